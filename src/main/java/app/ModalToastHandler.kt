@@ -1,0 +1,15 @@
+package app
+
+import extensions.globalEmit
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class ModalToastHandler {
+    /**
+     * With no replay, a toast emitted before anyone collects is dropped.
+     */
+    val toastFlow = MutableSharedFlow<AppModalToast>()
+
+    fun toast(toast: AppModalToast) {
+        globalEmit(toastFlow, toast)
+    }
+}

@@ -1,0 +1,11 @@
+package app
+
+interface ShareHandler {
+
+    fun shareText(text: String)
+
+    fun shareFiles(paths: List<String>, mimeType: String, displayNames: List<String>? = null)
+
+    /** @return true if an app was found to open the file, false otherwise */
+    fun openFile(path: String, mimeType: String): Boolean = false
+}

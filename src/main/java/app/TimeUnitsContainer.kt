@@ -1,0 +1,67 @@
+package app
+
+import androidx.compose.runtime.Composable
+import extensions.addZero
+import localization.locCon
+import localization.minutesPlural
+import localization.secondsPlural
+
+data class TimeUnitsContainer(
+    val days: Int,
+    val hours: Int,
+    val minutes: Int,
+    val seconds: Int,
+) {
+    companion object {
+        /**
+         * Hours and minutes are whole totals of the input, not remainders: 3725 gives hours 1,
+         * minutes 62, seconds 5.
+         */
+        fun fromSeconds(
+            seconds: Int,
+        ): TimeUnitsContainer = TimeUnitsContainer(
+            days = seconds / 86400,
+            hours = seconds / 3600,
+            minutes = seconds / 60,
+            seconds = seconds % 60,
+        )
+
+        val NONE: TimeUnitsContainer = TimeUnitsContainer(0, 0, 0, 0)
+    }
+
+    /**
+     * Hours 0 to 11 give am; every value from 12 upward gives pm.
+     */
+    val amPm: String
+        get() = if (hours / 12 == 0) "am" else "pm"
+
+    /**
+     * One day, two hours, three minutes, four seconds gives 86400 + 7200 + 180 + 4 = 93784.
+     */
+    val asSeconds: Int
+        get() = (this.days * 86400) +
+                (this.hours * 3600) +
+                (this.minutes * 60) +
+                this.seconds
+
+    val asMinSecText: String
+        @Composable
+        get() = "$minutes ${minutesPlural(locCon, minutes.toDouble())} ${seconds.addZero()} ${secondsPlural(locCon, seconds.toDouble())}"
+
+    val asMinSecTextShort: String
+        @Composable
+        get() = "$minutes ${minutesPlural(locCon, minutes.toDouble()).take(1)}. ${seconds.addZero()} ${secondsPlural(locCon, seconds.toDouble()).take(1)}."
+
+    /**
+     * In 12-hour form, hour 12 stays 12 and other hours take hours % 12, so 13 shows as 1 and 0 as
+     * 0.
+     */
+    fun toTimeHHMMFormat(
+        withSeconds: Boolean =
+            false,
+        is24: Boolean,
+    ): String = if (is24) "${hours.addZero()}:${minutes.addZero()}${if (withSeconds) ":${seconds.addZero()}" else ""}"
+    else "${(if (hours == 12) 12 else hours % 12).addZero()}:${minutes.addZero()}${if (withSeconds) ":${seconds.addZero()}" else ""} $amPm"
+
+    fun toTimeMMSSFormat(): String = "${minutes.addZero()}:${seconds.addZero()}"
+}

@@ -1,0 +1,6 @@
+package data.local.adapters
+
+enum class ChecklistEnterBehavior {
+    NEW_ITEM,
+    MULTILINE,
+}

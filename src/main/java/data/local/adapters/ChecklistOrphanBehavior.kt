@@ -1,0 +1,6 @@
+package data.local.adapters
+
+enum class ChecklistOrphanBehavior {
+    DELETE_CHILDREN,
+    PROMOTE_CHILDREN,
+}

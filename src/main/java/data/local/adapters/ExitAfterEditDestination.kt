@@ -1,0 +1,6 @@
+package data.local.adapters
+
+enum class ExitAfterEditDestination {
+    DETAIL_VIEW,
+    HOME,
+}

@@ -1,0 +1,6 @@
+package domain
+
+/**
+ * Shared no-op lambda for callbacks that need an empty action.
+ */
+val doNothing: () -> Unit = {}

@@ -1,0 +1,8 @@
+package dratavio.db
+
+/**
+ * MAX is nullable because SQL MAX yields NULL over no rows.
+ */
+public data class GetMaxCustomOrderForFolders(
+  public val MAX: Long?,
+)

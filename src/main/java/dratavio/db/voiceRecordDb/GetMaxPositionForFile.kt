@@ -1,0 +1,8 @@
+package dratavio.db.voiceRecordDb
+
+/**
+ * Nullable because SQL MAX over no matching rows yields null.
+ */
+data class GetMaxPositionForFile(
+    val MAX: Long?
+)

@@ -1,0 +1,13 @@
+package home
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a view type breaks encoded values.
+ */
+@Serializable
+enum class HomeViewType {
+    GRID,
+    LIST,
+    TREE
+}

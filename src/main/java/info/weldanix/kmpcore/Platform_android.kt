@@ -1,0 +1,6 @@
+package info.weldanix.kmpcore
+
+/**
+ * Creates a new AndroidPlatform on every call; nothing is cached.
+ */
+actual fun getPlatform(): Platform = AndroidPlatform()

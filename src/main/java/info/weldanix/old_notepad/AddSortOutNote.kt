@@ -1,0 +1,45 @@
+package info.weldanix.old_notepad
+
+import app.AppModalToast
+import app.ModalToastHandler
+import data.local.adapters.SettingsManager
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
+import localization.locCon
+import localization.noteAddedToSortOut
+
+/**
+ * Adds a note to the sort-out folder with text as both name and content, using the default note
+ * color and editor setting.
+ */
+suspend fun addSortOutNote(
+    toastHandler: ModalToastHandler,
+    appFileRepository: AppFileRepository,
+    settingsManager: SettingsManager,
+    text: String
+) {
+    // If either repository call throws, no toast is shown and nothing is rethrown.
+    val result = runCatching {
+        val file = appFileRepository.createFile(
+            parentFileId = AppFile.SORT_OUT_FOLDER.id,
+            fileType = FileType.NOTE,
+            color = settingsManager.defaultNoteColor,
+            isExperimentalEditor = settingsManager.isExperimentalEditor
+        )
+
+        val formattedText = file.copy(
+            name = text,
+            textContent = text
+        )
+        appFileRepository.insertFile(formattedText)
+    }
+
+    if (result.isSuccess) {
+        toastHandler.toast(
+            AppModalToast.SimpleModalToast(
+                text = { noteAddedToSortOut(locCon) }
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package info.weldanix.old_notepad
+
+import info.weldanix.old_notepad.billing.AppPaymentLogger
+
+/**
+ * No-op implementation that always reports an empty error list.
+ */
+class EmptyAppPaymentLogger : AppPaymentLogger {
+    override fun getErrorsMessages(): List<String> = emptyList()
+}

@@ -1,0 +1,55 @@
+package info.weldanix.old_notepad
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import data.local.adapters.SettingsManager
+import extensions.asDateTimeFormatString
+import extensions.withCurrentOffset
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.widget.noteColorPK
+import info.weldanix.old_notepad.widget.noteCreatedAtPK
+import info.weldanix.old_notepad.widget.noteFileTypePK
+import info.weldanix.old_notepad.widget.noteIdPK
+import info.weldanix.old_notepad.widget.noteTextPK
+import info.weldanix.old_notepad.widget.noteTitlePK
+import info.weldanix.old_notepad.widget.noteUpdatedAtPK
+import info.weldanix.old_notepad.widget.widgetIdPK
+import info.weldanix.old_notepad.widget.noteWidgetImageUrlsPK
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+/**
+ * Fills a pinned widget's preferences with one note's data. Dates are formatted now with the
+ * current settings, so the widget keeps that text until it is written again.
+ */
+internal class PinSingleNotePreferencesWriter(
+    private val note: AppFile,
+    private val settingsManager: SettingsManager,
+    private val manager: GlanceAppWidgetManager,
+    private val newId: GlanceId,
+    private val imageUrls: List<String>
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[noteIdPK] = note.id
+        preferences[noteTitlePK] = note.title
+        preferences[noteTextPK] = note.simpleContent
+        // A missing offset-adjusted time is stored as "", never null.
+        preferences[noteCreatedAtPK] = note.createdAt.withCurrentOffset?.asDateTimeFormatString(
+            settingsManager.getDateFormat(),
+            settingsManager.is24hourFormat(),
+        ) ?: ""
+        preferences[noteUpdatedAtPK] = note.updatedAt.withCurrentOffset?.asDateTimeFormatString(
+            settingsManager.getDateFormat(),
+            settingsManager.is24hourFormat(),
+        ) ?: ""
+        preferences[noteColorPK] = note.color.orEmpty()
+        // The stored id is the platform app-widget id for newId, kept as a string. The call is a
+        // suspend call, which is why invoke suspends.
+        preferences[widgetIdPK] = manager.getAppWidgetId(newId).toString()
+        preferences[noteFileTypePK] = note.fileType.name
+
+        // The URLs are stored as one JSON array string; an empty list is stored as "[]".
+        preferences[noteWidgetImageUrlsPK] = Json.encodeToString(imageUrls)
+    }
+}

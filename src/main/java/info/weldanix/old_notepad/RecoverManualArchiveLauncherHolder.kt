@@ -1,0 +1,12 @@
+package info.weldanix.old_notepad
+
+import org.koin.core.component.KoinComponent
+import org.koin.mp.KoinPlatformTools
+
+class RecoverManualArchiveLauncherHolder : KoinComponent {
+    /**
+     * Resolved on first read of value, using Koin's default lazy mode; the lookup fetches
+     * ManualArchiveLauncher.
+     */
+    val value: Any? by lazy(KoinPlatformTools.defaultLazyMode(), RecoverManualArchiveLauncherLookup(this, null, null))
+}

@@ -1,0 +1,24 @@
+package info.weldanix.old_notepad
+
+import info.weldanix.old_notepad.file.AppFileRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+@Suppress("ClassName", "FunctionName")
+class SortOutNoteFileRepositoryLookup(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> AppFileRepository {
+    /**
+     * Uses the component's own scope if it has one, else the root scope; a null qualifier asks for
+     * the unqualified definition.
+     */
+    override fun invoke(): AppFileRepository = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope).get(
+        clazz = AppFileRepository::class,
+        qualifier = qualifier,
+        parameters = parameters
+    )
+}

@@ -1,0 +1,175 @@
+package info.weldanix.old_notepad.alarm
+
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.net.Uri
+
+import app.redact
+
+import info.weldanix.old_notepad.alarm.model.AlarmMelody
+
+import io.github.aakira.napier.Napier
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** Управление плеером для проигрывания сигнала */
+class PlayAlarmMusicManager(private val context: Context) {
+
+    fun init(config: MusicManagerConfig) {
+        Napier.d("PlayAlarmMusicManager.init: ${config.toSafeLog()}", tag = "ALARM")
+        // Stops every tracked player first, so only the new one sounds.
+        cancelOldPlayerAndWorks()
+        initPlayer(config)
+    }
+
+    private fun cancelOldPlayerAndWorks() {
+        try {
+            stopMusic()
+
+        } catch (e: Exception) {
+            Napier.e("PlayAlarmMusicManager.cancelOldPlayerAndWorks error: $e", tag = "ALARM")
+        }
+    }
+
+    private var mediaPlayer: MediaPlayer? = null
+
+    // постепенное включение звука
+    private var smoothJob: Job? = null
+
+    private fun smoothVolumeUp(mediaPlayer: MediaPlayer, config: MusicManagerConfig) {
+        try {
+            // Each step lasts 333 ms, so the ramp takes about smoothValue seconds. For example,
+            // smoothValue 10 at volume 1.0 gives 30 steps from 0.4 up to 1.0, about 0.02 per step.
+            // A value of 0 still gives one step.
+            val steps = (config.smoothValue * 3).coerceAtLeast(1)
+            val initialVolume = config.volume * SMOOTH_VOLUME_FLOOR
+            val volumeDelta = (config.volume - initialVolume).coerceAtLeast(0f)
+
+            mediaPlayer.setVolume(initialVolume, initialVolume)
+            // This scope is not tied to any lifecycle. Only stopMusic cancels it, through
+            // smoothJob.
+            smoothJob = CoroutineScope(Dispatchers.IO).launch {
+                repeat(steps) { step ->
+                    val currentVolume = initialVolume + volumeDelta * ((step + 1).toFloat() / steps)
+                    mediaPlayer.setVolume(currentVolume, currentVolume)
+                    delay(333)
+                }
+            }
+
+        } catch (e: Exception) {
+            Napier.e("PlayAlarmMusicManager.smoothVolumeUp error: $e", tag = "ALARM")
+        }
+    }
+
+    fun stopMusic() {
+        Napier.d("PlayAlarmMusicManager.stopMusic", tag = "ALARM")
+        runCatching {
+            smoothJob?.cancel()
+        }
+        // Each player is released in its own runCatching, so one failure does not leave the rest
+        // playing. The list lives in the companion object, so this stops players started by any
+        // manager.
+        instances.forEach { player ->
+            runCatching {
+                player.stop()
+                player.release()
+            }
+        }
+        instances.clear()
+    }
+
+    private fun initPlayer(config: MusicManagerConfig) {
+        try {
+            val player = MediaPlayer().apply {
+                setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setLegacyStreamType(AudioManager.STREAM_ALARM)
+                        .build(),
+                )
+                setVolume(config.volume, config.volume)
+                setDataSource(context, config.sourcePath)
+                setLooping(true)
+                prepare()
+            }
+
+            // The ramp sets the floor volume before start(), which overrides the setVolume call
+            // above.
+            if (config.isSmooth) {
+                smoothVolumeUp(player, config)
+            }
+
+            player.start()
+            mediaPlayer = player
+            instances.add(player)
+        } catch (e: Exception) {
+            Napier.e("PlayAlarmMusicManager.initPlayer error: $e", tag = "ALARM")
+            // Any setup failure, such as a bad source or a failed prepare, falls back to the
+            // built-in RING_1 melody. If that also fails, the error is only logged and nothing
+            // plays.
+            initBackupMediaPlayer(config)
+        }
+    }
+
+    private fun initBackupMediaPlayer(config: MusicManagerConfig) {
+        try {
+            val player = MediaPlayer().apply {
+                setAudioAttributes(
+                    AudioAttributes.Builder()
+                        .setLegacyStreamType(AudioManager.STREAM_ALARM)
+                        .build(),
+                )
+                setVolume(config.volume, config.volume)
+                val sourcePath = Uri.parse(getMainMelodyData(AlarmMelody.RING_1, null))
+
+                setDataSource(context, sourcePath)
+                setLooping(true)
+                prepare()
+            }
+
+            if (config.isSmooth) {
+                smoothVolumeUp(player, config)
+            }
+            player.start()
+            mediaPlayer = player
+            instances.add(player)
+        } catch (e: Exception) {
+            Napier.e("PlayAlarmMusicManager.initBackupMediaPlayer error: $e", tag = "ALARM")
+        }
+    }
+
+    companion object {
+        /**
+         * Share of the target volume that the smooth ramp starts from.
+         */
+        private const val SMOOTH_VOLUME_FLOOR = 0.4f
+
+        val instances = mutableListOf<MediaPlayer>()
+    }
+
+    data class MusicManagerConfig(
+        val sourcePath: Uri,
+        val volume: Float,
+        val isSmooth: Boolean = false,
+        val smoothValue: Int = 0,
+    ) {
+        /**
+         * Logs the source kind and a redacted token instead of the full URI.
+         */
+        fun toSafeLog(): String {
+            val src = this.sourcePath.toString()
+            val kind = when {
+                src.startsWith("android.resource://") -> "system"
+                src.startsWith("content://com.android.externalstorage") -> "folder"
+                src.startsWith("content://") -> "custom"
+                else -> "other"
+            }
+            return "MusicManagerConfig(src=$kind token=${redact(src)} volume=$volume isSmooth=$isSmooth smoothValue=$smoothValue)"
+        }
+    }
+}

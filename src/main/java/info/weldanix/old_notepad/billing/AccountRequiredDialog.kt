@@ -1,0 +1,42 @@
+package info.weldanix.old_notepad.billing
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.AppModalToast
+import app.ModalToastHandler
+import localization.accountRequiredDialogMessage
+import localization.accountRequiredDialogTitle
+import localization.locCon
+import ui.AppLayeredButton
+
+/**
+ * Shows a modal toast asking the user to sign in. Its one full-width button first dismisses the
+ * toast and then runs onAuth.
+ */
+fun ModalToastHandler.showAccountRequiredDialog(onAuth: ()->Unit) {
+    // The title and the button label both use accountRequiredDialogTitle. Only the body text comes
+    // from accountRequiredDialogMessage.
+    toast(
+        AppModalToast.ModalToastWithAction(
+            text = { accountRequiredDialogMessage.invoke(locCon) },
+            actionContent = { complete ->
+                // Closes the toast before running the auth action
+                val action = remember(onAuth, complete) {
+                    {
+                        complete()
+                        onAuth()
+                    }
+                }
+                AppLayeredButton(
+                    modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
+                    onClick = action,
+                    content = { AppTextImitationButton(accountRequiredDialogTitle(locCon)) }
+                )
+            },
+            title = { accountRequiredDialogTitle.invoke(locCon) }
+        )
+    )
+}

@@ -1,0 +1,12 @@
+package info.weldanix.old_notepad.billing
+
+import base.StateHolder
+
+/**
+ * Reads the holder's current state on every call. Nothing is cached here.
+ */
+class BillingComponentStateGetter (
+    private val stateHolder: StateHolder
+) : () -> BillingStore.State {
+    override fun invoke(): BillingStore.State = stateHolder.state.value
+}

@@ -1,0 +1,29 @@
+package info.weldanix.old_notepad.calendar_event.view
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import info.weldanix.old_notepad.reminders.settings.compose.AlarmSettingsScreen
+import localization.getLocCon
+import localization.title
+
+/**
+ * Composable lambdas of the calendar event view UI that capture nothing, held as singletons.
+ */
+internal object ComposableSingletonsCalendarEventViewUiKt {
+
+    /**
+     * Each Modal subtype needs its own branch here; only ReminderFineTune is rendered.
+     */
+    val lambda306330182: @Composable (CalendarEventViewContract.Child.Modal) -> Unit = { slotChild ->
+        when (val ch = slotChild) {
+            is CalendarEventViewContract.Child.Modal.ReminderFineTune -> AlarmSettingsScreen(component = ch.component)
+        }
+    }
+
+    /**
+     * The title is looked up through getLocCon() every time this lambda runs.
+     */
+    val lambda409039230: @Composable () -> Unit = {
+        Text(title(getLocCon()))
+    }
+}

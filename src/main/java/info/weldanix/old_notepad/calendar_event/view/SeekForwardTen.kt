@@ -1,0 +1,10 @@
+package info.weldanix.old_notepad.calendar_event.view
+
+import info.weldanix.old_notepad.voice_record.player.VoicePlayerManager
+
+/**
+ * Each call runs player.seekForward10s once on the held player.
+ */
+private class SeekForwardTen(private val player: VoicePlayerManager) : () -> Unit {
+    override fun invoke() = player.seekForward10s()
+}

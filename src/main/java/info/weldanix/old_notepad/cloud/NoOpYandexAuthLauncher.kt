@@ -1,0 +1,9 @@
+package info.weldanix.old_notepad.cloud
+
+/**
+ * Always unavailable. launchAuth does nothing and reports no error.
+ */
+class NoOpYandexAuthLauncher : YandexAuthLauncher {
+    override val isAvailable: Boolean = false
+    override fun launchAuth() {}
+}

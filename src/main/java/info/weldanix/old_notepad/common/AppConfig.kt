@@ -1,0 +1,18 @@
+package info.weldanix.old_notepad.common
+
+object AppConfig {
+    /**
+     * These are mutable defaults, so they can be reassigned at runtime.
+     */
+    var isDebug = true
+    var isNetworkLogsEnabled = false
+
+    val YANDEX_METRIC_API_KEY: String = "YOUR_YANDEX_METRICA_API_KEY"
+
+    /** Разрешить ли клиенту синкаться в foreground на mobile. */
+    var mobileForegroundSync: Boolean = false
+
+    var syncServerUrl: String = "https://sync.example"
+    var billingServerUrl: String = "https://billing.example"
+    var billingApiKey: String = ""
+}

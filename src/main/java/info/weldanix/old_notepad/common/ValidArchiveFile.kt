@@ -1,0 +1,12 @@
+package info.weldanix.old_notepad.common
+
+import java.io.File
+
+/**
+ * Holds an item with its file and archive file name; private, so visible only in this file.
+ */
+private data class ValidArchiveFile<T>(
+    val item: T,
+    val file: File,
+    val archiveFileName: String
+)

@@ -1,0 +1,6 @@
+package info.weldanix.old_notepad.common.platform
+
+/**
+ * Android's value, so isIosPlatform() is always false here.
+ */
+public actual val currentPlatform: Platform = Platform.ANDROID

@@ -1,0 +1,23 @@
+package info.weldanix.old_notepad.dashboard.day_events
+
+import info.weldanix.old_notepad.file.AppFileRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves AppFileRepository anew on every call. A KoinScopeComponent resolves from its own scope;
+ * any other component resolves from the root scope.
+ */
+internal class DayEventsComponentSpecialInlinedInjectDefault1 constructor(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val function: (() -> ParametersHolder)?
+) : Function0<AppFileRepository> {
+  override operator fun invoke(): AppFileRepository {
+    val scope = if (component is KoinScopeComponent) component.scope else
+        component.getKoin().scopeRegistry.rootScope
+    return scope.get(AppFileRepository::class, qualifier, function)
+  }
+}

@@ -1,0 +1,21 @@
+package info.weldanix.old_notepad.debug
+
+import info.weldanix.old_notepad.review.ReviewCoordinator
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class DebugComponentSpecialInjectDefault15(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val function: (() -> ParametersHolder)?
+) : () -> ReviewCoordinator by {
+    /**
+     * Looked up on every call; a KoinScopeComponent resolves from its own scope, other components
+     * from the Koin root scope.
+     */
+    val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
+    scope.get(ReviewCoordinator::class, qualifier, function)
+}

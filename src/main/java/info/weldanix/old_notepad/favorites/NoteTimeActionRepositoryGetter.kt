@@ -1,0 +1,23 @@
+package info.weldanix.old_notepad.favorites
+
+import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+internal class NoteTimeActionRepositoryGetter(
+  private val thisInject: KoinComponent,
+  private val qualifier: Qualifier?,
+  private val parameters: ParametersDefinition?,
+) : Function0<NoteTimeActionRepository> {
+  override operator fun invoke(): NoteTimeActionRepository = if (thisInject is
+      KoinScopeComponent) {
+      thisInject.scope.get<NoteTimeActionRepository>(qualifier, parameters)
+  } else {
+      // getKoin() is called on every invocation. With its default implementation, Koin must
+      // already be started, or the call fails instead of returning null.
+      thisInject.getKoin().scopeRegistry.rootScope.get<NoteTimeActionRepository>(qualifier,
+          parameters)
+  }
+}

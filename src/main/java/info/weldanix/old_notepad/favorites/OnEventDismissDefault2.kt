@@ -1,0 +1,15 @@
+package info.weldanix.old_notepad.favorites
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+
+@Suppress("unused")
+class OnEventDismissDefault2 : Function2<Any?, Any?, Unit> {
+
+    public fun invokeAction(p1: Any?, p2: Any?): Unit = Unit
+
+    /**
+     * Delegates to invokeAction, which ignores both arguments.
+     */
+    override fun invoke(p1: Any?, p2: Any?) = this.invokeAction(p1, p2)
+}

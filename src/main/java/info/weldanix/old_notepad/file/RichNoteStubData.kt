@@ -1,0 +1,9 @@
+package info.weldanix.old_notepad.file
+
+/**
+ * Pairs a stub note title with its HTML body.
+ */
+internal data class RichNoteStubData(
+    val title: String,
+    val htmlContent: String
+)

@@ -1,0 +1,3 @@
+package info.weldanix.old_notepad.folder.custom_icon.picker
+
+internal class AndroidIconImagePickerExternalSyntheticBackportWithForwarding0

@@ -1,0 +1,16 @@
+package info.weldanix.old_notepad.home
+
+import info.weldanix.old_notepad.file.AppFileRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+internal class AppFileRepositoryProvider(private val component: KoinComponent, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : () -> Any? {
+    override fun invoke(): Any? {
+        // Uses the component's own scope when it is a KoinScopeComponent, otherwise Koin's root
+        // scope; the lookup repeats each call.
+        val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
+        return scope.get<AppFileRepository>(qualifier, parameters)
+    }
+}

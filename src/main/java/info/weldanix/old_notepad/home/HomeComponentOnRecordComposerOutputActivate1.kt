@@ -1,0 +1,12 @@
+package info.weldanix.old_notepad.home
+
+/**
+ * Ignores its argument and always returns the captured configuration unchanged.
+ */
+private class HomeComponentOnRecordComposerOutputActivate1(private val configuration: Any?) :
+    (Any?) -> Any?
+{
+    override fun invoke(p1: Any?): Any? {
+        return configuration
+    }
+}

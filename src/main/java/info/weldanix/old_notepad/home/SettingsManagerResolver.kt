@@ -1,0 +1,20 @@
+package info.weldanix.old_notepad.home
+
+import data.local.adapters.SettingsManager
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class SettingsManagerResolver(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?,
+) : Function0<SettingsManager> {
+    override fun invoke(): SettingsManager {
+        // A scope component resolves from its own scope; any other component falls back to Koin's
+        // root scope.
+        val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
+        return scope.get(SettingsManager::class, qualifier, parameters)
+    }
+}

@@ -1,0 +1,50 @@
+package info.weldanix.old_notepad.home.ui
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
+
+import home.AppSortingType
+
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.home.HomeContract
+import info.weldanix.old_notepad.note.ui.GridNoteAttachmentPreview
+
+/**
+ * Draws one grid cell using the current home view type rather than a fixed one.
+ */
+private class HomeGridGridItemContent(
+    private val items: List<AppFile>,
+    private val state: HomeContract.State,
+    private val onEvent: (HomeContract.UiEvent) -> Unit,
+) {
+    @Composable
+    operator fun invoke(
+        scope: LazyGridItemScope,
+        index: Int,
+    ) {
+        val file = items[index]
+
+        // Sorting is enabled here, the search query is blank and no search locations are passed;
+        // folder drops are offered only under custom sorting.
+        AppFileHomeUi(
+            file = file,
+            viewType = state.homeViewType,
+            toolbarMode = state.toolbarMode,
+            isChecked = file.id in state.checkedIds,
+            isOnlyTitles = state.onlyTitles,
+            itemsSize = state.itemsSize,
+            textSize = state.textSize,
+            columnsCount = 4,
+            isDragged = false,
+            isDropHighlighted = false,
+            attachmentPreview = state.gridNoteAttachmentPreview[file.id]
+                ?: GridNoteAttachmentPreview.None,
+            isProVersion = state.isProVersion,
+            currentSearchQuery = "",
+            isSortingEnabled = true,
+            canDropIntoFolder = state.sortingType == AppSortingType.CUSTOM,
+            isShortcutSupported = state.isShortcutSupported,
+            onEvent = onEvent,
+        )
+    }
+}

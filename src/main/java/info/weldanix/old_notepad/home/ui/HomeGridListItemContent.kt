@@ -1,0 +1,53 @@
+package info.weldanix.old_notepad.home.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+import home.AppSortingType
+import home.HomeViewType
+
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.home.HomeContract
+import info.weldanix.old_notepad.note.ui.GridNoteAttachmentPreview
+
+/**
+ * Draws one list row; items must be the list the lazy list was sized from, or the index lookup
+ * throws.
+ */
+private class HomeGridListItemContent(
+    private val items: List<AppFile>,
+    private val state: HomeContract.State,
+    private val onEvent: (HomeContract.UiEvent) -> Unit,
+) {
+    @Composable
+    operator fun invoke(
+        scope: LazyItemScope,
+        index: Int,
+    ) {
+        val file = items[index]
+
+        // List rows never drag or sort; a missing preview or missing search locations fall back to
+        // None and an empty list.
+        AppFileHomeUi(
+            file = file,
+            viewType = HomeViewType.LIST,
+            toolbarMode = state.toolbarMode,
+            isChecked = file.id in state.checkedIds,
+            isOnlyTitles = state.onlyTitles,
+            itemsSize = state.itemsSize,
+            textSize = state.textSize,
+            columnsCount = 4,
+            isDragged = false,
+            isDropHighlighted = false,
+            attachmentPreview = state.gridNoteAttachmentPreview[file.id]
+                ?: GridNoteAttachmentPreview.None,
+            isProVersion = state.isProVersion,
+            currentSearchQuery = state.currentSearchQuery,
+            searchLocations = state.searchResultLocations[file.id] ?: emptyList(),
+            isSortingEnabled = false,
+            canDropIntoFolder = state.sortingType == AppSortingType.CUSTOM,
+            isShortcutSupported = state.isShortcutSupported,
+            onEvent = onEvent,
+        )
+    }
+}

@@ -1,0 +1,473 @@
+package info.weldanix.old_notepad.home.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.lerp
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import data.local.adapters.SettingsManager
+import home.HomeViewType
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.home.HomeContract
+import info.weldanix.old_notepad.platform.UiSoundPlayer
+import io.github.aakira.napier.Napier
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import sh.calvin.reorderable.ReorderableItem
+import sh.calvin.reorderable.rememberReorderableLazyListState
+import ui.AppTheme
+import kotlin.math.roundToInt
+
+@Composable
+private fun HomeListSortMode(
+    modifier: Modifier,
+    state: HomeContract.State,
+    onEvent: (HomeContract.UiEvent) -> Unit,
+    paddings: PaddingValues,
+    listState: LazyListState,
+) {
+    // The folders-as-grid layout is handled entirely by a separate composable, so nothing below
+    // runs in that case.
+    if (state.foldersAsGrid) {
+        HomeListSortModeWithFoldersGrid(modifier, state, onEvent, paddings, listState)
+        return
+    }
+    val haptic = LocalHapticFeedback.current
+    val density = LocalDensity.current
+    // Небольшой запас под нижней папкой для зоны сброса в папку.
+    val folderDropExtraBelowPx = with(density) { 4.dp.toPx() }
+    val folderCount = state.sortVisibleFolders.size
+    // Remembered on the two list references, so a new list from state rebuilds the combined list.
+    val flatItems = remember(state.sortVisibleFolders, state.sortVisibleFiles) {
+        state.sortVisibleFolders + state.sortVisibleFiles
+    }
+    // Вне корня в списке показывается стрелка перехода в родительскую папку.
+    val showParentArrow = state.parent.id != AppFile.ROOT.id
+    val parentId = state.parent.parentId
+    var pendingFolderDropTarget by remember { mutableStateOf<ListSortFolderDropTarget?>(null) }
+    var draggingFileId by remember { mutableStateOf<String?>(null) }
+
+    // Позиции папок в root-координатах для flying-анимации.
+    val folderRects = remember { mutableStateMapOf<String, Rect>() }
+    var dragOverlayOffset by remember { mutableStateOf<Offset?>(null) }
+    var folderDropDraggedSize by remember { mutableStateOf<IntSize?>(null) }
+    var folderDropArrowTarget by remember { mutableStateOf<Offset?>(null) }
+    // Активная flying-анимация записи — рендерится overlay’ём поверх списка.
+    var flyingAnimation by remember { mutableStateOf<FlyingNoteAnimation?>(null) }
+
+    // Позиция списка в root-координатах.
+    var listRootPosition by remember { mutableStateOf(Offset.Zero) }
+
+    // Resolved once when this composable enters the composition, not on every recomposition.
+    val soundPlayer = remember {
+        object : KoinComponent { val value: UiSoundPlayer by inject() }.value
+    }
+    val settingsManager = remember {
+        object : KoinComponent { val value: SettingsManager by inject() }.value
+    }
+
+    // Нижняя граница зоны папок: максимум bottom по всем папкам плюс запас.
+    val folderDropBottom = folderRects.values.maxOfOrNull { it.bottom }?.plus(folderDropExtraBelowPx)
+
+    // Лог запуска sort-режима для отладки drag.
+    LaunchedEffect(flatItems.size, folderCount) {
+        Napier.d(
+            "List sort UI active: folders=$folderCount files=${state.sortVisibleFiles.size} total=${flatItems.size}",
+            tag = "HomeSortDnd",
+        )
+    }
+
+    LaunchedEffect(state.sortVisibleFolders, state.sortVisibleFiles) {
+        Napier.d(
+            "[UI_RECOMPOSE] flatItems-source refreshed folders=${state.sortVisibleFolders.size} files=${state.sortVisibleFiles.size} (ref change from state)",
+            tag = "SortDbg",
+        )
+    }
+
+    // Раздельные drag-states для папок и файлов.
+    // folders:
+    // Индекс в state.sortVisibleFolders: позиция в UI минус первый item и стрелка «наверх».
+    // Перестановка принимается только внутри списка папок.
+    val folderReorderableState = rememberReorderableLazyListState(listState) { from, to ->
+        Napier.d(
+            "List folder reorder callback raw: from=${from.index} to=${to.index} folders=$folderCount total=${flatItems.size}",
+            tag = "HomeSortDnd",
+        )
+        // UI index minus the header item and, outside the root, the parent arrow. With the arrow
+        // shown, UI index 2 maps to folder 0.
+        val fromIndex = from.index - 1 - (if (showParentArrow) 1 else 0)
+        val toIndex = to.index - 1 - (if (showParentArrow) 1 else 0)
+        // A negative index means the header or the arrow was involved, and neither can be
+        // reordered.
+        if (fromIndex < 0 || toIndex < 0) {
+            Napier.d("List folder reorder ignored: anchor fromIdx=$fromIndex toIdx=$toIndex", tag = "HomeSortDnd")
+            return@rememberReorderableLazyListState
+        }
+        // An index past the last folder, such as a drag into the file area, is dropped here rather
+        // than sent as a move.
+        val fromItem = state.sortVisibleFolders.getOrNull(fromIndex) ?: run {
+            Napier.w(
+                "List folder reorder ignored: fromIdx out of range $fromIndex folders=$folderCount",
+                tag = "HomeSortDnd",
+            )
+            return@rememberReorderableLazyListState
+        }
+        val toItem = state.sortVisibleFolders.getOrNull(toIndex) ?: run {
+            Napier.w(
+                "List folder reorder ignored: toIdx out of range $toIndex folders=$folderCount",
+                tag = "HomeSortDnd",
+            )
+            return@rememberReorderableLazyListState
+        }
+        // A reorder clears any folder highlight left from a drop hover.
+        pendingFolderDropTarget = null
+        Napier.d(
+            "List move folder: from=$fromIndex to=$toIndex item=${fromItem.id} target=${toItem.id}",
+            tag = "HomeSortDnd",
+        )
+        // Indexes passed here point into sortVisibleFolders. The flag marks this as a folder move.
+        onEvent(HomeContract.UiEvent.MoveSortItem(fromIndex, toIndex, true))
+    }
+    // files:
+    // Индекс в state.sortVisibleFiles: позиция в UI минус первый item, стрелка и все папки.
+    val fileReorderableState = rememberReorderableLazyListState(listState) { from, to ->
+        Napier.d(
+            "List file reorder callback raw: from=${from.index} to=${to.index} folders=$folderCount total=${flatItems.size}",
+            tag = "HomeSortDnd",
+        )
+        // File indexes skip the header, the arrow when shown, and every folder. With the arrow and
+        // 3 folders, UI index 5 maps to file 0 (5 - 1 - 1 - 3).
+        val fromIndex = from.index - 1 - (if (showParentArrow) 1 else 0) - folderCount
+        val toIndex = to.index - 1 - (if (showParentArrow) 1 else 0) - folderCount
+        // Если позиция попала в зону папок - отклоняем.
+        if (fromIndex < 0 || toIndex < 0) {
+            Napier.d("List file reorder ignored: folder area fromIdx=$fromIndex toIdx=$toIndex", tag = "HomeSortDnd")
+            return@rememberReorderableLazyListState
+        }
+        val fromItem = state.sortVisibleFiles.getOrNull(fromIndex) ?: run {
+            Napier.w(
+                "List file reorder ignored: fromIdx out of range $fromIndex files=${state.sortVisibleFiles.size}",
+                tag = "HomeSortDnd",
+            )
+            return@rememberReorderableLazyListState
+        }
+        val toItem = state.sortVisibleFiles.getOrNull(toIndex) ?: run {
+            Napier.w(
+                "List file reorder ignored: toIdx out of range $toIndex files=${state.sortVisibleFiles.size}",
+                tag = "HomeSortDnd",
+            )
+            return@rememberReorderableLazyListState
+        }
+        pendingFolderDropTarget = null
+        Napier.d(
+            "List move file: from=$fromIndex to=$toIndex item=${fromItem.id} target=${toItem.id}",
+            tag = "HomeSortDnd",
+        )
+        // Indexes passed here point into sortVisibleFiles. The flag marks this as a file move.
+        onEvent(HomeContract.UiEvent.MoveSortItem(fromIndex, toIndex, false))
+    }
+
+    Box(modifier = modifier.padding(paddings)) {
+        LazyColumn(
+            modifier = Modifier
+                .fillMaxSize()
+                .onGloballyPositioned { lc ->
+                    listRootPosition = lc.positionInRoot()
+                },
+            state = listState,
+            contentPadding = PaddingValues(start = 8.dp, top = 4.dp, end = 8.dp, bottom = 80.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            // Первый служебный item списка; учитывается в индексах reorder-колбэков.
+            item(key = "__sort_header__") {
+                // This header takes list index 0, which is why every reorder index subtracts 1.
+                Spacer(modifier = Modifier.fillMaxWidth())
+            }
+
+            // Стрелка «наверх» - только вне корня.
+            // Отдельный item, не в reorderable-группе - его можно только нажать для подъёма по дереву.
+            if (showParentArrow) {
+                // The arrow is not wrapped in ReorderableItem, so it can only be tapped. Tapping
+                // it goes to the parent's parent id.
+                item(key = "__arrow_up__") {
+                    HomeSortFolderItem(
+                        item = AppFile.ROOT, // заглушка; переход идёт по parent.parentId
+                        isTapTarget = true,
+                        isDragging = false,
+                        onTap = {
+                            onEvent(HomeContract.UiEvent.EnterFolderFromSort(parentId))
+                        },
+                        onLongClick = {},
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                }
+            }
+
+            // Папки - их можно переставлять.
+            items(
+                count = state.sortVisibleFolders.size,
+                key = { state.sortVisibleFolders[it].id },
+            ) { index ->
+                val item = state.sortVisibleFolders[index]
+                ReorderableItem(folderReorderableState, key = item.id) { isDragging ->
+                    // Подсветка папки, над которой сейчас перетаскивается файл.
+                    val isDropTarget = pendingFolderDropTarget?.folderId == item.id
+                    HomeSortFolderItem(
+                        item = item,
+                        isTapTarget = isDropTarget,
+                        isDragging = isDragging,
+                        onTap = { if (!isDragging) onEvent(HomeContract.UiEvent.EnterFolderFromSort(item.id)) },
+                        onLongClick = {},
+                        modifier = Modifier
+                            .longPressDraggableHandle(
+                                onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) },
+                                onDragStopped = {},
+                            )
+                            .onGloballyPositioned { lc ->
+                                val pos = lc.positionInRoot()
+                                val sz = lc.size
+                                // Folder rectangles are stored in root coordinates, keyed by id,
+                                // so a later layout pass overwrites the previous rectangle.
+                                folderRects[item.id] = Rect(
+                                    left = pos.x,
+                                    top = pos.y,
+                                    right = pos.x + sz.width,
+                                    bottom = pos.y + sz.height,
+                                )
+                            }
+                            .then(
+                                if (isDropTarget) {
+                                    // A 2 dp accent border marks the folder that will receive the
+                                    // dragged file.
+                                    Modifier.border(
+                                        width = 2.dp,
+                                        color = AppTheme.colors.accent,
+                                        shape = RoundedCornerShape(8.dp),
+                                    )
+                                } else Modifier,
+                            ),
+                    )
+                }
+            }
+
+            // Файлы - отдельный drag-scope; файл можно сбросить в папку.
+            items(
+                count = state.sortVisibleFiles.size,
+                key = { state.sortVisibleFiles[it].id },
+            ) { index ->
+                val item = state.sortVisibleFiles[index]
+                ReorderableItem(fileReorderableState, key = item.id) { isDragging ->
+                    HomeSortFolderItem(
+                        item = item,
+                        isTapTarget = false,
+                        isDragging = isDragging,
+                        onTap = { /* файлы не открываются в sort mode */ },
+                        onLongClick = {},
+                        modifier = Modifier
+                            .longPressDraggableHandle(
+                                onDragStarted = {
+                                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                                    draggingFileId = item.id
+                                },
+                                onDragStopped = {
+                                    val target = pendingFolderDropTarget
+                                    val position = dragOverlayOffset
+                                    val draggedSize = folderDropDraggedSize
+                                    if (target != null && position != null && draggedSize != null) {
+                                        // The flying overlay is set before the move event, because
+                                        // the moved file leaves the list and the overlay draws the
+                                        // captured item instead.
+                                        flyingAnimation = FlyingNoteAnimation(
+                                            item = item,
+                                            folderId = target.folderId,
+                                            startVisualPosition = position,
+                                            startSize = draggedSize,
+                                        )
+                                        onEvent(HomeContract.UiEvent.MoveSortItemToFolder(item.id, target.folderId))
+                                    }
+                                    draggingFileId = null
+                                    pendingFolderDropTarget = null
+                                    dragOverlayOffset = null
+                                    folderDropDraggedSize = null
+                                    folderDropArrowTarget = null
+                                },
+                            )
+                            .onGloballyPositioned { lc ->
+                                if (draggingFileId == item.id) {
+                                    val pos = lc.positionInRoot()
+                                    dragOverlayOffset = pos
+                                    folderDropDraggedSize = lc.size
+                                    // Папка под центром перетаскиваемого файла, если он выше нижней границы зоны папок.
+                                    val centerY = pos.y + lc.size.height / 2f
+                                    // This stays null until at least one folder has been measured,
+                                    // so no drop target can be found before then.
+                                    val bottom = folderDropBottom
+                                    // Only the vertical position is tested, and only while the
+                                    // dragged file's top is above the folder zone. The first
+                                    // folder whose top-to-bottom range holds the file's center
+                                    // wins.
+                                    val hit = if (bottom != null && pos.y < bottom) {
+                                        folderRects.entries.firstOrNull { (_, rect) ->
+                                            centerY >= rect.top && centerY <= rect.bottom
+                                        }
+                                    } else null
+                                    // A miss clears both the target and the arrow end, so the
+                                    // highlight and the arrow disappear together.
+                                    pendingFolderDropTarget = hit?.let { ListSortFolderDropTarget(folderId = it.key) }
+                                    folderDropArrowTarget = hit?.value?.center
+                                }
+                            },
+                    )
+                }
+            }
+        }
+
+        // Стрелка от перетаскиваемого файла к папке, пока файл выше нижней границы зоны папок.
+        val dragPosition = dragOverlayOffset
+        val draggedSize = folderDropDraggedSize
+        val arrowTarget = folderDropArrowTarget
+        // Same gate as the hit test: the arrow shows only while the file's top is above the folder
+        // zone's bottom.
+        if (dragPosition != null && draggedSize != null && arrowTarget != null && folderDropBottom != null &&
+            dragPosition.y < folderDropBottom
+        ) {
+            // The arrow starts at the dragged file's horizontal center but at the folder zone's
+            // bottom edge plus half the file's height, not at the file's own y.
+            DragToFolderArrow(
+                Offset(
+                    dragPosition.x + draggedSize.width / 2f,
+                    folderDropBottom + draggedSize.height / 2f,
+                ),
+                arrowTarget,
+                AppTheme.colors.accent,
+                AppTheme.colors.onBackground,
+                Modifier.matchParentSize(),
+            )
+        }
+
+        // Flying-note анимация - рисуется над списком.
+        flyingAnimation?.let { anim ->
+            val folderRect = folderRects[anim.folderId]
+            // Keyed on the animation, so each new drop starts again from progress 0.
+            val localProgress = remember(anim) { Animatable(0f) }
+            // Запуск анимации при каждой новой записи.
+            LaunchedEffect(anim) {
+                // The folder rectangle is read when this composes. If it was never measured, the
+                // overlay is dropped at once and no sound plays.
+                if (folderRect == null) {
+                    // Прямоугольник папки неизвестен - отбрасываем анимацию.
+                    flyingAnimation = null
+                    return@LaunchedEffect
+                }
+                // Звук «поп» при сбросе в папку, если он включён в настройках.
+                if (settingsManager.sortDropSoundEnabled) {
+                    soundPlayer.playSortDropPop()
+                }
+                // Runs for 600 ms, then clears the overlay. A newer drop replaces the key and
+                // restarts the effect.
+                localProgress.animateTo(1f, animationSpec = tween(600))
+                flyingAnimation = null
+            }
+
+            if (folderRect != null) {
+                // Reading the value here makes every animation frame recompose the overlay.
+                val progress = localProgress.value
+
+                // Координаты старта в root-space (центр item).
+                val sx = anim.startVisualPosition.x + anim.startSize.width / 2f
+                val sy = anim.startVisualPosition.y + anim.startSize.height / 2f
+
+                val target = lerp(Offset(sx, sy), folderRect.center, progress)
+                // At progress 0.5 the scale is 0.7 and alpha is 0.775. At the end they are 0.4 and
+                // 0.55.
+                val scale = 1f - 0.6f * progress // 1 → 0.4
+                val alpha = 1f - 0.45f * progress
+
+                // Pixel sizes become dp so the overlay matches the measured item's size at this
+                // density.
+                val boxWidthDp = with(density) { anim.startSize.width.toDp() }
+                val boxHeightDp = with(density) { anim.startSize.height.toDp() }
+                val halfW = anim.startSize.width / 2f
+                val halfH = anim.startSize.height / 2f
+                // Смещение считается относительно позиции списка в root.
+                val offsetX = target.x - halfW - listRootPosition.x
+                val offsetY = target.y - halfH - listRootPosition.y
+
+                Box(
+                    modifier = Modifier
+                        .offset {
+                            // Offsets are rounded to whole pixels because IntOffset takes
+                            // integers.
+                            IntOffset(
+                                x = offsetX.roundToInt(),
+                                y = offsetY.roundToInt(),
+                            )
+                        }
+                        .size(boxWidthDp, boxHeightDp)
+                        .graphicsLayer {
+                            scaleX = scale
+                            scaleY = scale
+                            this.alpha = alpha
+                            // The scale is applied around the center, so the shrinking box stays
+                            // centered on the flight path.
+                            transformOrigin = TransformOrigin.Center
+                        },
+                    contentAlignment = Alignment.TopStart,
+                ) {
+                    // The item is drawn in list style with sort mode on and a no-op event handler,
+                    // so the overlay cannot react to input.
+                    AppFileHomeUi(
+                        anim.item,
+                        false,
+                        state.toolbarMode,
+                        HomeViewType.LIST,
+                        state.onlyTitles,
+                        state.itemsSize,
+                        state.textSize,
+                        state.maxLines,
+                        state.dateIsVisible,
+                        state.updatedDateIsVisible,
+                        state.iconsIsVisible,
+                        isProVersion = state.isProVersion,
+                        searchQuery = "",
+                        isSortMode = true,
+                        isDragging = false,
+                        onEvent = {},
+                    )
+                }
+            }
+        }
+    }
+}

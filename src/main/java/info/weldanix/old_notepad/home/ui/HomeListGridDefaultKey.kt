@@ -1,0 +1,11 @@
+package info.weldanix.old_notepad.home.ui
+
+/**
+ * Default provider that returns null for every item.
+ */
+object HomeListGridDefaultKey : (Any) -> Any? {
+    /**
+     * Ignores the item and yields null on every call, whatever is passed.
+     */
+    override fun invoke(item: Any) = null
+}

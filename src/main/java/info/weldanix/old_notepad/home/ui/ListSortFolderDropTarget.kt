@@ -1,0 +1,9 @@
+package info.weldanix.old_notepad.home.ui
+
+/**
+ * Equality needs both itemId and folderId to match.
+ */
+private data class ListSortFolderDropTarget(
+    val itemId: String,
+    val folderId: String,
+)

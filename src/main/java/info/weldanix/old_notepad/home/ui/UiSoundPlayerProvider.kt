@@ -1,0 +1,23 @@
+package info.weldanix.old_notepad.home.ui
+
+import info.weldanix.old_notepad.platform.UiSoundPlayer
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Looks up the player on every call, not once. It uses the component's own scope when it has one,
+ * and the root scope otherwise.
+ */
+class UiSoundPlayerProvider(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?,
+) : () -> UiSoundPlayer {
+    override fun invoke(): UiSoundPlayer {
+        val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
+        return scope.get(clazz = UiSoundPlayer::class, qualifier = qualifier, parameters = parameters)
+    }
+}

@@ -1,0 +1,9 @@
+package info.weldanix.old_notepad.home.ui.bottombar
+
+/**
+ * Sent by BottomBarDefault, one value per button.
+ */
+enum class BottombarAction {
+    AddNote,
+    AddFastNote;
+}

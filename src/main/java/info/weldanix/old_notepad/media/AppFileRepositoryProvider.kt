@@ -1,0 +1,31 @@
+package info.weldanix.old_notepad.media
+
+import info.weldanix.old_notepad.file.AppFileRepository
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+private class AppFileRepositoryProvider(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : Function0<AppFileRepository> {
+  /**
+   * A component with its own Koin scope resolves from that scope. Any other component falls back
+   * to the root scope. Each call resolves again, and any resolution failure propagates.
+   */
+  override fun invoke(): AppFileRepository {
+    val scope:
+        Scope = if (component is KoinScopeComponent) component.scope else
+        (component.getKoin().scopeRegistry.rootScope)
+
+    return scope.get<AppFileRepository>(
+        clazz = AppFileRepository::class,
+        qualifier = qualifier,
+        parameters = parameters
+    )
+  }
+}

@@ -1,0 +1,8 @@
+package info.weldanix.old_notepad.note.edit_mode.common
+
+/**
+ * Takes any two arguments and does nothing with them.
+ */
+private class CommonEditNoteComponentOnEventInlinedActivateDefault10 : (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?): Unit { }
+}

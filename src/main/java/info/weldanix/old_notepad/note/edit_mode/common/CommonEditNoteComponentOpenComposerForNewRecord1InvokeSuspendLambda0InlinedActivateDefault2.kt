@@ -1,0 +1,9 @@
+package info.weldanix.old_notepad.note.edit_mode.common
+
+class CommonEditNoteComponentOpenComposerForNewRecord1InvokeSuspendLambda0InlinedActivateDefault2 :
+    (Any?, @ParameterName("new") Any?) -> Unit {
+    /**
+     * Two-argument callback with no effect; both arguments are ignored.
+     */
+    override fun invoke(p1: Any?, p2: Any?) {}
+}

@@ -1,0 +1,8 @@
+package info.weldanix.old_notepad.note.edit_mode.common
+
+internal object CommonEditNoteComponentSaveStaleNoteCopyDismissDefault1 : (Any?) -> Any? {
+    /**
+     * Always returns null, whatever the argument.
+     */
+    override operator fun invoke(it: Any?): Any? = null
+}

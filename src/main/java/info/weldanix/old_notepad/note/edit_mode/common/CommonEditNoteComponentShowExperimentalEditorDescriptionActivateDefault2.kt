@@ -1,0 +1,9 @@
+package info.weldanix.old_notepad.note.edit_mode.common
+
+internal class CommonEditNoteComponentShowExperimentalEditorDescriptionActivateDefault2 : (Any?, Any?) -> Unit {
+    /**
+     * Change callback that does nothing with the old or new configuration.
+     */
+    override operator fun invoke(oldConfiguration: Any?, newConfiguration: Any?) {
+    }
+}

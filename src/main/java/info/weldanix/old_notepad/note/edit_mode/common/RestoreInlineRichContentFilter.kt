@@ -1,0 +1,14 @@
+package info.weldanix.old_notepad.note.edit_mode.common
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class RestoreInlineRichContentFilter<T>(
+    private val collector: FlowCollector<T>,
+) : FlowCollector<T> {
+    /**
+     * Forwards only RestoreInlineRichContent effects and drops every other value.
+     */
+    override suspend fun emit(value: T) {
+        if (value is CommonEditContract.Effect.RestoreInlineRichContent) collector.emit(value)
+    }
+}

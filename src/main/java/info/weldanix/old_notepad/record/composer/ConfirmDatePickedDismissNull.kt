@@ -1,0 +1,6 @@
+package info.weldanix.old_notepad.record.composer
+
+/**
+ * Ignores its argument and always returns null, whatever the input.
+ */
+private val ConfirmDatePickedDismissNull: Function1<Any?, Any?> = { _ -> null }

@@ -1,0 +1,7 @@
+package info.weldanix.old_notepad.record.composer
+
+/**
+ * Ignores its argument and always returns null, whatever the input.
+ */
+private val ConfirmOverwriteConflictDismissNull: Function1<Any?, Any?> =
+    { _ -> null }

@@ -1,0 +1,6 @@
+package info.weldanix.old_notepad.record.composer
+
+/**
+ * Takes two arguments of any type and does nothing.
+ */
+private val DismissDefaultNoop = { _: Any?, _: Any? -> Unit }

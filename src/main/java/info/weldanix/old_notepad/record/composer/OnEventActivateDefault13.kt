@@ -1,0 +1,6 @@
+package info.weldanix.old_notepad.record.composer
+
+/**
+ * Argument ignored; the returned lambda always yields the captured configuration.
+ */
+private fun OnEventActivateDefault13(configuration: Any?): (Any?) -> Any? = { configuration }

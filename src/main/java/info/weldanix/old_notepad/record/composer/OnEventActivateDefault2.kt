@@ -1,0 +1,6 @@
+package info.weldanix.old_notepad.record.composer
+
+/**
+ * Takes both arguments, ignores them, and always returns Unit.
+ */
+private val OnEventActivateDefault2: (Any?, Any?) -> Any? = { configuration, messageOrNull -> }

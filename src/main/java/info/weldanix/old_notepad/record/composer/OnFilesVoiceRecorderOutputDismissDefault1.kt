@@ -1,0 +1,6 @@
+package info.weldanix.old_notepad.record.composer
+
+/**
+ * Ignores its argument and always returns null, whatever is passed.
+ */
+private val OnFilesVoiceRecorderOutputDismissDefault1: (Any?) -> Any? = { null }

@@ -1,0 +1,6 @@
+package info.weldanix.old_notepad.record.composer
+
+/**
+ * Takes two arguments of any type and does nothing with them.
+ */
+private val OverwriteConflictActivateNoop: Function2<Any?, Any?, Unit> = { _, _ -> }

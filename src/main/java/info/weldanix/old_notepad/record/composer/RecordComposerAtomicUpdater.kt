@@ -1,0 +1,8 @@
+package info.weldanix.old_notepad.record.composer
+
+internal interface RecordComposerAtomicUpdater {
+    /**
+     * Applies the whole edit mutation in one call; nothing is returned.
+     */
+    fun update(mutation: RecordComposerEditMutation)
+}

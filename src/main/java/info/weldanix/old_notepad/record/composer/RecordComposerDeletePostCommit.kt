@@ -1,0 +1,11 @@
+package info.weldanix.old_notepad.record.composer
+
+/**
+ * Orchestrates post-commit side effects for destructive record transitions.
+ */
+interface RecordComposerDeletePostCommit {
+    /**
+     * Receives a deletion only once it has been committed.
+     */
+    fun publish(deletion: RecordComposerDeletion)
+}

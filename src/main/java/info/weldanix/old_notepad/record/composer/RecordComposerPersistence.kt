@@ -1,0 +1,319 @@
+package info.weldanix.old_notepad.record.composer
+
+import data.local.adapters.SettingsManager
+
+import extensions.nowUtc
+
+import info.weldanix.old_notepad.alarm.AlarmDao
+import info.weldanix.old_notepad.alarm.AlarmInteractor
+import info.weldanix.old_notepad.alarm.model.Alarm
+import info.weldanix.old_notepad.attachment.model.AttachmentDao
+import info.weldanix.old_notepad.common.TransactionManager
+import info.weldanix.old_notepad.image.model.AppImageDao
+import info.weldanix.old_notepad.record.RecordCheckDao
+import info.weldanix.old_notepad.sync.auto.DataChangeTracker
+import info.weldanix.old_notepad.time_actions.NoteTimeActionDao
+import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
+import info.weldanix.old_notepad.voice_record.model.VoiceRecordDao
+import info.weldanix.old_notepad.widget.WidgetNotifier
+
+import io.github.aakira.napier.Napier
+
+import kotlinx.datetime.LocalDateTime
+
+class RecordComposerPersistence(
+    private val atomicWriter: RecordComposerAtomicWriter,
+    private val postCommit: RecordComposerPostCommit,
+    private val now: () -> LocalDateTime,
+    private val atomicUpdater: RecordComposerAtomicUpdater = RecordComposerAtomicUpdater {
+        error("Atomic update is unavailable in this test fixture")
+    },
+    private val editPostCommit: RecordComposerEditPostCommit = RecordComposerEditPostCommit {},
+    private val ownerReader: (String) -> NoteTimeAction? = { null },
+    private val atomicDeleter: RecordComposerAtomicDeleter = RecordComposerAtomicDeleter { _, _ ->
+        error("Atomic delete is unavailable in this test fixture")
+    },
+    private val deletePostCommit: RecordComposerDeletePostCommit = RecordComposerDeletePostCommit {},
+) {
+    // Post-commit steps run independently; each failure is logged and does not stop the rest.
+    constructor(
+        transactionManager: TransactionManager,
+        noteTimeActionDao: NoteTimeActionDao,
+        alarmDao: AlarmDao,
+        attachmentDao: AttachmentDao,
+        imageDao: AppImageDao,
+        voiceRecordDao: VoiceRecordDao,
+        recordCheckDao: RecordCheckDao,
+        changeTracker: DataChangeTracker,
+        widgetNotifier: WidgetNotifier,
+        alarmInteractor: AlarmInteractor,
+        settings: SettingsManager,
+    ) : this(
+        RecordComposerAtomicWriter { owner, reminders, files ->
+            transactionManager.executeInTransactionNoResult {
+                // Owner and alarms are inserted in one transaction, together with the file
+                // mutation, so a failure leaves none of them stored.
+                noteTimeActionDao.insertInCurrentTransaction(owner)
+                for (alarm in reminders) {
+                    alarmDao.insertInCurrentTransaction(alarm)
+                }
+                commitFileMutation(files, attachmentDao, imageDao, voiceRecordDao)
+            }
+        },
+        RecordComposerPostCommit { _, reminders, files ->
+            runCatching { alarmInteractor.activatePersistedEventReminders(reminders) }.onFailure { error ->
+                Napier.e("Record composer post-commit failed: schedule created reminders", error)
+            }
+            runCatching {
+                changeTracker.notifyChange(DataChangeTracker.DataType.TIME_ACTION)
+                // ALARM is announced only when the record was created with at least one reminder.
+                if (reminders.isNotEmpty()) {
+                    changeTracker.notifyChange(DataChangeTracker.DataType.ALARM)
+                }
+            }.onFailure { error ->
+                Napier.e("Record composer post-commit failed: publish created record changes", error)
+            }
+            runCatching { publishFileChanges(files, changeTracker) }.onFailure { error ->
+                Napier.e("Record composer post-commit failed: publish created record files", error)
+            }
+            runCatching { widgetNotifier.notifyRemindersChanged() }.onFailure { error ->
+                Napier.e("Record composer post-commit failed: publish created record widgets", error)
+            }
+        },
+        { LocalDateTime.nowUtc() },
+        recordComposerAtomicUpdater(
+            transactionManager,
+            noteTimeActionDao,
+            alarmDao,
+            attachmentDao,
+            imageDao,
+            voiceRecordDao,
+        ) { settings.email.isNotBlank() },
+        RecordComposerEditPostCommit { mutation ->
+            if (mutation.ownerChanged || mutation.remindersChanged) {
+                runCatching {
+                    alarmInteractor.applyPersistedEventReminderChanges(
+                        mutation.expectedReminders,
+                        mutation.reminders,
+                        mutation.ownerChanged,
+                    )
+                }.onFailure { error ->
+                    Napier.e("Record composer post-commit failed: schedule edited reminders", error)
+                }
+            }
+            runCatching {
+                if (mutation.ownerChanged) {
+                    changeTracker.notifyChange(DataChangeTracker.DataType.TIME_ACTION)
+                }
+                if (mutation.remindersChanged) {
+                    changeTracker.notifyChange(DataChangeTracker.DataType.ALARM)
+                }
+            }.onFailure { error ->
+                Napier.e("Record composer post-commit failed: publish edited record changes", error)
+            }
+            runCatching { publishFileChanges(mutation.files, changeTracker) }.onFailure { error ->
+                Napier.e("Record composer post-commit failed: publish edited record files", error)
+            }
+            // Widgets are refreshed only on owner or reminder changes, matching the scheduling
+            // condition above.
+            if (mutation.ownerChanged || mutation.remindersChanged) {
+                runCatching { widgetNotifier.notifyRemindersChanged() }.onFailure { error ->
+                    Napier.e("Record composer post-commit failed: publish edited record widgets", error)
+                }
+            }
+        },
+        noteTimeActionDao::getInCurrentTransaction,
+        recordComposerAtomicDeleter(
+            transactionManager,
+            noteTimeActionDao,
+            alarmDao,
+            recordCheckDao,
+            attachmentDao,
+            imageDao,
+            voiceRecordDao,
+        ) { settings.email.isNotBlank() },
+        RecordComposerDeletePostCommit { deletion ->
+            runCatching {
+                // Applying a change to an empty target list cancels every reminder the deleted
+                // record had.
+                alarmInteractor.applyPersistedEventReminderChanges(deletion.reminders, emptyList())
+            }.onFailure { error ->
+                Napier.e("Record composer post-commit failed: cancel deleted record reminders", error)
+            }
+            runCatching {
+                changeTracker.notifyChange(DataChangeTracker.DataType.TIME_ACTION)
+                if (deletion.reminders.isNotEmpty()) {
+                    changeTracker.notifyChange(DataChangeTracker.DataType.ALARM)
+                }
+                // RECORD_CHECK is always announced on delete because the deleter also receives the
+                // record check DAO.
+                changeTracker.notifyChange(DataChangeTracker.DataType.RECORD_CHECK)
+            }.onFailure { error ->
+                Napier.e("Record composer post-commit failed: publish deleted record changes", error)
+            }
+            runCatching { publishFileChanges(deletion.files, changeTracker) }.onFailure { error ->
+                Napier.e("Record composer post-commit failed: publish deleted record files", error)
+            }
+            runCatching { widgetNotifier.notifyRemindersChanged() }.onFailure { error ->
+                Napier.e("Record composer post-commit failed: publish deleted record widgets", error)
+            }
+        },
+    )
+
+    // The default ownerReader in the primary constructor always returns null.
+    fun readRawOwner(id: String): NoteTimeAction? {
+        return ownerReader(id)
+    }
+
+    fun create(
+        owner: NoteTimeAction,
+        reminders: List<Alarm>,
+        files: RecordComposerFileMutation = RecordComposerFileMutation(),
+    ): CreateResult {
+        // Create caps reminders at 10 and throws IllegalArgumentException before any write.
+        require(reminders.size <= 10) {
+            "A record cannot have more than 10 reminders"
+        }
+        // One timestamp is shared by the owner, every reminder and the file mutation, so all rows
+        // written by a single create carry identical createdAt and updatedAt values.
+        val createdAt = now()
+        val preparedOwner = owner.copy(
+            createdAt = createdAt,
+            updatedAt = createdAt,
+        )
+        val preparedReminders = reminders.map { reminder ->
+            reminder.copy(
+                isTurn = true,
+                noteContentId = preparedOwner.id,
+                createdAt = createdAt,
+                updatedAt = createdAt,
+                isSynced = false,
+            )
+        }
+        val preparedFiles = files.copy(committedAt = createdAt)
+        atomicWriter.insert(preparedOwner, preparedReminders, preparedFiles)
+        // Runs only after insert returns. The data is committed by then, so a publishing failure
+        // is logged and the result is still returned. If insert throws, nothing is published.
+        runCatching { postCommit.publish(preparedOwner, preparedReminders, preparedFiles) }.onFailure { error ->
+            Napier.e("Record composer create post-commit effects failed", error)
+        }
+        return CreateResult(preparedOwner, preparedReminders, preparedFiles)
+    }
+
+    fun update(
+        expectedOwner: NoteTimeAction,
+        targetOwner: NoteTimeAction,
+        expectedReminders: List<Alarm>,
+        targetReminders: List<Alarm>,
+        files: RecordComposerFileMutation = RecordComposerFileMutation(),
+        takeDraftSignalState: Boolean = false,
+    ): UpdateResult {
+        require(expectedOwner.id == targetOwner.id) { "Composer update requires one owner id" }
+        // A permanently deleted owner is rejected before any write or timestamp is taken.
+        if (expectedOwner.isPermanentDeleted) throw RecordComposerOwnerDeletedException()
+        requireReminderUpdateWithinCreationLimit(expectedReminders, targetReminders)
+        // Duplicate ids would collapse silently in associateBy below and skew the changed and
+        // removed lists.
+        require(targetReminders.map { it.id }.distinct().size == targetReminders.size) {
+            "Composer update reminder ids must be unique"
+        }
+
+        val updatedAt = now()
+        val immutableOwner = targetOwner.copy(
+            createdAt = expectedOwner.createdAt,
+            updatedAt = expectedOwner.updatedAt,
+        )
+        // Both timestamps were copied from expectedOwner above, so this equality ignores them.
+        // updatedAt is bumped only when some other field differs; an unchanged owner is passed
+        // through as the same instance.
+        val preparedOwner = if (immutableOwner == expectedOwner) {
+            expectedOwner
+        } else {
+            immutableOwner.copy(updatedAt = updatedAt)
+        }
+        val expectedById = expectedReminders.associateBy { it.id }
+        val preparedReminders = targetReminders.map { target ->
+            val expected = expectedById[target.id]
+            val immutable = target.copy(
+                noteId = when {
+                    // If the owner moved to another note, every reminder follows it, with an empty
+                    // noteId stored as null. Otherwise an existing reminder keeps its persisted
+                    // noteId, falling back to the draft's only when that is null.
+                    preparedOwner.noteId != expectedOwner.noteId ->
+                        preparedOwner.noteId.takeIf { it.isNotEmpty() }
+                    expected != null -> expected.noteId ?: target.noteId
+                    else -> target.noteId
+                },
+                noteContentId = expectedOwner.id,
+                isTurn = if (takeDraftSignalState) target.isTurn else expected?.isTurn ?: true,
+                skipNextAlarm = expected?.skipNextAlarm ?: target.skipNextAlarm,
+                createdAt = expected?.createdAt ?: updatedAt,
+                updatedAt = expected?.updatedAt ?: updatedAt,
+                isSynced = false,
+                isDeleted = false,
+                snoozedUntil = if (takeDraftSignalState) {
+                    target.snoozedUntil
+                } else {
+                    expected?.snoozedUntil
+                },
+                noteContent = expected?.noteContent,
+            )
+            // New reminders already carry updatedAt = now. Existing ones get a fresh updatedAt
+            // only when some other field differs from the persisted row.
+            if (expected == null || immutable == expected) {
+                immutable
+            } else {
+                immutable.copy(updatedAt = updatedAt)
+            }
+        }
+            .sortedBy { it.date }
+        val preparedRemindersById = preparedReminders.associateBy { it.id }
+        // New reminders have no expected entry, so they always count as changed alongside edited
+        // ones. Removed means an expected id that is absent from the target list.
+        val changedReminders = preparedReminders.filterNot { expectedById[it.id] == it }
+        val removedReminders = expectedReminders.filterNot { preparedRemindersById.containsKey(it.id) }
+        val preparedFiles = files.copy(committedAt = updatedAt)
+        val mutation = RecordComposerEditMutation(
+            expectedOwner = expectedOwner,
+            targetOwner = preparedOwner,
+            expectedReminders = expectedReminders,
+            targetReminders = preparedReminders,
+            changedReminders = changedReminders,
+            removedReminders = removedReminders,
+            files = preparedFiles,
+            now = updatedAt,
+        )
+        atomicUpdater.update(mutation)
+        runCatching { editPostCommit.publish(mutation) }.onFailure { error ->
+            Napier.e("Record composer edit post-commit effects failed", error)
+        }
+        return UpdateResult(preparedOwner, preparedReminders, mutation.files)
+    }
+
+    fun delete(ownerId: String): DeleteResult? {
+        // A null mutation from the deleter returns null here and publishes nothing.
+        val mutation = atomicDeleter.delete(ownerId, now()) ?: return null
+        runCatching { deletePostCommit.publish(mutation) }.onFailure { error ->
+            Napier.e("Record composer delete post-commit effects failed", error)
+        }
+        return DeleteResult(mutation.owner, mutation.reminders, mutation.files)
+    }
+
+    data class CreateResult(
+        val owner: NoteTimeAction,
+        val reminders: List<Alarm>,
+        internal val files: RecordComposerFileMutation,
+    )
+
+    data class UpdateResult(
+        val owner: NoteTimeAction,
+        val reminders: List<Alarm>,
+        internal val files: RecordComposerFileMutation,
+    )
+
+    data class DeleteResult(
+        val owner: NoteTimeAction,
+        val reminders: List<Alarm>,
+        internal val files: RecordComposerFileMutation,
+    )
+}

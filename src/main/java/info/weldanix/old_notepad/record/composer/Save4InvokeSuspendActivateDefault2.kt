@@ -1,0 +1,6 @@
+package info.weldanix.old_notepad.record.composer
+
+/**
+ * No-op two-argument callback: both arguments are ignored and nothing happens.
+ */
+private class Save4InvokeSuspendActivateDefault2 : Function2<Any?, Any?, Unit> { override fun invoke(p0: Any?, p1: Any?) { } }

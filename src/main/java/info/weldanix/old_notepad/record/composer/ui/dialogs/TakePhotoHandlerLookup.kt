@@ -1,0 +1,23 @@
+package info.weldanix.old_notepad.record.composer.ui.dialogs
+
+import media.TakePhotoHandler
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves on every call without caching, so each invocation asks Koin again. It fails if no
+ * matching definition is registered.
+ */
+class TakePhotoHandlerLookup(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> TakePhotoHandler {
+    // Uses the component's own scope when it has one, otherwise the root scope.
+    override fun invoke(): TakePhotoHandler =
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
+            .get<TakePhotoHandler>(TakePhotoHandler::class, qualifier, parameters)
+}

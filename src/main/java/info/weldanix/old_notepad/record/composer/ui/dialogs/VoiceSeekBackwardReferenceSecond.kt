@@ -1,0 +1,15 @@
+package info.weldanix.old_notepad.record.composer.ui.dialogs
+
+import info.weldanix.old_notepad.voice_record.player.VoicePlayerManager
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Same as VoiceSeekBackwardReference. A non-VoicePlayerManager receiver throws only when invoked.
+ */
+private class VoiceSeekBackwardReferenceSecond(
+    ref: Any
+) : FunctionReferenceImpl(0, ref, VoicePlayerManager::class.java, "seekBackward10s", "seekBackward10s()V", 0),
+    () -> Unit {
+    override fun invoke() = (receiver as VoicePlayerManager).seekBackward10s()
+}

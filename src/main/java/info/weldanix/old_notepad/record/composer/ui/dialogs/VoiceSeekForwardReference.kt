@@ -1,0 +1,16 @@
+package info.weldanix.old_notepad.record.composer.ui.dialogs
+
+import info.weldanix.old_notepad.voice_record.player.VoicePlayerManager
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * ref is checked only when invoked. A receiver that is not a VoicePlayerManager throws
+ * ClassCastException there.
+ */
+private class VoiceSeekForwardReference(
+    ref: Any
+) : FunctionReferenceImpl(0, ref, VoicePlayerManager::class.java, "seekForward10s", "seekForward10s()V", 0),
+    () -> Unit {
+    override fun invoke() = (receiver as VoicePlayerManager).seekForward10s()
+}

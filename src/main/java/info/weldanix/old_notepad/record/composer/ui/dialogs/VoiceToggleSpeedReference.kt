@@ -1,0 +1,16 @@
+package info.weldanix.old_notepad.record.composer.ui.dialogs
+
+import info.weldanix.old_notepad.voice_record.player.VoicePlayerManager
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * ref is checked only when invoked. A receiver that is not a VoicePlayerManager throws
+ * ClassCastException there.
+ */
+private class VoiceToggleSpeedReference(
+    ref: Any
+) : FunctionReferenceImpl(0, ref, VoicePlayerManager::class.java, "toggleSpeed", "toggleSpeed()V", 0),
+    () -> Unit {
+    override fun invoke() = (receiver as VoicePlayerManager).toggleSpeed()
+}

@@ -1,0 +1,19 @@
+package info.weldanix.old_notepad.record.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Ответная DTO проверки записи с сервера (snake_case).
+ */
+@Serializable
+data class RecordCheckApiResponse(
+    @SerialName("local_id") val id: String,
+    @SerialName("record_id") val recordId: String,
+    val date: String,
+    @SerialName("check_count") val checkCount: Int? = null,
+    @SerialName("last_checked_at") val lastCheckedAt: String? = null,
+    @SerialName("created_at_local") val createdAt: Long,
+    @SerialName("updated_at_local") val updatedAt: Long,
+    @SerialName("is_permanent_deleted") val isPermanentDeleted: Boolean? = null,
+)

@@ -1,0 +1,10 @@
+package info.weldanix.old_notepad.recycler
+
+/**
+ * Ignores its argument and always returns null; it holds no state.
+ */
+internal object RecyclerComponentOnEditFolderOutputDismissDefault3 : (Any?) -> Any? {
+    override fun invoke(
+        p1: Any?,
+    ): Any? = null
+}

@@ -1,0 +1,27 @@
+package info.weldanix.old_notepad.reminders
+
+import info.weldanix.old_notepad.alarm.AlarmsRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+private class AlarmsRepositoryLookup(
+    private val component: KoinComponent,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : Function0<AlarmsRepository> {
+    /**
+     * Resolves anew on every call, with no caching; a scope component uses its own scope, any
+     * other component the root scope.
+     */
+    override fun invoke(): AlarmsRepository {
+        val scope = if (component is KoinScopeComponent) {
+            component.scope
+        } else {
+            component.getKoin().scopeRegistry.rootScope
+        }
+        // Null parameters means the definition gets no injected parameters.
+        return scope.get<AlarmsRepository>(AlarmsRepository::class, qualifier, parameters)
+    }
+}

@@ -1,0 +1,9 @@
+package info.weldanix.old_notepad.reminders
+
+private class EditCalendarEventActivate1(private val configuration: RemindersContract.Config.Modal) :
+    (RemindersContract.Config.Modal?) -> RemindersContract.Config.Modal? {
+    /**
+     * Replaces any current modal, even null, with the configuration set at construction.
+     */
+    override fun invoke(p1: RemindersContract.Config.Modal?): RemindersContract.Config.Modal = configuration
+}

@@ -1,0 +1,8 @@
+package info.weldanix.old_notepad.reminders
+
+/**
+ * Stateless singleton that ignores its argument and always yields null.
+ */
+private object RemindersComponentOnCalendarEventViewOutputInlinedDismissDefault5 : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = null
+}

@@ -1,0 +1,8 @@
+package info.weldanix.old_notepad.reminders
+
+/**
+ * Does nothing with configuration or stack, so calling it changes nothing.
+ */
+private class RemindersComponentOnCalendarEventViewOutputInlinedDismissDefault6 : Function2<Any?, Any?, Unit> {
+    override fun invoke(configuration: Any?, stack: Any?) {}
+}

@@ -1,0 +1,204 @@
+package info.weldanix.old_notepad.reminders.settings.child.turn_off_settings.compose
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+
+import extensions.toTUC
+
+import info.weldanix.old_notepad.alarm.model.ButtonsAlarmActions
+import info.weldanix.old_notepad.reminders.settings.child.turn_off_settings.TurnOffSettingsComponent
+import info.weldanix.old_notepad.reminders.settings.child.turn_off_settings.TurnOffSettingsContract
+
+import localization.Vocabulary
+import localization.durationOfAlarm
+import localization.durationOfAlarmDescription
+import localization.durationOfAlarmInfinity
+import localization.durationOfAlarmInfinityDescription
+import localization.countOfRepeating
+import localization.noRepeating
+import localization.snooze
+import localization.snoozeDescription
+import localization.volumeUpButton
+import localization.volumeDownButton
+import localization.flipUpAction
+
+import ui.component.TextWithDescriptionSurface
+import ui.dialogs.CountInput
+import ui.dialogs.SelectablePickerDialog
+import ui.dialogs.TimeIntervalInput
+import ui.dialogs.base.AppDialog
+
+import utils.fmt
+
+/**
+ * Dialog with alarm cancel/extend settings.
+ */
+@Composable
+fun AlarmCancelDialog(
+    component: TurnOffSettingsComponent
+) {
+    val localization = Vocabulary.localization
+    // Rows and inputs read state.value when they compose, so they show the latest alarm after each
+    // event.
+    val state = component.state.collectAsState()
+    // Each flag shows one sub-dialog. They are held with remember, so they survive recomposition
+    // but reset if this composable leaves the composition.
+    val showDuration = remember { mutableStateOf(false) }
+    val showRepeats = remember { mutableStateOf(false) }
+    val showSnooze = remember { mutableStateOf(false) }
+    val showPlus = remember { mutableStateOf(false) }
+    val showMinus = remember { mutableStateOf(false) }
+    val showFlip = remember { mutableStateOf(false) }
+    // Zero padding lets each clickable row span the full dialog width.
+    AppDialog(onDismiss = component.dismissListener, padding = 0.dp) {
+        LazyColumn {
+            item {
+                // A duration of zero or below is shown as an infinite alarm, not formatted as a
+                // time.
+                TextWithDescriptionSurface(
+                    title = localization.durationOfAlarm(),
+                    description = if (state.value.alarm.alarmDurationSeconds > 0)
+                        localization.durationOfAlarmDescription().fmt(
+                            state.value.alarm.alarmDurationSeconds
+                                .toTUC()
+                                .toTimeMMSSFormat()
+                        )
+                    else localization.durationOfAlarmInfinity(),
+                    onClick = { showDuration.value = true }
+                )
+            }
+            // Dividers sit only between rows, never after the last one.
+            item { RennoRexDivider() }
+            item {
+                // A count of zero or below is shown as the no-repeat text, matching zeroCaseText
+                // in the count input.
+                TextWithDescriptionSurface(
+                    title = localization.countOfRepeating(),
+                    description = if (state.value.alarm.extendAlarmCount > 0)
+                        state.value.alarm.extendAlarmCount.toString()
+                    else localization.noRepeating(),
+                    onClick = { showRepeats.value = true }
+                )
+            }
+            item { RennoRexDivider() }
+            item {
+                // Snooze is always formatted as a time, with no special text for zero.
+                TextWithDescriptionSurface(
+                    title = localization.snooze(),
+                    description = localization.snoozeDescription().fmt(
+                        state.value.alarm.extendAlarmIntervalSeconds
+                            .toTUC()
+                            .toTimeMMSSFormat()
+                    ),
+                    onClick = { showSnooze.value = true }
+                )
+            }
+            item { RennoRexDivider() }
+            item {
+                TextWithDescriptionSurface(
+                    title = localization.volumeUpButton(),
+                    description = state.value.alarm.buttonPlusAction.title,
+                    onClick = { showPlus.value = true }
+                )
+            }
+            item { RennoRexDivider() }
+            item {
+                TextWithDescriptionSurface(
+                    title = localization.volumeDownButton(),
+                    description = state.value.alarm.buttonMinusAction.title,
+                    onClick = { showMinus.value = true }
+                )
+            }
+            item { RennoRexDivider() }
+            item {
+                TextWithDescriptionSurface(
+                    title = localization.flipUpAction(),
+                    description = state.value.alarm.flipUpAction.title,
+                    onClick = { showFlip.value = true }
+                )
+            }
+        }
+    }
+
+    // The sub-dialogs are composed outside AppDialog, so the main dialog stays open while one is
+    // shown.
+    if (showDuration.value) {
+        // Only the duration input gets a description, which explains the infinite case. The snooze
+        // input has none.
+        TimeIntervalInput(
+            tuc = state.value.alarm.alarmDurationSeconds.toTUC(),
+            dialogTitle = localization.durationOfAlarm(),
+            dialogDesc = localization.durationOfAlarmInfinityDescription(),
+            onCancel = { showDuration.value = false },
+            onSelect = { tuc ->
+                showDuration.value = false
+                component.onEvent(TurnOffSettingsContract.UiEvent.DurationUpdate(tuc))
+            }
+        )
+    }
+    if (showRepeats.value) {
+        CountInput(
+            value = state.value.alarm.extendAlarmCount,
+            title = localization.countOfRepeating(),
+            zeroCaseText = localization.noRepeating(),
+            onCancel = { showRepeats.value = false },
+            onSelect = { count ->
+                showRepeats.value = false
+                component.onEvent(TurnOffSettingsContract.UiEvent.RepeatsUpdate(count))
+            }
+        )
+    }
+    if (showSnooze.value) {
+        TimeIntervalInput(
+            tuc = state.value.alarm.extendAlarmIntervalSeconds.toTUC(),
+            dialogTitle = localization.snooze(),
+            onCancel = { showSnooze.value = false },
+            onSelect = { tuc ->
+                showSnooze.value = false
+                component.onEvent(TurnOffSettingsContract.UiEvent.SnoozeUpdate(tuc))
+            }
+        )
+    }
+    // valueOf throws if item.id is not a constant name, so every id from asSelectable() must match
+    // a ButtonsAlarmActions name exactly. The second listener argument is ignored.
+    if (showPlus.value) {
+        SelectablePickerDialog(
+            items = ButtonsAlarmActions.asSelectable(),
+            selected = listOfNotNull(state.value.alarm.buttonPlusAction.toSelectable()),
+            onSelectedChangeListener = { item, _ ->
+                showPlus.value = false
+                val pick = ButtonsAlarmActions.valueOf(item.id)
+                component.onEvent(TurnOffSettingsContract.UiEvent.ButtonPlusUpdate(pick))
+            },
+            onCancel = { showPlus.value = false }
+        )
+    }
+    if (showMinus.value) {
+        SelectablePickerDialog(
+            items = ButtonsAlarmActions.asSelectable(),
+            selected = listOfNotNull(state.value.alarm.buttonMinusAction.toSelectable()),
+            onSelectedChangeListener = { item, _ ->
+                showMinus.value = false
+                val pick = ButtonsAlarmActions.valueOf(item.id)
+                component.onEvent(TurnOffSettingsContract.UiEvent.ButtonMinusUpdate(pick))
+            },
+            onCancel = { showMinus.value = false }
+        )
+    }
+    if (showFlip.value) {
+        SelectablePickerDialog(
+            items = ButtonsAlarmActions.asSelectable(),
+            selected = listOfNotNull(state.value.alarm.flipUpAction.toSelectable()),
+            onSelectedChangeListener = { item, _ ->
+                showFlip.value = false
+                val pick = ButtonsAlarmActions.valueOf(item.id)
+                component.onEvent(TurnOffSettingsContract.UiEvent.FlipUpActionUpdate(pick))
+            },
+            onCancel = { showFlip.value = false }
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package info.weldanix.old_notepad.root
+
+/**
+ * Accepts the new and old configurations and does nothing with either.
+ */
+class InvokeSuspendActivateNoOp : (Any?, Any?) -> Unit {
+    override fun invoke(newConfiguration: Any?, oldConfiguration: Any?) = Unit
+}

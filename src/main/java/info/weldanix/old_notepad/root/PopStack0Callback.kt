@@ -1,0 +1,16 @@
+package info.weldanix.old_notepad.root
+
+import info.weldanix.old_notepad.root.RootContract.Config
+
+/**
+ * Receives the stack after and before the pop; produces no effect.
+ */
+internal class PopStack0Callback : (List<Config.Stack>, List<Config.Stack>) -> Unit {
+    override fun invoke(
+        newStack: List<Config.Stack>,
+        oldStack: List<Config.Stack>
+    ) {
+        newStack.size
+        oldStack.size
+    }
+}

@@ -1,0 +1,12 @@
+package info.weldanix.old_notepad.root
+
+class RootComponentOnMediaOutputPopCallback2 :
+    (List<RootContract.Config.Stack>, List<RootContract.Config.Stack>) -> Unit {
+    override fun invoke(
+        newStack: List<RootContract.Config.Stack>,
+        oldStack: List<RootContract.Config.Stack>
+    ) {
+        newStack.size
+        oldStack.size
+    }
+}

@@ -1,0 +1,8 @@
+package info.weldanix.old_notepad.settings
+
+object OnRestoreReportOutputDismissDefault1 : (Any?) -> Any? {
+    /**
+     * Stateless singleton that ignores its argument and always returns null.
+     */
+    override fun invoke(p1: Any?): Any? = null
+}

@@ -1,0 +1,11 @@
+package info.weldanix.old_notepad.sort_out
+
+/** Default no-op lambda for an inlined `dismiss` call. */
+class SortOutComponentOnFolderPickerMultipleDismissDefault2 : (
+    Any?, Any?,
+) -> Unit {
+    /**
+     * Both arguments are ignored and the call returns Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?) = Unit
+}

@@ -1,0 +1,9 @@
+package info.weldanix.old_notepad.sync
+
+/**
+ * Both maps default to empty, so either can be given alone.
+ */
+internal data class AppliedRecordGraphStamps(
+  val ownerUpdatedAtMillis: Map<String, Long> = emptyMap(),
+  val alarmUpdatedAtMillis: Map<String, Long> = emptyMap()
+)

@@ -1,0 +1,1 @@
+package info.weldanix.old_notepad.sync.auth

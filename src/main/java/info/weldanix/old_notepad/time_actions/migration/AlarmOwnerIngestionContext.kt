@@ -1,0 +1,6 @@
+package info.weldanix.old_notepad.time_actions.migration
+
+data class AlarmOwnerIngestionContext(
+    val datasetComplete: Boolean,
+    val ownTransferInProgress: Boolean = false,
+)

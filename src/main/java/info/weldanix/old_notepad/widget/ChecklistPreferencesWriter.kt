@@ -1,0 +1,28 @@
+package info.weldanix.old_notepad.widget
+
+import androidx.datastore.preferences.core.MutablePreferences
+import info.weldanix.old_notepad.file.model.AppFile
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+internal class ChecklistPreferencesWriter(
+    private val note: AppFile,
+    private val widgetItems: List<WidgetChecklistItem>,
+    private val settings: ChecklistWidgetSettings
+) {
+    operator fun invoke(p: MutablePreferences) {
+        p[checklistNoteIdPK] = note.id
+        p[checklistTitlePK] = note.title
+        // Items are stored as one JSON array string, so readers must decode with the same list
+        // serializer.
+        p[checklistItemsPK] = Json.encodeToString(
+            serializer = ListSerializer(WidgetChecklistItem.serializer()),
+            value = widgetItems
+        )
+        p[checklistBackgroundColorPK] = settings.backgroundColor
+        p[checklistBackgroundAlphaPK] = settings.backgroundAlpha
+        // Font size is stored by enum name, so renaming a constant breaks reading earlier saved
+        // values.
+        p[checklistFontSizePK] = settings.fontSize.name
+    }
+}

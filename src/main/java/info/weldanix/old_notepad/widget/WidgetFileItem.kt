@@ -1,0 +1,18 @@
+package info.weldanix.old_notepad.widget
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fills hasPassword with false when the field is absent from the encoded item.
+ */
+@Serializable
+data class WidgetFileItem(
+    val id: String,
+    val title: String,
+    val simpleContent: String,
+    val fileType: String,
+    val icon: String?,
+    val color: String?,
+    val isFavorite: Boolean,
+    val hasPassword: Boolean = false,
+)

@@ -1,0 +1,13 @@
+package info.weldanix.old_notepad.widget.calendar.day
+
+/**
+ * Does nothing once the reschedule navigation completes.
+ */
+class RescheduleCompletion<C : Any> :
+    ( (C?, C?) -> Unit){
+    override fun invoke(
+        p1: C?,
+        p2: C?
+    ) {
+    }
+}

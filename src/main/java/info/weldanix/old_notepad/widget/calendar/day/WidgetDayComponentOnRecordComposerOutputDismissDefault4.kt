@@ -1,0 +1,8 @@
+package info.weldanix.old_notepad.widget.calendar.day
+
+/**
+ * Two-argument callback that ignores both arguments and does nothing.
+ */
+class WidgetDayComponentOnRecordComposerOutputDismissDefault4 : (Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?) {}
+}

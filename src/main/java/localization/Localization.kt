@@ -1,0 +1,126 @@
+package localization
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import utils.AtomicCounter
+
+public val defaultLocalization: LocalizationContainer =
+    LocalizationContainer(AppLocale.ENGLISH)
+
+//TODO: Figure how to do this properly
+
+public var staticLocalization: LocalizationContainer = defaultLocalization
+
+public val supportedAppLocales: MutableList<AppLocale> = mutableListOf()
+
+public val localizationMap: HashMap<AppLocale, LocalizationContainer> = hashMapOf()
+
+/**
+ * An unregistered locale gets the default container instead of failing.
+ */
+public fun localizationFor(locale: AppLocale) = localizationMap.getOrElse(locale) { defaultLocalization }
+
+public val LocalLocalization: ProvidableCompositionLocal<LocalizationContainer> =
+    compositionLocalOf { defaultLocalization }
+
+public fun registerSupportedAppLocales(vararg AppLocales: AppLocale): Set<AppLocale> {
+    AppLocales.filter { it != AppLocale.ENGLISH }
+        .forEach {
+            // add returns false for a locale already listed, which keeps its existing container
+            // and the strings already stored in it.
+            if (supportedAppLocales.add(it)) {
+                registerLocalizationForAppLocale(it)
+            }
+        }
+    // ENGLISH is always in the result, placed first, even when it was not passed in.
+    return (listOf(AppLocale.ENGLISH) + supportedAppLocales).toSet()
+}
+
+
+private fun registerLocalizationForAppLocale(appLocale: AppLocale) {
+    localizationMap[appLocale] = LocalizationContainer(appLocale)
+}
+
+// Ids start at Int.MIN_VALUE and are handed out in increasing order
+private val resUID = AtomicCounter(Int.MIN_VALUE)
+private val objToUID = mutableMapOf<Any, Int>()
+
+public fun Translatable(
+    defaultValue: String,
+    appLocaleToValue: Map<AppLocale, String>,
+    id: Int = generateUID()
+): (LocalizationContainer) -> String {
+
+    // The default entry is stored before the locale entries, so a locale missing this id falls
+    // back to it.
+    defaultLocalization.strings[id] = defaultValue
+    appLocaleToValue.forEach { (appLocale, localeString) ->
+        val container = (localizationMap[appLocale] ?: throw RuntimeException("There is no AppLocale $appLocale"))
+        container.strings[id] = localeString
+    }
+    return { localization ->
+        localization.strings[id]
+            ?: defaultLocalization.strings[id]
+            ?: error("There is no string called $id in localization $localization")
+    }
+}
+
+public fun Translatable(
+    name: Any,
+    defaultValue: String,
+    AppLocaleToValue: Map<AppLocale, String>
+): (LocalizationContainer) -> String {
+    val uid = generateUID(name)
+    return Translatable(defaultValue, AppLocaleToValue, uid)
+}
+
+public fun NonTranslatable(
+    defaultValue: String,
+    id: Int = generateUID()
+): (LocalizationContainer) -> String {
+
+    defaultLocalization.strings[id] = defaultValue
+
+    // The container passed in is ignored, so every locale gets the default value.
+    return {
+        defaultLocalization.strings[id]
+            ?: error("There is no string called $id in localization default")
+    }
+}
+
+public fun NonTranslatable(
+    name: Any,
+    defaultValue: String,
+): (LocalizationContainer) -> String {
+    return NonTranslatable(defaultValue, generateUID(name))
+}
+
+
+@Composable
+public fun Localization(
+    locale: AppLocale,
+    content: @Composable () -> Unit
+) = CompositionLocalProvider(
+    (LocalLocalization provides localizationMap.getOrElse(locale) { defaultLocalization }),
+    content
+)
+
+
+public val locCon: LocalizationContainer
+    @Composable get() = Vocabulary.localization
+
+public fun generateUID(): Int {
+    return resUID.incrementAndGet()
+}
+
+/**
+ * Every call takes a new id; passing a name again replaces its entry in objToUID with the newer
+ * id.
+ */
+public fun generateUID(name: Any): Int {
+    val uid: Int = resUID.incrementAndGet()
+    objToUID[name] = uid
+    return uid
+}

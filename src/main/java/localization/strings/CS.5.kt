@@ -1,0 +1,198 @@
+package localization.strings
+
+// Czech string table.
+object CS : DefaultLanguage() {
+
+    override val linkTitle: String = "Název odkazu"
+    override val linkUrl: String = "Odkaz na URL"
+    override val textWasCopy: String = "Text byl zkopírován"
+    override val highlightColor: String = "Barva zvýraznění"
+    override val textColor: String = "Barva textu"
+    override val addLink: String = "Přidej odkaz"
+
+    override val aboutAppDescription: String = "Skvělá aplikace pro správu důležitých věcí ve vašem životě"
+
+    override val reviewRequest: String = "Otevřít stránku dané aplikace na Google Play"
+    override val light: String = "Světlá"
+    override val dark: String = "Tmavá"
+    override val graphite: String = "Grafitová"
+    override val console: String = "Konzole"
+    override val ocean: String = "Oceán"
+    override val violet: String = "Violet"
+    override val forest: String = "Les"
+    override val orange: String = "Oranžová"
+    override val midnightGold: String = "Půlnoční zlato"
+    override val coffee: String = "Kava"
+    override val space: String = "Vesmír"
+    override val research: String = "Vyhledávám"
+    override val science: String = "Věda"
+    override val none: String = "žádná"
+    override val authErrorMessage: String = "Zkontrolujte údaje"
+    override val exportSuccessComplete: String = "Export byl dokončen"
+    override val importSuccessComplete: String = "Import byl dokončen, doporučuje se restartovat aplikaci"
+    override val needCreateAccount: String = "Je třeba vytvořit účet"
+    override val commonNetworkError: String = "Chyba připojení"
+    override val userIsExist: String = "Tento uživatel již existuje"
+
+    override val colorDeleteDescription: String = "Smazat vybranou barvu?"
+    override val version: String = "Verze"
+    override val contacts: String = "Kontakty"
+    override val helpToProject: String = "Podpořte vývojáře"
+    override val appCopy: String = "Kopie"
+    override val move: String = "Přestěhovat"
+    override val multiplySelect: String = "Vícenásobný výběr"
+    override val editFolder: String = "Upravit složku"
+    override val addFavorite: String = "Přidat k oblíbeným"
+    override val deleteFavorite: String = "Odstranit z oblíbených"
+    /**
+     * This has the same text as editFolder but is a separate key. Either one can be reworded
+     * without changing the other.
+     */
+    override val changeFolder: String = "Upravit složku"
+    override val createFolder: String = "Vytvořit složku"
+    override val enterFolderName: String = "Zadejte název složky"
+    override val enterTitle: String = "Zadejte název"
+    override val title: String = "Naziv"
+    override val rename: String = "Přejmenovat"
+    override val iconColor: String = "Barva ikony"
+    override val select: String = "Vybrat"
+    override val byTime: String = "Podle času"
+    override val appereance: String = "Jako"
+
+    override val putHere: String = "Uložit"
+    override val wasCopy: String = "zkopírováno"
+    override val wasCut: String = "vyjmuto"
+    override val whatSearch: String = "Co hledat?"
+    override val emptyFilesPlaceholder: String = "Soubory atd. přidané do poznámek jsou uloženy do paměti aplikace a jsou zde zobrazeny"
+    override val mediaEmptyPlaceholder: String = "Vstupte do poznámky, abyste přidali média, která budou uložena do dočasného úložiště tohoto okna"
+    /**
+     * The escaped quotes put literal double quotes around the button name inside the sentence.
+     */
+    override val remindersEmptyPlaceholder: String = "Stiskněte tlačítko \"Přidat připomenutí\" a postupujte podle pokynů"
+    override val moveToRecyclerQuestion: String = "Přesunout poznámku do koše?"
+
+    override val back: String = "Zpět"
+    override val noteTitle: String = "Name of note.."
+    override val whatDoYouWantToNote: String = "What do you want to note?"
+    override val exitWithoutSave: String = "Exit without save?"
+    override val exitWithoutSaveNoteDescription: String = "You will lose all new changes to this note"
+    override val deleteImage: String = "Delete this image?"
+
+    override val newRecord: String = "New record"
+    override val exitAndCancelCnangesQuestion: String = "Opustit a zrušit změny?"
+    override val withoutName: String = "Bez názvu"
+    override val recyclerIsEmpty: String = "Nic nenajdeno"
+    override val clearRecyclerConfirm: String = "Vyprázdnit koš"
+    override val clearRecyclerConfirmAttemption: String = "Jste si jisti, že chcete vypořádat koš?"
+    override val deleteConfirm: String = "Smazat"
+    override val deleteConfirmAttemption: String = "Jste si jisti, že chcete odstranit tento záznam?"
+    /**
+     * restore has the same text as this entry. Both keys must be edited if the wording of one
+     * should follow the other.
+     */
+    override val restoreConfirm: String = "Obnovit"
+
+    override val deleteSelectedFilesConfirm: String = "Odstranit"
+    override val deleteSelectedFilesAttemption: String = "Jste si jisti, že chcete odstranit vybrané soubory?"
+    override val restore: String = "Obnovit"
+    override val deleteFromRecycler: String = "Odstranit z koše"
+    override val toHome: String = "Do Poznámek"
+    override val recycler: String = "Koš"
+    override val synchronization: String = "Synchronizace dat"
+    /**
+     * The escaped quotes make the quotation marks part of the displayed title.
+     */
+    override val credo: String = "Naše \"Kredo\""
+    override val copyToFile: String = "Kopírovat do filu"
+    override val copyToFileDescription: String = "Vytvoření kopie na vašem telefonu v dostupné složce"
+    override val import: String = "Import"
+    override val importDescription: String = "Zkopírujte soubor s vašimi údaji"
+    override val export: String = "Exportovat"
+    override val exportDescription: String = "Vytvořte soubor s kopií svých dat z aplikace"
+    override val byUpdate: String = "Podle aktualizace"
+    override val byName: String = "Podle jména"
+    override val gridView: String = "Mřížka"
+    override val listView: String = "List"
+    override val treeView: String = "Strom"
+    override val combineView: String = "Strom+Mřížka"
+    override val enterNoteTitle: String = "Napište název noty"
+    override val enterContentTitle: String = "Zadejte obsah noty"
+    override val logout: String = "Odhlásit se"
+    override val fastNote: String = "Rychlá nota"
+    override val tg: String = "Telegram chat"
+    override val maxChannel: String = "Můj kanál Max"
+    override val otherApps: String = "Další aplikace"
+    override val accDelete: String = "Smazat účet"
+    override val signUp: String = "Registrace"
+    override val signIn: String = "Přihlášení"
+    override val newAccount: String = "Nový účet"
+    override val enterEmail: String = "Zadejte e-mail"
+    override val password: String = "Heslo"
+    override val passwordConfirm: String = "Potvrdit heslo"
+    override val createAccount: String = "Vytvořit účet"
+    override val loginAccount: String = "Přihlášení k účtu"
+    /**
+     * This matches signIn word for word, but it is looked up under its own key.
+     */
+    override val enter: String = "Přihlášení"
+    override val performSync: String = "Spustit synchronizaci"
+    override val processChechSyncStatus: String = "Proces ověřování synchronizačního stavu"
+    override val syncErrorTryYet: String = "Chyba synchronizace, zkuste to znovu"
+    override val syncInProgress: String = "Probíhá proces synchronizace"
+    override val filesToSendToServer: String = "Soubory k odeslání na server"
+    override val remoteFiles: String = "Soubory na serveru"
+    override val syncReadyToSendTitle: String = "Synchronizace je připravena k odeslání na server"
+    override val syncReadyToSendDescription: String = "Připravená data představují změny provedené v lokální databázi od poslední synchronizace. Operace nahrání tyto změny uloží k účtu uživatele."
+    override val syncTableHeaderType: String = "Typ"
+    override val syncTableHeaderCount: String = "Počet"
+    override val syncDataNotes: String = "Poznámky"
+    override val syncDataChecklists: String = "Seznamy"
+    override val syncDataImages: String = "Obrázky"
+    override val syncDataLinks: String = "Odkazy"
+    override val syncDataColors: String = "Barvy"
+    override val syncDataPurchases: String = "Nákupy"
+    override val syncDataAlarms: String = "Alarmy"
+    override val syncDataTimeActions: String = "Akce na čas"
+    override val syncDataCustomFolderIcons: String = "Vlastní ikony složek"
+    override val syncDataTotal: String = "Celkem"
+    override val syncRemoteUpdates: String = "Server obsahuje jiné aktualizace"
+    override val allDataSaved: String = "Všechna data jsou uložena na serveru"
+    override val allTextDataPrefix: String = "Všechna textová data se ukládají na serveru. Možné prohlížet a upravit je z webové aplikace."
+    override val textWord: String = "Text"
+    override val dataSavedInAccountSuffix: String = "jsou uloženy k účtu a jsou přístupné ze všech zařízení."
+    override val lastSyncDate: String = "Datum poslední synchronizace"
+    override val account: String = "Účet"
+    override val deleteAccountConfirm: String = "Smazat účet, všechna data a odhlásit se"
+    override val deleteAccountConfirmDescription: String = "Smazat účet, změny nelze vrátit"
+    override val logoutConfirm: String = "Potvrdit odhlášení, všechna data zůstanou na serveru"
+    override val messageFromMe: String = "Zpráva od autora"
+    override val sendBug: String = "Napsat o incidentu"
+    override val sortBy: String = "Třídit podle"
+    override val byCreation: String = "Podle vytvoření"
+    override val shortH: String = "Hodina"
+    override val shortM: String = "Minuta"
+    override val shortS: String = "Sekunda"
+    override val myMelody: String = "Moje melodie"
+    /**
+     * putHere has the same text as this entry. Changing one does not change the other.
+     */
+    override val save: String = "Uložit"
+    override val create: String = "Vytvořit"
+    override val folderNotContainAudio: String = "Složka neobsahuje žádné audiosoubory"
+    override val folderWithMelodies: String = "Složka s melodiemi"
+    override val email: String = "Email"
+    override val review: String = "Recenze"
+    override val customValue: String = "Vlastní hodnota"
+    override val ok: String = "ОК"
+    override val cancel: String = "Zrušit"
+    override val disabled: String = "Zakázat"
+    override val myValue: String = "Moje hodnota"
+    override val confirm: String = "Potvrdit"
+    /**
+     * deleteConfirm has the same text as this entry, while deleteSelectedFilesConfirm uses a
+     * different verb. All three are independent keys.
+     */
+    override val delete: String = "Smazat"
+    override val enterYourText: String = "Zadejte svůj text"
+
+}

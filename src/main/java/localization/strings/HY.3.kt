@@ -1,0 +1,465 @@
+package localization.strings
+
+import localization.Plural
+
+/**
+ * HY builds on DefaultLanguage, so any member it does not declare is inherited unchanged from that
+ * parent.
+ */
+class HY : DefaultLanguage() {
+
+    /**
+     * These entries live in the companion, so every HY instance shares one copy. Because they are
+     * private, only HY and this companion can read them; DefaultLanguage and other classes cannot.
+     */
+    companion object {
+        // --------------- ONBOARDING ---------------
+
+        // Auth strings for Welcome screen
+        private val orDividerText: String
+        private val alreadyHaveAccount: String
+        private val dontHaveAccount: String
+        private val welcomeAuthTitle: String
+
+        // Sync check screen strings
+        private val syncCheckFailedSubtitle: String
+        private val syncServerFailedSubtitle: String
+        private val reportSyncError: String
+        private val syncErrorReported: String
+        private val interruptAccountCreationTitle: String
+        private val interruptAccountCreationDescription: String
+
+        // --------------- FOLDERS ---------------
+
+        // Create Folder screen strings
+        private val folderPreview: String
+        private val folderBasicInfo: String
+        private val folderAppearance: String
+        private val folderSecurity: String
+        private val folderName: String
+        private val selectIcon: String
+        private val selectEmoji: String
+        private val selectColor: String
+        private val customColor: String
+        private val protectFolder: String
+        private val saveFolder: String
+        private val folderNameRequired: String
+        private val folderNameOrIconRequired: String
+        private val passwordRequired: String
+        private val folderNameTooLong: String
+
+        // Folder Icon Selector strings
+        private val folderIconsSection: String
+        private val emojiCategorySmiley: String
+        private val emojiCategoryAnimals: String
+        private val emojiCategoryFood: String
+        private val emojiCategoryTravel: String
+        private val emojiCategoryActivities: String
+        private val emojiCategoryObjects: String
+        private val emojiCategorySymbols: String
+        private val defaultFolder: String
+        private val folderSaveError: String
+        private val folderCreateError: String
+
+        // Folder icon picker — category tabs + custom icons
+        private val noIconCategoryTab: String
+        private val myIconsCategoryTab: String
+        private val noIconButtonLabel: String
+        private val addCustomIconAction: String
+        private val myIconsPaywallHeadline: String
+        private val myIconsPaywallBullet1: String
+        private val myIconsPaywallBullet2: String
+        private val myIconsPaywallBullet3: String
+        private val myIconsPaywallCta: String
+        private val myIconsExpiredPaywallNote: String
+        private val deleteCustomIconConfirm: String
+        private val deleteCustomIconAction: String
+        private val customIconErrorTooLarge: String
+        private val customIconErrorDecodeFailed: String
+        private val customIconErrorSaveFailed: String
+        private val folderOutline: String
+
+        // --------------- REMINDER TEMPLATES ---------------
+
+        // Default name for a template saved without an explicit name.
+        private val tmplDefaultName: String
+
+        private val tmplScreenTitle: String
+        private val tmplMenuApply: String
+        private val tmplMenuSaveAs: String
+        private val tmplSaveAsTitle: String
+        private val tmplSaveAsPlaceholder: String
+        private val tmplSaveAsPositive: String
+        private val tmplApplyConfirmTitle: String
+        private val tmplApplyConfirmMessage: String
+        private val tmplSnoozeCount: String
+        private val tmplApplyConfirmPositive: String
+        private val tmplAppliedSnackbar: String
+        private val tmplCreatedSnackbar: String
+        private val tmplNameWasSuffixed: String
+        private val tmplEmptyTitle: String
+        private val tmplEmptyDescription: String
+        private val tmplEmptyCta: String
+        private val tmplCreateButton: String
+        private val tmplActionEdit: String
+        private val tmplActionRename: String
+        private val tmplActionDuplicate: String
+        private val tmplActionSetDefault: String
+        private val tmplActionDelete: String
+        private val tmplActionCreateReminder: String
+        private val tmplDeleteConfirmTitle: String
+        private val tmplDeleteConfirmMessage: String
+        private val tmplDeleteConfirmPositive: String
+        private val tmplDefaultBadge: String
+        private val tmplMelodyNotFoundSnackbar: String
+        private val tmplDuplicateSuffix: String
+        private val tmplSaveAsNameBlank: String
+
+        // --------------- OVERFLOW MENU ---------------
+
+        // Calendar menu entry that opens the Reminder Templates screen.
+        private val calendarMenuReminderTemplates: String
+
+        // Calendar menu entry that opens the Settings screen.
+        private val calendarMenuSettings: String
+
+        // Move to another note
+        private val moveToAnotherNote: String
+        private val selectNoteForMove: String
+        private val movedToNote: String
+
+        // Media selection
+        private val selectMedia: String
+        private val mediaAlreadyInNote: String
+
+        // --------------- RESTORE REPORT ---------------
+
+        private val restoreReportTitle: String
+        private val restoreReportSkipped: String
+        private val restoreReportWarnings: String
+        private val restoreReportErrors: String
+        private val restoreReportShare: String
+        private val restoreReportDone: String
+        private val restoreReportNotesImported: String
+        private val restoreReportImagesImported: String
+        private val restoreReportVoiceImported: String
+        private val restoreReportAttachmentsImported: String
+        private val restoreReportAlarmsImported: String
+        private val restoreReportSkippedImagesLine: String
+        private val restoreReportSkippedVoiceLine: String
+        private val restoreReportSkippedAttachmentsLine: String
+        private val restoreReportDisabledPastAlarms: String
+        private val restoreReportNoIssues: String
+        private val restoreReportSyncAdvisory: String
+
+        // Skipped items section
+        private val restoreReportSkippedSectionTitle: String
+        // Reason texts, short and full form.
+        private val restoreReportReasonOwnerNotImportedShort: String
+        private val restoreReportReasonOwnerNotImportedFull: String
+        private val restoreReportReasonFileMissingShort: String
+        private val restoreReportReasonFileMissingFull: String
+        // Details labels and actions.
+        private val restoreReportDetailsFileName: String
+        private val restoreReportDetailsNote: String
+        private val restoreReportDetailsPath: String
+        private val restoreReportDetailsReason: String
+        private val restoreReportDetailsNoteId: String
+        private val restoreReportOpenNote: String
+        private val restoreReportCopyDetails: String
+        // Fallback names for untitled notes and folders.
+        private val restoreReportUntitledNote: String
+        private val restoreReportUntitledFolder: String
+        private val restoreReportSkippedPathRoot: String
+        private val restoreReportNotePrefix: String
+
+        // Last restore report entries.
+        private val openLastRestoreReport: String
+        private val openLastRestoreReportDescription: String
+        private val shareLastRestoreReportFile: String
+        private val shareLastRestoreReportFileDescription: String
+
+        // Restore progress stage labels.
+        private val restoreStageExtracting: String
+        private val restoreStageWritingDb: String
+
+        // Import errors.
+        private val importErrorCorrupted: String
+        private val importErrorInsufficientSpace: String
+        private val importErrorCancelled: String
+
+        // --------------- CUSTOM SORT ---------------
+
+        private val sortByCustom: String
+
+        // Sort mode top bar.
+        private val sortModeTitle: String
+        private val sortModeSave: String
+        private val sortModeClose: String
+        private val sortModeCancelQuestion: String
+
+        private val arrange: String
+
+        // --------------- CUSTOM SORT SETTINGS ---------------
+
+        private val customSortSettingsTitle: String
+
+        private val sortDropSoundTitle: String
+        private val sortDropSoundDescription: String
+
+        // Where new items go in a custom-sorted container.
+        private val newItemsPositionTitle: String
+        private val newItemsPositionAtTop: String
+        private val newItemsPositionAtBottom: String
+
+        private val customSortHintTitle: String
+        private val customSortHintBody: String
+
+        // --------------- DEBUG SEEDER ---------------
+
+        // Stub reminder titles for the debug seeder.
+        private val debugStubMorningAlarm: String
+        private val debugStubVitamins: String
+        private val debugStubDentist: String
+        private val debugStubWorkout: String
+        private val debugStubCallParents: String
+        private val debugStubRent: String
+        private val debugStubBirthday: String
+        private val debugStubWatering: String
+        private val debugStubShift: String
+        private val debugStubMorningCoffee: String
+        private val debugStubClientMeeting: String
+        private val debugStubBerlinTrip: String
+        private val debugStubBarcelonaVacation: String
+
+        // App icon group title + per-variant labels.
+        private val appIcon: String
+        private val appIconChangeHint: String
+        private val appIconDefault: String
+        private val appIconSticky: String
+        private val appIconNotebook: String
+
+        // Bulk delete confirmation.
+        private val confirmBulkDeleteEntries: String
+
+        // --------------- ADD TO CALENDAR SHEET ---------------
+
+        private val eventQuickTitlePlaceholder: String
+
+        private val eventQuickTimeNoTime: String
+        private val eventQuickTimeCustom: String
+
+        private val eventQuickReminderAtMoment: String
+        private val eventQuickReminderAtTime: String
+
+        private val eventCreatedSnackbarAction: String
+
+        // Section headers.
+        private val eventSectionRepeat: String
+        private val eventSectionReminders: String
+        private val eventSectionMaterials: String
+
+        private val repeatEveryLabel: String
+
+        // Reminder offsets + limit message.
+        private val reminderOffsetAtMoment: String
+        private val reminderOffset5Min: String
+        private val reminderOffset30Min: String
+        private val reminderOffset1Hour: String
+        private val reminderOffset1Day: String
+        private val reminderOffsetCustom: String
+        private val reminderLimitReachedMessage: String
+
+        // --------------- EVENT DETAIL SCREEN ---------------
+
+        private val calendarEventMove: String
+
+        private val calendarEventDiscardChangesTitle: String
+        private val calendarEventDiscardChangesMessage: String
+
+        private val autoCreateEventReminderTitle: String
+        private val autoCreateEventReminderDescription: String
+        private val calendarEventDiscardChangesStayButton: String
+        private val calendarEventDiscardChangesExitButton: String
+
+        // Event materials.
+        private val eventMaterialsAddExisting: String
+        private val eventMaterialsAddNote: String
+        private val eventMaterialsAddList: String
+        private val eventMaterialsFolderPickerTitle: String
+        private val materialTrashedBadge: String
+        private val materialRestoreConfirmTitle: String
+        private val materialRestoreConfirmDescription: String
+        private val materialRestoreConfirmButton: String
+
+        // Materials picker.
+        private val materialsPickerTitle: String
+        private val materialsPickerSearchPlaceholder: String
+        private val materialsPickerRecentSection: String
+        private val materialsPickerLinkedBadge: String
+        private val materialsPickerConfirmButton: String
+        private val materialsPickerNothingFound: String
+        private val materialsPickerEmptyMessage: String
+        private val materialsPickerUnavailableBadge: String
+
+        private val eventDeleteConsequenceMaterialsSafe: String
+
+        // Series reschedule.
+        private val rescheduleCurrentValue: String
+        private val rescheduleConsequenceHeader: String
+        private val rescheduleSeriesConfirmTitle: String
+        private val rescheduleSeriesConfirmDescription: String
+
+        private val rescheduleUndoSnackbar: String
+        private val reschedulePastWarning: String
+        private val rescheduleUndoSnackbarAction: String
+
+        // Record actions.
+        private val recordActionsButton: String
+        private val recordMoveRemindersHint: String
+
+        // Composer reminder labels.
+        private val composerReminder15Minutes: String
+        private val composerReminderPreviousDayAtTime: String
+        private val composerReminderAtTime: String
+        private val composerReminderDoNotRemind: String
+        private val composerReminderDoneCount: String
+        private val composerReminderLegacy: String
+
+        private val composerReminderUnsupported: String
+
+        // Composer check count.
+        private val composerCheckQuestion: String
+        private val composerCheckPreview: String
+        private val composerCheckDoNotTrack: String
+        private val composerCheckDecrease: String
+        private val composerCheckIncrease: String
+        private val composerCheckDone: String
+
+        // Date/time dialog.
+        private val dateTimeTitle: String
+        private val dateTimePrevMonth: String
+        private val dateTimeNextMonth: String
+        private val dateTimeTimeRow: String
+        private val dateTimeRepeatRow: String
+        private val dateTimeDurationEndless: String
+        private val dateTimeUntilDate: String
+        private val dateTimeShowInCalendar: String
+        private val dateTimeShowInCalendarOn: String
+        private val dateTimeShowInCalendarOff: String
+        private val composerSummaryHiddenFromCalendar: String
+
+        private val dateTimeCheckRange: String
+        private val dateTimeCheckEndless: String
+        /**
+         * Unlike the String entries around it, this one is a Plural. It cannot be passed where a
+         * String is expected, so code reading it has to go through the Plural type.
+         */
+        private val dateTimeRemindersPlural: Plural
+
+        // Composer.
+        private val composerTextPlaceholder: String
+        private val composerExpandEditor: String
+        private val composerFilesAndNotes: String
+        private val composerAttachNoteOrList: String
+        private val composerRepeatQuestion: String
+        private val composerDurationQuestion: String
+        private val composerRemindersQuestion: String
+        private val composerSummaryRemindAt: String
+        private val composerSummaryCheckGoal: String
+        /**
+         * Like dateTimeRemindersPlural, this is a Plural rather than a String, so it cannot be
+         * swapped for the neighbouring text entries.
+         */
+        private val composerSummaryFilesPlural: Plural
+        // Record editor.
+        private val recordEditorNewTitle: String
+        private val recordEditorTitle: String
+        private val recordEditorAddStep: String
+        private val recordEditorStepsProgress: String
+        private val recordEditorUnlink: String
+        private val recordEditorRepeatStart: String
+        private val recordEditorNextOccurrence: String
+        private val recordEditorRepeatEnded: String
+
+        private val composerReminderSignalsMenu: String
+
+        // Configure-all reminders.
+        private val composerReminderConfigureAll: String
+        private val composerReminderApplyTemplateAll: String
+        private val composerReminderConfigureAllHint: String
+        private val composerReminderCustomTile: String
+        private val composerReminderEventDay: String
+        private val composerReminderDayBefore: String
+        private val composerReminderAmount: String
+        private val composerReminderAdd: String
+        private val composerReminderFiresAt: String
+        private val composerReminderWontFire: String
+
+        // Repeat options.
+        private val composerRepeatWindowOnly: String
+        private val composerRepeatWindowFrom: String
+        private val composerRepeatWindowTo: String
+        private val composerRepeatByWeekdays: String
+        private val composerRepeatEveryDayExcept: String
+        private val composerRepeatWorkdaysSet: String
+        private val composerRepeatWeekendSet: String
+        private val composerRepeatEveryMonday: String
+        private val composerRepeatEveryTuesday: String
+        private val composerRepeatEveryWednesday: String
+        private val composerRepeatEveryThursday: String
+        private val composerRepeatEveryFriday: String
+        private val composerRepeatEverySaturday: String
+        private val composerRepeatEverySunday: String
+        private val composerRepeatMonthlyOn: String
+        private val composerRepeatYearlyOn: String
+        private val composerRepeatStartsOn: String
+        private val composerRepeatStartsToday: String
+        private val composerRepeatStartingOn: String
+        private val composerRepeatEveryDayStartingExcept: String
+        private val composerReminderBefore: String
+        private val composerReminderDaysBeforeAtTime: String
+        private val composerReminderEditSignal: String
+        private val composerReminderSeveral: String
+        private val composerReminderAtEventTime: String
+        private val composerReminderEventTimeAt: String
+        private val composerNoReminders: String
+        // Reminder conflict confirm dialog.
+        private val composerEditConflictTitle: String
+        private val composerEditConflictDescription: String
+        private val composerEditConflictReplace: String
+        private val composerReminderPastSnack: String
+        private val composerSaveFailed: String
+        private val composerDeleteFailed: String
+        // Pause help.
+        private val pauseHelpTitle: String
+        private val pauseHelpText: String
+        private val pauseHelpButton: String
+        private val composerReminderAlreadyOn: String
+        // Clear time confirm dialog.
+        private val composerClearTimeTitle: String
+        private val composerClearTimeMessage: String
+        private val composerClearTimeConfirm: String
+
+        // Previous evening time setting.
+        private val settingsPreviousEveningTime: String
+        private val settingsPreviousEveningTimeDescription: String
+
+        private val editorNoteChangedElsewhere: String
+
+        private val syncConflictTerminalDeletion: String
+
+        // Calendar filter.
+        private val calendarFilterShowSection: String
+        private val calendarFilterRepeating: String
+        private val calendarFilterHideDisabled: String
+        private val calendarFilterHideDone: String
+
+        private val reminderBellHint: String
+
+        // Reminders on/off.
+        private val remindersTurnOff: String
+        private val remindersTurnOn: String
+        private val remindersSetUp: String
+    }
+}

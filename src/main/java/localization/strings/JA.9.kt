@@ -1,0 +1,610 @@
+package localization.strings
+
+import localization.Plural
+
+/**
+ * Every override in this class reads a field of the companion object, so all JA instances return
+ * the same text. Assigning a companion field changes the result for every instance at once,
+ * because no value is kept per instance.
+ */
+class JA : DefaultLanguage() {
+
+    /**
+     * These fields are private, so only JA and its companion can assign them. Being lateinit, each
+     * field has no value until it is assigned. Reading one before then throws
+     * UninitializedPropertyAccessException, so the code that fills them must run before any getter
+     * below is first called. lateinit only works with non-null, non-primitive types, which String
+     * and Plural are, so none of these fields can be null.
+     */
+    companion object {
+        /**
+         * Each field has the same name and type as the property that overrides it further down. If
+         * a type is changed here without changing the matching override, or the other way round,
+         * the getter no longer compiles.
+         */
+        private lateinit var widgetSampleItem3: String
+        private lateinit var widgetSampleItem4: String
+        private lateinit var widgetSampleItem5: String
+        private lateinit var emptyFavoritesPlaceholder: String
+        private lateinit var emptyFavoritesNotesPlaceholder: String
+        private lateinit var emptyFavoritesFoldersPlaceholder: String
+        private lateinit var emptyFavoritesListsPlaceholder: String
+        private lateinit var favoritesNotes: String
+        private lateinit var favoritesLists: String
+        private lateinit var dashboardWidgetLimitFreeVersion: String
+        private lateinit var dashboardPromoTitle: String
+        private lateinit var dashboardPromoSubtitle: String
+        private lateinit var dashboardPromoWidgetLimitTitle: String
+        private lateinit var dashboardUnlockDeluxe: String
+        private lateinit var dashboardPromoGoToDeluxe: String
+        private lateinit var archiveData: String
+        private lateinit var nothingPlannedYesterday: String
+        private lateinit var nothingPlannedForToday: String
+        private lateinit var nothingPlannedTomorrow: String
+        private lateinit var nothingPlannedDayBeforeYesterday: String
+        private lateinit var nothingPlannedDayAfterTomorrow: String
+        private lateinit var nothingPlannedOnDateFormatted: String
+        private lateinit var alarmTypeWorkRestSchedule: String
+        private lateinit var reminderTypeWorkRestSchedule: String
+        private lateinit var workRestWorkDays: String
+        private lateinit var workRestRestDays: String
+        private lateinit var workRestDaysUnit: String
+        private lateinit var workRestSave: String
+        private lateinit var workRestNextWorkDays: String
+        private lateinit var remindersEnabled: String
+        private lateinit var remindersDisabled: String
+        private lateinit var multiDayEvents: String
+        private lateinit var filterApplied: String
+        private lateinit var filterStatusSection: String
+        private lateinit var filterRepeatTypeSection: String
+        private lateinit var filterNoteLinkSection: String
+        private lateinit var filterNoteLinkAll: String
+        private lateinit var filterNoteLinkLinked: String
+        private lateinit var filterFound: String
+        private lateinit var filterRepeatOneTime: String
+        private lateinit var filterRepeatWeekly: String
+        private lateinit var filterRepeatMonthly: String
+        private lateinit var filterRepeatYearly: String
+        private lateinit var filterRepeatInterval: String
+        private lateinit var filterAll: String
+        private lateinit var filterAdditional: String
+        private lateinit var eventsHiddenByFilter: String
+        private lateinit var showAllEvents: String
+        private lateinit var reminderInEventCaption: String
+        private lateinit var noTitlePlaceholder: String
+        private lateinit var allDayEventLabel: String
+        /**
+         * This is the first Plural field. Its getter hands back the Plural object itself and
+         * applies no count, so both the field and the override must keep the Plural type.
+         */
+        private lateinit var materialsCountBadge: Plural
+        private lateinit var remindersCountDescription: String
+        private lateinit var expandEventReminders: String
+        private lateinit var collapseEventReminders: String
+
+        // ===== ЗАПИСИ =====
+        private lateinit var recordCheckedAtLabel: String
+        private lateinit var recordGoalTodayLabel: String
+        private lateinit var recordTermDayLabel: String
+        private lateinit var recordTermLastDayLabel: String
+        private lateinit var recordStreakDaysLabel: Plural
+        private lateinit var recordStepsProgressLabel: Plural
+        private lateinit var recordCheckContentDescription: String
+        private lateinit var recordCannotCheckFuture: String
+        
+        // ===== СЧЁТ ОТ ДАТЫ =====
+        private lateinit var countFromTitle: String
+        private lateinit var countFromYearsLabel: Plural
+        private lateinit var countFromMonthsLabel: Plural
+        private lateinit var countFromWeeksLabel: Plural
+        private lateinit var countFromDaysLabel: Plural
+
+        private lateinit var recordComposerCreatedSnackbar: String
+        private lateinit var recordBlockRemindTitle: String
+        private lateinit var recordBlockCheckTitle: String
+        private lateinit var recordBlockCheckExpandedTitle: String
+        private lateinit var recordBlockStepsTitle: String
+        private lateinit var recordRepeatWeekdaysChip: String
+        private lateinit var recordTermNone: String
+        private lateinit var recordTermDaysPlural: Plural
+        private lateinit var recordTermCustomDateChip: String
+        private lateinit var recordTermEndsOn: String
+        private lateinit var recordCheckTimesPerDayPlural: Plural
+        private lateinit var recordNextStepPlaceholder: String
+        private lateinit var recordStepsLimitReached: String
+        private lateinit var recordTemplateHabitLabel: String
+        private lateinit var recordTemplateMeetingLabel: String
+        private lateinit var recordTemplatePillsLabel: String
+        private lateinit var recordCheckTodayLabel: String
+        private lateinit var recordCompleteAction: String
+        private lateinit var recordRemoveCheckAction: String
+        private lateinit var recordCheckTodayPlusOne: String
+        private lateinit var recordCheckAllTodayHint: String
+        private lateinit var recordCheckAllTodayActionLabel: String
+        private lateinit var recordActionsWithRecord: String
+        private lateinit var recordHistoryEmpty: String
+        private lateinit var recordHistoryShowCalendar: String
+        private lateinit var recordHistoryHideCalendar: String
+        private lateinit var recordHistoryLegendPartial: String
+        private lateinit var recordHistoryLegendUnavailable: String
+        private lateinit var recordHistoryToday: String
+        private lateinit var recordHistoryDayProgress: String
+        private lateinit var recordMoreMenuContentDescription: String
+        private lateinit var recordDuplicateMenuItem: String
+
+        private lateinit var recordHistoryTitle: String
+        private lateinit var recordHistoryGoalDays: String
+        private lateinit var recordHistoryNoSchedule: String
+        private lateinit var recordHistoryPreviousPeriod: String
+        private lateinit var recordHistoryNextPeriod: String
+        private lateinit var recordHistoryStartsLater: String
+        private lateinit var recordHistoryChartCaption: String
+        private lateinit var recordHistoryLast30Days: String
+        private lateinit var recordHistoryBestStreak: String
+        private lateinit var recordHistoryOpenAll: String
+        private lateinit var recordHistoryAllDaysTitle: String
+
+        private lateinit var recordTermDaysLeft: String
+    }
+
+    /**
+     * This is a getter rather than an initializer, so the companion field is read on each access,
+     * not once when JA is built. An initializer would throw during construction if the field were
+     * still unassigned. It would also keep the reference it saw then and miss any later
+     * reassignment.
+     */
+    override val widgetSampleItem3: String
+        get() {
+            // The Companion qualifier is required. Inside the class, the bare name resolves to
+            // this instance property, not the companion field, so the getter would call itself and
+            // end in a StackOverflowError.
+            return Companion.widgetSampleItem3
+        }
+    override val widgetSampleItem4: String
+        get() {
+            return Companion.widgetSampleItem4
+        }
+    override val widgetSampleItem5: String
+        get() {
+            return Companion.widgetSampleItem5
+        }
+    override val emptyFavoritesPlaceholder: String
+        get() {
+            return Companion.emptyFavoritesPlaceholder
+        }
+    override val emptyFavoritesNotesPlaceholder: String
+        get() {
+            return Companion.emptyFavoritesNotesPlaceholder
+        }
+    override val emptyFavoritesFoldersPlaceholder: String
+        get() {
+            return Companion.emptyFavoritesFoldersPlaceholder
+        }
+    override val emptyFavoritesListsPlaceholder: String
+        get() {
+            return Companion.emptyFavoritesListsPlaceholder
+        }
+    override val favoritesNotes: String
+        get() {
+            return Companion.favoritesNotes
+        }
+    override val favoritesLists: String
+        get() {
+            return Companion.favoritesLists
+        }
+    override val dashboardWidgetLimitFreeVersion: String
+        get() {
+            return Companion.dashboardWidgetLimitFreeVersion
+        }
+    override val dashboardPromoTitle: String
+        get() {
+            return Companion.dashboardPromoTitle
+        }
+    override val dashboardPromoSubtitle: String
+        get() {
+            return Companion.dashboardPromoSubtitle
+        }
+    override val dashboardPromoWidgetLimitTitle: String
+        get() {
+            return Companion.dashboardPromoWidgetLimitTitle
+        }
+    override val dashboardUnlockDeluxe: String
+        get() {
+            return Companion.dashboardUnlockDeluxe
+        }
+    override val dashboardPromoGoToDeluxe: String
+        get() {
+            return Companion.dashboardPromoGoToDeluxe
+        }
+    override val archiveData: String
+        get() {
+            return Companion.archiveData
+        }
+    override val nothingPlannedYesterday: String
+        get() {
+            return Companion.nothingPlannedYesterday
+        }
+    override val nothingPlannedForToday: String
+        get() {
+            return Companion.nothingPlannedForToday
+        }
+    override val nothingPlannedTomorrow: String
+        get() {
+            return Companion.nothingPlannedTomorrow
+        }
+    override val nothingPlannedDayBeforeYesterday: String
+        get() {
+            return Companion.nothingPlannedDayBeforeYesterday
+        }
+    override val nothingPlannedDayAfterTomorrow: String
+        get() {
+            return Companion.nothingPlannedDayAfterTomorrow
+        }
+    /**
+     * The text is returned as stored, and no formatting is applied here. Any substitution into
+     * this string is left to the caller.
+     */
+    override val nothingPlannedOnDateFormatted: String
+        get() {
+            return Companion.nothingPlannedOnDateFormatted
+        }
+    override val alarmTypeWorkRestSchedule: String
+        get() {
+            return Companion.alarmTypeWorkRestSchedule
+        }
+    override val reminderTypeWorkRestSchedule: String
+        get() {
+            return Companion.reminderTypeWorkRestSchedule
+        }
+    override val workRestWorkDays: String
+        get() {
+            return Companion.workRestWorkDays
+        }
+    override val workRestRestDays: String
+        get() {
+            return Companion.workRestRestDays
+        }
+    override val workRestDaysUnit: String
+        get() {
+            return Companion.workRestDaysUnit
+        }
+    override val workRestSave: String
+        get() {
+            return Companion.workRestSave
+        }
+    override val workRestNextWorkDays: String
+        get() {
+            return Companion.workRestNextWorkDays
+        }
+    override val remindersEnabled: String
+        get() {
+            return Companion.remindersEnabled
+        }
+    override val remindersDisabled: String
+        get() {
+            return Companion.remindersDisabled
+        }
+    override val multiDayEvents: String
+        get() {
+            return Companion.multiDayEvents
+        }
+    override val filterApplied: String
+        get() {
+            return Companion.filterApplied
+        }
+    override val filterStatusSection: String
+        get() {
+            return Companion.filterStatusSection
+        }
+    override val filterRepeatTypeSection: String
+        get() {
+            return Companion.filterRepeatTypeSection
+        }
+    override val filterNoteLinkSection: String
+        get() {
+            return Companion.filterNoteLinkSection
+        }
+    override val filterNoteLinkAll: String
+        get() {
+            return Companion.filterNoteLinkAll
+        }
+    override val filterNoteLinkLinked: String
+        get() {
+            return Companion.filterNoteLinkLinked
+        }
+    override val filterFound: String
+        get() {
+            return Companion.filterFound
+        }
+    override val filterRepeatOneTime: String
+        get() {
+            return Companion.filterRepeatOneTime
+        }
+    override val filterRepeatWeekly: String
+        get() {
+            return Companion.filterRepeatWeekly
+        }
+    override val filterRepeatMonthly: String
+        get() {
+            return Companion.filterRepeatMonthly
+        }
+    override val filterRepeatYearly: String
+        get() {
+            return Companion.filterRepeatYearly
+        }
+    override val filterRepeatInterval: String
+        get() {
+            return Companion.filterRepeatInterval
+        }
+    override val filterAll: String
+        get() {
+            return Companion.filterAll
+        }
+    override val filterAdditional: String
+        get() {
+            return Companion.filterAdditional
+        }
+    override val eventsHiddenByFilter: String
+        get() {
+            return Companion.eventsHiddenByFilter
+        }
+    override val showAllEvents: String
+        get() {
+            return Companion.showAllEvents
+        }
+    override val reminderInEventCaption: String
+        get() {
+            return Companion.reminderInEventCaption
+        }
+    override val noTitlePlaceholder: String
+        get() {
+            return Companion.noTitlePlaceholder
+        }
+    override val allDayEventLabel: String
+        get() {
+            return Companion.allDayEventLabel
+        }
+    /**
+     * This getter returns the Plural object unchanged. Choosing a form for a count is not done in
+     * this class.
+     */
+    override val materialsCountBadge: Plural
+        get() {
+            return Companion.materialsCountBadge
+        }
+    override val remindersCountDescription: String
+        get() {
+            return Companion.remindersCountDescription
+        }
+    override val expandEventReminders: String
+        get() {
+            return Companion.expandEventReminders
+        }
+    override val collapseEventReminders: String
+        get() {
+            return Companion.collapseEventReminders
+        }
+    /**
+     * These one-line getters behave like the block getters above. Each call reads the companion
+     * field at that moment, the Companion qualifier is needed for the same reason, and the same
+     * exception is thrown if the field has not been assigned yet.
+     */
+    override val recordCheckedAtLabel: String get() = Companion.recordCheckedAtLabel
+    override val recordGoalTodayLabel: String get() = Companion.recordGoalTodayLabel
+    override val recordTermDayLabel: String get() = Companion.recordTermDayLabel
+    override val recordTermLastDayLabel: String get() = Companion.recordTermLastDayLabel
+    /**
+     * Both this getter and the next return Plural rather than String, so callers get the Plural
+     * object, not finished text.
+     */
+    override val recordStreakDaysLabel: Plural get() = Companion.recordStreakDaysLabel
+    override val recordStepsProgressLabel: Plural get() = Companion.recordStepsProgressLabel
+    override val recordCheckContentDescription: String get() = Companion.recordCheckContentDescription
+    override val recordCannotCheckFuture: String get() = Companion.recordCannotCheckFuture
+
+    /**
+     * This group holds one String title and four Plural entries, one per unit. Each unit's getter
+     * returns its own Plural object, so the units never share forms.
+     */
+    override val countFromTitle: String get() = Companion.countFromTitle
+    override val countFromYearsLabel: Plural get() = Companion.countFromYearsLabel
+    override val countFromMonthsLabel: Plural get() = Companion.countFromMonthsLabel
+    override val countFromWeeksLabel: Plural get() = Companion.countFromWeeksLabel
+    override val countFromDaysLabel: Plural get() = Companion.countFromDaysLabel
+
+    override val recordComposerCreatedSnackbar: String get() = Companion.recordComposerCreatedSnackbar
+    override val recordBlockRemindTitle: String get() = Companion.recordBlockRemindTitle
+    override val recordBlockCheckTitle: String get() = Companion.recordBlockCheckTitle
+    override val recordBlockCheckExpandedTitle: String get() = Companion.recordBlockCheckExpandedTitle
+    override val recordBlockStepsTitle: String get() = Companion.recordBlockStepsTitle
+    override val recordRepeatWeekdaysChip: String get() = Companion.recordRepeatWeekdaysChip
+    override val recordTermNone: String get() = Companion.recordTermNone
+    /**
+     * This Plural sits among String getters of the same group. Callers must treat it as a Plural
+     * even though its neighbours are plain text.
+     */
+    override val recordTermDaysPlural: Plural get() = Companion.recordTermDaysPlural
+    override val recordTermCustomDateChip: String get() = Companion.recordTermCustomDateChip
+    override val recordTermEndsOn: String get() = Companion.recordTermEndsOn
+    /**
+     * This getter returns a Plural for the same reason as the term-days entry above. Its
+     * neighbours are Strings.
+     */
+    override val recordCheckTimesPerDayPlural: Plural get() = Companion.recordCheckTimesPerDayPlural
+    override val recordNextStepPlaceholder: String get() = Companion.recordNextStepPlaceholder
+    override val recordStepsLimitReached: String get() = Companion.recordStepsLimitReached
+    override val recordTemplateHabitLabel: String get() = Companion.recordTemplateHabitLabel
+    override val recordTemplateMeetingLabel: String get() = Companion.recordTemplateMeetingLabel
+    override val recordTemplatePillsLabel: String get() = Companion.recordTemplatePillsLabel
+    override val recordCheckTodayLabel: String get() = Companion.recordCheckTodayLabel
+    override val recordCompleteAction: String get() = Companion.recordCompleteAction
+    override val recordRemoveCheckAction: String get() = Companion.recordRemoveCheckAction
+    override val recordCheckTodayPlusOne: String get() = Companion.recordCheckTodayPlusOne
+    override val recordCheckAllTodayHint: String get() = Companion.recordCheckAllTodayHint
+    override val recordCheckAllTodayActionLabel: String get() = Companion.recordCheckAllTodayActionLabel
+    override val recordActionsWithRecord: String get() = Companion.recordActionsWithRecord
+    override val recordHistoryEmpty: String get() = Companion.recordHistoryEmpty
+    override val recordHistoryShowCalendar: String get() = Companion.recordHistoryShowCalendar
+    override val recordHistoryHideCalendar: String get() = Companion.recordHistoryHideCalendar
+    override val recordHistoryLegendPartial: String get() = Companion.recordHistoryLegendPartial
+    override val recordHistoryLegendUnavailable: String get() = Companion.recordHistoryLegendUnavailable
+    override val recordHistoryToday: String get() = Companion.recordHistoryToday
+    override val recordHistoryDayProgress: String get() = Companion.recordHistoryDayProgress
+    override val recordMoreMenuContentDescription: String get() = Companion.recordMoreMenuContentDescription
+    override val recordDuplicateMenuItem: String get() = Companion.recordDuplicateMenuItem
+
+    override val recordHistoryTitle: String get() = Companion.recordHistoryTitle
+    override val recordHistoryGoalDays: String get() = Companion.recordHistoryGoalDays
+    override val recordHistoryNoSchedule: String get() = Companion.recordHistoryNoSchedule
+    override val recordHistoryPreviousPeriod: String get() = Companion.recordHistoryPreviousPeriod
+    override val recordHistoryNextPeriod: String get() = Companion.recordHistoryNextPeriod
+    override val recordHistoryStartsLater: String get() = Companion.recordHistoryStartsLater
+    override val recordHistoryChartCaption: String get() = Companion.recordHistoryChartCaption
+    override val recordHistoryLast30Days: String get() = Companion.recordHistoryLast30Days
+    override val recordHistoryBestStreak: String get() = Companion.recordHistoryBestStreak
+    override val recordHistoryOpenAll: String get() = Companion.recordHistoryOpenAll
+    override val recordHistoryAllDaysTitle: String get() = Companion.recordHistoryAllDaysTitle
+    override val recordHistoryLegendDone: String get() = Companion.recordHistoryLegendDone
+    override val recordHistoryLegendMissed: String get() = Companion.recordHistoryLegendMissed
+    override val recordHistoryLegendPlanned: String get() = Companion.recordHistoryLegendPlanned
+    override val recordHistoryBackdateHint: String get() = Companion.recordHistoryBackdateHint
+
+    override val recordTermDaysLeft: String get() = Companion.recordTermDaysLeft
+    override val recordTermDone: String get() = Companion.recordTermDone
+    override val recordTermMissed: String get() = Companion.recordTermMissed
+    override val recordTermStreak: String get() = Companion.recordTermStreak
+    override val recordPauseButton: String get() = Companion.recordPauseButton
+    override val recordResumeButton: String get() = Companion.recordResumeButton
+
+    override val recordTermFinaleTitle: String get() = Companion.recordTermFinaleTitle
+    override val recordTermFinaleQuestion: String get() = Companion.recordTermFinaleQuestion
+    override val recordTermFinaleSummaryBody: String get() = Companion.recordTermFinaleSummaryBody
+    override val recordTermFinaleExtend: String get() = Companion.recordTermFinaleExtend
+    override val recordTermFinaleRemoveTerm: String get() = Companion.recordTermFinaleRemoveTerm
+    override val recordTermFinaleKeepHistory: String get() = Companion.recordTermFinaleKeepHistory
+
+    override val recordHistorySheetTitle: String get() = Companion.recordHistorySheetTitle
+    override val recordHistoryLoadMore: String get() = Companion.recordHistoryLoadMore
+
+    override val recordSaveAsTemplateMenuItem: String get() = Companion.recordSaveAsTemplateMenuItem
+    /**
+     * The value is returned as stored. The getter neither checks nor fills in anything that the
+     * text may expect from the caller.
+     */
+    override val recordTemplateSummaryFormat: String get() = Companion.recordTemplateSummaryFormat
+    override val recordTemplateSaveTextCheckbox: String get() = Companion.recordTemplateSaveTextCheckbox
+    override val recordTemplateRenameMenuItem: String get() = Companion.recordTemplateRenameMenuItem
+    override val recordTemplateSuggestionFormat: String get() = Companion.recordTemplateSuggestionFormat
+    override val recordTemplateLimitReachedMessage: String get() = Companion.recordTemplateLimitReachedMessage
+    override val recordTemplateEditMenuItem: String get() = Companion.recordTemplateEditMenuItem
+    override val recordTemplateRestoreMenuItem: String get() = Companion.recordTemplateRestoreMenuItem
+    override val recordTemplateRestoreConfirmTitle: String get() = Companion.recordTemplateRestoreConfirmTitle
+    override val recordTemplateRestoreConfirmMessage: String get() = Companion.recordTemplateRestoreConfirmMessage
+    override val recordTemplateDeletedRemotelyTitle: String get() = Companion.recordTemplateDeletedRemotelyTitle
+    override val recordTemplateDeletedRemotelyMessage: String get() = Companion.recordTemplateDeletedRemotelyMessage
+    override val recordTemplateEditorDateHint: String get() = Companion.recordTemplateEditorDateHint
+    override val recordTemplateSaveButton: String get() = Companion.recordTemplateSaveButton
+    /**
+     * This is the only Plural in the template group, and like the others it is returned without a
+     * count applied.
+     */
+    override val recordTemplateSummaryStepsPlural: Plural get() = Companion.recordTemplateSummaryStepsPlural
+
+    override val recordFilesLimitReachedMessage: String get() = Companion.recordFilesLimitReachedMessage
+    override val composerAttachmentsQuestion: String get() = Companion.composerAttachmentsQuestion
+    override val composerAttachmentUnlinked: String get() = Companion.composerAttachmentUnlinked
+    override val composerAttachmentsDoneCount: String get() = Companion.composerAttachmentsDoneCount
+    override val alarmMarkDoneAction: String get() = Companion.alarmMarkDoneAction
+
+
+    /**
+     * The getters from here on return to the block-bodied form. They still read the companion
+     * field on each access, with the same qualifier and the same rule about assigning before the
+     * first read.
+     */
+    override val entityRecognitionTitle: String
+        get() {
+            return Companion.entityRecognitionTitle
+        }
+
+    override val entityRecognitionDescription: String
+        get() {
+            return Companion.entityRecognitionDescription
+        }
+
+    override val doubleClickToEditTitle: String
+        get() {
+            return Companion.doubleClickToEditTitle
+        }
+
+    override val doubleClickToEditDescription: String
+        get() {
+            return Companion.doubleClickToEditDescription
+        }
+
+    override val entityActionOpen: String
+        get() {
+            return Companion.entityActionOpen
+        }
+
+    override val entityActionCopy: String
+        get() {
+            return Companion.entityActionCopy
+        }
+
+    override val entityActionShare: String
+        get() {
+            return Companion.entityActionShare
+        }
+
+    override val entityActionWriteEmail: String
+        get() {
+            return Companion.entityActionWriteEmail
+        }
+
+    override val entityActionCall: String
+        get() {
+            return Companion.entityActionCall
+        }
+
+    override val entityTypeLink: String
+        get() {
+            return Companion.entityTypeLink
+        }
+
+    override val entityTypeEmail: String
+        get() {
+            return Companion.entityTypeEmail
+        }
+
+    override val entityTypePhone: String
+        get() {
+            return Companion.entityTypePhone
+        }
+
+    override val pdfViewerNotAvailable: String
+        get() {
+            return Companion.pdfViewerNotAvailable
+        }
+
+    override val videoPlayerNotAvailable: String
+        get() {
+            return Companion.videoPlayerNotAvailable
+        }
+
+    override val videoPlayerRotate: String
+        get() {
+            return Companion.videoPlayerRotate
+        }
+
+    override val videoPlayerFullscreen: String
+        get() {
+            return Companion.videoPlayerFullscreen
+        }
+
+    override val videoPlayerExitFullscreen: String
+        get() {
+            return Companion.videoPlayerExitFullscreen
+        }
+
+}

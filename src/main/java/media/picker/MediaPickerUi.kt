@@ -1,0 +1,143 @@
+package media.picker
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import java.io.File
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.util.UUID
+import media.MultimediaType
+
+@Composable
+fun MediaPickerUi(
+    mediaType: MultimediaType,
+    onResult: (List<String>?) -> Unit,
+) {
+    val context = LocalContext.current
+    // The picker callback is registered once, so it reads this to call the latest onResult.
+    val currentOnResult by rememberUpdatedState(onResult)
+    // Both flags survive recreation, so the picker is not relaunched and the result is not
+    // reported twice.
+    var requestStarted by rememberSaveable { mutableStateOf(false) }
+    var resultDelivered by rememberSaveable { mutableStateOf(false) }
+
+    val mediaPicker = rememberLauncherForActivityResult(
+        AppPickVisualMedia()
+    ) { uris ->
+        if (resultDelivered) {
+            return@rememberLauncherForActivityResult
+        }
+
+        // Set before any work, so a repeated callback returns early and onResult runs at most
+        // once.
+        resultDelivered = true
+        tryGetPermanentAccess(uris, context)
+
+        val savedPaths = uris
+            .filterNotNull()
+            .mapNotNull { uri ->
+                saveImageToAppFiles(uri, context)
+            }
+
+        // An empty list, from nothing picked or every copy failing, is reported as null.
+        currentOnResult(savedPaths.ifEmpty { null })
+    }
+
+    LaunchedEffect(Unit) {
+        if (requestStarted) {
+            return@LaunchedEffect
+        }
+
+        requestStarted = true
+
+        // If launch throws, the caller gets null once instead of never hearing back.
+        val result = runCatching {
+            mediaPicker.launch(
+                PickVisualMediaRequest(mediaType.toVisualMediaType())
+            )
+        }
+
+        if (result.isFailure && !resultDelivered) {
+            resultDelivered = true
+            currentOnResult(null)
+        }
+    }
+}
+
+private fun tryGetPermanentAccess(uris: List<Uri?>?, context: Context) {
+    if (uris != null) {
+        // Each grant is tried on its own, so a URI that refuses persistable access does not stop
+        // the rest.
+        uris.filterNotNull().forEach { uri ->
+            runCatching {
+                context.contentResolver?.takePersistableUriPermission(
+                    uri, Intent.FLAG_GRANT_READ_URI_PERMISSION
+                )
+            }
+        }
+    }
+}
+
+fun MultimediaType.toVisualMediaType(): PickVisualMedia.VisualMediaType {
+    return when (this) {
+        MultimediaType.VIDEO -> PickVisualMedia.VideoOnly
+        MultimediaType.IMAGE -> PickVisualMedia.ImageOnly
+    }
+}
+
+/**
+ * Копирует изображение по Content URI в файловую систему приложения.
+ * @param context Контекст приложения для доступа к ContentResolver и filesDir.
+ * @param uri Content URI изображения.
+ * @return Полный путь к сохраненному файлу, если успешно, иначе null.
+ */
+fun saveImageToAppFiles(uri: Uri, context: Context): String? {
+    // Any exception is logged and becomes null, so mapNotNull drops just this URI.
+    return runCatching {
+        val inputStream: InputStream? = context.contentResolver.openInputStream(uri)
+        if (inputStream == null) {
+            Log.e("MediaPicker", "Failed to open input stream for URI: $uri")
+            // This returns from saveImageToAppFiles itself, not only from the runCatching lambda.
+            return null
+        }
+
+        // Определяем расширение файла из MIME-типа, если возможно
+        val mimeType = context.contentResolver.getType(uri)
+        // The first matching substring wins, and a null or unmatched MIME type falls back to .jpg.
+        val extension = when {
+            mimeType?.contains("png") == true -> ".png"
+            mimeType?.contains("gif") == true -> ".gif"
+            mimeType?.contains("webp") == true -> ".webp"
+            mimeType?.contains("heic") == true -> ".heic"
+            mimeType?.contains("heif") == true -> ".heif"
+            else -> ".jpg" // По умолчанию или для неизвестных
+        }
+
+        // Создаем уникальное имя файла
+        val fileName = "image_${System.currentTimeMillis()}_${UUID.randomUUID()}${extension}"
+        val outputFile = File(context.filesDir, fileName)
+
+        // Копируем данные
+        inputStream.use { input ->
+            FileOutputStream(outputFile).use { output ->
+                input.copyTo(output)
+            }
+        }
+        outputFile.absolutePath // Возвращаем полный путь к файлу
+    }.onFailure { e ->
+        Log.e("MediaPicker", "Error saving image to app files: ${e.message}", e)
+    }.getOrNull()
+}

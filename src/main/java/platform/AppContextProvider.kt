@@ -1,0 +1,5 @@
+package platform
+
+interface AppContextProvider {
+    fun exit()
+}

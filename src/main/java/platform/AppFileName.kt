@@ -1,0 +1,7 @@
+package platform
+
+/**
+ * Nullable file name that pickers pass alongside an AppFilePath.
+ */
+@JvmInline
+value class AppFileName(val fileName: String?)

@@ -1,0 +1,7 @@
+package platform
+
+/**
+ * Nullable path; FilePicker passes null when the user cancels.
+ */
+@JvmInline
+value class AppFilePath(val path: String?)

@@ -1,0 +1,8 @@
+package platform
+
+interface BrightnessScreenListener {
+    /**
+     * Mutable, so callers both read and set the screen brightness.
+     */
+    var brightness: Float
+}

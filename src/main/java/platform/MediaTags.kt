@@ -1,0 +1,7 @@
+package platform
+
+/** Платформенный результат чтения метаданных. */
+data class MediaTags(
+    val title: String?,
+    val artist: String?,
+)

@@ -1,0 +1,22 @@
+package ui.component
+
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.runtime.Composable
+import ui.AppTheme
+
+@Composable
+fun AppSwitcher(isCheck: Boolean, switchListener: (Boolean) -> Unit) {
+    // The switch holds no state of its own. switchListener gets the new value, and the caller must
+    // pass it back as isCheck for the thumb to move.
+    Switch(
+        checked = isCheck,
+        onCheckedChange = switchListener,
+        colors = SwitchDefaults.colors(
+            checkedThumbColor = AppTheme.colors.onAccent,
+            checkedTrackColor = AppTheme.colors.accent,
+            uncheckedThumbColor = AppTheme.colors.onSurface.copy(alpha = 0.3f),
+            uncheckedTrackColor = AppTheme.colors.onSurface.copy(alpha = 0.5f)
+        )
+    )
+}
