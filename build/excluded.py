@@ -1,0 +1,67 @@
+#!/usr/bin/env python3
+"""Keeps build/excluded.txt, the files left out of the build for now.
+
+  python3 build/excluded.py          compile; add each file the compiler reports errors in; repeat
+                                     until the build compiles
+  python3 build/excluded.py --retry  first take back every left-out file, then do the same, so
+                                     that each file that compiles now comes in
+
+Each compile is `mvn -B compile -pl build/app -am`; its log is build/app/target/compile.log.
+"""
+import os, re, subprocess, sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+LIST = os.path.join(ROOT, "build", "excluded.txt")
+HEADER = "# Files of the first commit left out of the build for now (build/excluded.py keeps it); this list only shrinks.\n"
+ERR = re.compile(r"^\[ERROR\] file://\S*/target/src-included/(src_main_java|stubs)/(\S+?\.kt):\d+:\d+ ")
+
+
+def read():
+    if not os.path.exists(LIST):
+        return set()
+    return {l.strip() for l in open(LIST) if l.strip() and not l.startswith("#")}
+
+
+def write(files):
+    with open(LIST, "w") as f:
+        f.write(HEADER)
+        for p in sorted(files):
+            f.write(p + "\n")
+
+
+def compile_errors():
+    log = os.path.join(ROOT, "build", "app", "target", "compile.log")
+    os.makedirs(os.path.dirname(log), exist_ok=True)
+    with open(log, "w") as out:
+        rc = subprocess.run(["mvn", "-B", "compile", "-pl", "build/app", "-am"], cwd=ROOT, stdout=out, stderr=subprocess.STDOUT).returncode
+    bad = set()
+    for line in open(log, encoding="utf-8", errors="replace"):
+        m = ERR.match(line)
+        if m:
+            bad.add(("src/main/java/" if m.group(1) == "src_main_java" else "stubs/") + m.group(2))
+    return rc, bad, log
+
+
+def main():
+    excluded = set() if "--retry" in sys.argv else read()
+    first = read()
+    while True:
+        write(excluded)
+        rc, bad, log = compile_errors()
+        print(f"compile: exit {rc}, {len(bad)} files with errors, {len(excluded)} left out", flush=True)
+        if rc == 0:
+            break
+        if not bad:
+            sys.exit(f"the build fails outside the Kotlin files: see {log}")
+        stubs = {b for b in bad if b.startswith("stubs/")}
+        if stubs:
+            print("errors in stubs/ (fix them):", *sorted(stubs), sep="\n  ")
+        excluded |= bad - stubs
+        if stubs and not bad - stubs:
+            sys.exit(1)
+    came_in = first - excluded
+    print(f"done: {len(excluded)} left out; {len(came_in)} came in, {len(excluded - first)} newly out")
+
+
+if __name__ == "__main__":
+    main()
