@@ -49,7 +49,7 @@ class AndroidFileLogWriter(
         }
     }
 
-    override fun getReportFilePath(): String = file.absolutePath
+    override val reportFilePath: String get() = file.absolutePath
 
     override fun size(): Long = synchronized(lock) {
         if (file.exists()) file.length() else 0L

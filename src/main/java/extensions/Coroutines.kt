@@ -10,6 +10,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * SupervisorJob keeps one failed child from cancelling the other coroutines launched in this
@@ -45,4 +48,17 @@ fun <T> Flow<T>.retryOnTransientDbError(
         delay(20L * (attempt + 1))
         true // повторяем
     } else false // пробрасываем дальше
+}
+
+/** Emits [event] from the application scope, so the caller neither suspends nor waits. */
+fun <T> MutableSharedFlow<T>.globalEmit(event: T) {
+    globalLaunch { emit(event) }
+}
+
+/**
+ * Sets the state to what [block] makes of the current one; the block gets the state both as its
+ * receiver and as its argument.
+ */
+fun <T> MutableStateFlow<T>.updateState(block: T.(T) -> T) {
+    update { it.block(it) }
 }

@@ -114,7 +114,7 @@ fun LocalDateTime.toAppFormat(format: DateTimeFormatApp, is24: Boolean = true): 
         DateTimeFormatApp.DD_MM_YY_HH_MM -> "${dayOfMonth.addZero()}.${monthNumber.addZero()}.${year.toString().substring(2, 4)} ${hour.addZero()}:${minute.addZero()}"
         DateTimeFormatApp.DD_MM_YY -> "${dayOfMonth.addZero()}.${monthNumber.addZero()}.$year"
         DateTimeFormatApp.DD_slash_MM_slash_YY -> "${dayOfMonth.addZero()}_${monthNumber.addZero()}_$year"
-        DateTimeFormatApp.HH_MM -> TimeUnitsContainer.NONE.copy(hour = hour, minute = minute).toTimeHHMMFormat(is24 = is24)
+        DateTimeFormatApp.HH_MM -> TimeUnitsContainer.NONE.copy(hours = hour, minutes = minute).toTimeHHMMFormat(is24 = is24)
         DateTimeFormatApp.DD_MMMM -> "${dayOfMonth.addZero()} $month"
         // month.name is the enum constant, for example JANUARY.
         DateTimeFormatApp.DD_MMMM_yyyy -> "$dayOfMonth ${month.name} $year"
@@ -190,3 +190,24 @@ fun LocalDateTime.daysUntil(other: LocalDateTime): Int {
     // hours counts as 1.
     return abs((this.toInstant(TimeZone.UTC) - other.toInstant(TimeZone.UTC)).inWholeDays.toInt())
 }
+
+@JvmName("getMillisOf")
+fun LocalDateTime?.getMillis() = millis
+
+@JvmName("getWithCurrentOffsetOf")
+fun LocalDateTime?.getWithCurrentOffset() = withCurrentOffset
+
+/** The inverse of [millis]: the UTC wall time of the moment [millis] ms past the epoch. */
+fun LocalDateTime.Companion.fromMillis(millis: Long): LocalDateTime =
+    Instant.fromEpochMilliseconds(millis).toLocalDateTime(TimeZone.UTC)
+
+/** Pads to two digits, so 5 gives "05" and 12 stays "12". */
+fun Int.addZero(): String = toString().padStart(2, '0')
+
+/** Seconds as a [TimeUnitsContainer]. */
+fun Int.toTUC(): TimeUnitsContainer = TimeUnitsContainer.fromSeconds(this)
+
+/** A flag stored as an integer: 1 is true. */
+fun Long.toBoolean(): Boolean = this == 1L
+
+fun Boolean.toLong(): Long = if (this) 1L else 0L

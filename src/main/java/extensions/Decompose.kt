@@ -1,6 +1,7 @@
 package extensions
 
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.coroutines.coroutineScope
 import io.github.aakira.napier.Napier
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * This scope is tied to the component lifecycle.
  */
-val ComponentContext.componentScope get() = lifecycle.coroutineScope
+val ComponentContext.componentScope get() = coroutineScope()
 
 /**
  * Main.immediate runs the block at once when the caller is already on the main thread. The handler

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Composable
-actual fun VideoThumbnailUi(
+fun VideoThumbnailUi(
     localPath: String,
     modifier: Modifier,
     contentScale: ContentScale,

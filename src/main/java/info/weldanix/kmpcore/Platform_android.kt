@@ -3,4 +3,4 @@ package info.weldanix.kmpcore
 /**
  * Creates a new AndroidPlatform on every call; nothing is cached.
  */
-actual fun getPlatform(): Platform = AndroidPlatform()
+fun getPlatform(): Platform = AndroidPlatform()

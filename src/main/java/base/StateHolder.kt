@@ -1,4 +1,4 @@
-package info.weldanix.kmpcore.base
+package base
 
 import com.arkivanov.decompose.ComponentContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * @param State the type of state that the holder holds.
  * @property state the [StateFlow] that holds the state. This property must be implemented in all holders.
  */
-interface StateHolderBASE<State> : ComponentContext {
+interface StateHolder<State> : ComponentContext {
     /**
      * Implementations expose their private MutableStateFlow here through toPublicFlow; the result
      * is a read-only view that follows the mutable flow's value without allowing writes.
