@@ -25,6 +25,10 @@ val AppColor.Companion.defaultColors
 
         )
 
+/** The call form of [defaultColors]. */
+@JvmName("defaultColorsOf")
+fun AppColor.Companion.getDefaultColors(): List<AppColor> = defaultColors
+
 /**
  * Keeps isPermanentDeleted for local storage. toApi drops this flag, so it never reaches the API.
  */

@@ -90,7 +90,7 @@ class FolderEditorComponent(
                         emoji=emoji,
                         customIconId = customIconId,
                         hasPassword = folder.password != null,
-                        showFolderOutline = folder.icon.getShowsFolderOutline(),
+                        showFolderOutline = folder.icon.showsFolderOutline,
                     ) }
 
             }

@@ -39,7 +39,7 @@ import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.ui.AppFileFavoriteIcon
 import info.weldanix.old_notepad.file.ui.AppFileLockIcon
 import info.weldanix.old_notepad.file.ui.AppFileUi
-import info.weldanix.old_notepad.folder.ui.snow.localSnowFolderId
+import info.weldanix.old_notepad.folder.ui.snow.LocalSnowFolderId
 import info.weldanix.old_notepad.home.ui.topbar.BAR_ICON_HEIGHT
 
 import home.HomeViewType
@@ -99,7 +99,7 @@ fun FolderPickerUi(
     // Descendant folder tiles see no snow folder id while inside the picker, whatever an enclosing
     // screen provides.
     CompositionLocalProvider(
-        localSnowFolderId provides null,
+        LocalSnowFolderId provides null,
     ) {
         Column(modifier = modifierFolderPicker) {
             Row(

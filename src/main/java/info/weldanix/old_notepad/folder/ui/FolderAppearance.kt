@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 import info.weldanix.old_notepad.folder.custom_icon.ui.CustomFolderIconAsComposable
 import info.weldanix.old_notepad.folder.editor.FolderIcon
-import info.weldanix.old_notepad.folder.editor.getShowsFolderOutline
+import info.weldanix.old_notepad.folder.editor.showsFolderOutline
 import info.weldanix.old_notepad.folder.editor.iconBody
 import info.weldanix.old_notepad.folder.editor.isCustomIconPath
 import info.weldanix.old_notepad.folder.editor.isEmojiPath
@@ -59,7 +59,7 @@ fun FolderAppearance(
 
     // The outline flag is read from the full icon string, while the emoji and custom checks below
     // use contentPath.
-    val showsOutline = icon.getShowsFolderOutline()
+    val showsOutline = icon.showsFolderOutline
     val contentPath = iconBody(icon)
 
     when {

@@ -47,8 +47,8 @@ import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.getSafeColor
 import info.weldanix.old_notepad.folder.ui.snow.CustomFolderIconWithSnow
 import info.weldanix.old_notepad.folder.ui.snow.StandardFolderIconWithSnow
-import info.weldanix.old_notepad.folder.ui.snow.localSnowFolderId
-import info.weldanix.old_notepad.folder.ui.snow.localSnowParticleController
+import info.weldanix.old_notepad.folder.ui.snow.LocalSnowFolderId
+import info.weldanix.old_notepad.folder.ui.snow.LocalSnowParticleController
 import info.weldanix.old_notepad.folder.ui.snow.triggerSnowFall
 import info.weldanix.old_notepad.search.ui.SearchLocationChip
 
@@ -65,8 +65,8 @@ fun FolderItemListUi(
     locationSegments: List<String> = emptyList(),
     interactionsEnabled: Boolean = true,
 ) {
-    val snowController = localSnowParticleController.current
-    val snowFolderId = localSnowFolderId.current
+    val snowController = LocalSnowParticleController.current
+    val snowFolderId = LocalSnowFolderId.current
     // Root-relative position and pixel width of the icon box, kept so snow can start at the icon.
     // Both stay zero until the box is first positioned.
     var anchorPositionInRoot by remember { mutableStateOf(Offset.Zero) }

@@ -30,8 +30,8 @@ import info.weldanix.old_notepad.file.model.safeColor
 import info.weldanix.old_notepad.file.ui.GridIconText
 import info.weldanix.old_notepad.folder.ui.snow.CustomFolderIconWithSnow
 import info.weldanix.old_notepad.folder.ui.snow.GridFolderIconWithSnow
-import info.weldanix.old_notepad.folder.ui.snow.localSnowFolderId
-import info.weldanix.old_notepad.folder.ui.snow.localSnowParticleController
+import info.weldanix.old_notepad.folder.ui.snow.LocalSnowFolderId
+import info.weldanix.old_notepad.folder.ui.snow.LocalSnowParticleController
 import info.weldanix.old_notepad.folder.ui.snow.triggerSnowFall
 
 import ui.AppTheme
@@ -47,8 +47,8 @@ fun GridFolderItemUi(
     val shape = RoundedCornerShape(8.dp)
 
     // Get snow particle controller and folder ID from CompositionLocal
-    val snowController = localSnowParticleController.current
-    val snowFolderId = localSnowFolderId.current
+    val snowController = LocalSnowParticleController.current
+    val snowFolderId = LocalSnowFolderId.current
 
     // Track position and size of the folder for particle emission
     var folderPosition by remember { mutableStateOf(Offset.Zero) }

@@ -53,6 +53,14 @@ val AppImage.updatedVersion: AppImage
 val AppImage.displayUrl: String
     get() = localPath ?: remoteUrl?.takeIf { !it.startsWith("cloud://") } ?: ""
 
+/** The call form of [updatedVersion]. */
+@JvmName("updatedVersionOf")
+fun AppImage.getUpdatedVersion(): AppImage = updatedVersion
+
+/** The call form of [displayUrl]. */
+@JvmName("displayUrlOf")
+fun AppImage.getDisplayUrl(): String = displayUrl
+
 fun AppImage.hasSyncableContent(): Boolean {
     // Blank paths count as absent.
     return !localPath.isNullOrBlank() || !remoteUrl.isNullOrBlank()

@@ -11,3 +11,9 @@ data class MediaApi(
     val name: String? = null,
     val url: String? = null
 )
+
+/** The upload endpoint answers with the uploaded files, each a [MediaApi]. */
+typealias ImageResponse = MediaApi
+
+/** The media that an image response carries. */
+typealias Media = MediaApi

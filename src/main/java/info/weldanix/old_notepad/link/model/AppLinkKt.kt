@@ -12,6 +12,10 @@ import kotlinx.datetime.LocalDateTime
 inline val AppLink.updatedVersion: AppLink
     get() = copy(updatedAt = LocalDateTime.nowUtc())
 
+/** The call form of [updatedVersion]. */
+@JvmName("updatedVersionOf")
+fun AppLink.getUpdatedVersion(): AppLink = updatedVersion
+
 fun AppLink.toApi(): AppLinkApiRequest = AppLinkApiRequest(
     id = id,
     title = title,

@@ -13,6 +13,10 @@ val CustomFolderIcon.updatedVersion: CustomFolderIcon
         return copy(updatedAt = now)
     }
 
+/** The call form of [updatedVersion]. */
+@JvmName("updatedVersionOf")
+fun CustomFolderIcon.getUpdatedVersion(): CustomFolderIcon = updatedVersion
+
 fun CustomFolderIcon.toApi(mediaId: Int?, url: String): CustomFolderIconApiRequest = CustomFolderIconApiRequest(
     id = id,
     title = title,

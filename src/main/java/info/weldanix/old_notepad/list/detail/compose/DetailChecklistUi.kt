@@ -260,7 +260,7 @@ fun DetailChecklistUi(component: DetailChecklistComponent) {
                     modifier = Modifier,
                     text = editList(locCon),
                     containerColor = AppTheme.colors.accentOnSurface,
-                    defaultElevation = 8.dp,
+                    shadowElevation = 8.dp,
                 )
             }
         }

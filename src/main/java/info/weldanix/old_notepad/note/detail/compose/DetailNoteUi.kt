@@ -99,7 +99,6 @@ import info.weldanix.old_notepad.note.detail.entity.EntityActionSheet
 import info.weldanix.old_notepad.note.detail.entity.RecognizedEntity
 import info.weldanix.old_notepad.note.detail.settings.DetailViewSettingsBottomSheet
 import info.weldanix.old_notepad.note.detail.settings.DetailViewSettingsContract
-import info.weldanix.old_notepad.note.detail.settings.DetailViewSettingsUi
 import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract
 import info.weldanix.old_notepad.note.edit_mode.common.components.VoiceRecordItem
 import info.weldanix.old_notepad.note.edit_mode.edit.compose.EditNoteUi
@@ -344,7 +343,7 @@ fun DetailNoteUi(
             },
             containerColor = AppTheme.colors.background,
         ) {
-            DetailViewSettingsUi(slotInstance.component)
+            DetailViewSettingsBottomSheet(slotInstance.component)
         }
     }
 
@@ -668,7 +667,7 @@ private fun DetailNoteUiPaddedContent(
                                 modifier = Modifier,
                                 contentDescription = null,
                                 iconTint = AppTheme.colors.accentOnSurface,
-                                elevation = 8.dp
+                                shadowElevation = 8.dp
                             )
                         }
                     }

@@ -1,0 +1,20 @@
+package info.weldanix.old_notepad.link.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A link as the server sends it, under the same keys as [AppLinkApiRequest].
+ */
+@Serializable
+data class AppLinkApiResponse(
+    @SerialName("local_id") val id: String,
+    val title: String,
+    val payload: String,
+    val position: Int,
+    @SerialName("file_id") val fileId: String,
+    @SerialName("created_at_local") val createdAt: Long,
+    @SerialName("updated_at_local") val updatedAt: Long,
+    @SerialName("is_favorite") val isFavorite: Boolean,
+    @SerialName("link_type") val linkType: LinkType,
+)
