@@ -67,13 +67,13 @@ class FavoritesComponent(
      * Seeds the flow once from the value returned by getComponentState, with State.NONE as the
      * default. Later changes to that value are not followed.
      */
-    private val _state: MutableStateFlow<State> = MutableStateFlow(getComponentState(State.NONE).value)
+    internal val _state: MutableStateFlow<State> = MutableStateFlow(getComponentState(State.NONE).value)
 
     private val inState: State
         get() = state.value
 
     // dependencies
-    private val appFileRepository: AppFileRepository by inject()
+    internal val appFileRepository: AppFileRepository by inject()
 
     private var searchJob: Job? = null
 
@@ -352,7 +352,7 @@ class FavoritesComponent(
      * The when over Config.Slot is exhaustive, so a new config fails to compile until it is mapped
      * here.
      */
-    private fun createSlots(config: Config.Slot, context: ComponentContext): DeleteConfirm =
+    internal fun createSlots(config: Config.Slot, context: ComponentContext): DeleteConfirm =
         when (config) {
             is ConfirmDeleteCheckedContent -> DeleteConfirm
         }

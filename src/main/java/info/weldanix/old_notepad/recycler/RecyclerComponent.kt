@@ -63,13 +63,13 @@ class RecyclerComponent(
     ComponentContext by componentContext,
     KoinComponent {
 
-    private val appFileRepository: AppFileRepository by inject()
+    internal val appFileRepository: AppFileRepository by inject()
     private val settings: SettingsManager by inject()
     private val passwordsHandler: PasswordsHandler by inject()
     private val scope = applicationCoroutineScope
 
     // State is saved in the state keeper and restored from it when available
-    private val _state: MutableStateFlow<State> = run {
+    internal val _state: MutableStateFlow<State> = run {
         val serializer = serializer<State>()
         val key = State::class.qualifiedName ?: State::class.simpleName ?: "ComponentState"
         // The supplier reads state.value when the keeper saves, so it always saves the latest
@@ -84,7 +84,7 @@ class RecyclerComponent(
     }
     override val state: StateFlow<State> = _state.asStateFlow()
 
-    private val slotNavigation = SlotNavigation<Config.Slot>()
+    internal val slotNavigation = SlotNavigation<Config.Slot>()
 
     val slots: Value<ChildSlot<*, RecyclerContract.Child.Slot>> =
         childSlot(
@@ -342,7 +342,7 @@ class RecyclerComponent(
                 )
         }
 
-    private fun onSettingsOutput(output: RecyclerSettingsContract.Output) {
+    internal fun onSettingsOutput(output: RecyclerSettingsContract.Output) {
         when (output) {
             RecyclerSettingsContract.Output.Dismiss -> modalNavigation.dismiss()
             // The settings modal closes before the confirmation dialog opens, so both are never
@@ -354,7 +354,7 @@ class RecyclerComponent(
         }
     }
 
-    private fun onEditFolderOutput(output: FolderEditorComponent.Output) {
+    internal fun onEditFolderOutput(output: FolderEditorComponent.Output) {
         when (output) {
             is FolderEditorComponent.Output.Dismiss -> slotNavigation.dismiss()
             is FolderEditorComponent.Output.Created -> slotNavigation.dismiss()
@@ -375,14 +375,14 @@ class RecyclerComponent(
             .launchIn(scope)
     }
 
-    private fun getFilesByParent(parent: AppFile): Flow<List<AppFile>> =
+    internal fun getFilesByParent(parent: AppFile): Flow<List<AppFile>> =
         if (parent == AppFile.RECYCLER) {
             appFileRepository.archivedFilesFlow
         } else {
             appFileRepository.getFilesByParentFlow(parent.id)
         }
 
-    private fun filesInState(immutableFiles: List<AppFile>) {
+    internal fun filesInState(immutableFiles: List<AppFile>) {
         // The level-up placeholder AppFile.UNDEFINED is put first inside folders and never at the
         // root. The check uses the parent in the state being updated.
         _state.updateState { state ->

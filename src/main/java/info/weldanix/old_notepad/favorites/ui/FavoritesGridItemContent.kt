@@ -15,7 +15,7 @@ import info.weldanix.old_notepad.note.ui.GridNoteAttachmentPreview
 private class FavoritesGridItemContent(
     private val items: List<AppFile>,
     private val state: FavoritesContract.State,
-    private val onEvent: (FavoritesContract.UiEvent) -> Unit,
+    private val onEvent: (FavoritesContract.Event) -> Unit,
 ) {
     @Composable
     operator fun invoke(scope: LazyGridItemScope, i: Int) {

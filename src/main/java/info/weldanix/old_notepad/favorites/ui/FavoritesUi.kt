@@ -417,7 +417,7 @@ private fun FavoritesTopBarDefault(
 }
 
 @Composable
-private fun FavoritesFileItem(
+internal fun FavoritesFileItem(
     file: AppFile,
     homeViewType: HomeViewType = HomeViewType.GRID,
     itemsSize: Double,

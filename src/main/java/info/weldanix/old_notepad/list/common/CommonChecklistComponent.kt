@@ -119,7 +119,7 @@ abstract class CommonChecklistComponent(
     /**
      * Create modal child component based on config type.
      */
-    private fun createModalChild(config: ChecklistContract.Config.Modal, ctx: ComponentContext): ChecklistContract.Child.Modal =
+    internal fun createModalChild(config: ChecklistContract.Config.Modal, ctx: ComponentContext): ChecklistContract.Child.Modal =
         when (config) {
             is ChecklistContract.Config.Modal.ColorPicker -> ChecklistContract.Child.Modal.ColorPicker
             is ChecklistContract.Config.Modal.FolderPicker ->
@@ -342,7 +342,7 @@ abstract class CommonChecklistComponent(
         }
     }
 
-    private fun onFolderPickerOutput(output: FolderPickerContract.Output) {
+    internal fun onFolderPickerOutput(output: FolderPickerContract.Output) {
         when (output) {
             is FolderPickerContract.Output.PickFolder -> {
                 onFolderChanged(output.folder.id)

@@ -101,7 +101,7 @@ class DetailChecklistComponent(
         }
     }
 
-    private val _state = MutableStateFlow(savedState.value)
+    internal val _state = MutableStateFlow(savedState.value)
     override val state: StateFlow<DetailChecklistContract.State>
         get() = _state.asStateFlow()
 
@@ -344,7 +344,7 @@ class DetailChecklistComponent(
         }
     }
 
-    private suspend fun saveChecklist(checklist: Checklist) {
+    internal suspend fun saveChecklist(checklist: Checklist) {
         // The file is copied from state at save time. Content, previewText and modifiedAt are all
         // derived from the given checklist, so all three stay consistent.
         val file = state.value.file.copy(
@@ -395,7 +395,7 @@ class DetailChecklistComponent(
 
     // ==================== Slot Child Factory ====================
 
-    private fun createSlotChild(
+    internal fun createSlotChild(
         config: DetailChecklistContract.Config.Slot,
         componentContext: ComponentContext,
     ): DetailChecklistContract.Child.Slot {
@@ -420,7 +420,7 @@ class DetailChecklistComponent(
 
     // ==================== Modal Child Factory ====================
 
-    private fun createModalChild(
+    internal fun createModalChild(
         config: DetailChecklistContract.Config.Modal,
         componentContext: ComponentContext,
     ): DetailChecklistContract.Child.Modal {
@@ -442,7 +442,7 @@ class DetailChecklistComponent(
 
     // ==================== Edit Output Handler ====================
 
-    private fun onEditOutput(output: ChecklistContract.Output) {
+    internal fun onEditOutput(output: ChecklistContract.Output) {
         Napier.d("onEditOutput: $output", tag = "DetailChecklist")
         when (output) {
             is ChecklistContract.Output.Dismiss -> {
@@ -454,7 +454,7 @@ class DetailChecklistComponent(
 
     // ==================== Modal Output Handler ====================
 
-    private fun onViewSettingsOutput(output: ChecklistViewSettingsContract.Output) {
+    internal fun onViewSettingsOutput(output: ChecklistViewSettingsContract.Output) {
         when (output) {
             is ChecklistViewSettingsContract.Output.Dismiss -> {
                 modalNavigation.dismiss()

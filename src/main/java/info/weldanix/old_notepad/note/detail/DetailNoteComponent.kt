@@ -122,12 +122,10 @@ import platform.FolderPicker
  */
 class DetailNoteComponent(
     context: ComponentContext,
-    private val mode: DetailNoteContract.DetailMode,
+    internal val mode: DetailNoteContract.DetailMode,
     private val id: String,
     private val searchQuery: String? = null,
-    private val onOutput: (DetailNoteContract.Output) -> Unit,
-    componentContext: ComponentContext,
-    private val paramType: ParamType,
+    private val onOutput: (DetailNoteContract.Output) -> Unit
 ): StateHolder<DetailNoteContract.State>, UiEventHandler<DetailNoteContract.UiEvent>, KoinComponent,
     ComponentContext by context {
     /**
@@ -135,13 +133,13 @@ class DetailNoteComponent(
      */
     private var searchJob: Job? = null
 
-    private val alarmInteractor: AlarmInteractor by inject()
+    internal val alarmInteractor: AlarmInteractor by inject()
 
     private val fileRepository: AppFileRepository by inject()
 
-    private val imageRepository: ImageRepository by inject()
+    internal val imageRepository: ImageRepository by inject()
 
-    private val attachmentRepository: AttachmentRepository by inject()
+    internal val attachmentRepository: AttachmentRepository by inject()
 
     private val alarmsRepository: AlarmsRepository by inject()
 
@@ -151,7 +149,7 @@ class DetailNoteComponent(
 
     private val copyHandler: CopyToClipboardHandler by inject()
 
-    private val toastHandler: ModalToastHandler by inject()
+    internal val toastHandler: ModalToastHandler by inject()
 
     private val linkRepository: AppLinkRepository by inject()
 
@@ -159,9 +157,9 @@ class DetailNoteComponent(
 
     private val folderPicker: FolderPicker by inject()
 
-    private val exporter: ExportNotesHandler by inject()
+    internal val exporter: ExportNotesHandler by inject()
 
-    private val snackBarReceiver: SnackBarReceiver by inject()
+    internal val snackBarReceiver: SnackBarReceiver by inject()
 
     private val settingsManager: SettingsManager by inject()
 
@@ -169,7 +167,7 @@ class DetailNoteComponent(
 
     private val shortcutHandler: ShortcutHandlerInterface by inject()
 
-    private val voiceRecordRepository: VoiceRecordRepository by inject()
+    internal val voiceRecordRepository: VoiceRecordRepository by inject()
 
     /**
      * The restored or default state, with the given mode, is read once to seed the flow.
@@ -210,7 +208,7 @@ class DetailNoteComponent(
     /**
      * Only one slot is shown at a time, and activate replaces the current one.
      */
-    private val slotNavigation = SlotNavigation<DetailNoteContract.Config.Slot>()
+    internal val slotNavigation = SlotNavigation<DetailNoteContract.Config.Slot>()
 
     /**
      * The "slots" and "modals" keys must stay distinct, because both child slots save their state
@@ -224,7 +222,7 @@ class DetailNoteComponent(
         childFactory = ::slotsFactory
     )
 
-    private val modalNavigation = SlotNavigation<DetailNoteContract.Config.Modal>()
+    internal val modalNavigation = SlotNavigation<DetailNoteContract.Config.Modal>()
 
     val modals: Value<ChildSlot<*, DetailNoteContract.Child.Modal>> = childSlot(
         source = modalNavigation,
@@ -545,7 +543,7 @@ class DetailNoteComponent(
         }
     }
 
-    private fun onRecordComposerOutput(output: RecordComposerContract.Output) {
+    internal fun onRecordComposerOutput(output: RecordComposerContract.Output) {
         // Every composer output except ExpandToEditor and RequestMove only closes the modal.
         when (output) {
             is RecordComposerContract.Output.Close,
@@ -566,7 +564,7 @@ class DetailNoteComponent(
         }
     }
 
-    private fun onCalendarEventRescheduleOutput(output: CalendarEventRescheduleContract.Output) {
+    internal fun onCalendarEventRescheduleOutput(output: CalendarEventRescheduleContract.Output) {
         when (output) {
             is CalendarEventRescheduleContract.Output.Close,
             is CalendarEventRescheduleContract.Output.Moved -> modalNavigation.dismiss()
@@ -584,7 +582,7 @@ class DetailNoteComponent(
         }
     }
 
-    private suspend fun deleteReminder(reminder: Alarm) {
+    internal suspend fun deleteReminder(reminder: Alarm) {
         alarmInteractor.delete(reminder)
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
@@ -605,7 +603,7 @@ class DetailNoteComponent(
      * Toggles skipNextAlarm, e.g. false becomes true; choosing Skip twice restores the original
      * value.
      */
-    private suspend fun switchSkip(reminder: Alarm) {
+    internal suspend fun switchSkip(reminder: Alarm) {
         alarmInteractor.upsertAlarmWithSideEffects(
             alarm = reminder.copy(
                 skipNextAlarm = !reminder.skipNextAlarm
@@ -883,7 +881,7 @@ class DetailNoteComponent(
     }
 
     /** Перехватывает Output дочернего EditNoteComponent и управляет диалогом редактирования */
-    private fun onEditOutput(output: EditNoteContract.Output) {
+    internal fun onEditOutput(output: EditNoteContract.Output) {
         // ParentDismiss closes this whole detail screen, while Dismiss only closes the edit slot.
         when (output) {
             EditNoteContract.Output.ParentDismiss -> onOutput(DetailNoteContract.Output.Dismiss)
@@ -942,7 +940,7 @@ class DetailNoteComponent(
      * The edit child reads the section and scroll offset once, when its slot is created. Later
      * changes do not reach an open editor.
      */
-    private fun createSlots(
+    internal fun createSlots(
         config: DetailNoteContract.Config.Slot,
         context: ComponentContext
     ): DetailNoteContract.Child.Slot = when (config) {
@@ -1039,7 +1037,7 @@ class DetailNoteComponent(
 
     private val id: String
 
-    private fun createModals(
+    internal fun createModals(
         config: Config.Modal,
         componentContext: ComponentContext
     ): Child.Modal {

@@ -156,7 +156,7 @@ interface DetailNoteContract {
     @Serializable
     data class State(
         val note: AppFile,
-        private val mode: DetailMode,
+        internal val mode: DetailMode,
         val images: List<AppImage>,
         val attachments: List<Attachment> = emptyList(),
         // Per-attachment progress, keyed by attachment id.

@@ -431,7 +431,7 @@ private fun AddCustomIconCell(
 }
 
 @Composable
-private fun CustomIconCell(
+internal fun CustomIconCell(
     icon: CustomFolderIcon,
     isSelected: Boolean,
     showFolderOutline: Boolean,
@@ -559,7 +559,7 @@ private fun PaywallBullet(
 }
 
 @Composable
-private fun EmojiCell(
+internal fun EmojiCell(
     emoji: String,
     isSelected: Boolean,
     showFolderOutline: Boolean,
@@ -667,7 +667,7 @@ private fun FolderOutlineToggleRow(
 }
 
 @Composable
-private fun FolderIconCellInEmojiPicker(
+internal fun FolderIconCellInEmojiPicker(
     icon: FolderIcon,
     isSelected: Boolean,
     color: Color,

@@ -447,7 +447,7 @@ private fun readSecondTextLayout(state: MutableState<TextLayoutResult>): TextLay
 private fun readMatchInfo(state: MutableState<MatchInfo>): MatchInfo = state.value
 
 @Composable
-private fun DetailNoteTopBar(
+internal fun DetailNoteTopBar(
     onEvent: KFunction1<DetailNoteContract.UiEvent, Unit>,
     state: State<DetailNoteContract.State>,
     showDropdown: MutableState<Boolean>,

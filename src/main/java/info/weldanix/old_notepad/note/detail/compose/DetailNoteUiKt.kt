@@ -750,7 +750,7 @@ fun DetailNoteUi(component: DetailNoteComponent) {
 }
 
 @Composable
-private fun SimpleTitleContent(
+internal fun SimpleTitleContent(
     title: String,
     titleSize: Int,
     isEntityRecognitionEnabled: Boolean,
@@ -822,7 +822,7 @@ private fun SimpleTitleContent(
 }
 
 @Composable
-private fun SectionSeparator(title: String) {
+internal fun SectionSeparator(title: String) {
     // Equal weights give both dividers the same length, so the label stays centered between them.
     Spacer(Modifier.size(8.dp))
     Row(

@@ -189,28 +189,18 @@ const val LINK_SYMBOLS = 28
  * the editor opens. The route callback receives this same component.
  */
 class CommonEditNoteComponent(
-    private val componentContext: ComponentContext,
+    componentContext: ComponentContext,
     private val mode: NoteEditMode,
     val initialScrollSection: NoteSection = NoteSection.TITLE_CONTENT,
-    private val initialScrollOffset: Int,
+    val initialScrollOffset: Int = 0,
     private val initialCursorPosition: Int? = null,
-    private val initialTitleCursorPosition: Int?,
-    private val initialTapWindowY: Float?,
-    private val route: (CommonEditNoteComponent) -> Unit,
-    private val onOutput: (CommonEditContract.Output) -> Unit = {},
-    note: AppFile,
-    private val noteId: String?,
-    private val onNavigateBack: () -> Unit,
-    private val onNavigateToCamera: (noteId: String) -> Unit,
-    private val isNewNote: Boolean,
-    templateBootstrap: TemplateNoteBootstrap? = null,
-    private val imagePickIntents: ImagePickIntents? = null,
-    private val onOpenInlineConfigureAppLink: (AppLink) -> Unit = {},
-    private val onBackPress: DefaultBackCallback,
-) : ComponentContext by componentContext,
-    StateHolder<State>,
-    UiEventHandler<UiEvent>,
-    KoinComponent {
+    val initialTitleCursorPosition: Int? = null,
+    val initialTapWindowY: Float? = null,
+    internal val onOutput: (CommonEditContract.Output) -> Unit,
+) : StateHolder<CommonEditContract.State>,
+    UiEventHandler<CommonEditContract.UiEvent>,
+    KoinComponent,
+    ComponentContext by componentContext {
     private var attachmentCopyJob: Job? = null
 
     private var calendarEventsJob: Job? = null
@@ -230,10 +220,10 @@ class CommonEditNoteComponent(
     private var pendingComposerOpen: Job? = null
 
     // Note that could not be saved because it was changed elsewhere
-    private var pendingStaleNote: AppFile? = null
+    internal var pendingStaleNote: AppFile? = null
 
     // Bumped on every close or edit request of the calendar event view, so older edit lookups can be told apart.
-    private var viewEditRequestVersion = 0L
+    internal var viewEditRequestVersion = 0L
 
     /**
      * Koin's inject() resolves on first access. Settings is still resolved during construction,
@@ -241,21 +231,21 @@ class CommonEditNoteComponent(
      */
     private val settings: Settings by inject()
 
-    private val fileRepository by inject<AppFileRepository>()
+    internal val fileRepository by inject<AppFileRepository>()
 
-    private val imagesRepository: ImagesRepository by inject()
+    internal val imagesRepository: ImagesRepository by inject()
 
     private val fileProvider by inject<AppFileProvider>()
 
     private val attachmentRepository: AttachmentRepository by inject()
 
-    private val linkRepository by inject<AppLinkRepository>()
+    internal val linkRepository by inject<AppLinkRepository>()
 
     private val shareHandler: ShareHandler by inject()
 
-    private val snackBarReceiver: SnackbarReceiver by inject()
+    internal val snackBarReceiver: SnackbarReceiver by inject()
 
-    private val modalToastHandler: ModalToastHandler by inject()
+    internal val modalToastHandler: ModalToastHandler by inject()
 
     private val widgetProvider by inject<RaccoonWidgetProvider>()
 
@@ -265,7 +255,7 @@ class CommonEditNoteComponent(
 
     private val alarmInteractor: AlarmInteractor by inject()
 
-    private val voiceRecordRepository: VoiceRecordRepository by inject()
+    internal val voiceRecordRepository: VoiceRecordRepository by inject()
 
     internal val voicePlayerManager: VoicePlayerManager by inject()
 
@@ -273,17 +263,17 @@ class CommonEditNoteComponent(
 
     private val voiceRecordPermissionRequester: VoiceRecordPermissionRequester by inject()
 
-    private val settingsManager: SettingsManager by inject()
+    internal val settingsManager: SettingsManager by inject()
 
     private val purchaseRepository by inject<AppPurchaseRepository>()
 
     private val metricsRepository: MetricsRepository by inject()
 
-    private val noteDraftStore: NoteDraftStore by inject()
+    internal val noteDraftStore: NoteDraftStore by inject()
 
-    private val syncController: SyncController by inject()
+    internal val syncController: SyncController by inject()
 
-    private val pendingAttachmentPickStore: PendingAttachmentPickStore by inject()
+    internal val pendingAttachmentPickStore: PendingAttachmentPickStore by inject()
 
 /**
  * Built on first use, not at construction. Any save outcome other than Outcome.Success becomes
@@ -334,7 +324,7 @@ private val editorSaveGate by lazy {
      * Serializes saves so two autosaves never write the same note at once. saveAllChanges does not
      * take this lock itself, so callers must hold it.
      */
-    private val saveMutex = Mutex()
+    internal val saveMutex = Mutex()
 
     /**
      * These stay empty, or UNDEFINED, unless the restore branch in init fills them from the saved
@@ -378,35 +368,35 @@ private val editorSaveGate by lazy {
      * first emits. Collection runs in the lifecycle-bound scope and stops when the component is
      * destroyed.
      */
-    private val autosaveOnExitEnabled: StateFlow<Boolean> =
+    internal val autosaveOnExitEnabled: StateFlow<Boolean> =
         settings.editNoteAutosaveEnabledFlow.stateIn(
             scope = coroutineScope(),
             started = SharingStarted.Eagerly,
             initialValue = settings.getEditNoteAutosaveEnabled(),
         )
 
-    private val exitAfterEditDestination: StateFlow<ExitAfterEditDestination> =
+    internal val exitAfterEditDestination: StateFlow<ExitAfterEditDestination> =
         settings.exitAfterEditDestinationFlow.stateIn(
             scope = coroutineScope(),
             started = SharingStarted.Eagerly,
             initialValue = settings.getExitAfterEditDestination(),
         )
 
-    private val editScrollButtonsVisible: StateFlow<Boolean> =
+    internal val editScrollButtonsVisible: StateFlow<Boolean> =
         settings.editScrollButtonsVisibleFlow.stateIn(
             scope = coroutineScope(),
             started = SharingStarted.Eagerly,
             initialValue = settings.getEditScrollButtonsVisible(),
         )
 
-    private val richTextColor: StateFlow<String> =
+    internal val richTextColor: StateFlow<String> =
         settings.richTextColorFlow.stateIn(
             scope = coroutineScope(),
             started = SharingStarted.Eagerly,
             initialValue = settings.getRichTextColor(),
         )
 
-    private val richTextHighlightColor: StateFlow<String> =
+    internal val richTextHighlightColor: StateFlow<String> =
         settings.richTextHighlightColorFlow.stateIn(
             scope = coroutineScope(),
             started = SharingStarted.Eagerly,
@@ -473,7 +463,7 @@ private val editorSaveGate by lazy {
 
     // ─── StateHolder ─────────────────────────────────────────────────────────
 
-    private val _state = MutableStateFlow(CommonEditContract.State())
+    internal val _state = MutableStateFlow(CommonEditContract.State())
 
     /**
      * The flow is exposed read-only and starts from the default State.
@@ -492,13 +482,13 @@ private val editorSaveGate by lazy {
      * Holds at most one dialog. Activating a new config replaces the one shown, and this slot is
      * independent of the modal slot, so a dialog and a modal can be open together.
      */
-    private val dialogNavigation = SlotNavigation<CommonEditContract.Config.Slot>()
+    internal val dialogNavigation = SlotNavigation<CommonEditContract.Config.Slot>()
 
     /**
      * Decompose requires child keys to be unique within one ComponentContext. NoteDialogSlot,
      * NoteStack and NoteModalSlot must stay distinct.
      */
-    private val dialogs =
+    internal val dialogs =
         childSlot(
             source = dialogNavigation,
             key = "NoteDialogSlot",
@@ -510,7 +500,7 @@ private val editorSaveGate by lazy {
     /**
      * The stack always starts with NoteEdit, so it is never empty.
      */
-    private val stack =
+    internal val stack =
         childStack(
             source = stackNavigation,
             initialConfiguration = CommonEditContract.Config.Stack.NoteEdit,
@@ -522,7 +512,7 @@ private val editorSaveGate by lazy {
      * Holds at most one modal (folder change, link creation, color pickers). Dismissing it leaves
      * any open dialog untouched.
      */
-    private val modalNavigation = SlotNavigation<CommonEditContract.Config.Modal>()
+    internal val modalNavigation = SlotNavigation<CommonEditContract.Config.Modal>()
 
     /**
      * Two child slots live in the same context, so this one needs its own key distinct from the
@@ -539,7 +529,7 @@ private val editorSaveGate by lazy {
      * Property initializers and init blocks run in source order, so this is built only after all
      * of init above has run.
      */
-    private val editReturn = RecordEditReturnState(this)
+    internal val editReturn = RecordEditReturnState(this)
 
     init {
         backHandler.register(BackCallback { handleBack() })
@@ -1370,7 +1360,7 @@ private val editorSaveGate by lazy {
         }
     }
 
-    private fun pickAttachments(files: List<PickedFile>) {
+    internal fun pickAttachments(files: List<PickedFile>) {
         // Ignores a second pick while one is running. The finally block clears the flag on every
         // exit, including when the warning dialog is shown.
         if (files.isEmpty() || isPickingAttachments) return
@@ -1681,7 +1671,7 @@ private val editorSaveGate by lazy {
             CommonEditContract.Child.Slot.InsertInlineLink(config.hasSelectedText)
     }
 
-    private fun onReminderEditorOutput(output: ReminderEditorCommonContract.Output) {
+    internal fun onReminderEditorOutput(output: ReminderEditorCommonContract.Output) {
         when (output) {
             is ReminderEditorCommonContract.Output.Close -> {
                 modalNavigation.dismiss()
@@ -1697,7 +1687,7 @@ private val editorSaveGate by lazy {
         }
     }
 
-    private fun onRecordComposerOutput(output: RecordComposerContract.Output) {
+    internal fun onRecordComposerOutput(output: RecordComposerContract.Output) {
         // These outputs end the edit flow, so the remembered event is cleared and a later Close
         // does not reopen the calendar event view.
         if (
@@ -1761,7 +1751,7 @@ private val editorSaveGate by lazy {
         }
     }
 
-    private fun onCalendarEventViewOutput(output: CalendarEventViewContract.Output) {
+    internal fun onCalendarEventViewOutput(output: CalendarEventViewContract.Output) {
         when (output) {
             is CalendarEventViewContract.Output.Close -> {
                 // Bumping on close makes any edit lookup still in flight give up instead of
@@ -2461,7 +2451,7 @@ private val editorSaveGate by lazy {
      * Создаёт дочерний компонент модалки по её конфигурации.
      */
     @Suppress("LongMethod")
-    private fun createModals(
+    internal fun createModals(
         config: CommonEditContract.Config.Modal,
         context: ComponentContext
     ): CommonEditContract.Child.Modal = when (config) {
@@ -2578,7 +2568,7 @@ private val editorSaveGate by lazy {
      * - [FilePickerContract.Output.Dismiss] → закрытие модалки.
      * - [FilePickerContract.Output.PickFile] → закрытие модалки, затем создание новой ссылки или обновление выбранной.
      */
-    private fun onFilePickOutput(output: FilePickerContract.Output) {
+    internal fun onFilePickOutput(output: FilePickerContract.Output) {
         // The selected link is read before either dismiss call, because dismissing empties the
         // slot and the ChooseFile child with its selectedLink is then gone.
         val link = (modals.value.child?.instance as? CommonEditContract.Child.Modal.ChooseFile)?.selectedLink
@@ -2740,7 +2730,7 @@ private val editorSaveGate by lazy {
         }
     }
 
-    private suspend fun persistDraft() {
+    internal suspend fun persistDraft() {
         val note = state.value.note
         // An unsaved placeholder note has no draft to persist. Store failures are swallowed so the
         // caller is never interrupted.
@@ -2752,7 +2742,7 @@ private val editorSaveGate by lazy {
         }
     }
 
-    private suspend fun clearDraft(noteId: String) {
+    internal suspend fun clearDraft(noteId: String) {
         if (noteId.isBlank() || noteId == AppFile.UNDEFINED.id) {
             return
         }

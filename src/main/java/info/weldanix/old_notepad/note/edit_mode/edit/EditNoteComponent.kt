@@ -63,7 +63,7 @@ class EditNoteComponent(
   private val linksRepository: AppLinkRepository by inject()
   private val widgetProvider: RaccoonWidgetProvider by inject()
 
-  private val shortcutHandler: ShortcutHandlerInterface by inject()
+  internal val shortcutHandler: ShortcutHandlerInterface by inject()
 
   private val noteTimeActionRepository: NoteTimeActionRepository by inject()
   private val alarmInteractor: AlarmInteractor by inject()
@@ -71,7 +71,7 @@ class EditNoteComponent(
 
   private val voiceRecordRepository: VoiceRecordRepository by inject()
 
-  private val settingsManager: SettingsManager by inject()
+  internal val settingsManager: SettingsManager by inject()
   private val reviewTriggerTracker: ReviewTriggerTracker by inject()
   private val noteDraftStore: NoteDraftStore by inject()
 
@@ -84,13 +84,13 @@ class EditNoteComponent(
 
   val commonEditNoteComponent = CommonEditNoteComponent(
     componentContext = childContext("commonEditNoteComponent"),
-    editMode = NoteEditMode.Edit,
+    mode = NoteEditMode.Edit,
     initialScrollSection = initialScrollSection,
     initialScrollOffset = initialScrollOffset,
     initialCursorPosition = initialCursorPosition,
     initialTitleCursorPosition = initialTitleCursorPosition,
     initialTapWindowY = initialTapWindowY,
-    output = ::onCommonEditorOutput
+    onOutput = ::onCommonEditorOutput
   )
 
   init {

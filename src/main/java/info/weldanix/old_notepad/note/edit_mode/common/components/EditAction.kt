@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Private to this file, so nothing outside it can build one.
  */
-private data class EditAction(
+internal data class EditAction(
     val icon: ImageVector,
     val title: String,
 )
