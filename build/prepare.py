@@ -18,6 +18,8 @@ LIBS = os.path.join(ROOT, "build", "libs", "target")
 APP = os.path.join(ROOT, "build", "app", "target")
 MAX_API = 29  # what Debian's framework-res.apk knows
 NEWER_ANDROID_ATTRS = ["lStar"]  # attributes of later APIs that libraries name in their values
+# packages of the app's own code that import an R of their own (it holds the app's resources)
+APP_R_PACKAGES = ["info.weldanix.oldnotepad.core", "ru.evtatia.sdk.auth", "ru.evtatia.sdk.guiCompose"]
 
 
 def source_tree():
@@ -134,10 +136,11 @@ def resources(framework):
             res_dirs.append(staged)
             if pkg not in packages:
                 packages.append(pkg)
+    packages += [p for p in APP_R_PACKAGES if p not in packages]
     gen = os.path.join(LIBS, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    cmd = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", app_manifest, "-I", framework, "-J", gen, "-F", os.path.join(andr, "resources.ap_")]
     if os.path.isdir(app_res):
         cmd += ["-S", app_res]

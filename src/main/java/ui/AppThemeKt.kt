@@ -71,8 +71,8 @@ fun AppThemePreview(content: @Composable () -> Unit) {
 
     AppThemeWrapper(
         appState = testState,
-        colors = darkPalette,
-        images = spaceImageSet,
+        colors = DarkPalette,
+        images = SpaceImageSet,
     ) {
         content()
     }
@@ -101,35 +101,35 @@ fun AppThemeWrapper(
 }
 
 /**
- * Every variant currently shares spaceImageSet. The when has no else, so a new variant fails to
+ * Every variant currently shares SpaceImageSet. The when has no else, so a new variant fails to
  * compile until it is mapped here.
  */
 val AppThemeVariant.images: ThemeImages
     get() = when (this) {
-        AppThemeVariant.Light -> spaceImageSet
-        AppThemeVariant.Dark -> spaceImageSet
-        AppThemeVariant.Graphite -> spaceImageSet
-        AppThemeVariant.Console -> spaceImageSet
-        AppThemeVariant.Ocean -> spaceImageSet
-        AppThemeVariant.Violet -> spaceImageSet
-        AppThemeVariant.Forest -> spaceImageSet
-        AppThemeVariant.Orange -> spaceImageSet
-        AppThemeVariant.Coffee -> spaceImageSet
-        AppThemeVariant.MidnightGold -> spaceImageSet
+        AppThemeVariant.Light -> SpaceImageSet
+        AppThemeVariant.Dark -> SpaceImageSet
+        AppThemeVariant.Graphite -> SpaceImageSet
+        AppThemeVariant.Console -> SpaceImageSet
+        AppThemeVariant.Ocean -> SpaceImageSet
+        AppThemeVariant.Violet -> SpaceImageSet
+        AppThemeVariant.Forest -> SpaceImageSet
+        AppThemeVariant.Orange -> SpaceImageSet
+        AppThemeVariant.Coffee -> SpaceImageSet
+        AppThemeVariant.MidnightGold -> SpaceImageSet
     }
 
 val AppThemeVariant.colors: AppColors
     @Composable get() = when (this) {
-        AppThemeVariant.Light -> lightPalette
-        AppThemeVariant.Dark -> darkPalette
-        AppThemeVariant.Graphite -> graphitePalette
-        AppThemeVariant.Console -> consolePalette
-        AppThemeVariant.Ocean -> oceanPalette
-        AppThemeVariant.Violet -> violetPalette
-        AppThemeVariant.Forest -> forestPalette
-        AppThemeVariant.Orange -> orangePalette
-        AppThemeVariant.Coffee -> coffeePalette
-        AppThemeVariant.MidnightGold -> midnightGoldPalette
+        AppThemeVariant.Light -> LightPalette
+        AppThemeVariant.Dark -> DarkPalette
+        AppThemeVariant.Graphite -> GraphitePalette
+        AppThemeVariant.Console -> ConsolePalette
+        AppThemeVariant.Ocean -> OceanPalette
+        AppThemeVariant.Violet -> VioletPalette
+        AppThemeVariant.Forest -> ForestPalette
+        AppThemeVariant.Orange -> OrangePalette
+        AppThemeVariant.Coffee -> CoffeePalette
+        AppThemeVariant.MidnightGold -> MidnightGoldPalette
     }
 
 /**
@@ -149,3 +149,24 @@ val AppThemeVariant.title: String
         AppThemeVariant.Coffee -> coffee(Vocabulary.localization)
         AppThemeVariant.MidnightGold -> midnightGold(Vocabulary.localization)
     }
+
+/**
+ * The same palette, image set and title in the call forms that the screens use.
+ */
+@Composable
+@JvmName("colorsOf")
+fun getColors(theme: AppThemeVariant): AppColors = theme.colors
+
+@Composable
+@JvmName("variantColors")
+fun AppThemeVariant.getColors(): AppColors = colors
+
+@JvmName("imagesOf")
+fun getImages(theme: AppThemeVariant): ThemeImages = theme.images
+
+@JvmName("variantImages")
+fun AppThemeVariant.getImages(): ThemeImages = images
+
+@Composable
+@JvmName("variantTitle")
+fun AppThemeVariant.getTitle(): String = title

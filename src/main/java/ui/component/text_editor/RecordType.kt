@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Encoded by entry name, so renaming an entry breaks stored data.
  */
 @Serializable
-internal enum class RecordType {
+enum class RecordType {
     Note,
     SortOut,
     Undefined

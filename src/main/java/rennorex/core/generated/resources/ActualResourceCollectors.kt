@@ -19,7 +19,7 @@ private val allDrawableResourcesLazy: Lazy<Map<String, DrawableResource>> = lazy
  * The receiver is unused; Res only scopes the property name.
  */
 @Suppress("UnusedReceiverParameter")
-public actual val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesLazy
+public val Res.allDrawableResources: Map<String, DrawableResource> by allDrawableResourcesLazy
 
 private val allStringResourcesLazy: Lazy<Map<String, StringResource>> = lazy {
   val map = mutableMapOf<String, StringResource>()
@@ -28,7 +28,7 @@ private val allStringResourcesLazy: Lazy<Map<String, StringResource>> = lazy {
 }
 
 @Suppress("UnusedReceiverParameter")
-public actual val Res.allStringResources: Map<String, StringResource> by allStringResourcesLazy
+public val Res.allStringResources: Map<String, StringResource> by allStringResourcesLazy
 
 /**
  * Nothing is collected into this map, so it is always empty.
@@ -38,7 +38,7 @@ private val allStringArrayResourcesLazy: Lazy<Map<String, StringArrayResource>> 
 }
 
 @Suppress("UnusedReceiverParameter")
-public actual val Res.allStringArrayResources: Map<String, StringArrayResource> by
+public val Res.allStringArrayResources: Map<String, StringArrayResource> by
     allStringArrayResourcesLazy
 
 private val allPluralStringResourcesLazy: Lazy<Map<String, PluralStringResource>> = lazy {
@@ -46,7 +46,7 @@ private val allPluralStringResourcesLazy: Lazy<Map<String, PluralStringResource>
 }
 
 @Suppress("UnusedReceiverParameter")
-public actual val Res.allPluralStringResources: Map<String, PluralStringResource> by
+public val Res.allPluralStringResources: Map<String, PluralStringResource> by
     allPluralStringResourcesLazy
 
 /**
@@ -59,4 +59,4 @@ private val allFontResourcesLazy: Lazy<Map<String, FontResource>> = lazy {
 }
 
 @Suppress("UnusedReceiverParameter")
-public actual val Res.allFontResources: Map<String, FontResource> by allFontResourcesLazy
+public val Res.allFontResources: Map<String, FontResource> by allFontResourcesLazy

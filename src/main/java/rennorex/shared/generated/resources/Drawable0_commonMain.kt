@@ -155,6 +155,10 @@ internal val Res.drawable.raccoon_support: DrawableResource by lazy { DrawableRe
     ResourceItem(setOf(), "${MD}drawable/raccoon_support.png", -1, -1),
 )) }
 
+internal val Res.drawable.scrolling_list_compact: DrawableResource by lazy { DrawableResource("drawable:scrolling_list_compact", setOf(
+    ResourceItem(setOf(), "${MD}drawable/scrolling_list_compact.png", -1, -1),
+)) }
+
 internal val Res.drawable.secret: DrawableResource by lazy { DrawableResource("drawable:secret", setOf(
     ResourceItem(setOf(), "${MD}drawable/secret.png", -1, -1),
 )) }
@@ -201,6 +205,7 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
   map.put("raccoon_backup", Res.drawable.raccoon_backup)
   map.put("raccoon_deluxe", Res.drawable.raccoon_deluxe)
   map.put("raccoon_support", Res.drawable.raccoon_support)
+  map.put("scrolling_list_compact", Res.drawable.scrolling_list_compact)
   map.put("secret", Res.drawable.secret)
   map.put("snow", Res.drawable.snow)
   map.put("travels", Res.drawable.travels)

@@ -1,0 +1,43 @@
+package ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.automirrored.rounded.List
+import androidx.compose.material.icons.rounded.CheckBox
+import androidx.compose.material.icons.rounded.FilterList
+import androidx.compose.material.icons.rounded.KeyboardArrowDown
+import androidx.compose.material.icons.rounded.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The app's toolbar icons. */
+object AppIcons {
+    val list: ImageVector get() = Icons.AutoMirrored.Rounded.List
+    val filter: ImageVector get() = Icons.Rounded.FilterList
+    val moreVert: ImageVector get() = Icons.Rounded.MoreVert
+    val back: ImageVector get() = Icons.AutoMirrored.Rounded.ArrowBack
+    val CheckSquare: ImageVector get() = Icons.Rounded.CheckBox
+}
+
+/** Symbols drawn by [AppIcon]. */
+enum class Symbol(val imageVector: ImageVector) {
+    ArrowDown(Icons.Rounded.KeyboardArrowDown),
+}
+
+@Composable
+fun AppIcon(
+    icon: ImageVector,
+    contentDescription: String? = null,
+    tint: Color = AppTheme.colors.onSurface,
+    modifier: Modifier = Modifier,
+) {
+    Icon(imageVector = icon, contentDescription = contentDescription, tint = tint, modifier = modifier)
+}
+
+@Composable
+fun AppIcon(symbol: Symbol, contentDescription: String? = null) {
+    AppIcon(icon = symbol.imageVector, contentDescription = contentDescription)
+}
