@@ -1,7 +1,10 @@
 package info.weldanix.old_notepad.billing
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -9,8 +12,10 @@ import app.AppModalToast
 import app.ModalToastHandler
 import localization.accountRequiredDialogMessage
 import localization.accountRequiredDialogTitle
+import localization.createAccountButton
 import localization.locCon
 import ui.AppLayeredButton
+import ui.AppTheme
 
 /**
  * Shows a modal toast asking the user to sign in. Its one full-width button first dismisses the
@@ -39,4 +44,17 @@ fun ModalToastHandler.showAccountRequiredDialog(onAuth: ()->Unit) {
             title = { accountRequiredDialogTitle.invoke(locCon) }
         )
     )
+}
+
+/**
+ * Builds the content lambda for a BoxScope slot: the create-account label in the theme's onSurface
+ * colour.
+ */
+fun accountRequiredButtonContent(): @Composable (BoxScope.() -> Unit) {
+    return {
+        Text(
+            text = createAccountButton(locCon),
+            color = AppTheme.colors.onSurface
+        )
+    }
 }

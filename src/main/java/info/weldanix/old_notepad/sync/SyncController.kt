@@ -1,7 +1,14 @@
 package info.weldanix.old_notepad.sync
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Shared holder for an empty conflict list. The StateFlow type lets holders observe it but not
+ * emit into it.
+ */
+internal val EmptySyncConflicts: StateFlow<List<SyncConflict>> = MutableStateFlow<List<SyncConflict>>(emptyList())
 
 /**
  * Контракт синхронизационного контроллера.

@@ -24,7 +24,7 @@ object CloudModule {
             // does not fail resolution and the provider is still built.
             GoogleDriveProvider(
                 httpClient = get<HttpClient>(),
-                secureTokenStorage = get<SecureTokenStorage>(),
+                tokenStorage = get<SecureTokenStorage>(),
                 settingsManager = get(),
                 webClientSecret = getOrNull<String>(named("googleDriveWebClientSecret")) ?: "",
                 fileSystem = FileSystem.SYSTEM,
