@@ -35,8 +35,8 @@ object CloudModule {
         single {
             CloudStorageManager(
                 settingsManager = get(),
-                secureTokenStorage = get(),
-                imageRepository = get(),
+                tokenStorage = get(),
+                imagesRepository = get(),
                 voiceRecordRepository = get(),
                 attachmentRepository = get(),
             ).apply {

@@ -291,7 +291,7 @@ class GoogleDriveProvider(
         // The token value is discarded here; this only checks that one exists. Without one, the
         // method returns before touching the file system or the network.
         getAuthToken()
-            ?: return UploadResult.Error("Not authenticated", errorKind = UploadErrorKind.AUTH)
+            ?: return UploadResult.Error("Not authenticated", kind = UploadErrorKind.AUTH)
 
         var fileSize = 0L
         // A cancelled coroutine must not be reported as a failed upload, so CancellationException
@@ -307,7 +307,7 @@ class GoogleDriveProvider(
             // path.
             fileSize = metadata.size ?: return UploadResult.Error(
                 "Cannot determine file size",
-                errorKind = UploadErrorKind.FATAL
+                kind = UploadErrorKind.FATAL
             )
 
             Napier.d("Uploading file: $remoteFileName (${fileSize}B)", tag = tag)
@@ -340,13 +340,12 @@ class GoogleDriveProvider(
             Napier.e("Upload failed: ${e.message}", e, tag = tag)
             UploadResult.Error(
                 message = e.message ?: "Unknown error",
-                throwable = e,
-                errorKind = UploadErrorKind.fromThrowable(e)
+                exception = e,
+                kind = UploadErrorKind.fromThrowable(e)
             )
         }
     }
 
-    private val tag = "GoogleDriveProvider"
 
     /**
      * Multipart upload for files.
@@ -435,9 +434,9 @@ class GoogleDriveProvider(
                 )
             } else {
                 UploadResult.Success(
-                    remotePath = uploadedFile.id,
-                    remoteFileName = remoteFileName,
-                    hash = uploadedFile.md5Checksum
+                    remoteFileId = uploadedFile.id,
+                    remotePath = remoteFileName,
+                    checksum = uploadedFile.md5Checksum
                 )
             }
         } else {
@@ -518,7 +517,7 @@ class GoogleDriveProvider(
                     else -> "No session URI received (${initRes.status})"
                 },
                 kind = if (unauthorized) UploadErrorKind.AUTH else UploadErrorKind.TRANSIENT_NETWORK,
-                httpCode = initRes.status.value
+                httpStatus = initRes.status.value
             )
         }
         Napier.d("Session URI received, uploading chunks...", tag = tag)
@@ -551,9 +550,9 @@ class GoogleDriveProvider(
                     UploadErrorKind.FATAL
                 )
             UploadResult.Success(
-                remoteUrl = fileId,
-                remoteFileName = remoteFileName,
-                md5Checksum = successful.md5Checksum
+                remoteFileId = fileId,
+                remotePath = remoteFileName,
+                checksum = successful.md5Checksum
             )
         } else {
             // The error body may not parse as GoogleDriveError. runCatching then yields null and
@@ -562,7 +561,7 @@ class GoogleDriveProvider(
             val message = errorBody?.error?.message ?: "Resumable upload failed: ${res.status}"
             logAttachmentUpload("resumable failed remoteFileName=$remoteFileName, status=${res.status}, message=$message")
             Napier.e("Resumable upload failed: $message", tag = tag)
-            UploadResult.Error(message, kind = UploadErrorKind.fromHttpStatus(res.status.value), httpCode = res.status.value)
+            UploadResult.Error(message, kind = UploadErrorKind.fromHttpStatus(res.status.value), httpStatus = res.status.value)
         }
     }
 
@@ -899,9 +898,6 @@ class GoogleDriveProvider(
     companion object {
         private const val RESUMABLE_UPLOAD_URL =
             "https://www.googleapis.com/upload/drive/v3/files?uploadType=resumable"
-    }
-
-    companion object {
         private const val BASE_FILES_URL = "https://www.googleapis.com/drive/v3/files"
     }
 
@@ -991,14 +987,10 @@ class GoogleDriveProvider(
         errorJson.decodeFromString<GoogleDriveError>(body).error?.message
     }.getOrNull()
 
-    private val tag = "GoogleDriveProvider"
 
     // Serializes folder lookup and creation so parallel calls don't create duplicates
-    private val folderCreationMutex = Mutex()
 
     // In-memory cache of the Drive folder IDs used by the app
-    private var imagesFolderId: String? = null
-    private var voiceRecordsFolderId: String? = null
 
     override suspend fun getFileInfo(remoteFileId: String): CloudFile? {
         return try {
@@ -1022,12 +1014,12 @@ class GoogleDriveProvider(
             // path holds the Drive ID, not a folder path. size arrives as a string, so a missing
             // or non-numeric value becomes 0.
             CloudFile(
-                cloudFileId = file.id ?: remoteFileId,
+                id = file.id ?: remoteFileId,
                 name = file.name ?: "",
                 path = remoteFileId,
                 mimeType = file.mimeType ?: "application/octet-stream",
-                size = file.size?.toLongOrNull() ?: 0L,
-                hash = file.md5Checksum,
+                sizeBytes = file.size?.toLongOrNull() ?: 0L,
+                checksum = file.md5Checksum,
                 createdAt = file.createdTime,
                 modifiedAt = file.modifiedTime
             )
@@ -1129,11 +1121,7 @@ class GoogleDriveProvider(
     }
 
     
-    private val tag = "GoogleDriveProvider"
-    private var rootFolderId: String? = null
 
-    private var imagesFolderId: String? = null
-    private var voiceRecordsFolderId: String? = null
 
     private sealed interface SessionResult {
         data class Created(val uri: String) : SessionResult

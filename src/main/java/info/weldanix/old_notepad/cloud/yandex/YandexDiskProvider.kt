@@ -153,14 +153,14 @@ class YandexDiskProvider(
         val authHeader = getAuthHeader()
             ?: run {
                 logAttachmentUpload("upload skipped: not authenticated, remoteFileName=$remoteFileName")
-                return UploadResult.Error("Not authenticated", errorKind = UploadErrorKind.AUTH)
+                return UploadResult.Error("Not authenticated", kind = UploadErrorKind.AUTH)
             }
         
         return try {
             val localPathOkio = localPath.toPath()
             val metadata = fileSystem.metadata(localPathOkio)
             val fileSize = metadata.size
-                ?: return UploadResult.Error("Cannot determine file size", errorKind = UploadErrorKind.FATAL)
+                ?: return UploadResult.Error("Cannot determine file size", kind = UploadErrorKind.FATAL)
             
             logAttachmentUpload(
                 "upload start remotePath=$remoteFileName, localName=${localPath.substringAfterLast('/')}, mimeType=$mimeType, fileSize=$fileSize"
@@ -179,7 +179,7 @@ class YandexDiskProvider(
                 logAttachmentUpload("upload link failed remotePath=$remoteFileName, status=${uploadLinkResponse.status}, message=${error.message}")
                 return UploadResult.Error(
                     error.message ?: "Failed to get upload link",
-                    errorKind = UploadErrorKind.fromHttpStatus(uploadLinkResponse.status.value),
+                    kind = UploadErrorKind.fromHttpStatus(uploadLinkResponse.status.value),
                     httpStatus = uploadLinkResponse.status.value
                 )
             }
@@ -226,7 +226,7 @@ class YandexDiskProvider(
                 logAttachmentUpload("upload body failed remotePath=$remoteFileName, status=${uploadResponse.status}")
                 return UploadResult.Error(
                     "Upload failed: ${uploadResponse.status}",
-                    errorKind = UploadErrorKind.fromHttpStatus(uploadResponse.status.value),
+                    kind = UploadErrorKind.fromHttpStatus(uploadResponse.status.value),
                     httpStatus = uploadResponse.status.value
                 )
             }
@@ -246,8 +246,8 @@ class YandexDiskProvider(
                 onProgress(1.0f)
                 return UploadResult.Success(
                     remoteFileId = remoteFileName,
-                    path = remoteFileName,
-                    checksumMd5 = null
+                    remotePath = remoteFileName,
+                    checksum = null
                 )
             }
             
@@ -259,8 +259,8 @@ class YandexDiskProvider(
             )
             UploadResult.Success(
                 remoteFileId = remoteFileName,
-                path = remoteFileName,
-                checksumMd5 = resource.md5
+                remotePath = remoteFileName,
+                checksum = resource.md5
             )
         } catch (e: CancellationException) {
             throw e
@@ -270,7 +270,7 @@ class YandexDiskProvider(
             UploadResult.Error(
                 e.message ?: "Unknown error",
                 exception = e,
-                errorKind = UploadErrorKind.fromThrowable(e)
+                kind = UploadErrorKind.fromThrowable(e)
             )
         }
     }
@@ -293,7 +293,7 @@ class YandexDiskProvider(
         onProgress: (Float) -> Unit,
     ): UploadResult {
         val authHeader = getAuthHeader()
-            ?: return UploadResult.Error("Not authenticated", errorKind = UploadErrorKind.AUTH)
+            ?: return UploadResult.Error("Not authenticated", kind = UploadErrorKind.AUTH)
 
         val remoteFileName = request.remoteFileName
         val localPath = request.localPath
@@ -327,7 +327,7 @@ class YandexDiskProvider(
                 )
                 return UploadResult.Error(
                     error.message ?: "Failed to get upload link",
-                    errorKind = UploadErrorKind.TRANSIENT_NETWORK,
+                    kind = UploadErrorKind.TRANSIENT_NETWORK,
                 )
             }
 
@@ -380,7 +380,7 @@ class YandexDiskProvider(
                 )
                 return UploadResult.Error(
                     "Upload failed: ${uploadResponse.status}",
-                    errorKind = UploadErrorKind.TRANSIENT_NETWORK,
+                    kind = UploadErrorKind.TRANSIENT_NETWORK,
                 )
             }
 
@@ -400,8 +400,8 @@ class YandexDiskProvider(
                 )
                 UploadResult.Success(
                     remoteFileId = remoteFileName,
-                    path = remoteFileName,
-                    checksumMd5 = resource.md5,
+                    remotePath = remoteFileName,
+                    checksum = resource.md5,
                 )
             } else {
                 onProgress(1.0f)
@@ -422,7 +422,7 @@ class YandexDiskProvider(
             UploadResult.Error(
                 e.message ?: "Unknown error",
                 exception = e,
-                errorKind = UploadErrorKind.TRANSIENT_NETWORK,
+                kind = UploadErrorKind.TRANSIENT_NETWORK,
             )
         }
     }
@@ -559,10 +559,10 @@ class YandexDiskProvider(
                 name = resource.name ?: "",
                 path = resource.path ?: path,
                 mimeType = resource.mimeType ?: "application/octet-stream",
-                size = resource.size ?: 0,
-                checksumMd5 = resource.md5,
-                createdTime = resource.created,
-                modifiedTime = resource.modified
+                sizeBytes = resource.size ?: 0,
+                checksum = resource.md5,
+                createdAt = resource.created,
+                modifiedAt = resource.modified
             )
         } catch (e: Exception) {
             Napier.e("GetFileInfo failed: ${e.message}", e, tag)
