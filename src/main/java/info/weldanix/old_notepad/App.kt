@@ -207,7 +207,7 @@ class App : Application() {
 
     private fun initStatic() {
         instance = this
-        koinApp = initDi(this)
+        koinApp = initDi()
     }
 
     private fun initAppMetrica() {

@@ -11,293 +11,174 @@ import info.weldanix.old_notepad.home.view_settings.tree.TreeViewSettingsCompone
 import info.weldanix.old_notepad.record.composer.RecordComposerComponent
 import info.weldanix.old_notepad.record.composer.RecordComposerLaunch
 import kotlinx.serialization.Serializable
+import info.weldanix.old_notepad.alarm.model.Alarm
+import info.weldanix.old_notepad.alarm.model.AlarmType
+import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
+import kotlinx.datetime.LocalDateTime
+import info.weldanix.old_notepad.file.model.AppFile
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import home.AppSortingOrder
+import home.AppSortingType
+import home.HomeViewType
+import info.weldanix.old_notepad.home.quick_actions.QuickActionsConfig
+import info.weldanix.old_notepad.home.tree.TreeNode
+import info.weldanix.old_notepad.note.ui.GridNoteAttachmentPreview
+import kotlinx.serialization.Transient
+import org.jetbrains.compose.resources.StringResource
+import androidx.compose.ui.layout.LayoutCoordinates
+import info.weldanix.old_notepad.file.FileAppMenuItem
+import androidx.compose.runtime.Immutable
+import info.weldanix.old_notepad.home.quick_actions.QuickActionType
+import info.weldanix.old_notepad.home.ui.bottombar.BottombarAction
 
+/**
+ * Holds the home screen's State and declares no members of its own. State declares no default
+ * values, so under default kotlinx.serialization settings every property, the nullable ones
+ * included, must be present when decoding. Every property type, AppFile and QuickActionsConfig
+ * among them, must itself be serializable. Reordering or inserting properties shifts the element
+ * indices.
+ */
 interface HomeContract {
-
-    /**
-     * slotConfig and modalConfig are separate layers, and null means nothing is shown on that
-     * layer. LoadFolder sets rootFolder and openedFolder to the same folder, and ShiftUp and
-     * ShiftDown move only openedFolder.
-     */
-    @Consistent
+    @Serializable
     data class State(
-        val query: String = "",
-        val layoutMode: CardLayout = CardLayout.LIST,
-        val viewType: ViewType = ViewType.CREATED_DATE,
-        val sortType: SortType = SortType.DESC,
-        val customSortEnabled: Boolean = false,
-        val rootFolder: Folder = folder {},
-        val openedFolder: Folder = folder {},
-        val selectedCards: Set<String> = emptySet(),
-        val isSelectionMode: Boolean = false,
-        val expandedFolderIds: Set<String> = emptySet(),
-        val slotConfig: SlotConfig? = null,
-        val modalConfig: ModalConfig? = null,
-        val isSortingDialogVisible: Boolean = false,
-        val isHintVisible: Boolean = true,
-    ) : UiState
+        // Selected files
+        val checkedIds: List<String>,
+        // Current folder
+        val parent: AppFile,
+        val folders: List<AppFile>,
+        val files: List<AppFile>,
+        // Search
+        val isSearch: Boolean,
+        val searchedFolders: List<AppFile>,
+        val searchedFiles: List<AppFile>,
+        val searchResultLocations: Map<String, List<String>> = emptyMap(), // fileId -> locations
+        val currentSearchQuery: String = "", // Current search query text
+        // Common
+        val isLoading: Boolean,
+        val sortingType: AppSortingType,
+        val sortingOrder: AppSortingOrder,
+        val homeViewType: HomeViewType,
+        val toolbarMode: ToolbarMode,
+        // Settings for grid view
+        val onlyNotes: Boolean,
+        val foldersAsGrid: Boolean,
+        val onlyTitles: Boolean,
+        val itemsSize: Double,
+        val textSize: Double,
+        val iconsIsVisible: Boolean,
+        val maxLines: Int,
+        val dateIsVisible: Boolean,
+        val updatedDateIsVisible: Boolean,
+        val isSnowEnabled: Boolean,
+        // Tree navigation
+        val selectedTreeFolderId: String? = null,
+        val expandedFolderIds: Set<String>,
+        val treeNodes: List<TreeNode>,
+        val scrollToFileId: String? = null, // File ID to scroll to
+        val treeAutoScrollOnSelect: Boolean = true,
+        val treeExpandOnClick: Boolean = false,
+        val strikethroughCompletedList: Boolean = false, // Strike-through completed checklist items
+        // Quick actions (circle menu)
+        val quickActionsConfig: QuickActionsConfig = QuickActionsConfig(),
+        val isQuickActionsExpanded: Boolean = false,
+        val isQuickActionsSettingsMode: Boolean = false,
+        val plusButtonLongPressEnabled: Boolean = false,
+        val showQuickActionsHint: Boolean = true, // Show hint about quick actions
+        val isProVersion: Boolean = false,
+        // Peek raccoons
+        val showDeluxePeekRaccoon: Boolean = false,
+        val showDataSafetyPeekRaccoon: Boolean = false,
+        // Grid note attachment preview — fileId -> preview info
+        val gridNoteAttachmentPreview: Map<String, GridNoteAttachmentPreview> = emptyMap(),
+        // Home screen shortcut
+        val isShortcutSupported: Boolean = false,
+        // Sort draft state; not serialized and reset to defaults on decoding.
+        @Transient
+        val sortDraftHasChanges: Boolean = false,
+        @Transient
+        val canUndoSort: Boolean = false,
+        @Transient
+        val canRedoSort: Boolean = false,
+        @Transient
+        val sortVisibleFolders: List<AppFile> = emptyList(),
+        @Transient
+        val sortVisibleFiles: List<AppFile> = emptyList(),
+        @Transient
+        val sortVisibleTreeNodes: List<TreeNode> = emptyList(),
+        // Whether a sort save is in progress.
+        @Transient
+        val isSaveInFlight: Boolean = false,
+    ) {
+        // Depends only on checkedIds; the files and folders lists are not checked.
+        val selectedFilesIsEmpty: Boolean
+            get() = checkedIds.isEmpty()
 
-    sealed interface Event : UiEvent {
-        data object ToggleLayout : Event
-        data class ChangeQuery(val query: String) : Event
-        data class ShiftDownFolder(val folderId: String) : Event
-        data object ShiftUpFolder : Event
-        data object ViewTypeTapped : Event
-        data class CardLayoutSelected(val layout: CardLayout) : Event
-        data class SortTypeSelected(val type: SortType) : Event
-        data class ViewTypeSelected(val viewType: ViewType) : Event
-        data object ViewTypeSettingsTapped : Event
-        data object CancelTapped : Event
-        data object MoveTapped : Event
-        data object DeleteTapped : Event
-        data object DeleteConfirmed : Event
-        data object CreateFolderTapped : Event
-        data object CreateRecordTapped : Event
-        data object EditFolderTapped : Event
-        data object ChangeFolderTapped : Event
-        data object SortingConfirmed : Event
-        data object SortingDismissed : Event
-    }
+        val currentSort: SortInfo
+            get() = SortInfo(sortingType = sortingType, sortingOrder = sortingOrder)
 
-    sealed interface Effect : UiEffect
+        // Built from the same sortingType and sortingOrder as currentSort, so search results
+        // always use the folder's sort setting.
+        val currentSearchSort: SortInfo
+            get() = SortInfo(sortingType = sortingType, sortingOrder = sortingOrder)
 
-    sealed class Mapper : ActorMapper() {
-        data object Idle : Mapper()
+        // False whenever a search is active, even if the stored sort is custom.
+        val hasCustomSortSelection: Boolean
+            get() = !isSearch && currentSort.isCustom
 
-        data class ChangeSelection(val id: String) : Mapper()
+        // Looks only at the two result lists, not at isSearch or searchResultLocations, so stale
+        // results still count until the lists are cleared.
+        val hasSearchResults: Boolean
+            get() = searchedFolders.isNotEmpty() || searchedFiles.isNotEmpty()
 
-        data object Move : Mapper()
-        data object Delete : Mapper()
-
-        data class ChangeQuery(val query: String) : Mapper()
-
-        data class LoadFolder(val folder: Folder) : Mapper()
-
-        data class ShiftUp(val folder: Folder) : Mapper()
-        data class ShiftDown(val folder: Folder) : Mapper()
-
-        data class OpenViewTyperPicker(
-            val viewType: ViewType,
-        ) : Mapper()
-
-        data object DismissViewTypePicker : Mapper()
-
-        data class OpenSortingDialog(
-            val sortType: SortType,
-            val customHintSent: Boolean,
-        ) : Mapper()
-
-        data object DismissSortingDialog : Mapper()
-
-        data class ConfirmViewTyperPicker(
-            val viewType: ViewType,
-            val sortType: SortType,
-        ) : Mapper()
-
-        data class ConfirmCustomSort(
-            val viewType: ViewType,
-            val sortType: SortType,
-        ) : Mapper()
-
-        data class RevertCustomSort(
-            val viewType: ViewType,
-            val sortType: SortType,
-        ) : Mapper()
-
-        data object OpenViewTypSettings : Mapper()
-
-        data object DismissViewTypeSettings : Mapper()
-
-        data object DeleteConfirmed : Mapper()
-
-        data class ShowDeleteConfirm(val title: String) : Mapper()
-
-        data object DismissDeleteConfirm : Mapper()
-
-        data object CreateRecord : Mapper()
-        data object RecordCreated : Mapper()
-        data object RecordComposerDismissed : Mapper()
-
-        data object NewFolder : Mapper()
-        data object EditFolder : Mapper()
-        data class FolderCreated(val folderId: String?) : Mapper()
-
-        data object ChangeFolder : Mapper()
-        data object DismissChangeFolder : Mapper()
-
-        data class ChangeViewMode(val layout: CardLayout) : Mapper()
-
-        data object DismissModal : Mapper()
-    }
-
-    @OptIn(ExperimentalMviKotlinApi::class)
-    object Reducer : ReducerWithMapper<Mapper, State> {
-
-        /**
-         * Every mapper yields a new State through copy(), except Idle, which returns the same
-         * instance. Nothing here sets isSelectionMode to true; this reducer only ever clears it.
-         */
-        override fun State.reduce(mapper: Mapper): State = when (mapper) {
-            is Mapper.Idle -> this
-
-            is Mapper.ChangeSelection -> {
-                // Toggles one card id. Example: with {"a","b"}, id "a" gives {"b"} and id "c"
-                // gives {"a","b","c"}. Because it is a Set, one id can never be selected twice.
-                val selection = if (selectedCards.contains(mapper.id)) {
-                    selectedCards - mapper.id
-                } else {
-                    selectedCards + mapper.id
-                }
-                // Leaving the selection mode once the last card is deselected
-                copy(
-                    selectedCards = selection,
-                    isSelectionMode = if (selection.isEmpty()) false else isSelectionMode
-                )
-            }
-
-            is Mapper.ChangeQuery -> copy(query = mapper.query)
-            is Mapper.LoadFolder -> copy(
-                rootFolder = mapper.folder,
-                openedFolder = mapper.folder
+        companion object {
+            // Initial placeholder before real data arrives: isLoading is true, the root folder is
+            // the parent, and sorting is by creation date, ascending. Fields left out here, such
+            // as isShortcutSupported and the sort draft fields, take their declared defaults.
+            val NONE: State = State(
+                checkedIds = listOf(),
+                parent = AppFile.ROOT,
+                folders = listOf(),
+                files = listOf(),
+                isSearch = false,
+                searchedFolders = listOf(),
+                searchedFiles = listOf(),
+                isLoading = true,
+                sortingType = AppSortingType.CREATED_AT,
+                sortingOrder = AppSortingOrder.ASC,
+                homeViewType = HomeViewType.GRID,
+                onlyNotes = false,
+                foldersAsGrid = false,
+                onlyTitles = false,
+                itemsSize = 0.25,
+                textSize = 0.25,
+                iconsIsVisible = true,
+                maxLines = 3,
+                dateIsVisible = true,
+                updatedDateIsVisible = true,
+                isSnowEnabled = false,
+                selectedTreeFolderId = null,
+                expandedFolderIds = setOf(),
+                treeNodes = listOf(),
+                scrollToFileId = null,
+                treeAutoScrollOnSelect = true,
+                toolbarMode = ToolbarMode.Default,
+                treeExpandOnClick = false,
+                strikethroughCompletedList = false,
+                quickActionsConfig = QuickActionsConfig(),
+                isQuickActionsExpanded = false,
+                isQuickActionsSettingsMode = false,
+                plusButtonLongPressEnabled = false,
+                showQuickActionsHint = true,
+                isProVersion = false,
+                showDeluxePeekRaccoon = false,
+                showDataSafetyPeekRaccoon = false,
+                gridNoteAttachmentPreview = emptyMap(),
             )
-
-            is Mapper.ShiftUp -> copy(openedFolder = mapper.folder)
-            is Mapper.ShiftDown -> copy(openedFolder = mapper.folder)
-
-            is Mapper.ChangeViewMode -> copy(layoutMode = mapper.layout)
-
-            is Mapper.OpenViewTyperPicker -> copy(modalConfig = Modal.ViewTypePicker)
-            is Mapper.OpenViewTypSettings ->
-                copy(
-                    modalConfig = null,
-                    slotConfig = when (viewType) {
-                        // Only the three ordering types (CREATED_DATE, MODIFIED_DATE, ALPHABET)
-                        // show CustomSortHint. CUSTOM and the LIST, GRID and TREE values all get
-                        // ConfirmCancelSort. The when has no else branch, so a new ViewType value
-                        // will not compile until it is placed here. The modal is cleared at the
-                        // same time, so the slot replaces the picker.
-                        ViewType.CUSTOM -> Slot.ConfirmCancelSort
-                        ViewType.CREATED_DATE,
-                        ViewType.MODIFIED_DATE,
-                        ViewType.ALPHABET,
-                            -> Slot.CustomSortHint
-
-                        ViewType.LIST -> Slot.ConfirmCancelSort
-                        ViewType.GRID -> Slot.ConfirmCancelSort
-                        ViewType.TREE -> Slot.ConfirmCancelSort
-                    }
-                )
-
-            // Closing the settings slot brings back the sorting dialog instead of closing
-            // everything.
-            Mapper.DismissViewTypeSettings ->
-                copy(isSortingDialogVisible = true, slotConfig = null)
-
-            is Mapper.OpenSortingDialog -> copy(
-                modalConfig = Modal.SortingDialog,
-                sortType = mapper.sortType,
-                isSortingDialogVisible = true,
-            )
-
-            // Resets sortType to ASC rather than restoring the value it had before.
-            // OpenSortingDialog already overwrote sortType, so that earlier value is gone.
-            Mapper.DismissSortingDialog -> copy(
-                sortType = SortType.ASC,
-                isSortingDialogVisible = false,
-                modalConfig = null
-            )
-
-            is Mapper.ConfirmViewTyperPicker -> copy(
-                isSortingDialogVisible = true,
-                viewType = mapper.viewType,
-                sortType = mapper.sortType,
-                modalConfig = null,
-                customSortEnabled = false,
-            )
-
-            is Mapper.ConfirmCustomSort -> copy(
-                isSortingDialogVisible = true,
-                viewType = mapper.viewType,
-                sortType = mapper.sortType,
-
-                slotConfig = null,
-                customSortEnabled = true,
-            )
-
-            is Mapper.RevertCustomSort -> copy(
-                viewType = mapper.viewType,
-                sortType = mapper.sortType,
-
-                slotConfig = null,
-                customSortEnabled = false,
-                isSortingDialogVisible = false
-            )
-
-            // Closing the picker also goes back to the sorting dialog, so isSortingDialogVisible
-            // is set to true, not false.
-            Mapper.DismissViewTypePicker -> copy(
-                modalConfig = null,
-                isSortingDialogVisible = true,
-            )
-
-            // Only the slot is cleared; the selected cards and selection mode stay as they are.
-            Mapper.Move -> copy(slotConfig = null)
-
-            Mapper.Delete -> copy(
-                slotConfig = Slot.DeleteConfirm(listOf(""))
-            )
-
-            // The only mapper that empties selectedCards as a whole, and it leaves selection mode
-            // at the same time.
-            Mapper.DeleteConfirmed ->
-                copy(slotConfig = null, isSelectionMode = false, selectedCards = emptySet())
-
-            is Mapper.ShowDeleteConfirm ->
-                copy(slotConfig = Slot.DeleteConfirm(listOf(mapper.title)))
-
-            // Dismissing keeps the current selection, so the user can try Delete again without
-            // picking the cards a second time.
-            Mapper.DismissDeleteConfirm ->
-                copy(slotConfig = null)
-
-            // Creating a record and dismissing the composer close the modal in the same way, and
-            // neither touches the folders or the selection.
-            Mapper.RecordCreated ->
-                copy(modalConfig = null)
-
-            Mapper.RecordComposerDismissed ->
-                copy(modalConfig = null)
-
-            // When the editor later reports FolderCreated with a null id, openedFolder jumps back
-            // to rootFolder. A non-null id leaves the opened folder unchanged.
-            Mapper.NewFolder ->
-                copy(modalConfig = Modal.NewFolder)
-
-            // Unlike NewFolder, editing also clears any open slot, so the slot and the editor
-            // modal are not shown together.
-            Mapper.EditFolder ->
-                copy(modalConfig = Modal.EditFolder, slotConfig = null)
-
-            is Mapper.FolderCreated ->
-                copy(
-                    modalConfig = null,
-                    openedFolder = if (mapper.folderId == null) rootFolder else openedFolder
-                )
-
-            Mapper.ChangeFolder ->
-                copy(modalConfig = Modal.ChangeFolder)
-
-            Mapper.DismissChangeFolder ->
-                copy(modalConfig = null)
-
-            Mapper.DismissModal ->
-                copy(modalConfig = null)
         }
-
     }
 
     sealed interface Config {
-        
         @Serializable
         sealed interface Modal {
             @Serializable
@@ -307,6 +188,70 @@ interface HomeContract {
             data class Composer(
                 val launch: RecordComposerLaunch
             ) : Modal
+
+            /**
+             * Absent prefill fields decode to these defaults.
+             */
+            @Serializable
+            data class CreateRecord(
+                val date: LocalDateTime,
+                val prefillRecord: NoteTimeAction? = null,
+                val prefillReminders: List<Alarm> = emptyList(),
+            ) : Modal
+
+            @Serializable
+            data class CreateReminder(val alarmType: AlarmType, val date: LocalDateTime) : Modal
+
+            @Serializable
+            data object NewFolder : Modal
+
+            /**
+             * AppFile must itself be serializable, because kotlinx.serialization needs a
+             * serializer for every property here.
+             */
+            @Serializable
+            data class EditFolder(
+                val folder: AppFile
+            ) : Modal
+
+            @Serializable
+            data object ViewTypePicker : Modal
+
+            @Serializable
+            data object SortingDialog : Modal
+        }
+
+        @Serializable
+        sealed interface NestedModal {
+            @Serializable
+            data object GridViewSettings : NestedModal
+
+            @Serializable
+            data object ListViewSettings : NestedModal
+
+            @Serializable
+            data object TreeViewSettings : NestedModal
+
+            @Serializable
+            data object CustomSortSettings : NestedModal
+        }
+
+        @Serializable
+        sealed interface Slot {
+            @Serializable
+            data object CustomSortHint : Slot
+
+            @Serializable
+            data object ChooseReminderType : Slot
+
+            @Serializable
+            data object ConfirmDeleteCheckedContent : Slot
+
+            @Serializable
+            data object ConfirmCancelSort : Slot
+
+            @Serializable
+            data object CyclicMoveError : Slot
         }
     }
 
@@ -334,5 +279,160 @@ interface HomeContract {
             class TreeViewSettings(val component: TreeViewSettingsComponent) : NestedModal
             class CustomSortSettings(val component: CustomSortSettingsComponent) : NestedModal
         }
+    }
+
+    /**
+     * Объект для коммуникации с внешним миром.
+     * */
+    sealed interface Output {
+        data object OpenDrawer: Output
+        data class CreateNewNote(val parent: AppFile): Output
+        data class CreateChecklist(val parent: AppFile): Output
+        data class CreateFastNote(val parent: AppFile): Output
+        data object CreateQuickPhoto : Output
+        /**
+         * searchQuery defaults to null, and it takes part in equality, so two ShowNote with the
+         * same file but different queries are different outputs.
+         */
+        data class ShowNote(val file: AppFile, val searchQuery: String? = null): Output
+        data class ShowList(val file: AppFile, val searchQuery: String? = null): Output
+        data object ToBilling: Output
+        data object ShowProSuggestion : Output
+        data object ShowDataSafetySuggestion : Output
+        data object OnBack: Output
+    }
+
+    /**
+     * Navigation events (one-shot).
+     */
+    sealed interface NavEvent {
+        // folderId defaults to null, so callers may leave it out.
+        data class GoToSettings(val isFolder: Boolean, val folderId: String? = null) : NavEvent
+        // Unlike in GoToSettings, folderId has no default here, so every caller must pass it, even
+        // as null.
+        data class GoToFileInfo(val fileId: String, val folderId: String?) : NavEvent
+        // Carries an already-built message string, while ShowSnackbar takes its action label as a
+        // resource.
+        data class ShowToast(val message: String) : NavEvent
+        /** Highlights a file card. */
+        data class HighlightFile(val fileId: String) : NavEvent
+        /** Shows a snackbar with an action button. */
+        data class ShowSnackbar(
+            val message: String,
+            val actionLabelRes: StringResource,
+            val action: Action,
+        ) : NavEvent
+        /** Opens the links screen for the given file. */
+        data class GoToLinks(val fileId: String, val initialUrl: String? = null) : NavEvent
+        /** Opens the editor for a newly created note. */
+        data class GoToEditorAfterCreate(val fileId: String) : NavEvent
+    }
+
+    /**
+     * UiEvent is sealed, so an exhaustive `when` over it stops compiling until each new event is
+     * handled.
+     */
+    sealed interface UiEvent {
+        data object ChangeFolder : UiEvent
+
+        data class ClickOnHomeViewType(val viewType: HomeViewType) : UiEvent
+
+        data class ClickOnSortingOrder(val order: AppSortingOrder) : UiEvent
+
+        data class ClickOnSortingType(val orderType: AppSortingType) : UiEvent
+
+        data class ClickOnFile(val file: AppFile) : UiEvent
+
+        data class ClickOnSearchResult(val file: AppFile) : UiEvent
+
+        data class ClickOnMenu(val file: AppFile, val menu: FileAppMenuItem) : UiEvent
+
+        data class ChangeMaxLines(val value: Int) : UiEvent
+
+        data class ChangeItemsSize(val value: Double) : UiEvent
+
+        data class ChangeTextSize(val value: Double) : UiEvent
+
+        data object CopyAll : UiEvent
+
+        data object CutAll : UiEvent
+
+        data object DeleteAll : UiEvent
+
+        data object DataSafetyPeekRaccoonClicked : UiEvent
+
+        data object CancelMultiselect : UiEvent
+
+        data object ConfirmCancelSort : UiEvent
+
+        data object ConfirmContentAction : UiEvent
+
+        data object ConfirmDelete : UiEvent
+
+        data object AddNewFolder : UiEvent
+
+        data object ClickOnDrawer : UiEvent
+
+        data class UpdateSearchQuery(val query: String) : UiEvent
+
+        data class MoveSortItem(val fromIndex: Int, val toIndex: Int, val isFolder: Boolean) : UiEvent
+
+        data class MoveSortItemInTree(
+            val parentId: String,
+            val fromIndex: Int,
+            val toIndex: Int,
+            val isFolder: Boolean,
+        ) : UiEvent
+
+        data class MoveSortItemToFolder(val itemId: String, val targetFolderId: String) : UiEvent
+
+        data class MoveSortItemToFolderAt(
+            val itemId: String,
+            val targetParentId: String,
+            val targetIndex: Int,
+            val isFolder: Boolean,
+        ) : UiEvent
+
+        data class ExitSortMode(val save: Boolean) : UiEvent
+
+        data class CreateFolder(val name: String) : UiEvent
+
+        data class RenameFolder(val id: String, val newName: String) : UiEvent
+
+        data class CopyCardTo(val id: String, val targetFolderId: String) : UiEvent
+
+        data class SaveQuickActions(val actions: List<QuickActionType>, val hidden: List<QuickActionType>) : UiEvent
+
+        data class OnBottombarAction(val action: BottombarAction) : UiEvent
+
+        data class OnQuickAction(val action: QuickActionType) : UiEvent
+
+        data class MoveActionToQuickAccess(val action: QuickActionType) : UiEvent
+
+        /**
+         * Events without a payload are data objects: each is a single instance with a readable
+         * toString.
+         */
+        data object EnterSortMode : UiEvent
+
+        data object EnterQuickActionsSettings : UiEvent
+
+        data object ExitQuickActionsSettings : UiEvent
+
+        data object OpenCustomSortSettings : UiEvent
+
+        data object OpenSortingDialog : UiEvent
+
+        data object GoHome : UiEvent
+
+        data object DeluxePeekRaccoonClicked : UiEvent
+
+        data object DismissDelete : UiEvent
+
+        data object ModalDismiss : UiEvent
+
+        data object DismissCyclicMoveError : UiEvent
+
+        data object DismissCancelSort : UiEvent
     }
 }

@@ -27,11 +27,238 @@ import info.weldanix.old_notepad.settings.SettingsComponent
 import info.weldanix.old_notepad.sort_out.SortOutComponent
 import info.weldanix.old_notepad.sync.SyncComponent
 import info.weldanix.old_notepad.widget.single_note.SingleNoteWidgetConfigComponent
+import kotlinx.datetime.LocalDate
+import kotlinx.serialization.Serializable
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.note.detail.DetailNoteContract
+import data.local.adapters.SettingsManager
+import info.weldanix.old_notepad.settings.model.AppIconVariant
+import info.weldanix.old_notepad.sync.auto.SyncIndicatorState
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import root.AppState
 
+// The RootContract interface: the root screen state, which is built from the app settings,
+// and the UI events the screen can emit.
 /**
  * Navigation child declarations: the slot types, the stack screen types and the toast type.
  */
 interface RootContract {
+    /**
+     * Every property type, including AppState, AppIconVariant and SyncIndicatorState, must itself
+     * be serializable for this to compile.
+     */
+    @Serializable
+    data class State(
+        val appState: AppState,
+        val sortOutCount: Int,
+        val recyclerItemsCount: Int,
+        val customImageUri: String?,
+        val appIconVariant: AppIconVariant = AppIconVariant.DEFAULT,
+        val syncIndicatorState: SyncIndicatorState = SyncIndicatorState.Hidden,
+    ) {
+        companion object {
+            /**
+             * Built once, on first access to the companion, from the SettingsManager values at
+             * that moment; Koin must already be started, and later settings changes do not update
+             * it.
+             */
+            val NONE = State(
+                appState = AppState.NONE.copy(
+                    is24Format = !object : KoinComponent {
+                        // The `by inject()` delegate is lazy, so the SettingsManager lookup
+                        // happens at the `.value` call right after.
+                        val value: SettingsManager by inject()
+                    }.value.is24hourFormat(),
+                    themeUI = object : KoinComponent {
+                        val value: SettingsManager by inject()
+                    }.value.getTheme(),
+                    imageBackground = object : KoinComponent {
+                        val value: SettingsManager by inject()
+                    }.value.getImageBackground(),
+                    calendarMarkerStyle = object : KoinComponent {
+                        val value: SettingsManager by inject()
+                    }.value
+                        .getCalendarMarkerStyle(),
+                ),
+                sortOutCount = 0,
+                recyclerItemsCount = 0,
+                customImageUri = null,
+                appIconVariant = object : KoinComponent {
+                    val value: SettingsManager by inject()
+                }.value.getAppIconVariant(),
+                syncIndicatorState = SyncIndicatorState.Hidden,
+            )
+        }
+    }
+
+    sealed interface UiEvent {
+        data object GoToBackupSettings : UiEvent
+        data object GoToAboutApp : UiEvent
+        data object DeluxeVersion : UiEvent
+        data object CheckCanSync : UiEvent
+        data object DismissSlot : UiEvent
+        data object DismissToast : UiEvent
+        data object GoToRecycler : UiEvent
+        data object GoToSettings : UiEvent
+        data object GoToHome : UiEvent
+        data object GoToDashboard : UiEvent
+        data object GoToSync : UiEvent
+        data object PopStack : UiEvent
+        data object GoToDonation : UiEvent
+        data object GoToSortOut : UiEvent
+        data object GoToSingleWidgetConfig : UiEvent
+        data class OpenNote(val id: String) : UiEvent
+        data class OpenFolder(val id: String) : UiEvent
+        data class OpenFolderFromShortcut(val id: String) : UiEvent
+        data class OpenCreateReminderOnDate(val date: LocalDate) : UiEvent
+        data class OpenEditReminder(val alarmId: String) : UiEvent
+        data class OpenEditCalendarEvent(val eventId: String) : UiEvent
+        data class OpenRecordView(val recordId: String) : UiEvent
+        data object GoToCalendar : UiEvent
+        data object GoToReminders : UiEvent
+        data object GoToQuickPhoto : UiEvent
+        data object GoToQuickReminder : UiEvent
+        data object GoToMedia : UiEvent
+        data object GoToFavorites : UiEvent
+        data object GoToDebug : UiEvent
+    }
+
+    sealed interface Config {
+        /**
+         * Serializable sealed hierarchy, so any stack entry can be encoded polymorphically without
+         * registering each subclass by hand.
+         */
+        @Serializable
+        sealed interface Stack {
+            @Serializable
+            data object AboutApp : Stack
+
+            @Serializable
+            data object BackupSettings : Stack
+
+            @Serializable
+            data object Calendar : Stack
+
+            @Serializable
+            data class CreateChecklist(val parent: AppFile) : Stack
+
+            @Serializable
+            data class CreateFastNote(val parent: AppFile) : Stack
+
+            @Serializable
+            data class CreateNote(val parent: AppFile) : Stack
+
+            /**
+             * Parameterless screens are data objects with a single shared instance.
+             */
+            @Serializable
+            data object CreateQuickPhoto : Stack
+
+            @Serializable
+            data object Dashboard : Stack
+
+            @Serializable
+            data object Debug : Stack
+
+            @Serializable
+            data object Favorites: Stack
+
+            @Serializable
+            data object Donation: Stack
+
+            @Serializable
+            data object Deluxe: Stack
+
+
+            @Serializable
+            class DetailList(
+                val id: String,
+                val searchQuery: String? = null,
+            ): Stack
+
+            /**
+             * DetailMode must itself be serializable, or this class fails to compile.
+             */
+            @Serializable
+            class DetailNote(
+                val id: String,
+                val mode: DetailNoteContract.DetailMode,
+                val searchQuery: String? = null,
+            ): Stack
+
+            @Serializable
+            data class PinCode(val isLockScreen: Boolean = false) : Stack
+
+            /**
+             * A null folderId is the default, so Home() needs no arguments.
+             */
+            @Serializable
+            data class Home(val folderId: String? = null) : Stack
+
+            @Serializable
+            data object Media : Stack
+
+            /**
+             * Просмотр PDF-вложения.
+             */
+            @Serializable
+            data class PdfViewer(
+                val attachmentId: String,
+                val localPath: String,
+                val displayName: String,
+            ) : Stack
+
+            /**
+             * Корзина.
+             */
+            @Serializable
+            data object Recycler : Stack
+
+            @Serializable data object Sync : Stack
+            @Serializable data object SortOut : Stack
+            @Serializable data object Settings : Stack
+            @Serializable data object Reminders : Stack
+            @Serializable data object Templates : Stack
+            @Serializable data object SingleWidgetConfig : Stack
+
+            /**
+             * Stack configuration for the video player.
+             */
+            @Serializable
+            data class VideoPlayer(
+                val attachmentId: String,
+                val localPath: String,
+                val displayName: String,
+            ) : Stack
+        }
+
+        @Serializable
+        sealed interface Slot {
+            @Serializable
+            data object OnboardingViewTypeSelector : Slot
+
+            @Serializable
+            data object ReviewSuggestion : Slot
+
+            /**
+             * Data class equality includes salt, so two configs with different salts never compare
+             * equal.
+             */
+            @Serializable
+            data class SyncPermissionHandler(val salt: Long) : Slot
+
+        }
+
+        /**
+         * Toast configurations.
+         */
+        @Serializable
+        sealed interface Toast {
+            @Serializable
+            data class Show(val toast: AppModalToast) : Toast
+        }
+    }
 
     /**
      * Each level is sealed, so a when over Slot, Stack or Toast without an else branch must list
@@ -136,5 +363,4 @@ interface RootContract {
 
 
     }
-
 }

@@ -3,18 +3,20 @@ package info.weldanix.old_notepad.home.ui
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Rect
-
 import info.weldanix.old_notepad.file.model.AppFile
+import androidx.compose.runtime.geometry.Rect
 
-private class FolderBoundsDisposable(
+/** Drops the stored bounds of [backTargetFolderId] when the effect is disposed. */
+internal class FolderBoundsDisposable(
     private val folderBounds: SnapshotStateMap<String, Rect>,
-    private val item: AppFile,
+    private val backTargetFolderId: String,
 ) : DisposableEffectResult {
     /**
-     * Removes this item's bounds when the effect leaves composition, so a stale rectangle never
-     * stays a drop area.
+     * Runs when the folder cell's effect is disposed, so the map keeps no entry for a cell that
+     * has left composition.
      */
     override fun dispose() {
-        folderBounds.remove(item.id)
+        // Nothing happens if there is no entry for this id.
+        folderBounds.remove(backTargetFolderId)
     }
 }

@@ -6,16 +6,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Rect
 import info.weldanix.old_notepad.file.model.AppFile
 
-internal class FolderBoundsEffect(
+private class FolderBoundsEffect(
     private val folderBounds: SnapshotStateMap<String, Rect>,
-    private val item: AppFile,
-) : (DisposableEffectScope) -> DisposableEffectResult {
+    private val folder: AppFile,
+) : DisposableEffectScope.() -> DisposableEffectResult {
     /**
-     * Does nothing when the effect starts. Its only work is removing the file's entry from
-     * folderBounds when the returned result is disposed.
+     * Nothing is registered when the effect starts. It only returns the removal that clears
+     * folder.id's bounds when the effect is disposed.
      */
-    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = FolderBoundsDisposable(
-        folderBounds = folderBounds,
-        item = item,
-    )
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        val folderBounds1 = folderBounds
+        val file = folder
+        return FolderBoundsRemovalForFolder(folderBounds1, file)
+    }
 }

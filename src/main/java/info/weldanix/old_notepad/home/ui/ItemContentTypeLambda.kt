@@ -1,12 +1,14 @@
 package info.weldanix.old_notepad.home.ui
 
-/**
- * Maps a list position to its item's content type. The index must be within items, or the lookup
- * throws.
- */
-class ItemContentTypeLambda(
-    private val contentType: (Any) -> Any?,
-    private val items: List<Any>,
+
+
+/** Maps an item index to the content type that [contentType] produces for that item. */
+internal class ItemContentTypeLambda(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<*>,
 ) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = contentType(items[index])
+    /**
+     * The result may be null. Throws if i is outside items.
+     */
+    override fun invoke(i: Int): Any? = contentType(items[i])
 }

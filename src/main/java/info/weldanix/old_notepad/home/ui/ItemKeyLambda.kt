@@ -1,12 +1,14 @@
 package info.weldanix.old_notepad.home.ui
 
-/**
- * Maps a list position to its item's key, so a lazy list can look keys up by index. The index must
- * be within items, or the lookup throws.
- */
-class ItemKeyLambda(
-    private val key: (Any) -> Any,
-    private val items: List<Any>,
+
+
+/** Maps an item index to the key that [key] produces for that item. */
+internal class ItemKeyLambda(
+    private val key: (Any?) -> Any,
+    private val items: List<*>,
 ) : (Int) -> Any {
-    override fun invoke(index: Int): Any = key(items[index])
+    /**
+     * Throws if i is outside items; key must return a non-null value.
+     */
+    override fun invoke(i: Int): Any = key(items[i])
 }

@@ -1,5 +1,7 @@
 package info.weldanix.old_notepad.home.ui
 
+
+
 /**
  * A key function that gives null for every item, whatever its value.
  */

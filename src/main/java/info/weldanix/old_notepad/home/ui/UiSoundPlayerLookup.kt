@@ -1,31 +1,29 @@
 package info.weldanix.old_notepad.home.ui
 
 import info.weldanix.old_notepad.platform.UiSoundPlayer
-
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 
 /**
- * Resolves UiSoundPlayer on every call. A scope component uses its own scope; any other component
- * falls back to the Koin root scope.
+ * Resolves the sound player each time it is called. A component with its own scope uses that
+ * scope, and any other component falls back to the Koin root scope.
  */
-class UiSoundPlayerLookup(
+private class UiSoundPlayerLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> UiSoundPlayer {
     override fun invoke(): UiSoundPlayer {
-        val scope = if (component is KoinScopeComponent) {
-            component.scope
-        } else {
-            component.getKoin().scopeRegistry.rootScope
-        }
-        return scope.get(
-            clazz = UiSoundPlayer::class,
-            qualifier = qualifier,
-            parameters = parameters,
-        )
+        val scope: Scope =
+            if (component is KoinScopeComponent) {
+                component.scope
+            } else {
+                component.getKoin().scopeRegistry.rootScope
+            }
+        // Koin throws if nothing matching the qualifier is registered.
+        return scope.get(qualifier, parameters)
     }
 }
