@@ -64,7 +64,7 @@ interface CloudStorageProvider {
 
     suspend fun delete(remoteFileId: String): Boolean
 
-    suspend fun rename(remoteFileId: String, newName: String): String
+    suspend fun rename(remoteFileId: String, newName: String): String?
 
     companion object {
         // Prefix of remote paths for uploaded files.

@@ -80,7 +80,7 @@ class GoogleDriveProvider(
     private val tokenStorage: SecureTokenStorage,
     private val settingsManager: SettingsManager,
     private val webClientSecret: String,
-    private val fileSystem: FileSystem = FileSystem.SYSTEM
+    internal val fileSystem: FileSystem = FileSystem.SYSTEM
 ) : CloudStorageProvider {
     override val providerType = CloudProviderType.GOOGLE_DRIVE
     private val tag = "GoogleDrive"
@@ -398,10 +398,10 @@ class GoogleDriveProvider(
                 // This boundary must match the one MultipartBody writes, or the server cannot
                 // split the parts.
                 contentType(ContentType.parse("multipart/related; boundary=$boundary"))
-                setBody(MultipartBody(
+                setBody(MultipartWriteContent(
                     boundary = boundary,
                     metadataJson = metadataJson,
-                    mediaMimeType = mimeType,
+                    mimeType = mimeType,
                     provider = this@GoogleDriveProvider,
                     localPath = localPath,
                     fileSize = fileSize,
@@ -574,6 +574,9 @@ class GoogleDriveProvider(
     ): UploadResult {
         return upload(localPath, remoteFileName, mimeType, onProgress)
     }
+
+    private suspend fun forwardPlatformFileToHttpChannel(localPath: String, channel: io.ktor.utils.io.ByteWriteChannel, onProgress: (Float) -> Unit, length: Long) =
+        ResumableUploadWriteContent(length, this, localPath, onProgress).writeTo(channel)
 
     private class ResumableUploadBody(
         private val length: Long,
@@ -967,8 +970,7 @@ class GoogleDriveProvider(
         remoteFileId: String,
         localPath: String,
         onProgress: (Float) -> Unit
-    ): StreamDownloadOutcome = streamToFile(
-        httpClient,
+    ): StreamDownloadOutcome = httpClient.streamToFile(
         "$BASE_FILES_URL/$remoteFileId",
         localPath,
         fileSystem,
@@ -1083,7 +1085,7 @@ class GoogleDriveProvider(
             imagesFolderId = folderId
             settingsManager.setGoogleDriveImagesFolderId(folderId)
             Napier.d("Images folder created: $folderId", tag = tag)
-            true
+            return true
     }
 
     /**

@@ -56,12 +56,12 @@ import okio.Path.Companion.toPath
 class YandexDiskProvider(
     private val httpClient: HttpClient,
     private val tokenStorage: SecureTokenStorage,
-    private val fileSystem: FileSystem = FileSystem.SYSTEM
+    internal val fileSystem: FileSystem = FileSystem.SYSTEM
 ) : CloudStorageProvider {
     
     override val providerType = CloudProviderType.YANDEX_DISK
     
-    private val tag = "YandexDisk"
+    internal val tag = "YandexDisk"
     
     companion object {
         private const val UPLOAD_BUFFER_SIZE = 256 * 1024
@@ -458,7 +458,7 @@ class YandexDiskProvider(
                 url = downloadLink.href,
                 localPath = localPath,
                 fileSystem = fileSystem,
-                progressBase = 0.1f,
+                progressFrom = 0.1f,
                 onProgress = onProgress,
             )
             
@@ -639,7 +639,7 @@ class YandexDiskProvider(
         return normalized
     }
 
-    private fun logAttachmentUpload(message: String, throwable: Throwable? = null) {
+    internal fun logAttachmentUpload(message: String, throwable: Throwable? = null) {
         if (message.contains("attachment", ignoreCase = true) || message.contains("attachments/")) {
             Napier.e("AttachmentSync.YandexDisk: $message", throwable, tag = "AttachmentSync")
         }
