@@ -1,0 +1,254 @@
+#!/usr/bin/env python3
+"""Stand-in for the app's sync server (AppConfig.syncServerUrl) and billing server
+(AppConfig.billingServerUrl), which can't be had here. It serves the endpoints AppApi and
+YookassaBillingApi call, keeps what it is sent in memory and answers from that.
+
+    python3 stubs/server/sync_server.py [--port 8787]
+
+Listens on 127.0.0.1 only. Accounts, data and uploads live until the process ends. A password
+reset code is printed to stdout in place of the e-mail. The billing part is a plain stand-in: it
+lists products and opens orders, but no payment is ever taken, so every order stays unpaid.
+"""
+import argparse, hashlib, json, re, secrets, sys, time, uuid
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import urlparse, parse_qs
+
+USERS = {}        # email -> user dict (with "password")
+TOKENS = {}       # jwt -> email
+RESET_CODES = {}  # code -> email
+DATA = {}         # (email, dataType) -> {item id: (received millis, item)}
+FILES = {}        # name -> bytes
+ORDERS = {}       # orderId -> order
+PRODUCTS = [
+    {"id": "pro_month", "title": "Pro, 1 month", "amount": 199.0, "isSubscription": True, "periodMonths": 1},
+    {"id": "pro_year", "title": "Pro, 1 year", "amount": 1490.0, "isSubscription": True, "periodMonths": 12},
+    {"id": "pro_forever", "title": "Pro, forever", "amount": 2990.0, "isSubscription": False},
+]
+
+
+def now_ms():
+    return int(time.time() * 1000)
+
+
+def public(user):
+    return {k: v for k, v in user.items() if k != "password"}
+
+
+def error(status, name, message):
+    return status, {"data": None, "error": {"status": status, "name": name, "message": message}}
+
+
+def session(user):
+    jwt = secrets.token_hex(24)
+    TOKENS[jwt] = user["email"]
+    return 200, {"jwt": jwt, "user": public(user)}
+
+
+def new_user(email, username, password, provider="local"):
+    user = {"id": len(USERS) + 1, "email": email, "username": username, "provider": provider,
+            "password": hashlib.sha256(password.encode()).hexdigest()}
+    USERS[email] = user
+    return user
+
+
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+
+    def log_message(self, fmt, *args):
+        sys.stderr.write("sync_server: " + fmt % args + "\n")
+
+    def reply(self, status, body=None, raw=None, ctype="application/json"):
+        data = raw if raw is not None else json.dumps(body if body is not None else {}).encode()
+        self.send_response(status)
+        self.send_header("Content-Type", ctype)
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    def body(self):
+        n = int(self.headers.get("Content-Length") or 0)
+        return self.rfile.read(n) if n else b""
+
+    def json_body(self):
+        raw = self.body()
+        return json.loads(raw) if raw else {}
+
+    def user(self):
+        auth = self.headers.get("Authorization", "")
+        email = TOKENS.get(auth[7:]) if auth.startswith("Bearer ") else None
+        return USERS.get(email) if email else None
+
+    def do_GET(self):
+        self.route("GET")
+
+    def do_POST(self):
+        self.route("POST")
+
+    def do_DELETE(self):
+        self.route("DELETE")
+
+    def route(self, method):
+        url = urlparse(self.path)
+        q = {k: v[-1] for k, v in parse_qs(url.query).items()}
+        path = url.path
+        try:
+            status, body = self.dispatch(method, path, q)
+        except (ValueError, KeyError) as e:
+            status, body = error(400, "ValidationError", str(e))
+        if isinstance(body, bytes):
+            self.reply(status, raw=body, ctype="application/octet-stream")
+        else:
+            self.reply(status, body)
+
+    def dispatch(self, method, path, q):
+        # --- accounts
+        if path == "/api/auth/local/register":
+            b = self.json_body()
+            if b["email"] in USERS or any(u["username"] == b["username"] for u in USERS.values()):
+                return error(400, "ApplicationError", "Email or Username are already taken")
+            return session(new_user(b["email"], b["username"], b["password"]))
+        if path == "/api/auth/local":
+            b = self.json_body()
+            user = USERS.get(b["identifier"]) or next((u for u in USERS.values() if u["username"] == b["identifier"]), None)
+            if not user or user["password"] != hashlib.sha256(b["password"].encode()).hexdigest():
+                return error(400, "ValidationError", "Invalid identifier or password")
+            return session(user)
+        if path.startswith("/api/auth/oauth/"):
+            # No identity provider here: the provider's token stands for the account it names.
+            b = self.json_body()
+            provider = path.rsplit("/", 1)[1]
+            token = b.get("accessToken") or ""
+            if not token:
+                return error(400, "ValidationError", "Missing token")
+            email = b.get("email") or f"{provider}-{hashlib.sha256(token.encode()).hexdigest()[:12]}@{provider}.local"
+            user = USERS.get(email) or new_user(email, email.split("@")[0], secrets.token_hex(8), provider)
+            if b.get("country"):
+                user["country"] = b["country"]
+            return session(user)
+        if path == "/api/auth/forgot-password":
+            b = self.json_body()
+            if b["email"] in USERS:
+                code = secrets.token_hex(4)
+                RESET_CODES[code] = b["email"]
+                print(f"sync_server: reset code for {b['email']}: {code}", flush=True)
+            return 200, {"ok": True}
+        if path == "/api/auth/reset-password":
+            b = self.json_body()
+            email = RESET_CODES.pop(b["code"], None)
+            if not email or b["password"] != b["passwordConfirmation"]:
+                return error(400, "ValidationError", "Incorrect code provided")
+            USERS[email]["password"] = hashlib.sha256(b["password"].encode()).hexdigest()
+            return session(USERS[email])
+        user = self.user()
+        if path == "/api/sync-error-reports":
+            self.body()
+            return 200, {"ok": True}
+        if path.startswith("/api/yookassa/"):
+            return self.billing(method, path, q)
+        if path.startswith("/uploads/") and method == "GET":
+            name = path[len("/uploads/"):]
+            return (200, FILES[name]) if name in FILES else error(404, "NotFoundError", "Not Found")
+        if user is None:
+            return error(401, "UnauthorizedError", "Missing or invalid credentials")
+        if path == "/api/users/me":
+            if method == "DELETE":
+                USERS.pop(user["email"], None)
+                for key in [k for k in DATA if k[0] == user["email"]]:
+                    del DATA[key]
+                return 200, public(user)
+            return 200, public(user)
+        if path == "/api/account/country":
+            user["country"] = self.json_body()["country"]
+            return 200, {"ok": True, "user": public(user)}
+        if path == "/api/account/set-password":
+            b = self.json_body()
+            user["password"] = hashlib.sha256(b["password"].encode()).hexdigest()
+            return 200, {"ok": True, "user": public(user)}
+        # --- sync (legacy protocol; v2 is reported as not served, so the client stays on it)
+        if path == "/api/sync/capabilities":
+            return 200, {}
+        if path.startswith("/api/sync/v2/") or path == "/api/delete/v2-completions":
+            self.body()
+            return error(404, "NotFoundError", "Not Found")
+        if path == "/api/sync/setData":
+            b = self.json_body()
+            store = DATA.setdefault((user["email"], b["dataType"]), {})
+            received = now_ms()
+            for item in b["data"]:
+                key = str(item.get("id") or item.get("localId") or uuid.uuid4())
+                store[key] = (received, item)
+            return 200, {"ok": True, "count": len(b["data"])}
+        if path == "/api/sync/getData":
+            store = DATA.get((user["email"], q["dataType"]), {})
+            after = int(q.get("lastSync") or 0)
+            items = [item for received, item in sorted(store.values(), key=lambda p: p[0]) if received > after]
+            page, size = int(q.get("pageNumber") or 1), int(q.get("pageSize") or 100)
+            start = (page - 1) * size if page > 0 else 0
+            return 200, {"results": items[start:start + size], "meta": {"totalCount": len(items), "pageNumber": page}}
+        if path == "/api/delete":
+            b = self.json_body()
+            for data_type, ids in b.get("ids", {}).items():
+                store = DATA.get((user["email"], data_type), {})
+                for i in ids:
+                    store.pop(str(i), None)
+            return 200, {"ok": True}
+        if path in ("/api/media/upload", "/api/upload"):
+            raw = self.body()
+            m = re.search(rb'filename="([^"]+)"\r\nContent-Type: [^\r]*\r\n\r\n', raw)
+            if not m:
+                return error(400, "ValidationError", "No file")
+            boundary = raw.split(b"\r\n", 1)[0]
+            content = raw[m.end():raw.index(b"\r\n" + boundary, m.end())]
+            name = f"{uuid.uuid4().hex}_{m.group(1).decode()}"
+            FILES[name] = content
+            url = f"/uploads/{name}"
+            if path == "/api/media/upload":
+                return 200, {"url": url}
+            return 200, [{"id": len(FILES), "name": name, "url": url, "size": len(content)}]
+        return error(404, "NotFoundError", "Not Found")
+
+    def billing(self, method, path, q):
+        # Billing stand-in: products and orders, never a payment.
+        if path == "/api/yookassa/products":
+            return 200, PRODUCTS
+        if path in ("/api/yookassa/create-order", "/api/yookassa/create-donation"):
+            b = self.json_body()
+            product = next((p for p in PRODUCTS if p["id"] == b.get("productId")), None)
+            if path.endswith("order") and product is None:
+                return error(404, "NotFoundError", "Unknown product")
+            order = {"orderId": uuid.uuid4().hex, "amount": product["amount"] if product else float(b["amount"]),
+                     "productId": product["id"] if product else "donation",
+                     "isSubscription": bool(product and product["isSubscription"]),
+                     "description": product["title"] if product else "Donation", "isTestMode": True,
+                     "shopId": "local", "clientApplicationKey": "local", "email": b.get("email", "")}
+            ORDERS[order["orderId"]] = order
+            return 200, order
+        if path == "/api/yookassa/confirm-payment":
+            self.body()
+            return 200, {"success": False, "status": "canceled", "error": "No payment service here"}
+        if path.startswith("/api/yookassa/check-payment/"):
+            order = ORDERS.get(path.rsplit("/", 1)[1])
+            if order is None:
+                return error(404, "NotFoundError", "Unknown order")
+            return 200, {"orderId": order["orderId"], "status": "canceled", "productId": order["productId"],
+                         "amount": order["amount"], "proExpireAt": 0, "isSubscription": order["isSubscription"],
+                         "autoRenew": False}
+        if path == "/api/yookassa/user-purchases":
+            return 200, {"userId": q.get("email", ""), "purchases": [], "hasActivePro": False}
+        if path == "/api/yookassa/cancel-subscription":
+            self.body()
+            return 200, {"success": True}
+        return error(404, "NotFoundError", "Not Found")
+
+
+def main():
+    ap = argparse.ArgumentParser(description=__doc__.split("\n")[0])
+    ap.add_argument("--port", type=int, default=8787)
+    args = ap.parse_args()
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
+    print(f"sync_server: listening on http://127.0.0.1:{server.server_port}", flush=True)
+    server.serve_forever()
+
+
+if __name__ == "__main__":
+    main()
