@@ -1,6 +1,5 @@
 package network
 
-<<<<<<< HEAD
 /** The server refused the identifier or password. */
 class AuthError : Exception()
 
@@ -8,13 +7,4 @@ class AuthError : Exception()
 class UserAlreadyTakenError : Exception()
 
 /** Any other server error, with the server's message. */
-=======
-/** Wrong identifier or password. */
-class AuthError : Exception()
-
-/** The e-mail or user name is already registered. */
-class UserAlreadyTakenError : Exception()
-
-/** Any other error the server reports, with its message. */
->>>>>>> main
 class CommonError(message: String) : Exception(message)
