@@ -137,7 +137,7 @@ def resources(framework):
     gen = os.path.join(LIBS, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    cmd = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors",
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", app_manifest, "-I", framework, "-J", gen, "-F", os.path.join(andr, "resources.ap_")]
     if os.path.isdir(app_res):
         cmd += ["-S", app_res]
