@@ -14,6 +14,14 @@ import kotlin.jvm.functions.FunctionN
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.QueryResult
 
+/** The 50 columns of an AlarmDb row, in table order, handed to a mapper. */
+typealias AlarmDbRowMapper<T> = (String, String?, String, AlarmMelody, String?, String?, Double,
+  PreAlarmMelody, String?, String?, Long, Double, Long, Long, Long, List<String>, Boolean, Long,
+  Long, Long, AlarmType, LocalDateTime, Long, Long, Long, Long, Long, Long, Long, Double, String?,
+  Long, CustomInterval, Long, String, String, Long, Long, String, String, Long, ButtonsAlarmActions,
+  ButtonsAlarmActions, ButtonsAlarmActions, String?, Boolean, Boolean, Boolean, Long?,
+  EventReminderSpec?) -> T
+
 /**
  * Typed queries over the AlarmDb table. String columns holding enums, dates, day lists and
  * reminder specs are turned into model types by the decoders in AlarmDbAdapter.
@@ -22,6 +30,8 @@ class AlarmDbQueries(
   driver: SqlDriver,
   private val AlarmDbAdapter: AlarmDb.Adapter,
 ): TransacterImpl(driver) {
+  private val alarmDbAdapter: AlarmDb.Adapter get() = AlarmDbAdapter
+
   /**
    * Reads the alarm with the given id and hands its 50 columns to mapper in the same order as the
    * parameters below. Cursor indices 0 to 49 are tied to that order, so a column added or moved
@@ -877,10 +887,20 @@ class AlarmDbQueries(
   /**
    * Reads the rows of the given group; each cursor row is mapped by [mapGraphRows].
    */
-  public fun <T : Any> getAllGraphRows(groupId: String, mapper: FunctionN<T>): Query<T> =
+  public fun <T : Any> getAllGraphRows(groupId: String?, mapper: FunctionN<T>): Query<T> =
     GetAllGraphRowsQuery<T>(groupId) { cursor ->
       mapGraphRows(mapper, this, cursor)
     }
+
+  // A graph row has the same columns as a row found by file ids.
+  private fun <T> mapGraphRows(mapper: FunctionN<T>, queries: AlarmDbQueries, cursor: SqlCursor): T =
+      mapAllByFilesIds(mapper, queries, cursor)
+
+  // A lambda with more than 22 parameters is a FunctionN on the JVM.
+  @Suppress("UNCHECKED_CAST")
+  @JvmName("getAllGraphRowsWithLambda")
+  public fun <T : Any> getAllGraphRows(groupId: String?, mapper: AlarmDbRowMapper<T>): Query<T> =
+      getAllGraphRows(groupId, mapper as FunctionN<T>)
 
 
   /**
@@ -1404,6 +1424,11 @@ class AlarmDbQueries(
   /**
    * Builds AlarmDb from the 50 row values, taking them in column order.
    */
+  @Suppress("UNCHECKED_CAST")
+  @JvmName("getAllPermanentDeletedWithFunctionN")
+  fun <T : Any> getAllPermanentDeleted(mapper: FunctionN<T>): Query<T> =
+      getAllPermanentDeleted(mapper as AlarmDbRowMapper<T>)
+
   fun getAllPermanentDeleted(): Query<AlarmDb> = getAllPermanentDeleted(object : FunctionN<AlarmDb> {
     // Must equal the 50 values the row readers spread into invoke, so args runs from index 0 to
     // 49.

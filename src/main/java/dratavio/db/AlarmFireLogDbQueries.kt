@@ -442,7 +442,7 @@ public class AlarmFireLogDbQueries(
      * The filter is inclusive, so a row planned exactly at threshold counts as due. There is no
      * ORDER BY, so row order is not fixed.
      */
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(-1_637_909_660,
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(-1_637_909_660,
         """SELECT AlarmFireLogDb.id, AlarmFireLogDb.alarmId, AlarmFireLogDb.alarmTitle, AlarmFireLogDb.alarmType, AlarmFireLogDb.planningType, AlarmFireLogDb.plannedFireAt, AlarmFireLogDb.scheduledAt, AlarmFireLogDb.status, AlarmFireLogDb.actualFireAt, AlarmFireLogDb.driftMs, AlarmFireLogDb.deliveredByOs, AlarmFireLogDb.platform, AlarmFireLogDb.envAtSchedule, AlarmFireLogDb.envAtResolve, AlarmFireLogDb.createdAt, AlarmFireLogDb.updatedAt FROM AlarmFireLogDb WHERE status = 'PENDING' AND plannedFireAt <= ?""",
         mapper, 1) {
       bindLong(0, threshold)
@@ -466,7 +466,7 @@ public class AlarmFireLogDbQueries(
     /**
      * Inclusive lower bound, newest plannedFireAt first.
      */
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(1_690_096_808,
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(1_690_096_808,
         """SELECT AlarmFireLogDb.id, AlarmFireLogDb.alarmId, AlarmFireLogDb.alarmTitle, AlarmFireLogDb.alarmType, AlarmFireLogDb.planningType, AlarmFireLogDb.plannedFireAt, AlarmFireLogDb.scheduledAt, AlarmFireLogDb.status, AlarmFireLogDb.actualFireAt, AlarmFireLogDb.driftMs, AlarmFireLogDb.deliveredByOs, AlarmFireLogDb.platform, AlarmFireLogDb.envAtSchedule, AlarmFireLogDb.envAtResolve, AlarmFireLogDb.createdAt, AlarmFireLogDb.updatedAt FROM AlarmFireLogDb WHERE plannedFireAt >= ? ORDER BY plannedFireAt DESC""",
         mapper, 1) {
       bindLong(0, since)
@@ -487,7 +487,7 @@ public class AlarmFireLogDbQueries(
       driver.removeListener("AlarmFireLogDb", listener = listener)
     }
 
-    override fun <R : Any> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(-1_009_125_021,
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(-1_009_125_021,
         """SELECT AlarmFireLogDb.id, AlarmFireLogDb.alarmId, AlarmFireLogDb.alarmTitle, AlarmFireLogDb.alarmType, AlarmFireLogDb.planningType, AlarmFireLogDb.plannedFireAt, AlarmFireLogDb.scheduledAt, AlarmFireLogDb.status, AlarmFireLogDb.actualFireAt, AlarmFireLogDb.driftMs, AlarmFireLogDb.deliveredByOs, AlarmFireLogDb.platform, AlarmFireLogDb.envAtSchedule, AlarmFireLogDb.envAtResolve, AlarmFireLogDb.createdAt, AlarmFireLogDb.updatedAt FROM AlarmFireLogDb WHERE alarmId = ? ORDER BY plannedFireAt DESC""",
         mapper, 1) {
       bindString(0, alarmId)

@@ -5,7 +5,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
 
-import info.weldanix.old_notepad.shared.getSchema
+import info.weldanix.old_notepad.shared.schema
 import info.weldanix.old_notepad.shared.newInstance
 
 import dratavio.db.AlarmDb
@@ -125,6 +125,6 @@ public interface AppDb : Transacter {
      * what creates or migrates the tables through a driver.
      */
     public val Schema: SqlSchema<QueryResult.Value<Unit>>
-      get() = AppDb::class.getSchema()
+      get() = AppDb::class.schema
   }
 }
