@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.common.di
 
-import data.local.adapters.ListOfStringsAdapter
+import info.weldanix.old_notepad.data.adapters.ListOfStringsAdapter
 import info.weldanix.old_notepad.data.adapters.LocalDateTimeAdapter
 
 import app.cash.sqldelight.EnumColumnAdapter
@@ -46,16 +46,16 @@ class DbAdapters {
          * unreadable.
          */
         val alarmDbAdapters = AlarmDb.Adapter(
-            melodySoundAdapter = EnumColumnAdapter<AlarmMelody>(),
+            alarmMelodyAdapter = EnumColumnAdapter<AlarmMelody>(),
             preAlarmMelodyAdapter = EnumColumnAdapter<PreAlarmMelody>(),
-            selectedDaysAdapter = ListOfStringsAdapter,
-            alarmTypeAdapter = EnumColumnAdapter<AlarmType>(),
+            daysAdapter = ListOfStringsAdapter,
+            typeAdapter = EnumColumnAdapter<AlarmType>(),
             // Alarms use the adapter from data.local, unlike the other tables
-            triggerAtAdapter = data.local.adapters.LocalDateTimeAdapter,
-            customIntervalAdapter = EnumColumnAdapter<CustomInterval>(),
-            emergencyAdapter1 = EnumColumnAdapter<ButtonsAlarmActions>(),
-            emergencyAdapter2 = EnumColumnAdapter<ButtonsAlarmActions>(),
-            emergencyAdapter3 = EnumColumnAdapter<ButtonsAlarmActions>(),
+            dateAdapter = data.local.adapters.LocalDateTimeAdapter,
+            customIntervalTypeAdapter = EnumColumnAdapter<CustomInterval>(),
+            buttonPlusActionAdapter = EnumColumnAdapter<ButtonsAlarmActions>(),
+            buttonMinusActionAdapter = EnumColumnAdapter<ButtonsAlarmActions>(),
+            flipUpActionAdapter = EnumColumnAdapter<ButtonsAlarmActions>(),
             eventReminderSpecAdapter = EventReminderSpecColumnAdapter,
         )
         val imageDbAdapters = AppImageDb.Adapter(
@@ -65,8 +65,8 @@ class DbAdapters {
         val fileDbAdapter = AppFileDb.Adapter(
             createdAtAdapter = LocalDateTimeAdapter,
             updatedAtAdapter = LocalDateTimeAdapter,
-            deletedAtAdapter = LocalDateTimeAdapter,
-            typeAdapter = EnumColumnAdapter<FileType>(),
+            archivedAtAdapter = LocalDateTimeAdapter,
+            fileTypeAdapter = EnumColumnAdapter<FileType>(),
         )
         val colorDbAdapters = AppColorDb.Adapter(
             createdAtAdapter = LocalDateTimeAdapter,
@@ -74,16 +74,16 @@ class DbAdapters {
         val linkDbAdapters = AppLinkDb.Adapter(
             createdAtAdapter = LocalDateTimeAdapter,
             updatedAtAdapter = LocalDateTimeAdapter,
-            typeAdapter = EnumColumnAdapter<LinkType>(),
+            linkTypeAdapter = EnumColumnAdapter<LinkType>(),
         )
         /**
          * BillingSource is also stored by name. Purchase rows written earlier decode only while
          * those constant names still exist.
          */
         val purchaseDbAdapters = AppPurchaseDb.Adapter(
-            createdAtAdapter = LocalDateTimeAdapter,
-            lastSyncAtAdapter = LocalDateTimeAdapter,
-            sourceAdapter = EnumColumnAdapter<BillingSource>(),
+            purchaseTimeAdapter = LocalDateTimeAdapter,
+            proExpireAtAdapter = LocalDateTimeAdapter,
+            billingSourceAdapter = EnumColumnAdapter<BillingSource>(),
         )
         val donationDbAdapters = DonationDb.Adapter(
             createdAtAdapter = LocalDateTimeAdapter,
@@ -93,28 +93,28 @@ class DbAdapters {
          * change to either enum must keep the stored names valid in both tables.
          */
         val noteTimeActionDbAdapters = NoteTimeActionDb.Adapter(
-            createdAtAdapter = LocalDateTimeAdapter,
-            updatedAtAdapter = LocalDateTimeAdapter,
-            deletedAtAdapter = LocalDateTimeAdapter,
+            dateAdapter = LocalDateTimeAdapter,
+            endDateAdapter = LocalDateTimeAdapter,
+            deadlineDateAdapter = LocalDateTimeAdapter,
             pausedAtAdapter = LocalDateTimeAdapter,
-            typeAdapter = EnumColumnAdapter<AlarmType>(),
-            selectedDaysAdapter = ListOfStringsAdapter,
-            customIntervalAdapter = EnumColumnAdapter<CustomInterval>(),
-            triggerAtAdapter = LocalDateTimeAdapter,
+            repeatTypeAdapter = EnumColumnAdapter<AlarmType>(),
+            daysAdapter = ListOfStringsAdapter,
+            customIntervalTypeAdapter = EnumColumnAdapter<CustomInterval>(),
+            nextReviewDateAdapter = LocalDateTimeAdapter,
             repeatUntilDateAdapter = RepeatUntilDateColumnAdapter,
-            specAdapter = RepeatUntilDateColumnAdapter,
+            countFromAdapter = RepeatUntilDateColumnAdapter,
         )
         val voiceRecordDbAdapters = VoiceRecordDb.Adapter(
             createdAtAdapter = LocalDateTimeAdapter,
             updatedAtAdapter = LocalDateTimeAdapter,
         )
         val attachmentDbAdapters = AttachmentDb.Adapter(
-            typeAdapter = EnumColumnAdapter<AttachmentType>(),
+            attachmentTypeAdapter = EnumColumnAdapter<AttachmentType>(),
             createdAtAdapter = LocalDateTimeAdapter,
-            deletedAtAdapter = LocalDateTimeAdapter,
+            updatedAtAdapter = LocalDateTimeAdapter,
         )
         val attachmentProgressDbAdapters = AttachmentProgressDb.Adapter(
-            lastSyncAtAdapter = LocalDateTimeAdapter,
+            updatedAtAdapter = LocalDateTimeAdapter,
         )
         val customFolderIconDbAdapters = CustomFolderIconDb.Adapter(
             createdAtAdapter = LocalDateTimeAdapter,

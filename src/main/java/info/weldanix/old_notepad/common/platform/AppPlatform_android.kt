@@ -3,4 +3,4 @@ package info.weldanix.old_notepad.common.platform
 /**
  * Android's value, so isIosPlatform() is always false here.
  */
-public actual val currentPlatform: Platform = Platform.ANDROID
+public val currentPlatform: Platform = Platform.ANDROID

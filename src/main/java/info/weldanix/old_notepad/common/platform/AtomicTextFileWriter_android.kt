@@ -8,7 +8,7 @@ import java.nio.file.StandardCopyOption
 /**
  * Never throws; returns false on failure. Readers see the old file or the complete new text.
  */
-public actual fun writeTextAtomically(path: String, text: String): Boolean {
+public fun writeTextAtomically(path: String, text: String): Boolean {
     val target = File(path)
     val parent = target.parentFile ?: return false
     val temp = File(parent, "${target.name}.tmp")

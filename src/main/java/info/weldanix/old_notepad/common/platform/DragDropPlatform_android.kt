@@ -10,11 +10,11 @@ import androidx.compose.ui.draganddrop.DragAndDropTransferData
 import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-public actual fun Modifier.textDragSource(
+public fun Modifier.textDragSource(
     label: String,
     text: String,
     onDragStart: () -> Unit,
-): Modifier = dragAndDropSource {
+): Modifier = dragAndDropSource { _ ->
     // Runs each time a drag begins, before the transfer data is built.
     onDragStart()
     DragAndDropTransferData(ClipData.newPlainText(label, text))
@@ -23,12 +23,12 @@ public actual fun Modifier.textDragSource(
 /**
  * Same as textDragSource, but drawDragDecoration draws the drag shadow.
  */
-public actual fun Modifier.textDragSourceWithDecoration(
+public fun Modifier.textDragSourceWithDecoration(
     label: String,
     text: String,
     onDragStart: () -> Unit,
     drawDragDecoration: DrawScope.() -> Unit,
-): Modifier = dragAndDropSource(drawDragDecoration) {
+): Modifier = dragAndDropSource(drawDragDecoration) { _ ->
     onDragStart()
     DragAndDropTransferData(ClipData.newPlainText(label, text))
 }
@@ -36,7 +36,7 @@ public actual fun Modifier.textDragSourceWithDecoration(
 /**
  * Как [textDragSource], но с собственным MIME-типом в ClipData.
  */
-public actual fun Modifier.mimeTypedDragSource(
+public fun Modifier.mimeTypedDragSource(
     mimeType: String,
     label: String,
     text: String,
@@ -47,7 +47,7 @@ public actual fun Modifier.mimeTypedDragSource(
         ClipDescription(label, arrayOf(mimeType)),
         ClipData.Item(text),
     )
-    return dragAndDropSource {
+    return dragAndDropSource { _ ->
         onDragStart()
         DragAndDropTransferData(clipData)
     }
@@ -57,15 +57,15 @@ public actual fun Modifier.mimeTypedDragSource(
  * Reads only the first clip item; null when there is no clip data or it has no items.
  */
 @OptIn(ExperimentalComposeUiApi::class)
-public actual fun DragAndDropEvent.dragEventClipText(): String? =
+public fun DragAndDropEvent.dragEventClipText(): String? =
     toAndroidDragEvent().clipData?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
 
 @OptIn(ExperimentalComposeUiApi::class)
-public actual fun DragAndDropEvent.dragEventY(): Float = toAndroidDragEvent().y
+public fun DragAndDropEvent.dragEventY(): Float = toAndroidDragEvent().y
 
 /**
  * Returns false, not null, when the event has no clip description.
  */
 @OptIn(ExperimentalComposeUiApi::class)
-public actual fun DragAndDropEvent.dragEventHasMimeType(mimeType: String): Boolean =
+public fun DragAndDropEvent.dragEventHasMimeType(mimeType: String): Boolean =
     toAndroidDragEvent().clipDescription?.hasMimeType(mimeType) == true

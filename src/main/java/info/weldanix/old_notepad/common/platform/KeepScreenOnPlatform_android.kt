@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalView
 
 @Composable
-public actual fun KeepScreenOn(enabled: Boolean) {
+public fun KeepScreenOn(enabled: Boolean) {
     val view: View = LocalView.current
     // Keyed on view and enabled so a change reapplies the flag; disposal always clears it.
     DisposableEffect(view, enabled) {
