@@ -95,9 +95,11 @@ def resources(framework):
     unpack_aars()
     app_manifest = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
     app_res = os.path.join(ROOT, "src", "main", "res")
+    app_assets = os.path.join(ROOT, "src", "main", "assets")
     libs = sorted(d for d in glob.glob(os.path.join(LIBS, "aar", "*")) if os.path.isdir(d))
     stamp = hashlib.sha1()
-    for f in [app_manifest] + sorted(glob.glob(os.path.join(app_res, "**", "*"), recursive=True)) + libs:
+    for f in [app_manifest] + sorted(glob.glob(os.path.join(app_res, "**", "*"), recursive=True)) \
+            + sorted(glob.glob(os.path.join(app_assets, "**", "*"), recursive=True)) + libs:
         stamp.update(f.encode())
         if os.path.isfile(f):
             stamp.update(open(f, "rb").read())
@@ -144,6 +146,8 @@ def resources(framework):
            "-M", app_manifest, "-I", framework, "-J", gen, "-F", os.path.join(andr, "resources.ap_")]
     if os.path.isdir(app_res):
         cmd += ["-S", app_res]
+    if os.path.isdir(app_assets):
+        cmd += ["-A", app_assets]
     for r in res_dirs:
         cmd += ["-S", r]
     if packages:

@@ -36,10 +36,10 @@ import ui.dialogs.base.AppDialog
  * [AppDialog] implementation for a [ConfirmAction].
  *
  * @param action the action text and description.
- * @param dismissListener the dismiss or cancel callback function.
- * @param confirmListener the allow or confirm callback function.
+ * @param onDismiss the dismiss or cancel callback function.
+ * @param onConfirm the allow or confirm callback function.
  * @param prominentDismiss if the dismiss button should be shown as a full width button when there is
- *   no [confirmListener].
+ *   no [onConfirm].
  * @param cancelText the cancel text.
  * @param confirmText the confirm text.
  * @param closeText the close text.
@@ -48,8 +48,8 @@ import ui.dialogs.base.AppDialog
 @Composable
 fun ConfirmActionDialog(
     action: ConfirmAction,
-    dismissListener: () -> Unit,
-    confirmListener: (() -> Unit)? = null,
+    onDismiss: () -> Unit,
+    onConfirm: (() -> Unit)? = null,
     prominentDismiss: Boolean = false,
     cancelText: String = cancel(locCon),
     confirmText: String = confirm(locCon),
@@ -59,9 +59,8 @@ fun ConfirmActionDialog(
     // Turning off the platform default width lets the dialog fill the width, with the 16.dp
     // padding as its margin.
     AppDialog(
-        dismissListener = dismissListener,
-        modifier = Modifier.padding(16.dp),
-        fillMaxWidth = true,
+        onDismiss = onDismiss,
+        modifier = Modifier.padding(16.dp).fillMaxWidth(),
         properties =
             DialogProperties(usePlatformDefaultWidth = false),
     ) {
@@ -95,15 +94,15 @@ fun ConfirmActionDialog(
             content?.invoke()
 
             // A full-width close button appears only when there is nothing to confirm and
-            // prominentDismiss is set; a non-null confirmListener overrides prominentDismiss.
-            if (confirmListener == null && prominentDismiss) {
-                AppButton(onClick = dismissListener, modifier = Modifier.fillMaxWidth()) {
+            // prominentDismiss is set; a non-null onConfirm overrides prominentDismiss.
+            if (onConfirm == null && prominentDismiss) {
+                AppButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) {
                     Text(text = closeText, color = AppTheme.colors.onSurface, fontSize = 20.sp)
                 }
             } else {
                 // With a confirm action, dismissing reads as cancel; without one, it reads as
                 // close.
-                val dismissText = if (confirmListener != null) cancelText else closeText
+                val dismissText = if (onConfirm != null) cancelText else closeText
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
@@ -111,28 +110,28 @@ fun ConfirmActionDialog(
                 ) {
                     Text(
                         text = dismissText,
-                        modifier = Modifier.clickable { dismissListener() },
+                        modifier = Modifier.clickable { onDismiss() },
                         color = AppTheme.colors.onSurface.copy(alpha = .5f),
                         fontSize = 20.sp,
                     )
                     // Without a confirm button, the spacer takes the remaining width and keeps the
                     // dismiss text at the start of the row.
-                    if (confirmListener == null) {
+                    if (onConfirm == null) {
                         Spacer(modifier = Modifier.weight(1f))
                     } else {
                         // Danger actions use a fixed container color instead of the theme primary,
                         // paired with white text below.
                         AppButton(
-                            onClick = confirmListener,
+                            onClick = onConfirm,
                             modifier = Modifier,
-                            containerColor =
+                            solidColor =
                                 if (action is ConfirmAction.Danger) Color.fromHex("#FFBB0000") else AppTheme.colors.primary,
                         ) {
                             // This when has no else branch, so every ConfirmAction subtype needs
                             // its own text color here before it compiles.
                             Text(
                                 text = confirmText,
-                                modifier = Modifier.clickable { confirmListener() },
+                                modifier = Modifier.clickable { onConfirm() },
                                 color =
                                     when (action) {
                                         is ConfirmAction.Danger -> Color.White

@@ -41,7 +41,7 @@ fun SelectablePickerDialog(
 	dismissListener: () -> Unit
 ) {
 	AppDialog(
-		dismissListener = dismissListener
+		onDismiss = dismissListener
 	) {
 		SelectablePickerView(
 			items = items,

@@ -98,7 +98,7 @@ fun TextEditDialog(
     }
 
     AppDialog(
-        onCloseListener = onCloseDialogListener,
+        onDismiss = onCloseDialogListener,
         modifier = modifier,
         properties = properties
     ){

@@ -59,14 +59,14 @@ class AppTextEditorComponent(
             val initialState = TextEditorContract.State(
                 text = initialText,
                 initialText = initialText,
-                initialCursorPosition = position,
+                initialPosition = position,
                 isAutosave = when(mode) {
                     // Shortcut mode follows the autosave setting. Every other mode starts with
                     // autosave on.
                     TextEditorMode.Shortcut -> settingsManager.autosaveOnExitEnabled
                     else -> true
                 },
-                contentTextSize = settingsManager.noteContentTextSize.toInt(),
+                textSize = settingsManager.noteContentTextSize.toInt(),
                 mode = mode,
             )
 
@@ -112,7 +112,7 @@ class AppTextEditorComponent(
                 effect.emit(
                     TextEditorContract.Effect.SetInitialCursor(
                         text = initialText,
-                        position = position,
+                        cursorPosition = position,
                     )
                 )
             }
@@ -125,7 +125,7 @@ class AppTextEditorComponent(
                 doWithoutAutosave {
                     onOutput(TextEditorContract.Output.Finish(
                         text = state.value.text,
-                        type = RecordType.Note
+                        recordType = RecordType.Note
                     ))
                 }
             }
@@ -137,7 +137,7 @@ class AppTextEditorComponent(
                     onOutput(
                         TextEditorContract.Output.Finish(
                             text = state.value.text,
-                            type = RecordType.SortOut
+                            recordType = RecordType.SortOut
                         )
                     )
                 }
@@ -150,7 +150,7 @@ class AppTextEditorComponent(
                     onOutput(
                         TextEditorContract.Output.Finish(
                             text = state.value.initialText,
-                            type = RecordType.Undefined
+                            recordType = RecordType.Undefined
                         )
                     )
                 }
@@ -200,7 +200,7 @@ class AppTextEditorComponent(
                 doWithoutAutosave {
                     onOutput(TextEditorContract.Output.Finish(
                         text = state.value.text,
-                        type = RecordType.Note
+                        recordType = RecordType.Note
                     ))
                 }
             }
@@ -210,7 +210,7 @@ class AppTextEditorComponent(
                     onOutput(
                         TextEditorContract.Output.Finish(
                             text = state.value.text,
-                            type = RecordType.SortOut
+                            recordType = RecordType.SortOut
                         )
                     )
                 }
@@ -377,7 +377,7 @@ class AppTextEditorComponent(
         onOutput(
             TextEditorContract.Output.Finish(
                 text = initialText,
-                type = RecordType.Undefined
+                recordType = RecordType.Undefined
             ))
 
         onOutput(TextEditorContract.Output.DismissWithoutSaving)
