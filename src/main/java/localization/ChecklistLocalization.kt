@@ -10,8 +10,8 @@ public val syncDataChecklists: LocalizationContainer.() -> String by lazy {
     // The original value and every translation must read the same member name. A copied block with
     // only one side renamed would show another key's text in some locales.
     Translatable(
-        originalValue = EN.syncDataChecklists,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.syncDataChecklists,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.syncDataChecklists
         }
     )
@@ -23,8 +23,8 @@ public val syncDataChecklists: LocalizationContainer.() -> String by lazy {
  */
 public val checklist: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.checklist,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.checklist,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.checklist
         }
     )
@@ -32,8 +32,8 @@ public val checklist: LocalizationContainer.() -> String by lazy {
 
 public val checklistTitle: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.checklistTitle,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.checklistTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.checklistTitle
         }
     )
@@ -41,8 +41,8 @@ public val checklistTitle: LocalizationContainer.() -> String by lazy {
 
 public val newItem: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.newItem,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.newItem,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.newItem
         }
     )
@@ -50,8 +50,8 @@ public val newItem: LocalizationContainer.() -> String by lazy {
 
 public val addItem: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.addItem,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.addItem,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.addItem
         }
     )
@@ -59,8 +59,8 @@ public val addItem: LocalizationContainer.() -> String by lazy {
 
 public val moveCompletedToEnd: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.moveCompletedToEnd,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.moveCompletedToEnd,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.moveCompletedToEnd
         }
     )
@@ -68,8 +68,8 @@ public val moveCompletedToEnd: LocalizationContainer.() -> String by lazy {
 
 public val autoCheckParent: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.autoCheckParent,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.autoCheckParent,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.autoCheckParent
         }
     )
@@ -77,8 +77,8 @@ public val autoCheckParent: LocalizationContainer.() -> String by lazy {
 
 public val autoCollapseCompleted: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.autoCollapseCompleted,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.autoCollapseCompleted,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.autoCollapseCompleted
         }
     )
@@ -86,8 +86,8 @@ public val autoCollapseCompleted: LocalizationContainer.() -> String by lazy {
 
 public val strikethroughChecked: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.strikethroughChecked,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.strikethroughChecked,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.strikethroughChecked
         }
     )
@@ -95,8 +95,8 @@ public val strikethroughChecked: LocalizationContainer.() -> String by lazy {
 
 public val exitWithoutSaving: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.exitWithoutSaving,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.exitWithoutSaving,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.exitWithoutSaving
         }
     )
@@ -104,8 +104,8 @@ public val exitWithoutSaving: LocalizationContainer.() -> String by lazy {
 
 public val discardChanges: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.discardChanges,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.discardChanges,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.discardChanges
         }
     )
@@ -113,8 +113,8 @@ public val discardChanges: LocalizationContainer.() -> String by lazy {
 
 public val dragToReorder: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.dragToReorder,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.dragToReorder,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.dragToReorder
         }
     )
@@ -122,8 +122,8 @@ public val dragToReorder: LocalizationContainer.() -> String by lazy {
 
 public val decreaseIndent: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.decreaseIndent,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.decreaseIndent,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.decreaseIndent
         }
     )
@@ -131,8 +131,8 @@ public val decreaseIndent: LocalizationContainer.() -> String by lazy {
 
 public val increaseIndent: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.increaseIndent,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.increaseIndent,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.increaseIndent
         }
     )
@@ -140,8 +140,8 @@ public val increaseIndent: LocalizationContainer.() -> String by lazy {
 
 public val saved: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.saved,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.saved,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.saved
         }
     )
@@ -149,8 +149,8 @@ public val saved: LocalizationContainer.() -> String by lazy {
 
 public val showProgress: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.showProgress,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.showProgress,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.showProgress
         }
     )
@@ -158,8 +158,8 @@ public val showProgress: LocalizationContainer.() -> String by lazy {
 
 public val editList: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.editList,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.editList,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.editList
         }
     )
@@ -167,8 +167,8 @@ public val editList: LocalizationContainer.() -> String by lazy {
 
 public val checkAll: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.checkAll,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.checkAll,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.checkAll
         }
     )
@@ -176,8 +176,8 @@ public val checkAll: LocalizationContainer.() -> String by lazy {
 
 public val uncheckAll: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.uncheckAll,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.uncheckAll,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.uncheckAll
         }
     )
@@ -185,8 +185,8 @@ public val uncheckAll: LocalizationContainer.() -> String by lazy {
 
 public val expandAll: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.expandAll,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.expandAll,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.expandAll
         }
     )
@@ -194,8 +194,8 @@ public val expandAll: LocalizationContainer.() -> String by lazy {
 
 public val collapseAll: LocalizationContainer.() -> String by lazy {
     Translatable(
-        originalValue = EN.collapseAll,
-        translations = mapAppLocalesToLanguages.mapValues { (_, language) ->
+        defaultValue = EN.collapseAll,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { (_, language) ->
             language.collapseAll
         }
     )

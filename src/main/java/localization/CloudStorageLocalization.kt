@@ -15,58 +15,58 @@ object CloudStorageLocalization {
      * EN and every language type in that map declare a field of the same name.
      */
     val cloudStorage = Translatable(
-        defaultLanguage = EN.cloudStorage,
-        map = mapAppLocalesToLanguages.mapValues { it.value.cloudStorage }
+        defaultValue = EN.cloudStorage,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cloudStorage }
     )
 
     val cloudStorageDescription = Translatable(
-        defaultLanguage = EN.cloudStorageDescription,
-        map = mapAppLocalesToLanguages.mapValues { it.value.cloudStorageDescription }
+        defaultValue = EN.cloudStorageDescription,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cloudStorageDescription }
     )
 
     val cloudStorageTitle = Translatable(
-        defaultLanguage = EN.cloudStorageTitle,
-        map = mapAppLocalesToLanguages.mapValues { it.value.cloudStorageTitle }
+        defaultValue = EN.cloudStorageTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cloudStorageTitle }
     )
 
     val accountTitle = Translatable(
-        defaultLanguage = EN.accountTitle,
-        map = mapAppLocalesToLanguages.mapValues { it.value.accountTitle }
+        defaultValue = EN.accountTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.accountTitle }
     )
 
     val cloudStorageDescriptionDetailed = Translatable(
-        defaultLanguage = EN.cloudStorageDescriptionDetailed,
-        map = mapAppLocalesToLanguages.mapValues { it.value.cloudStorageDescriptionDetailed }
+        defaultValue = EN.cloudStorageDescriptionDetailed,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cloudStorageDescriptionDetailed }
     )
 
     val cloudSyncedDataTitle = Translatable(
-        defaultLanguage = EN.cloudSyncedDataTitle,
-        map = mapAppLocalesToLanguages.mapValues { it.value.cloudSyncedDataTitle }
+        defaultValue = EN.cloudSyncedDataTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cloudSyncedDataTitle }
     )
 
     val cloudSyncedDataDescription = Translatable(
-        defaultLanguage = EN.cloudSyncedDataDescription,
-        map = mapAppLocalesToLanguages.mapValues { it.value.cloudSyncedDataDescription }
+        defaultValue = EN.cloudSyncedDataDescription,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cloudSyncedDataDescription }
     )
 
     val availableCloudProviders = Translatable(
-        defaultLanguage = EN.availableCloudProviders,
-        map = mapAppLocalesToLanguages.mapValues { it.value.availableCloudProviders }
+        defaultValue = EN.availableCloudProviders,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.availableCloudProviders }
     )
 
     val connectCloud = Translatable(
-        defaultLanguage = EN.connectCloud,
-        map = mapAppLocalesToLanguages.mapValues { it.value.connectCloud }
+        defaultValue = EN.connectCloud,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.connectCloud }
     )
 
     val disconnectCloud = Translatable(
-        defaultLanguage = EN.disconnectCloud,
-        map = mapAppLocalesToLanguages.mapValues { it.value.disconnectCloud }
+        defaultValue = EN.disconnectCloud,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.disconnectCloud }
     )
 
     val disconnectCloudConfirmDescription = Translatable(
-        defaultLanguage = EN.disconnectCloudConfirmDescription,
-        map = mapAppLocalesToLanguages.mapValues { it.value.disconnectCloudConfirmDescription }
+        defaultValue = EN.disconnectCloudConfirmDescription,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.disconnectCloudConfirmDescription }
     )
 
     /**
@@ -74,126 +74,126 @@ object CloudStorageLocalization {
      * declare them even where the text is the same.
      */
     val yandexDisk = Translatable(
-        defaultLanguage = EN.yandexDisk,
-        map = mapAppLocalesToLanguages.mapValues { it.value.yandexDisk }
+        defaultValue = EN.yandexDisk,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.yandexDisk }
     )
 
     val googleDrive = Translatable(
-        defaultLanguage = EN.googleDrive,
-        map = mapAppLocalesToLanguages.mapValues { it.value.googleDrive }
+        defaultValue = EN.googleDrive,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.googleDrive }
     )
 
     val dropbox = Translatable(
-        defaultLanguage = EN.dropbox,
-        map = mapAppLocalesToLanguages.mapValues { it.value.dropbox }
+        defaultValue = EN.dropbox,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.dropbox }
     )
 
     val connectedTo = Translatable(
-        defaultLanguage = EN.connectedTo,
-        map = mapAppLocalesToLanguages.mapValues { it.value.connectedTo }
+        defaultValue = EN.connectedTo,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.connectedTo }
     )
 
     val notConnected = Translatable(
-        defaultLanguage = EN.notConnected,
-        map = mapAppLocalesToLanguages.mapValues { it.value.notConnected }
+        defaultValue = EN.notConnected,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.notConnected }
     )
 
     val cloudConnecting = Translatable(
-        defaultLanguage = EN.cloudConnecting,
-        map = mapAppLocalesToLanguages.mapValues { it.value.cloudConnecting }
+        defaultValue = EN.cloudConnecting,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cloudConnecting }
     )
 
     val comingSoon = Translatable(
-        defaultLanguage = EN.comingSoon,
-        map = mapAppLocalesToLanguages.mapValues { it.value.comingSoon }
+        defaultValue = EN.comingSoon,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.comingSoon }
     )
 
     val voiceRecords = Translatable(
-        defaultLanguage = EN.voiceRecords,
-        map = mapAppLocalesToLanguages.mapValues { it.value.voiceRecords }
+        defaultValue = EN.voiceRecords,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.voiceRecords }
     )
 
     val fileAttachments = Translatable(
-        defaultLanguage = EN.fileAttachments,
-        map = mapAppLocalesToLanguages.mapValues { it.value.fileAttachments }
+        defaultValue = EN.fileAttachments,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.fileAttachments }
     )
 
     val followInstructionsInBrowser = Translatable(
-        defaultLanguage = EN.followInstructionsInBrowser,
-        map = mapAppLocalesToLanguages.mapValues { it.value.followInstructionsInBrowser }
+        defaultValue = EN.followInstructionsInBrowser,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.followInstructionsInBrowser }
     )
 
     val cloudConnectionError = Translatable(
-        defaultLanguage = EN.cloudConnectionError,
-        map = mapAppLocalesToLanguages.mapValues { it.value.cloudConnectionError }
+        defaultValue = EN.cloudConnectionError,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cloudConnectionError }
     )
 
     val cloudConnectionRecommendation = Translatable(
-        defaultLanguage = EN.cloudConnectionRecommendation,
-        map = mapAppLocalesToLanguages.mapValues { it.value.cloudConnectionRecommendation }
+        defaultValue = EN.cloudConnectionRecommendation,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cloudConnectionRecommendation }
     )
 
     val connectCloudNow = Translatable(
-        defaultLanguage = EN.connectCloudNow,
-        map = mapAppLocalesToLanguages.mapValues { it.value.connectCloudNow }
+        defaultValue = EN.connectCloudNow,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.connectCloudNow }
     )
 
     val cloudRequiredForMediaSync = Translatable(
-        defaultLanguage = EN.cloudRequiredForMediaSync,
-        map = mapAppLocalesToLanguages.mapValues { it.value.cloudRequiredForMediaSync }
+        defaultValue = EN.cloudRequiredForMediaSync,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cloudRequiredForMediaSync }
     )
 
     /**
      * These three are separate entries, and each has its own EN default and locale map.
      */
     val allTextDataPrefix = Translatable(
-        defaultLanguage = EN.allTextDataPrefix,
-        map = mapAppLocalesToLanguages.mapValues { it.value.allTextDataPrefix }
+        defaultValue = EN.allTextDataPrefix,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.allTextDataPrefix }
     )
 
     val textWord = Translatable(
-        defaultLanguage = EN.textWord,
-        map = mapAppLocalesToLanguages.mapValues { it.value.textWord }
+        defaultValue = EN.textWord,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.textWord }
     )
 
     val dataSavedInAccountSuffix = Translatable(
-        defaultLanguage = EN.dataSavedInAccountSuffix,
-        map = mapAppLocalesToLanguages.mapValues { it.value.dataSavedInAccountSuffix }
+        defaultValue = EN.dataSavedInAccountSuffix,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.dataSavedInAccountSuffix }
     )
 
     val mediaWaitingUpload = Translatable(
-        defaultLanguage = EN.mediaWaitingUpload,
-        map = mapAppLocalesToLanguages.mapValues { it.value.mediaWaitingUpload }
+        defaultValue = EN.mediaWaitingUpload,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.mediaWaitingUpload }
     )
 
     val syncServerErrorTitle = Translatable(
-        defaultLanguage = EN.syncServerErrorTitle,
-        map = mapAppLocalesToLanguages.mapValues { it.value.syncServerErrorTitle }
+        defaultValue = EN.syncServerErrorTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.syncServerErrorTitle }
     )
 
     val copyError = Translatable(
-        defaultLanguage = EN.copyError,
-        map = mapAppLocalesToLanguages.mapValues { it.value.copyError }
+        defaultValue = EN.copyError,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.copyError }
     )
 
     val proSuggestionTitle = Translatable(
-        defaultLanguage = EN.proSuggestionTitle,
-        map = mapAppLocalesToLanguages.mapValues { it.value.proSuggestionTitle }
+        defaultValue = EN.proSuggestionTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.proSuggestionTitle }
     )
 
     val proSuggestionMessage = Translatable(
-        defaultLanguage = EN.proSuggestionMessage,
-        map = mapAppLocalesToLanguages.mapValues { it.value.proSuggestionMessage }
+        defaultValue = EN.proSuggestionMessage,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.proSuggestionMessage }
     )
 
     val proSuggestionButton = Translatable(
-        defaultLanguage = EN.proSuggestionButton,
-        map = mapAppLocalesToLanguages.mapValues { it.value.proSuggestionButton }
+        defaultValue = EN.proSuggestionButton,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.proSuggestionButton }
     )
 
     val notNow = Translatable(
-        defaultLanguage = EN.notNow,
-        map = mapAppLocalesToLanguages.mapValues { it.value.notNow }
+        defaultValue = EN.notNow,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.notNow }
     )
 
     /**
@@ -201,33 +201,33 @@ object CloudStorageLocalization {
      * properties.
      */
     val yes = Translatable(
-        defaultLanguage = EN.yes,
-        map = mapAppLocalesToLanguages.mapValues { it.value.yes }
+        defaultValue = EN.yes,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.yes }
     )
 
     val no = Translatable(
-        defaultLanguage = EN.no,
-        map = mapAppLocalesToLanguages.mapValues { it.value.no }
+        defaultValue = EN.no,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.no }
     )
 
     val orLoginWith = Translatable(
-        defaultLanguage = EN.orLoginWith,
-        map = mapAppLocalesToLanguages.mapValues { it.value.orLoginWith }
+        defaultValue = EN.orLoginWith,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.orLoginWith }
     )
 
     val loginWithYandex = Translatable(
-        defaultLanguage = EN.loginWithYandex,
-        map = mapAppLocalesToLanguages.mapValues { it.value.loginWithYandex }
+        defaultValue = EN.loginWithYandex,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.loginWithYandex }
     )
 
     val loginWithApple = Translatable(
-        defaultLanguage = EN.loginWithApple,
-        map = mapAppLocalesToLanguages.mapValues { it.value.loginWithApple }
+        defaultValue = EN.loginWithApple,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.loginWithApple }
     )
 
     val loginWithGoogle = Translatable(
-        defaultLanguage = EN.loginWithGoogle,
-        map = mapAppLocalesToLanguages.mapValues { it.value.loginWithGoogle }
+        defaultValue = EN.loginWithGoogle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.loginWithGoogle }
     )
 
     /**
@@ -235,12 +235,12 @@ object CloudStorageLocalization {
      * the EN text through the default, never by leaving a field out.
      */
     val connectYandexDiskAfterOAuth = Translatable(
-        defaultLanguage = EN.connectYandexDiskAfterOAuth,
-        map = mapAppLocalesToLanguages.mapValues { it.value.connectYandexDiskAfterOAuth }
+        defaultValue = EN.connectYandexDiskAfterOAuth,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.connectYandexDiskAfterOAuth }
     )
 
     val connectGoogleDriveAfterOAuth = Translatable(
-        defaultLanguage = EN.connectGoogleDriveAfterOAuth,
-        map = mapAppLocalesToLanguages.mapValues { it.value.connectGoogleDriveAfterOAuth }
+        defaultValue = EN.connectGoogleDriveAfterOAuth,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.connectGoogleDriveAfterOAuth }
     )
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import utils.AtomicCounter
+import java.math.BigDecimal
+import kotlin.math.abs
 
 public val defaultLocalization: LocalizationContainer =
     LocalizationContainer(AppLocale.ENGLISH)
@@ -76,6 +78,52 @@ public fun Translatable(
     return Translatable(defaultValue, AppLocaleToValue, uid)
 }
 
+/**
+ * The plural counterpart of Translatable: a locale's forms are picked by its plural rule for the
+ * count, and a locale missing this id falls back to the default entry.
+ */
+public fun Plurals(
+    defaultValue: Plural,
+    appLocaleToValue: Map<AppLocale, Plural>,
+    id: Int = generateUID()
+): (LocalizationContainer, Double) -> CharSequence {
+    defaultLocalization.plurals[id] = defaultValue
+    appLocaleToValue.forEach { (appLocale, plural) ->
+        val container = (localizationMap[appLocale] ?: throw RuntimeException("There is no AppLocale $appLocale"))
+        container.plurals[id] = plural
+    }
+    return { localization, count ->
+        val plural = localization.plurals[id]
+            ?: defaultLocalization.plurals[id]
+            ?: error("There is no plural called $id in localization $localization")
+        plural.forCount(localization.AppLocale, count)
+    }
+}
+
+/**
+ * Picks the form for count by the locale's rule (by its language when the full tag has none), with
+ * the CLDR operands n, i, f, v and w; other is used when no rule or form matches.
+ */
+private fun Plural.forCount(appLocale: AppLocale, count: Double): CharSequence {
+    val rule = AppLocaleToPluralRule[appLocale]
+        ?: AppLocaleToPluralRule[AppLocale(appLocale.raw.substringBefore('-'))]
+        ?: return other
+    val n = abs(count)
+    val digits = BigDecimal.valueOf(n).stripTrailingZeros().toPlainString()
+    val i = n.toLong()
+    val fraction = digits.substringAfter('.', "")
+    val f = if (fraction.isEmpty()) 0L else fraction.toLong()
+    val v = fraction.length
+    return when {
+        zero != null && rule.zero(n, i, f, v, v) -> zero
+        one != null && rule.one(n, i, f, v, v) -> one
+        two != null && rule.two(n, i, f, v, v) -> two
+        few != null && rule.few(n, i, f, v, v) -> few
+        many != null && rule.many(n, i, f, v, v) -> many
+        else -> other
+    }
+}
+
 public fun NonTranslatable(
     defaultValue: String,
     id: Int = generateUID()
@@ -110,6 +158,14 @@ public fun Localization(
 
 public val locCon: LocalizationContainer
     @Composable get() = Vocabulary.localization
+
+public val LocCon: LocalizationContainer
+    @JvmName("getLocConValue")
+    @Composable get() = locCon
+
+@JvmName("getLocConFunction")
+@Composable
+public fun getLocCon(): LocalizationContainer = locCon
 
 public fun generateUID(): Int {
     return resUID.incrementAndGet()

@@ -5,8 +5,8 @@ package localization
 // ===========================================
 
 val alphaWatermarkWord = Translatable(
-    defaultString = "alpha",
-    nonDefaultMap = mapOf(
+    defaultValue = "alpha",
+    appLocaleToValue = mapOf(
         RUSSIAN to "альфа"
         // Other languages use English "alpha"
     )

@@ -10,8 +10,8 @@ val calendarWidgetNoEvents by lazy {
     // properties initialise. Kotlin's default lazy is synchronized, so concurrent first reads
     // still yield a single instance.
     Translatable(
-        en = EN.calendarWidgetNoEvents,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetNoEvents },
+        defaultValue = EN.calendarWidgetNoEvents,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetNoEvents },
     )
 }
 
@@ -24,8 +24,8 @@ val calendarWidgetNoEventsToday by lazy {
     // mapValues keeps the keys of mapAppLocalesToLanguages, so this map has exactly one entry per
     // app locale. The English text is passed separately as en rather than as a map entry.
     Translatable(
-        en = EN.calendarWidgetNoEventsToday,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetNoEventsToday },
+        defaultValue = EN.calendarWidgetNoEventsToday,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetNoEventsToday },
     )
 }
 
@@ -35,99 +35,99 @@ val calendarWidgetNoEventsToday by lazy {
  */
 val calendarWidgetMoreItems by lazy {
     Translatable(
-        en = EN.calendarWidgetMoreItems,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetMoreItems },
+        defaultValue = EN.calendarWidgetMoreItems,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetMoreItems },
     )
 }
 
 val calendarWidgetUpcoming by lazy {
     Translatable(
-        en = EN.calendarWidgetUpcoming,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetUpcoming },
+        defaultValue = EN.calendarWidgetUpcoming,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetUpcoming },
     )
 }
 
 val calendarWidgetNoUpcoming by lazy {
     Translatable(
-        en = EN.calendarWidgetNoUpcoming,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetNoUpcoming },
+        defaultValue = EN.calendarWidgetNoUpcoming,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetNoUpcoming },
     )
 }
 
 val calendarWidgetLayout by lazy {
     Translatable(
-        en = EN.calendarWidgetLayout,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayout },
+        defaultValue = EN.calendarWidgetLayout,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayout },
     )
 }
 
 val calendarWidgetLayoutHint by lazy {
     Translatable(
-        en = EN.calendarWidgetLayoutHint,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutHint },
+        defaultValue = EN.calendarWidgetLayoutHint,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutHint },
     )
 }
 
 val calendarWidgetLayoutAuto by lazy {
     Translatable(
-        en = EN.calendarWidgetLayoutAuto,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutAuto },
+        defaultValue = EN.calendarWidgetLayoutAuto,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutAuto },
     )
 }
 
 val calendarWidgetLayoutWeek by lazy {
     Translatable(
-        en = EN.calendarWidgetLayoutWeek,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutWeek },
+        defaultValue = EN.calendarWidgetLayoutWeek,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutWeek },
     )
 }
 
 val calendarWidgetLayoutMonthPanelSide by lazy {
     Translatable(
-        en = EN.calendarWidgetLayoutMonthPanelSide,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutMonthPanelSide },
+        defaultValue = EN.calendarWidgetLayoutMonthPanelSide,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutMonthPanelSide },
     )
 }
 
 val calendarWidgetLayoutMonthPanelBottom by lazy {
     Translatable(
-        en = EN.calendarWidgetLayoutMonthPanelBottom,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutMonthPanelBottom },
+        defaultValue = EN.calendarWidgetLayoutMonthPanelBottom,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutMonthPanelBottom },
     )
 }
 
 val calendarWidgetLayoutMonthOnly by lazy {
     Translatable(
-        en = EN.calendarWidgetLayoutMonthOnly,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutMonthOnly },
+        defaultValue = EN.calendarWidgetLayoutMonthOnly,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetLayoutMonthOnly },
     )
 }
 
 val calendarWidgetFollowAppTheme by lazy {
     Translatable(
-        en = EN.calendarWidgetFollowAppTheme,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetFollowAppTheme },
+        defaultValue = EN.calendarWidgetFollowAppTheme,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetFollowAppTheme },
     )
 }
 
 val calendarWidgetThemeLabel by lazy {
     Translatable(
-        en = EN.calendarWidgetThemeLabel,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetThemeLabel },
+        defaultValue = EN.calendarWidgetThemeLabel,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetThemeLabel },
     )
 }
 
 val calendarWidgetFirstAddTitle by lazy {
     Translatable(
-        en = EN.calendarWidgetFirstAddTitle,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetFirstAddTitle },
+        defaultValue = EN.calendarWidgetFirstAddTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetFirstAddTitle },
     )
 }
 
 val calendarWidgetFirstAddHint by lazy {
     Translatable(
-        en = EN.calendarWidgetFirstAddHint,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetFirstAddHint },
+        defaultValue = EN.calendarWidgetFirstAddHint,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetFirstAddHint },
     )
 }
 
@@ -136,169 +136,169 @@ val widgetSettings by lazy {
     // These names drop the calendarWidget prefix. Each one must still match the field name in EN
     // and in the language type exactly, since the property name is not used as a lookup key.
     Translatable(
-        en = EN.widgetSettings,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetSettings },
+        defaultValue = EN.widgetSettings,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetSettings },
     )
 }
 
 val backgroundOpacity by lazy {
     Translatable(
-        en = EN.backgroundOpacity,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.backgroundOpacity },
+        defaultValue = EN.backgroundOpacity,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.backgroundOpacity },
     )
 }
 
 val fontSize by lazy {
     Translatable(
-        en = EN.fontSize,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.fontSize },
+        defaultValue = EN.fontSize,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.fontSize },
     )
 }
 
 val fontSizeSmall by lazy {
     Translatable(
-        en = EN.fontSizeSmall,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.fontSizeSmall },
+        defaultValue = EN.fontSizeSmall,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.fontSizeSmall },
     )
 }
 
 val fontSizeMedium by lazy {
     Translatable(
-        en = EN.fontSizeMedium,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.fontSizeMedium },
+        defaultValue = EN.fontSizeMedium,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.fontSizeMedium },
     )
 }
 
 val fontSizeLarge by lazy {
     Translatable(
-        en = EN.fontSizeLarge,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.fontSizeLarge },
+        defaultValue = EN.fontSizeLarge,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.fontSizeLarge },
     )
 }
 
 val fontSizeHuge by lazy {
     Translatable(
-        en = EN.fontSizeHuge,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.fontSizeHuge },
+        defaultValue = EN.fontSizeHuge,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.fontSizeHuge },
     )
 }
 
 val information by lazy {
     Translatable(
-        en = EN.information,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.information },
+        defaultValue = EN.information,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.information },
     )
 }
 
 val widgetInfoTextColorAuto by lazy {
     Translatable(
-        en = EN.widgetInfoTextColorAuto,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoTextColorAuto },
+        defaultValue = EN.widgetInfoTextColorAuto,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoTextColorAuto },
     )
 }
 
 val widgetInfoLightBgDarkText by lazy {
     Translatable(
-        en = EN.widgetInfoLightBgDarkText,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoLightBgDarkText },
+        defaultValue = EN.widgetInfoLightBgDarkText,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoLightBgDarkText },
     )
 }
 
 val widgetInfoDarkBgLightText by lazy {
     Translatable(
-        en = EN.widgetInfoDarkBgLightText,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoDarkBgLightText },
+        defaultValue = EN.widgetInfoDarkBgLightText,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoDarkBgLightText },
     )
 }
 
 val widgetInfoColorAccents by lazy {
     Translatable(
-        en = EN.widgetInfoColorAccents,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoColorAccents },
+        defaultValue = EN.widgetInfoColorAccents,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoColorAccents },
     )
 }
 
 val widgetPreview by lazy {
     Translatable(
-        en = EN.widgetPreview,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetPreview },
+        defaultValue = EN.widgetPreview,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetPreview },
     )
 }
 
 val widgetBackTo by lazy {
     Translatable(
-        en = EN.widgetBackTo,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetBackTo },
+        defaultValue = EN.widgetBackTo,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetBackTo },
     )
 }
 
 val changeNote by lazy {
     Translatable(
-        en = EN.changeNote,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.changeNote },
+        defaultValue = EN.changeNote,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.changeNote },
     )
 }
 
 val showImages by lazy {
     Translatable(
-        en = EN.showImages,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.showImages },
+        defaultValue = EN.showImages,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.showImages },
     )
 }
 
 val widgetImageThumbnails by lazy {
     Translatable(
-        en = EN.widgetImageThumbnails,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetImageThumbnails },
+        defaultValue = EN.widgetImageThumbnails,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetImageThumbnails },
     )
 }
 
 val widgetInfoTapImage by lazy {
     Translatable(
-        en = EN.widgetInfoTapImage,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoTapImage },
+        defaultValue = EN.widgetInfoTapImage,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoTapImage },
     )
 }
 
 val selectChecklistForWidget by lazy {
     Translatable(
-        en = EN.selectChecklistForWidget,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.selectChecklistForWidget },
+        defaultValue = EN.selectChecklistForWidget,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.selectChecklistForWidget },
     )
 }
 
 val changeChecklist by lazy {
     Translatable(
-        en = EN.changeChecklist,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.changeChecklist },
+        defaultValue = EN.changeChecklist,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.changeChecklist },
     )
 }
 
 val onlyChecklistsAndFoldersShown by lazy {
     Translatable(
-        en = EN.onlyChecklistsAndFoldersShown,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.onlyChecklistsAndFoldersShown },
+        defaultValue = EN.onlyChecklistsAndFoldersShown,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.onlyChecklistsAndFoldersShown },
     )
 }
 
 val noChecklistsFound by lazy {
     Translatable(
-        en = EN.noChecklistsFound,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.noChecklistsFound },
+        defaultValue = EN.noChecklistsFound,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.noChecklistsFound },
     )
 }
 
 val widgetInfoTapToToggle by lazy {
     Translatable(
-        en = EN.widgetInfoTapToToggle,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoTapToToggle },
+        defaultValue = EN.widgetInfoTapToToggle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoTapToToggle },
     )
 }
 
 val widgetInfoSyncWithApp by lazy {
     Translatable(
-        en = EN.widgetInfoSyncWithApp,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoSyncWithApp },
+        defaultValue = EN.widgetInfoSyncWithApp,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoSyncWithApp },
     )
 }
 
@@ -308,50 +308,50 @@ val widgetInfoSyncWithApp by lazy {
  */
 val widgetInfoTextColorAutoShort by lazy {
     Translatable(
-        en = EN.widgetInfoTextColorAutoShort,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoTextColorAutoShort },
+        defaultValue = EN.widgetInfoTextColorAutoShort,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetInfoTextColorAutoShort },
     )
 }
 
 val noteWidgetDefaultsTitle by lazy {
     Translatable(
-        en = EN.noteWidgetDefaultsTitle,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.noteWidgetDefaultsTitle },
+        defaultValue = EN.noteWidgetDefaultsTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.noteWidgetDefaultsTitle },
     )
 }
 
 val checklistWidgetDefaultsTitle by lazy {
     Translatable(
-        en = EN.checklistWidgetDefaultsTitle,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.checklistWidgetDefaultsTitle },
+        defaultValue = EN.checklistWidgetDefaultsTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.checklistWidgetDefaultsTitle },
     )
 }
 
 val widgetDefaultsItemDescription by lazy {
     Translatable(
-        en = EN.widgetDefaultsItemDescription,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetDefaultsItemDescription },
+        defaultValue = EN.widgetDefaultsItemDescription,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetDefaultsItemDescription },
     )
 }
 
 val applyToAllWidgets by lazy {
     Translatable(
-        en = EN.applyToAllWidgets,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.applyToAllWidgets },
+        defaultValue = EN.applyToAllWidgets,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.applyToAllWidgets },
     )
 }
 
 val applyToAllWidgetsConfirm by lazy {
     Translatable(
-        en = EN.applyToAllWidgetsConfirm,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.applyToAllWidgetsConfirm },
+        defaultValue = EN.applyToAllWidgetsConfirm,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.applyToAllWidgetsConfirm },
     )
 }
 
 val appliedToWidgetsToast by lazy {
     Translatable(
-        en = EN.appliedToWidgetsToast,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.appliedToWidgetsToast },
+        defaultValue = EN.appliedToWidgetsToast,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.appliedToWidgetsToast },
     )
 }
 
@@ -360,22 +360,22 @@ val widgetSampleNoteTitle by lazy {
     // Sample texts go through the same per-locale map as the labels, so they are not tied to the
     // English wording.
     Translatable(
-        en = EN.widgetSampleNoteTitle,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleNoteTitle },
+        defaultValue = EN.widgetSampleNoteTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleNoteTitle },
     )
 }
 
 val widgetSampleNoteContent by lazy {
     Translatable(
-        en = EN.widgetSampleNoteContent,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleNoteContent },
+        defaultValue = EN.widgetSampleNoteContent,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleNoteContent },
     )
 }
 
 val widgetSampleChecklistTitle by lazy {
     Translatable(
-        en = EN.widgetSampleChecklistTitle,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleChecklistTitle },
+        defaultValue = EN.widgetSampleChecklistTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleChecklistTitle },
     )
 }
 
@@ -385,36 +385,36 @@ val widgetSampleChecklistTitle by lazy {
  */
 val widgetSampleItem1 by lazy {
     Translatable(
-        en = EN.widgetSampleItem1,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleItem1 },
+        defaultValue = EN.widgetSampleItem1,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleItem1 },
     )
 }
 
 val widgetSampleItem2 by lazy {
     Translatable(
-        en = EN.widgetSampleItem2,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleItem2 },
+        defaultValue = EN.widgetSampleItem2,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleItem2 },
     )
 }
 
 val widgetSampleItem3 by lazy {
     Translatable(
-        en = EN.widgetSampleItem3,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleItem3 },
+        defaultValue = EN.widgetSampleItem3,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleItem3 },
     )
 }
 
 val widgetSampleItem4 by lazy {
     Translatable(
-        en = EN.widgetSampleItem4,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleItem4 },
+        defaultValue = EN.widgetSampleItem4,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleItem4 },
     )
 }
 
 val widgetSampleItem5 by lazy {
     Translatable(
-        en = EN.widgetSampleItem5,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleItem5 },
+        defaultValue = EN.widgetSampleItem5,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.widgetSampleItem5 },
     )
 }
 
@@ -424,7 +424,7 @@ val widgetSampleItem5 by lazy {
  */
 val calendarWidgetMarkerCircle by lazy {
     Translatable(
-        en = EN.calendarWidgetMarkerCircle,
-        strings = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetMarkerCircle },
+        defaultValue = EN.calendarWidgetMarkerCircle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarWidgetMarkerCircle },
     )
 }

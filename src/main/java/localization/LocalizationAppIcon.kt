@@ -11,35 +11,35 @@ val appIcon by lazy {
     // mapValues keeps every key of mapAppLocalesToLanguages, each mapped to that language's
     // appIcon.
     Translatable(
-        defaultString = EN.appIcon,
-        nonDefaultMap = mapAppLocalesToLanguages.mapValues { it.value.appIcon }
+        defaultValue = EN.appIcon,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.appIcon }
     )
 }
 
 val appIconChangeHint by lazy {
     Translatable(
-        defaultString = EN.appIconChangeHint,
-        nonDefaultMap = mapAppLocalesToLanguages.mapValues { it.value.appIconChangeHint }
+        defaultValue = EN.appIconChangeHint,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.appIconChangeHint }
     )
 }
 
 val appIconDefault by lazy {
     Translatable(
-        defaultString = EN.appIconDefault,
-        nonDefaultMap = mapAppLocalesToLanguages.mapValues { it.value.appIconDefault }
+        defaultValue = EN.appIconDefault,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.appIconDefault }
     )
 }
 
 val appIconSticky by lazy {
     Translatable(
-        defaultString = EN.appIconSticky,
-        nonDefaultMap = mapAppLocalesToLanguages.mapValues { it.value.appIconSticky }
+        defaultValue = EN.appIconSticky,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.appIconSticky }
     )
 }
 
 val appIconNotebook by lazy {
     Translatable(
-        defaultString = EN.appIconNotebook,
-        nonDefaultMap = mapAppLocalesToLanguages.mapValues { it.value.appIconNotebook }
+        defaultValue = EN.appIconNotebook,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.appIconNotebook }
     )
 }

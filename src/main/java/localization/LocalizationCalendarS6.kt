@@ -3,121 +3,121 @@ package localization
 import localization.strings.EN
 
 val eventQuickTitlePlaceholder = Translatable(
-    default = EN.eventQuickTitlePlaceholder,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventQuickTitlePlaceholder }
+    defaultValue = EN.eventQuickTitlePlaceholder,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventQuickTitlePlaceholder }
 )
 
 val eventQuickTimeNoTime = Translatable(
-    default = EN.eventQuickTimeNoTime,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventQuickTimeNoTime }
+    defaultValue = EN.eventQuickTimeNoTime,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventQuickTimeNoTime }
 )
 
 val eventQuickTimeCustom = Translatable(
-    default = EN.eventQuickTimeCustom,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventQuickTimeCustom }
+    defaultValue = EN.eventQuickTimeCustom,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventQuickTimeCustom }
 )
 
 val eventQuickReminderAtMoment = Translatable(
-    default = EN.eventQuickReminderAtMoment,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventQuickReminderAtMoment }
+    defaultValue = EN.eventQuickReminderAtMoment,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventQuickReminderAtMoment }
 )
 
 val eventQuickReminderAtTime = Translatable(
-    default = EN.eventQuickReminderAtTime,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventQuickReminderAtTime }
+    defaultValue = EN.eventQuickReminderAtTime,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventQuickReminderAtTime }
 )
 
 val eventCreatedSnackbarAction = Translatable(
-    default = EN.eventCreatedSnackbarAction,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventCreatedSnackbarAction }
+    defaultValue = EN.eventCreatedSnackbarAction,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventCreatedSnackbarAction }
 )
 
 val eventSectionRepeat = Translatable(
-    default = EN.eventSectionRepeat,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventSectionRepeat }
+    defaultValue = EN.eventSectionRepeat,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventSectionRepeat }
 )
 
 val eventSectionReminders = Translatable(
-    default = EN.eventSectionReminders,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventSectionReminders }
+    defaultValue = EN.eventSectionReminders,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventSectionReminders }
 )
 
 val eventSectionMaterials = Translatable(
-    default = EN.eventSectionMaterials,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventSectionMaterials }
+    defaultValue = EN.eventSectionMaterials,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventSectionMaterials }
 )
 
 val repeatEveryLabel = Translatable(
-    default = EN.repeatEveryLabel,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.repeatEveryLabel }
+    defaultValue = EN.repeatEveryLabel,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.repeatEveryLabel }
 )
 
 val reminderOffsetAtMoment = Translatable(
-    default = EN.reminderOffsetAtMoment,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.reminderOffsetAtMoment }
+    defaultValue = EN.reminderOffsetAtMoment,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reminderOffsetAtMoment }
 )
 
 val reminderOffset5Min = Translatable(
-    default = EN.reminderOffset5Min,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.reminderOffset5Min }
+    defaultValue = EN.reminderOffset5Min,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reminderOffset5Min }
 )
 
 val reminderOffset30Min = Translatable(
-    default = EN.reminderOffset30Min,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.reminderOffset30Min }
+    defaultValue = EN.reminderOffset30Min,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reminderOffset30Min }
 )
 
 val reminderOffset1Hour = Translatable(
-    default = EN.reminderOffset1Hour,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.reminderOffset1Hour }
+    defaultValue = EN.reminderOffset1Hour,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reminderOffset1Hour }
 )
 
 val reminderOffset1Day = Translatable(
-    default = EN.reminderOffset1Day,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.reminderOffset1Day }
+    defaultValue = EN.reminderOffset1Day,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reminderOffset1Day }
 )
 
 val reminderOffsetCustom = Translatable(
-    default = EN.reminderOffsetCustom,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.reminderOffsetCustom }
+    defaultValue = EN.reminderOffsetCustom,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reminderOffsetCustom }
 )
 
 val reminderLimitReachedMessage = Translatable(
-    default = EN.reminderLimitReachedMessage,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.reminderLimitReachedMessage }
+    defaultValue = EN.reminderLimitReachedMessage,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reminderLimitReachedMessage }
 )
 
 val calendarEventMove = Translatable(
-    default = EN.calendarEventMove,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.calendarEventMove }
+    defaultValue = EN.calendarEventMove,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarEventMove }
 )
 
 val calendarEventDiscardChangesTitle = Translatable(
-    default = EN.calendarEventDiscardChangesTitle,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.calendarEventDiscardChangesTitle }
+    defaultValue = EN.calendarEventDiscardChangesTitle,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarEventDiscardChangesTitle }
 )
 
 val calendarEventDiscardChangesMessage = Translatable(
-    default = EN.calendarEventDiscardChangesMessage,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.calendarEventDiscardChangesMessage }
+    defaultValue = EN.calendarEventDiscardChangesMessage,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarEventDiscardChangesMessage }
 )
 
 val autoCreateEventReminderTitle = Translatable(
-    default = EN.autoCreateEventReminderTitle,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.autoCreateEventReminderTitle }
+    defaultValue = EN.autoCreateEventReminderTitle,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.autoCreateEventReminderTitle }
 )
 
 val autoCreateEventReminderDescription = Translatable(
-    default = EN.autoCreateEventReminderDescription,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.autoCreateEventReminderDescription }
+    defaultValue = EN.autoCreateEventReminderDescription,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.autoCreateEventReminderDescription }
 )
 
 val calendarEventDiscardChangesStayButton = Translatable(
-    default = EN.calendarEventDiscardChangesStayButton,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.calendarEventDiscardChangesStayButton }
+    defaultValue = EN.calendarEventDiscardChangesStayButton,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarEventDiscardChangesStayButton }
 )
 
 val calendarEventDiscardChangesExitButton = Translatable(
-    default = EN.calendarEventDiscardChangesExitButton,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.calendarEventDiscardChangesExitButton }
+    defaultValue = EN.calendarEventDiscardChangesExitButton,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.calendarEventDiscardChangesExitButton }
 )

@@ -9,7 +9,7 @@ import localization.strings.EN
  */
 val eventMaterialsAddExisting: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.eventMaterialsAddExisting,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventMaterialsAddExisting },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventMaterialsAddExisting },
 )
 /**
  * The entries never refer to one another, so their order in this file has no effect on what they
@@ -17,63 +17,63 @@ val eventMaterialsAddExisting: (LocalizationContainer) -> String = Translatable(
  */
 val eventMaterialsAddNote: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.eventMaterialsAddNote,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventMaterialsAddNote },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventMaterialsAddNote },
 )
 val eventMaterialsAddList: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.eventMaterialsAddList,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventMaterialsAddList },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventMaterialsAddList },
 )
 val eventMaterialsFolderPickerTitle: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.eventMaterialsFolderPickerTitle,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventMaterialsFolderPickerTitle },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventMaterialsFolderPickerTitle },
 )
 val materialTrashedBadge: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialTrashedBadge,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialTrashedBadge },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialTrashedBadge },
 )
 val materialRestoreConfirmTitle: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialRestoreConfirmTitle,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialRestoreConfirmTitle },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialRestoreConfirmTitle },
 )
 val materialRestoreConfirmDescription: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialRestoreConfirmDescription,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialRestoreConfirmDescription },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialRestoreConfirmDescription },
 )
 val materialRestoreConfirmButton: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialRestoreConfirmButton,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialRestoreConfirmButton },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialRestoreConfirmButton },
 )
 val materialsPickerTitle: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialsPickerTitle,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerTitle },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerTitle },
 )
 val materialsPickerSearchPlaceholder: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialsPickerSearchPlaceholder,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerSearchPlaceholder },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerSearchPlaceholder },
 )
 val materialsPickerRecentSection: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialsPickerRecentSection,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerRecentSection },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerRecentSection },
 )
 val materialsPickerLinkedBadge: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialsPickerLinkedBadge,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerLinkedBadge },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerLinkedBadge },
 )
 val materialsPickerConfirmButton: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialsPickerConfirmButton,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerConfirmButton },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerConfirmButton },
 )
 val materialsPickerNothingFound: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialsPickerNothingFound,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerNothingFound },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerNothingFound },
 )
 val materialsPickerEmptyMessage: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialsPickerEmptyMessage,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerEmptyMessage },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerEmptyMessage },
 )
 val materialsPickerUnavailableBadge: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.materialsPickerUnavailableBadge,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerUnavailableBadge },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialsPickerUnavailableBadge },
 )
 /**
  * Both the property name and the EN key must match across all three places in an entry. Pointing
@@ -81,33 +81,33 @@ val materialsPickerUnavailableBadge: (LocalizationContainer) -> String = Transla
  */
 val eventDeleteConsequenceMaterialsSafe: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.eventDeleteConsequenceMaterialsSafe,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.eventDeleteConsequenceMaterialsSafe },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventDeleteConsequenceMaterialsSafe },
 )
 val rescheduleCurrentValue: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.rescheduleCurrentValue,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.rescheduleCurrentValue },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.rescheduleCurrentValue },
 )
 val rescheduleConsequenceHeader: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.rescheduleConsequenceHeader,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.rescheduleConsequenceHeader },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.rescheduleConsequenceHeader },
 )
 val rescheduleSeriesConfirmTitle: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.rescheduleSeriesConfirmTitle,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.rescheduleSeriesConfirmTitle },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.rescheduleSeriesConfirmTitle },
 )
 val rescheduleSeriesConfirmDescription: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.rescheduleSeriesConfirmDescription,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.rescheduleSeriesConfirmDescription },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.rescheduleSeriesConfirmDescription },
 )
 val rescheduleUndoSnackbar: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.rescheduleUndoSnackbar,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.rescheduleUndoSnackbar },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.rescheduleUndoSnackbar },
 )
 val rescheduleUndoSnackbarAction: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.rescheduleUndoSnackbarAction,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.rescheduleUndoSnackbarAction },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.rescheduleUndoSnackbarAction },
 )
 val reschedulePastWarning: (LocalizationContainer) -> String = Translatable(
     defaultValue = EN.reschedulePastWarning,
-    translations = mapAppLocalesToLanguages.mapValues { it.value.reschedulePastWarning },
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reschedulePastWarning },
 )

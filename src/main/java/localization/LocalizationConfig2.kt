@@ -1,304 +1,381 @@
 package localization
 
-// Private function-typed properties that hold localized string lookups.
-private lateinit var folderCreated: (LocalizationContainer) -> String
-/**
- * Every lookup here is lateinit, so reading one before it has been assigned throws
- * UninitializedPropertyAccessException. Because they are private and top level, only code in this
- * file can assign or read them, and ::name.isInitialized checks one without throwing. Each is a
- * var, so assigning it again replaces the lookup for every later read.
- */
-private lateinit var mediaEmptyPlaceholder: (LocalizationContainer) -> String
-private lateinit var remindersEmptyPlaceholder: (LocalizationContainer) -> String
-private lateinit var whereAmI: (LocalizationContainer) -> String
-private lateinit var sortOutDescription: (LocalizationContainer) -> String
-private lateinit var sortOutGotIt: (LocalizationContainer) -> String
-private lateinit var selectFolderIcon: (LocalizationContainer) -> String
-private lateinit var createShortcut: (LocalizationContainer) -> String
-/**
- * ring4 through ring17 are fourteen separate properties with no gaps in the numbering. lateinit
- * tracks each one on its own, so every entry in the run needs its own assignment before it is
- * read.
- */
-private lateinit var ring4: (LocalizationContainer) -> String
-private lateinit var ring5: (LocalizationContainer) -> String
-private lateinit var ring6: (LocalizationContainer) -> String
-private lateinit var ring7: (LocalizationContainer) -> String
-private lateinit var ring8: (LocalizationContainer) -> String
-private lateinit var ring9: (LocalizationContainer) -> String
-private lateinit var ring10: (LocalizationContainer) -> String
-private lateinit var ring11: (LocalizationContainer) -> String
-private lateinit var ring12: (LocalizationContainer) -> String
-private lateinit var ring13: (LocalizationContainer) -> String
-private lateinit var ring14: (LocalizationContainer) -> String
-private lateinit var ring15: (LocalizationContainer) -> String
-private lateinit var ring16: (LocalizationContainer) -> String
-private lateinit var ring17: (LocalizationContainer) -> String
-private lateinit var selectFutureDate: (LocalizationContainer) -> String
-private lateinit var startingFrom: (LocalizationContainer) -> String
-private lateinit var whatToRemindAbout: (LocalizationContainer) -> String
-private lateinit var colorSelection: (LocalizationContainer) -> String
-private lateinit var cannotSetAlarmInPast: (LocalizationContainer) -> String
-private lateinit var remindersNotFound: (LocalizationContainer) -> String
-private lateinit var confirmReminderDeletion: (LocalizationContainer) -> String
-private lateinit var reminderTypeOnce: (LocalizationContainer) -> String
-private lateinit var reminderTypeEveryWeek: (LocalizationContainer) -> String
-private lateinit var reminderTypeEveryMonth: (LocalizationContainer) -> String
-private lateinit var reminderTypeEveryYear: (LocalizationContainer) -> String
-private lateinit var reminderTypeCustomInterval: (LocalizationContainer) -> String
-private lateinit var alarmMelodyName: (LocalizationContainer) -> String
-private lateinit var alarmVolumeSettings: (LocalizationContainer) -> String
-private lateinit var holdToListenVolume: (LocalizationContainer) -> String
-private lateinit var smoothVolumeIncrease: (LocalizationContainer) -> String
-private lateinit var smoothVolumeDescription: (LocalizationContainer) -> String
-private lateinit var smoothVolumeDuration: (LocalizationContainer) -> String
-private lateinit var smoothVolumeIncreaseTitle: (LocalizationContainer) -> String
-private lateinit var wakeupScreenDefault: (LocalizationContainer) -> String
-private lateinit var wakeupScreenTwoSliders: (LocalizationContainer) -> String
-private lateinit var wakeupScreenBigButtonStopCenter: (LocalizationContainer) -> String
-private lateinit var wakeupScreenBigButtonSnoozeCenter: (LocalizationContainer) -> String
-private lateinit var wakeupScreenButtonsStopTop: (LocalizationContainer) -> String
-private lateinit var wakeupScreenButtonsStopBottom: (LocalizationContainer) -> String
-private lateinit var wakeupScreenCustom: (LocalizationContainer) -> String
-private lateinit var alarmTypeOnlyTime: (LocalizationContainer) -> String
-private lateinit var alarmTypeOnlyTimeShort: (LocalizationContainer) -> String
-private lateinit var alarmTypeSingle: (LocalizationContainer) -> String
-private lateinit var alarmTypeSingleShort: (LocalizationContainer) -> String
-private lateinit var alarmTypeEveryDay: (LocalizationContainer) -> String
-private lateinit var alarmTypeEveryWeek: (LocalizationContainer) -> String
-private lateinit var alarmTypeEveryMonth: (LocalizationContainer) -> String
-private lateinit var alarmTypeEveryYear: (LocalizationContainer) -> String
-private lateinit var alarmTypeCustomInterval: (LocalizationContainer) -> String
-private lateinit var stillTimePrefix: (LocalizationContainer) -> String
-private lateinit var calendar: (LocalizationContainer) -> String
-private lateinit var willBeSkipped: (LocalizationContainer) -> String
-private lateinit var unnamed: (LocalizationContainer) -> String
-private lateinit var noDaySelected: (LocalizationContainer) -> String
-private lateinit var confirmAlarmDeletion: (LocalizationContainer) -> String
-private lateinit var noAlarmsOnDate: (LocalizationContainer) -> String
-/**
- * Unlike the other lookups, this one takes a count and returns a CharSequence rather than a
- * String, so a caller that needs a String must call toString() on the result. The count is a
- * Double, so an Int count of 3 is passed as 3.0.
- */
-private lateinit var timesPluralsNew: (LocalizationContainer, Double) -> CharSequence
-/**
- * Same shape as timesPluralsNew: the Double count is the second argument and the result is a
- * CharSequence, not a String.
- */
-private lateinit var recordsCountPlural: (LocalizationContainer, Double) -> CharSequence
-private lateinit var skip: (LocalizationContainer) -> String
-private lateinit var cancelSkip: (LocalizationContainer) -> String
-private lateinit var noteNotFound: (LocalizationContainer) -> String
-private lateinit var selectNoteForWidget: (LocalizationContainer) -> String
-private lateinit var stop: (LocalizationContainer) -> String
-private lateinit var reminder: (LocalizationContainer) -> String
-private lateinit var reminders: (LocalizationContainer) -> String
-private lateinit var reminderDeleted: (LocalizationContainer) -> String
-private lateinit var timeAutoCorrectedToNextDay: (LocalizationContainer) -> String
-private lateinit var openNote: (LocalizationContainer) -> String
-private lateinit var minutes: (LocalizationContainer) -> String
-private lateinit var editCalendarEvent: (LocalizationContainer) -> String
-private lateinit var calendarEntryCreated: (LocalizationContainer) -> String
-private lateinit var calendarEventTitle: (LocalizationContainer) -> String
-private lateinit var calendarEventDescription: (LocalizationContainer) -> String
-private lateinit var calendarEventDate: (LocalizationContainer) -> String
-private lateinit var calendarEventEndDate: (LocalizationContainer) -> String
-private lateinit var calendarEventColor: (LocalizationContainer) -> String
-private lateinit var calendarEventInterval: (LocalizationContainer) -> String
-private lateinit var calendarEventEndDateBeforeStart: (LocalizationContainer) -> String
-private lateinit var calendarEvents: (LocalizationContainer) -> String
-private lateinit var noEventsOnDate: (LocalizationContainer) -> String
-private lateinit var eventCreated: (LocalizationContainer) -> String
-private lateinit var eventUpdated: (LocalizationContainer) -> String
-private lateinit var eventDeleted: (LocalizationContainer) -> String
-private lateinit var confirmEventDeletion: (LocalizationContainer) -> String
-private lateinit var goToNote: (LocalizationContainer) -> String
-private lateinit var selectDate: (LocalizationContainer) -> String
-private lateinit var calendarMarkerStyle: (LocalizationContainer) -> String
-private lateinit var calendarMarkerGradient: (LocalizationContainer) -> String
-private lateinit var calendarMarkerDots: (LocalizationContainer) -> String
-private lateinit var calendarMarkerStripes: (LocalizationContainer) -> String
-private lateinit var calendarMarkerCornerIndicators: (LocalizationContainer) -> String
-private lateinit var calendarMarkerRingSegments: (LocalizationContainer) -> String
-private lateinit var calendarMarkerVerticalBar: (LocalizationContainer) -> String
-private lateinit var fullscreenReminder: (LocalizationContainer) -> String
-private lateinit var fullscreenReminderDescription: (LocalizationContainer) -> String
-private lateinit var autoDeleteAfterTrigger: (LocalizationContainer) -> String
-private lateinit var autoDeleteAfterTriggerDescription: (LocalizationContainer) -> String
-private lateinit var newRemindersFullscreen: (LocalizationContainer) -> String
-private lateinit var newRemindersFullscreenDescription: (LocalizationContainer) -> String
-private lateinit var syncReadyToSendTitle: (LocalizationContainer) -> String
-private lateinit var syncReadyToSendDescription: (LocalizationContainer) -> String
-private lateinit var syncTableHeaderType: (LocalizationContainer) -> String
-private lateinit var syncTableHeaderCount: (LocalizationContainer) -> String
-private lateinit var syncDataNotes: (LocalizationContainer) -> String
-private lateinit var syncDataImages: (LocalizationContainer) -> String
-private lateinit var syncDataLinks: (LocalizationContainer) -> String
-private lateinit var syncDataColors: (LocalizationContainer) -> String
-private lateinit var syncDataPurchases: (LocalizationContainer) -> String
-private lateinit var syncDataAlarms: (LocalizationContainer) -> String
-private lateinit var syncDataTimeActions: (LocalizationContainer) -> String
-private lateinit var syncDataCustomFolderIcons: (LocalizationContainer) -> String
-private lateinit var syncDataTotal: (LocalizationContainer) -> String
-private lateinit var syncRemoteUpdates: (LocalizationContainer) -> String
-private lateinit var cellSize: (LocalizationContainer) -> String
-private lateinit var preview: (LocalizationContainer) -> String
-private lateinit var previewFolderWork: (LocalizationContainer) -> String
-private lateinit var previewFolderPersonal: (LocalizationContainer) -> String
-private lateinit var previewFolderArchive: (LocalizationContainer) -> String
-private lateinit var cannotMoveToItself: (LocalizationContainer) -> String
-private lateinit var treeAutoScrollOnSelect: (LocalizationContainer) -> String
-private lateinit var treeAutoScrollOnSelectDescription: (LocalizationContainer) -> String
-private lateinit var treeExpandOnClick: (LocalizationContainer) -> String
-private lateinit var treeExpandOnClickDescription: (LocalizationContainer) -> String
-private lateinit var onboardingViewTypeQuestion: (LocalizationContainer) -> String
-private lateinit var createNote: (LocalizationContainer) -> String
-private lateinit var createFastNote: (LocalizationContainer) -> String
-private lateinit var createQuickPhoto: (LocalizationContainer) -> String
-private lateinit var quickActionsSettings: (LocalizationContainer) -> String
-private lateinit var quickActionsSettingsHint: (LocalizationContainer) -> String
-private lateinit var quickActionsSlotsLimitedInFreeVersion: (LocalizationContainer) -> String
-private lateinit var quickActionAdded: (LocalizationContainer) -> String
-private lateinit var quickActionRemoved: (LocalizationContainer) -> String
-private lateinit var photoSavedToSortOut: (LocalizationContainer) -> String
-private lateinit var fileSavedToSortOut: (LocalizationContainer) -> String
-private lateinit var reminderCreated: (LocalizationContainer) -> String
-private lateinit var plusButtonLongPressTitle: (LocalizationContainer) -> String
-private lateinit var plusButtonLongPressDescription: (LocalizationContainer) -> String
-private lateinit var importErrorInvalidArchive: (LocalizationContainer) -> String
-private lateinit var importErrorUnsupportedVersion: (LocalizationContainer) -> String
-private lateinit var importSkippedImages: (LocalizationContainer) -> String
-private lateinit var importSkippedVoiceRecords: (LocalizationContainer) -> String
-private lateinit var exportSkippedImages: (LocalizationContainer) -> String
-private lateinit var exportSkippedVoiceRecords: (LocalizationContainer) -> String
-private lateinit var welcomeFolderTitle: (LocalizationContainer) -> String
-private lateinit var welcomeNoteTitle: (LocalizationContainer) -> String
-private lateinit var welcomeNoteContent: (LocalizationContainer) -> String
-private lateinit var settingsSectionAppearance: (LocalizationContainer) -> String
-private lateinit var settingsSectionLocalization: (LocalizationContainer) -> String
-private lateinit var settingsSectionSecurity: (LocalizationContainer) -> String
-private lateinit var settingsSectionReminders: (LocalizationContainer) -> String
-private lateinit var settingsSectionWidgets: (LocalizationContainer) -> String
-private lateinit var settingsSectionOther: (LocalizationContainer) -> String
-private lateinit var lockOnMinimizeTitle: (LocalizationContainer) -> String
-private lateinit var lockOnMinimizeDescription: (LocalizationContainer) -> String
-private lateinit var keepScreenOnInNoteTitle: (LocalizationContainer) -> String
-private lateinit var keepScreenOnInNoteDescription: (LocalizationContainer) -> String
-private lateinit var lockTimeTitle: (LocalizationContainer) -> String
-private lateinit var lockTimeImmediately: (LocalizationContainer) -> String
-private lateinit var lockTimeAfter15Sec: (LocalizationContainer) -> String
-private lateinit var lockTimeAfter30Sec: (LocalizationContainer) -> String
-private lateinit var lockTimeAfter1Min: (LocalizationContainer) -> String
-private lateinit var lockTimeAfter5Min: (LocalizationContainer) -> String
-private lateinit var quickPhotoShortcut: (LocalizationContainer) -> String
-private lateinit var quickReminderShortcut: (LocalizationContainer) -> String
-private lateinit var quickVoiceRecordShortcut: (LocalizationContainer) -> String
-private lateinit var quickChecklistShortcut: (LocalizationContainer) -> String
-private lateinit var voiceRecordSavedToSortOut: (LocalizationContainer) -> String
-private lateinit var checklistSavedToSortOut: (LocalizationContainer) -> String
-/**
- * This lookup takes only the container and no count argument, so unlike the two plural lookups its
- * text cannot change with a number. selectedCount, recyclerItemsCountFormat and
- * recyclerNextCleanupFormat have the same limit.
- */
-private lateinit var importedFilesCount: (LocalizationContainer) -> String
-private lateinit var importSkippedFilesTitle: (LocalizationContainer) -> String
-private lateinit var importSkipReasonUnsupportedFormat: (LocalizationContainer) -> String
-private lateinit var importSkipReasonTooLarge: (LocalizationContainer) -> String
-private lateinit var sharePhotos: (LocalizationContainer) -> String
-private lateinit var shareVoiceRecords: (LocalizationContainer) -> String
-private lateinit var selectedCount: (LocalizationContainer) -> String
-private lateinit var recyclerSettings: (LocalizationContainer) -> String
-private lateinit var recyclerAutoDelete: (LocalizationContainer) -> String
-private lateinit var recyclerAutoDeleteDescription: (LocalizationContainer) -> String
-private lateinit var recyclerAutoDeleteDays: (LocalizationContainer) -> String
-private lateinit var recyclerSyncEnabled: (LocalizationContainer) -> String
-private lateinit var recyclerSyncEnabledDescription: (LocalizationContainer) -> String
-private lateinit var recyclerEmptyNow: (LocalizationContainer) -> String
-/**
- * Despite the name, the type is the same plain (LocalizationContainer) -> String as the rest, so
- * no values to fill in pass through this property.
- */
-private lateinit var recyclerItemsCountFormat: (LocalizationContainer) -> String
-private lateinit var recyclerNextCleanupFormat: (LocalizationContainer) -> String
-private lateinit var midnightGold: (LocalizationContainer) -> String
-private lateinit var coffee: (LocalizationContainer) -> String
-private lateinit var importConflictsTitle: (LocalizationContainer) -> String
-private lateinit var importConflictsDescription: (LocalizationContainer) -> String
-private lateinit var keepLocal: (LocalizationContainer) -> String
-private lateinit var replaceWithArchive: (LocalizationContainer) -> String
-private lateinit var createCopy: (LocalizationContainer) -> String
-private lateinit var applyToAll: (LocalizationContainer) -> String
-private lateinit var continueImport: (LocalizationContainer) -> String
-private lateinit var localVersionNewer: (LocalizationContainer) -> String
-private lateinit var archiveVersionNewer: (LocalizationContainer) -> String
-private lateinit var localVersionLabel: (LocalizationContainer) -> String
-private lateinit var archiveVersionLabel: (LocalizationContainer) -> String
-private lateinit var backupSectionSettings: (LocalizationContainer) -> String
-private lateinit var backupSectionImport: (LocalizationContainer) -> String
-private lateinit var backupSectionExport: (LocalizationContainer) -> String
-private lateinit var lastExportLabel: (LocalizationContainer) -> String
-private lateinit var never: (LocalizationContainer) -> String
-private lateinit var showUpdatedDate: (LocalizationContainer) -> String
-private lateinit var defaultNoteColor: (LocalizationContainer) -> String
-private lateinit var defaultNoteColorDescription: (LocalizationContainer) -> String
-private lateinit var defaultFolderColor: (LocalizationContainer) -> String
-private lateinit var defaultFolderColorDescription: (LocalizationContainer) -> String
-private lateinit var useParentFolderColor: (LocalizationContainer) -> String
-private lateinit var useParentFolderColorDescription: (LocalizationContainer) -> String
-private lateinit var exportFolderArchive: (LocalizationContainer) -> String
-private lateinit var exportFolderArchiveDeluxeOnly: (LocalizationContainer) -> String
-private lateinit var folderExportSuccess: (LocalizationContainer) -> String
-private lateinit var folderExportPartialSuccess: (LocalizationContainer) -> String
-private lateinit var excludeFromSync: (LocalizationContainer) -> String
-private lateinit var includeInSync: (LocalizationContainer) -> String
-private lateinit var syncExclusions: (LocalizationContainer) -> String
-private lateinit var fileExcludedFromSync: (LocalizationContainer) -> String
-private lateinit var fileDeletedFromServer: (LocalizationContainer) -> String
-private lateinit var fileAlreadyExcludedByParent: (LocalizationContainer) -> String
-private lateinit var noSyncExclusions: (LocalizationContainer) -> String
-private lateinit var removeFromExclusions: (LocalizationContainer) -> String
-private lateinit var settingNotAvailableInDeluxeVersion: (LocalizationContainer) -> String
-private lateinit var addToList: (LocalizationContainer) -> String
-private lateinit var resetChanges: (LocalizationContainer) -> String
-private lateinit var resetAllChanges: (LocalizationContainer) -> String
-private lateinit var checklistSettings: (LocalizationContainer) -> String
-private lateinit var enterBehavior: (LocalizationContainer) -> String
-private lateinit var enterNewItem: (LocalizationContainer) -> String
-private lateinit var enterNewItemDesc: (LocalizationContainer) -> String
-private lateinit var enterMultiline: (LocalizationContainer) -> String
-private lateinit var enterMultilineDesc: (LocalizationContainer) -> String
-private lateinit var removeEmptyItems: (LocalizationContainer) -> String
-private lateinit var removeEmptyItemsDesc: (LocalizationContainer) -> String
-private lateinit var noteEditorSettings: (LocalizationContainer) -> String
-private lateinit var richEditorTitle: (LocalizationContainer) -> String
-private lateinit var richEditorDescription: (LocalizationContainer) -> String
-private lateinit var saveButtonPositionTitle: (LocalizationContainer) -> String
-private lateinit var saveButtonPositionTop: (LocalizationContainer) -> String
-private lateinit var saveButtonPositionBottom: (LocalizationContainer) -> String
-private lateinit var saveButtonPositionBoth: (LocalizationContainer) -> String
-private lateinit var viewSettings: (LocalizationContainer) -> String
-private lateinit var restoreScrollPosition: (LocalizationContainer) -> String
-private lateinit var restoreScrollPositionDescription: (LocalizationContainer) -> String
-private lateinit var showScrollButtons: (LocalizationContainer) -> String
-private lateinit var showScrollButtonsDescription: (LocalizationContainer) -> String
-private lateinit var autoscrollDelay: (LocalizationContainer) -> String
-private lateinit var autoscrollDelayDescription: (LocalizationContainer) -> String
-private lateinit var autoscrollStartsIn: (LocalizationContainer) -> String
-private lateinit var startNow: (LocalizationContainer) -> String
-private lateinit var seconds: (LocalizationContainer) -> String
-private lateinit var titleSize: (LocalizationContainer) -> String
-private lateinit var contentTextSizeLoc: (LocalizationContainer) -> String
-private lateinit var exitAfterEditTitle: (LocalizationContainer) -> String
-private lateinit var exitToDetailView: (LocalizationContainer) -> String
-private lateinit var exitToHome: (LocalizationContainer) -> String
-private lateinit var camera: (LocalizationContainer) -> String
-private lateinit var image: (LocalizationContainer) -> String
-private lateinit var createAccountButton: (LocalizationContainer) -> String
-private lateinit var cancelSubscription: (LocalizationContainer) -> String
-private lateinit var cancelSubscriptionConfirmation: (LocalizationContainer) -> String
-private lateinit var subscriptionCancelled: (LocalizationContainer) -> String
-private lateinit var subscriptionHelpsMessage: (LocalizationContainer) -> String
-private lateinit var noActiveLaunches: (LocalizationContainer) -> String
-private lateinit var emptyFavoritesPlaceholder: (LocalizationContainer) -> String
+import localization.strings.EN
+val folderCreated: (LocalizationContainer) -> String by lazy { Translatable(EN.folderCreated, mapAppLocalesToLanguages.mapValues { it.value.folderCreated }) }
+val mediaEmptyPlaceholder: (LocalizationContainer) -> String by lazy { Translatable(EN.mediaEmptyPlaceholder, mapAppLocalesToLanguages.mapValues { it.value.mediaEmptyPlaceholder }) }
+val remindersEmptyPlaceholder: (LocalizationContainer) -> String by lazy { Translatable(EN.remindersEmptyPlaceholder, mapAppLocalesToLanguages.mapValues { it.value.remindersEmptyPlaceholder }) }
+val whereAmI: (LocalizationContainer) -> String by lazy { Translatable(EN.whereAmI, mapAppLocalesToLanguages.mapValues { it.value.whereAmI }) }
+val sortOutDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.sortOutDescription, mapAppLocalesToLanguages.mapValues { it.value.sortOutDescription }) }
+val sortOutGotIt: (LocalizationContainer) -> String by lazy { Translatable(EN.sortOutGotIt, mapAppLocalesToLanguages.mapValues { it.value.sortOutGotIt }) }
+val selectFolderIcon: (LocalizationContainer) -> String by lazy { Translatable(EN.selectFolderIcon, mapAppLocalesToLanguages.mapValues { it.value.selectFolderIcon }) }
+val createShortcut: (LocalizationContainer) -> String by lazy { Translatable(EN.createShortcut, mapAppLocalesToLanguages.mapValues { it.value.createShortcut }) }
+val ring4: (LocalizationContainer) -> String by lazy { Translatable(EN.ring4, mapAppLocalesToLanguages.mapValues { it.value.ring4 }) }
+val ring5: (LocalizationContainer) -> String by lazy { Translatable(EN.ring5, mapAppLocalesToLanguages.mapValues { it.value.ring5 }) }
+val ring6: (LocalizationContainer) -> String by lazy { Translatable(EN.ring6, mapAppLocalesToLanguages.mapValues { it.value.ring6 }) }
+val ring7: (LocalizationContainer) -> String by lazy { Translatable(EN.ring7, mapAppLocalesToLanguages.mapValues { it.value.ring7 }) }
+val ring8: (LocalizationContainer) -> String by lazy { Translatable(EN.ring8, mapAppLocalesToLanguages.mapValues { it.value.ring8 }) }
+val ring9: (LocalizationContainer) -> String by lazy { Translatable(EN.ring9, mapAppLocalesToLanguages.mapValues { it.value.ring9 }) }
+val ring10: (LocalizationContainer) -> String by lazy { Translatable(EN.ring10, mapAppLocalesToLanguages.mapValues { it.value.ring10 }) }
+val ring11: (LocalizationContainer) -> String by lazy { Translatable(EN.ring11, mapAppLocalesToLanguages.mapValues { it.value.ring11 }) }
+val ring12: (LocalizationContainer) -> String by lazy { Translatable(EN.ring12, mapAppLocalesToLanguages.mapValues { it.value.ring12 }) }
+val ring13: (LocalizationContainer) -> String by lazy { Translatable(EN.ring13, mapAppLocalesToLanguages.mapValues { it.value.ring13 }) }
+val ring14: (LocalizationContainer) -> String by lazy { Translatable(EN.ring14, mapAppLocalesToLanguages.mapValues { it.value.ring14 }) }
+val ring15: (LocalizationContainer) -> String by lazy { Translatable(EN.ring15, mapAppLocalesToLanguages.mapValues { it.value.ring15 }) }
+val ring16: (LocalizationContainer) -> String by lazy { Translatable(EN.ring16, mapAppLocalesToLanguages.mapValues { it.value.ring16 }) }
+val ring17: (LocalizationContainer) -> String by lazy { Translatable(EN.ring17, mapAppLocalesToLanguages.mapValues { it.value.ring17 }) }
+val selectFutureDate: (LocalizationContainer) -> String by lazy { Translatable(EN.selectFutureDate, mapAppLocalesToLanguages.mapValues { it.value.selectFutureDate }) }
+val startingFrom: (LocalizationContainer) -> String by lazy { Translatable(EN.startingFrom, mapAppLocalesToLanguages.mapValues { it.value.startingFrom }) }
+val whatToRemindAbout: (LocalizationContainer) -> String by lazy { Translatable(EN.whatToRemindAbout, mapAppLocalesToLanguages.mapValues { it.value.whatToRemindAbout }) }
+val colorSelection: (LocalizationContainer) -> String by lazy { Translatable(EN.colorSelection, mapAppLocalesToLanguages.mapValues { it.value.colorSelection }) }
+val cannotSetAlarmInPast: (LocalizationContainer) -> String by lazy { Translatable(EN.cannotSetAlarmInPast, mapAppLocalesToLanguages.mapValues { it.value.cannotSetAlarmInPast }) }
+val remindersNotFound: (LocalizationContainer) -> String by lazy { Translatable(EN.remindersNotFound, mapAppLocalesToLanguages.mapValues { it.value.remindersNotFound }) }
+val confirmReminderDeletion: (LocalizationContainer) -> String by lazy { Translatable(EN.confirmReminderDeletion, mapAppLocalesToLanguages.mapValues { it.value.confirmReminderDeletion }) }
+val reminderTypeOnce: (LocalizationContainer) -> String by lazy { Translatable(EN.reminderTypeOnce, mapAppLocalesToLanguages.mapValues { it.value.reminderTypeOnce }) }
+val reminderTypeEveryWeek: (LocalizationContainer) -> String by lazy { Translatable(EN.reminderTypeEveryWeek, mapAppLocalesToLanguages.mapValues { it.value.reminderTypeEveryWeek }) }
+val reminderTypeEveryMonth: (LocalizationContainer) -> String by lazy { Translatable(EN.reminderTypeEveryMonth, mapAppLocalesToLanguages.mapValues { it.value.reminderTypeEveryMonth }) }
+val reminderTypeEveryYear: (LocalizationContainer) -> String by lazy { Translatable(EN.reminderTypeEveryYear, mapAppLocalesToLanguages.mapValues { it.value.reminderTypeEveryYear }) }
+val reminderTypeCustomInterval: (LocalizationContainer) -> String by lazy { Translatable(EN.reminderTypeCustomInterval, mapAppLocalesToLanguages.mapValues { it.value.reminderTypeCustomInterval }) }
+val alarmMelodyName: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmMelodyName, mapAppLocalesToLanguages.mapValues { it.value.alarmMelodyName }) }
+val alarmVolumeSettings: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmVolumeSettings, mapAppLocalesToLanguages.mapValues { it.value.alarmVolumeSettings }) }
+val holdToListenVolume: (LocalizationContainer) -> String by lazy { Translatable(EN.holdToListenVolume, mapAppLocalesToLanguages.mapValues { it.value.holdToListenVolume }) }
+val smoothVolumeIncrease: (LocalizationContainer) -> String by lazy { Translatable(EN.smoothVolumeIncrease, mapAppLocalesToLanguages.mapValues { it.value.smoothVolumeIncrease }) }
+val smoothVolumeDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.smoothVolumeDescription, mapAppLocalesToLanguages.mapValues { it.value.smoothVolumeDescription }) }
+val smoothVolumeDuration: (LocalizationContainer) -> String by lazy { Translatable(EN.smoothVolumeDuration, mapAppLocalesToLanguages.mapValues { it.value.smoothVolumeDuration }) }
+val smoothVolumeIncreaseTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.smoothVolumeIncreaseTitle, mapAppLocalesToLanguages.mapValues { it.value.smoothVolumeIncreaseTitle }) }
+val wakeupScreenDefault: (LocalizationContainer) -> String by lazy { Translatable(EN.wakeupScreenDefault, mapAppLocalesToLanguages.mapValues { it.value.wakeupScreenDefault }) }
+val wakeupScreenTwoSliders: (LocalizationContainer) -> String by lazy { Translatable(EN.wakeupScreenTwoSliders, mapAppLocalesToLanguages.mapValues { it.value.wakeupScreenTwoSliders }) }
+val wakeupScreenBigButtonStopCenter: (LocalizationContainer) -> String by lazy { Translatable(EN.wakeupScreenBigButtonStopCenter, mapAppLocalesToLanguages.mapValues { it.value.wakeupScreenBigButtonStopCenter }) }
+val wakeupScreenBigButtonSnoozeCenter: (LocalizationContainer) -> String by lazy { Translatable(EN.wakeupScreenBigButtonSnoozeCenter, mapAppLocalesToLanguages.mapValues { it.value.wakeupScreenBigButtonSnoozeCenter }) }
+val wakeupScreenButtonsStopTop: (LocalizationContainer) -> String by lazy { Translatable(EN.wakeupScreenButtonsStopTop, mapAppLocalesToLanguages.mapValues { it.value.wakeupScreenButtonsStopTop }) }
+val wakeupScreenButtonsStopBottom: (LocalizationContainer) -> String by lazy { Translatable(EN.wakeupScreenButtonsStopBottom, mapAppLocalesToLanguages.mapValues { it.value.wakeupScreenButtonsStopBottom }) }
+val wakeupScreenCustom: (LocalizationContainer) -> String by lazy { Translatable(EN.wakeupScreenCustom, mapAppLocalesToLanguages.mapValues { it.value.wakeupScreenCustom }) }
+val alarmTypeOnlyTime: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmTypeOnlyTime, mapAppLocalesToLanguages.mapValues { it.value.alarmTypeOnlyTime }) }
+val alarmTypeOnlyTimeShort: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmTypeOnlyTimeShort, mapAppLocalesToLanguages.mapValues { it.value.alarmTypeOnlyTimeShort }) }
+val alarmTypeSingle: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmTypeSingle, mapAppLocalesToLanguages.mapValues { it.value.alarmTypeSingle }) }
+val alarmTypeSingleShort: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmTypeSingleShort, mapAppLocalesToLanguages.mapValues { it.value.alarmTypeSingleShort }) }
+val alarmTypeEveryDay: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmTypeEveryDay, mapAppLocalesToLanguages.mapValues { it.value.alarmTypeEveryDay }) }
+val alarmTypeEveryWeek: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmTypeEveryWeek, mapAppLocalesToLanguages.mapValues { it.value.alarmTypeEveryWeek }) }
+val alarmTypeEveryMonth: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmTypeEveryMonth, mapAppLocalesToLanguages.mapValues { it.value.alarmTypeEveryMonth }) }
+val alarmTypeEveryYear: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmTypeEveryYear, mapAppLocalesToLanguages.mapValues { it.value.alarmTypeEveryYear }) }
+val alarmTypeCustomInterval: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmTypeCustomInterval, mapAppLocalesToLanguages.mapValues { it.value.alarmTypeCustomInterval }) }
+val stillTimePrefix: (LocalizationContainer) -> String by lazy { Translatable(EN.stillTimePrefix, mapAppLocalesToLanguages.mapValues { it.value.stillTimePrefix }) }
+val calendar: (LocalizationContainer) -> String by lazy { Translatable(EN.calendar, mapAppLocalesToLanguages.mapValues { it.value.calendar }) }
+val willBeSkipped: (LocalizationContainer) -> String by lazy { Translatable(EN.willBeSkipped, mapAppLocalesToLanguages.mapValues { it.value.willBeSkipped }) }
+val unnamed: (LocalizationContainer) -> String by lazy { Translatable(EN.unnamed, mapAppLocalesToLanguages.mapValues { it.value.unnamed }) }
+val noDaySelected: (LocalizationContainer) -> String by lazy { Translatable(EN.noDaySelected, mapAppLocalesToLanguages.mapValues { it.value.noDaySelected }) }
+val confirmAlarmDeletion: (LocalizationContainer) -> String by lazy { Translatable(EN.confirmAlarmDeletion, mapAppLocalesToLanguages.mapValues { it.value.confirmAlarmDeletion }) }
+val noAlarmsOnDate: (LocalizationContainer) -> String by lazy { Translatable(EN.noAlarmsOnDate, mapAppLocalesToLanguages.mapValues { it.value.noAlarmsOnDate }) }
+val skip: (LocalizationContainer) -> String by lazy { Translatable(EN.skip, mapAppLocalesToLanguages.mapValues { it.value.skip }) }
+val cancelSkip: (LocalizationContainer) -> String by lazy { Translatable(EN.cancelSkip, mapAppLocalesToLanguages.mapValues { it.value.cancelSkip }) }
+val noteNotFound: (LocalizationContainer) -> String by lazy { Translatable(EN.noteNotFound, mapAppLocalesToLanguages.mapValues { it.value.noteNotFound }) }
+val selectNoteForWidget: (LocalizationContainer) -> String by lazy { Translatable(EN.selectNoteForWidget, mapAppLocalesToLanguages.mapValues { it.value.selectNoteForWidget }) }
+val stop: (LocalizationContainer) -> String by lazy { Translatable(EN.stop, mapAppLocalesToLanguages.mapValues { it.value.stop }) }
+val reminder: (LocalizationContainer) -> String by lazy { Translatable(EN.reminder, mapAppLocalesToLanguages.mapValues { it.value.reminder }) }
+val reminders: (LocalizationContainer) -> String by lazy { Translatable(EN.reminders, mapAppLocalesToLanguages.mapValues { it.value.reminders }) }
+val reminderDeleted: (LocalizationContainer) -> String by lazy { Translatable(EN.reminderDeleted, mapAppLocalesToLanguages.mapValues { it.value.reminderDeleted }) }
+val timeAutoCorrectedToNextDay: (LocalizationContainer) -> String by lazy { Translatable(EN.timeAutoCorrectedToNextDay, mapAppLocalesToLanguages.mapValues { it.value.timeAutoCorrectedToNextDay }) }
+val openNote: (LocalizationContainer) -> String by lazy { Translatable(EN.openNote, mapAppLocalesToLanguages.mapValues { it.value.openNote }) }
+val minutes: (LocalizationContainer) -> String by lazy { Translatable(EN.minutes, mapAppLocalesToLanguages.mapValues { it.value.minutes }) }
+val editCalendarEvent: (LocalizationContainer) -> String by lazy { Translatable(EN.editCalendarEvent, mapAppLocalesToLanguages.mapValues { it.value.editCalendarEvent }) }
+val calendarEntryCreated: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarEntryCreated, mapAppLocalesToLanguages.mapValues { it.value.calendarEntryCreated }) }
+val calendarEventTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarEventTitle, mapAppLocalesToLanguages.mapValues { it.value.calendarEventTitle }) }
+val calendarEventDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarEventDescription, mapAppLocalesToLanguages.mapValues { it.value.calendarEventDescription }) }
+val calendarEventDate: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarEventDate, mapAppLocalesToLanguages.mapValues { it.value.calendarEventDate }) }
+val calendarEventEndDate: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarEventEndDate, mapAppLocalesToLanguages.mapValues { it.value.calendarEventEndDate }) }
+val calendarEventColor: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarEventColor, mapAppLocalesToLanguages.mapValues { it.value.calendarEventColor }) }
+val calendarEventInterval: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarEventInterval, mapAppLocalesToLanguages.mapValues { it.value.calendarEventInterval }) }
+val calendarEventEndDateBeforeStart: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarEventEndDateBeforeStart, mapAppLocalesToLanguages.mapValues { it.value.calendarEventEndDateBeforeStart }) }
+val calendarEvents: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarEvents, mapAppLocalesToLanguages.mapValues { it.value.calendarEvents }) }
+val noEventsOnDate: (LocalizationContainer) -> String by lazy { Translatable(EN.noEventsOnDate, mapAppLocalesToLanguages.mapValues { it.value.noEventsOnDate }) }
+val eventCreated: (LocalizationContainer) -> String by lazy { Translatable(EN.eventCreated, mapAppLocalesToLanguages.mapValues { it.value.eventCreated }) }
+val eventUpdated: (LocalizationContainer) -> String by lazy { Translatable(EN.eventUpdated, mapAppLocalesToLanguages.mapValues { it.value.eventUpdated }) }
+val eventDeleted: (LocalizationContainer) -> String by lazy { Translatable(EN.eventDeleted, mapAppLocalesToLanguages.mapValues { it.value.eventDeleted }) }
+val confirmEventDeletion: (LocalizationContainer) -> String by lazy { Translatable(EN.confirmEventDeletion, mapAppLocalesToLanguages.mapValues { it.value.confirmEventDeletion }) }
+val goToNote: (LocalizationContainer) -> String by lazy { Translatable(EN.goToNote, mapAppLocalesToLanguages.mapValues { it.value.goToNote }) }
+val selectDate: (LocalizationContainer) -> String by lazy { Translatable(EN.selectDate, mapAppLocalesToLanguages.mapValues { it.value.selectDate }) }
+val calendarMarkerStyle: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarMarkerStyle, mapAppLocalesToLanguages.mapValues { it.value.calendarMarkerStyle }) }
+val calendarMarkerGradient: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarMarkerGradient, mapAppLocalesToLanguages.mapValues { it.value.calendarMarkerGradient }) }
+val calendarMarkerDots: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarMarkerDots, mapAppLocalesToLanguages.mapValues { it.value.calendarMarkerDots }) }
+val calendarMarkerStripes: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarMarkerStripes, mapAppLocalesToLanguages.mapValues { it.value.calendarMarkerStripes }) }
+val calendarMarkerCornerIndicators: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarMarkerCornerIndicators, mapAppLocalesToLanguages.mapValues { it.value.calendarMarkerCornerIndicators }) }
+val calendarMarkerRingSegments: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarMarkerRingSegments, mapAppLocalesToLanguages.mapValues { it.value.calendarMarkerRingSegments }) }
+val calendarMarkerVerticalBar: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarMarkerVerticalBar, mapAppLocalesToLanguages.mapValues { it.value.calendarMarkerVerticalBar }) }
+val fullscreenReminder: (LocalizationContainer) -> String by lazy { Translatable(EN.fullscreenReminder, mapAppLocalesToLanguages.mapValues { it.value.fullscreenReminder }) }
+val fullscreenReminderDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.fullscreenReminderDescription, mapAppLocalesToLanguages.mapValues { it.value.fullscreenReminderDescription }) }
+val autoDeleteAfterTrigger: (LocalizationContainer) -> String by lazy { Translatable(EN.autoDeleteAfterTrigger, mapAppLocalesToLanguages.mapValues { it.value.autoDeleteAfterTrigger }) }
+val autoDeleteAfterTriggerDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.autoDeleteAfterTriggerDescription, mapAppLocalesToLanguages.mapValues { it.value.autoDeleteAfterTriggerDescription }) }
+val newRemindersFullscreen: (LocalizationContainer) -> String by lazy { Translatable(EN.newRemindersFullscreen, mapAppLocalesToLanguages.mapValues { it.value.newRemindersFullscreen }) }
+val newRemindersFullscreenDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.newRemindersFullscreenDescription, mapAppLocalesToLanguages.mapValues { it.value.newRemindersFullscreenDescription }) }
+val syncReadyToSendTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.syncReadyToSendTitle, mapAppLocalesToLanguages.mapValues { it.value.syncReadyToSendTitle }) }
+val syncReadyToSendDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.syncReadyToSendDescription, mapAppLocalesToLanguages.mapValues { it.value.syncReadyToSendDescription }) }
+val syncTableHeaderType: (LocalizationContainer) -> String by lazy { Translatable(EN.syncTableHeaderType, mapAppLocalesToLanguages.mapValues { it.value.syncTableHeaderType }) }
+val syncTableHeaderCount: (LocalizationContainer) -> String by lazy { Translatable(EN.syncTableHeaderCount, mapAppLocalesToLanguages.mapValues { it.value.syncTableHeaderCount }) }
+val syncDataNotes: (LocalizationContainer) -> String by lazy { Translatable(EN.syncDataNotes, mapAppLocalesToLanguages.mapValues { it.value.syncDataNotes }) }
+val syncDataImages: (LocalizationContainer) -> String by lazy { Translatable(EN.syncDataImages, mapAppLocalesToLanguages.mapValues { it.value.syncDataImages }) }
+val syncDataLinks: (LocalizationContainer) -> String by lazy { Translatable(EN.syncDataLinks, mapAppLocalesToLanguages.mapValues { it.value.syncDataLinks }) }
+val syncDataColors: (LocalizationContainer) -> String by lazy { Translatable(EN.syncDataColors, mapAppLocalesToLanguages.mapValues { it.value.syncDataColors }) }
+val syncDataPurchases: (LocalizationContainer) -> String by lazy { Translatable(EN.syncDataPurchases, mapAppLocalesToLanguages.mapValues { it.value.syncDataPurchases }) }
+val syncDataAlarms: (LocalizationContainer) -> String by lazy { Translatable(EN.syncDataAlarms, mapAppLocalesToLanguages.mapValues { it.value.syncDataAlarms }) }
+val syncDataTimeActions: (LocalizationContainer) -> String by lazy { Translatable(EN.syncDataTimeActions, mapAppLocalesToLanguages.mapValues { it.value.syncDataTimeActions }) }
+val syncDataCustomFolderIcons: (LocalizationContainer) -> String by lazy { Translatable(EN.syncDataCustomFolderIcons, mapAppLocalesToLanguages.mapValues { it.value.syncDataCustomFolderIcons }) }
+val syncDataTotal: (LocalizationContainer) -> String by lazy { Translatable(EN.syncDataTotal, mapAppLocalesToLanguages.mapValues { it.value.syncDataTotal }) }
+val syncRemoteUpdates: (LocalizationContainer) -> String by lazy { Translatable(EN.syncRemoteUpdates, mapAppLocalesToLanguages.mapValues { it.value.syncRemoteUpdates }) }
+val cellSize: (LocalizationContainer) -> String by lazy { Translatable(EN.cellSize, mapAppLocalesToLanguages.mapValues { it.value.cellSize }) }
+val preview: (LocalizationContainer) -> String by lazy { Translatable(EN.preview, mapAppLocalesToLanguages.mapValues { it.value.preview }) }
+val previewFolderWork: (LocalizationContainer) -> String by lazy { Translatable(EN.previewFolderWork, mapAppLocalesToLanguages.mapValues { it.value.previewFolderWork }) }
+val previewFolderPersonal: (LocalizationContainer) -> String by lazy { Translatable(EN.previewFolderPersonal, mapAppLocalesToLanguages.mapValues { it.value.previewFolderPersonal }) }
+val previewFolderArchive: (LocalizationContainer) -> String by lazy { Translatable(EN.previewFolderArchive, mapAppLocalesToLanguages.mapValues { it.value.previewFolderArchive }) }
+val cannotMoveToItself: (LocalizationContainer) -> String by lazy { Translatable(EN.cannotMoveToItself, mapAppLocalesToLanguages.mapValues { it.value.cannotMoveToItself }) }
+val treeAutoScrollOnSelect: (LocalizationContainer) -> String by lazy { Translatable(EN.treeAutoScrollOnSelect, mapAppLocalesToLanguages.mapValues { it.value.treeAutoScrollOnSelect }) }
+val treeAutoScrollOnSelectDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.treeAutoScrollOnSelectDescription, mapAppLocalesToLanguages.mapValues { it.value.treeAutoScrollOnSelectDescription }) }
+val treeExpandOnClick: (LocalizationContainer) -> String by lazy { Translatable(EN.treeExpandOnClick, mapAppLocalesToLanguages.mapValues { it.value.treeExpandOnClick }) }
+val treeExpandOnClickDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.treeExpandOnClickDescription, mapAppLocalesToLanguages.mapValues { it.value.treeExpandOnClickDescription }) }
+val onboardingViewTypeQuestion: (LocalizationContainer) -> String by lazy { Translatable(EN.onboardingViewTypeQuestion, mapAppLocalesToLanguages.mapValues { it.value.onboardingViewTypeQuestion }) }
+val createNote: (LocalizationContainer) -> String by lazy { Translatable(EN.createNote, mapAppLocalesToLanguages.mapValues { it.value.createNote }) }
+val createFastNote: (LocalizationContainer) -> String by lazy { Translatable(EN.createFastNote, mapAppLocalesToLanguages.mapValues { it.value.createFastNote }) }
+val createQuickPhoto: (LocalizationContainer) -> String by lazy { Translatable(EN.createQuickPhoto, mapAppLocalesToLanguages.mapValues { it.value.createQuickPhoto }) }
+val quickActionsSettings: (LocalizationContainer) -> String by lazy { Translatable(EN.quickActionsSettings, mapAppLocalesToLanguages.mapValues { it.value.quickActionsSettings }) }
+val quickActionsSettingsHint: (LocalizationContainer) -> String by lazy { Translatable(EN.quickActionsSettingsHint, mapAppLocalesToLanguages.mapValues { it.value.quickActionsSettingsHint }) }
+val quickActionsSlotsLimitedInFreeVersion: (LocalizationContainer) -> String by lazy { Translatable(EN.quickActionsSlotsLimitedInFreeVersion, mapAppLocalesToLanguages.mapValues { it.value.quickActionsSlotsLimitedInFreeVersion }) }
+val quickActionAdded: (LocalizationContainer) -> String by lazy { Translatable(EN.quickActionAdded, mapAppLocalesToLanguages.mapValues { it.value.quickActionAdded }) }
+val quickActionRemoved: (LocalizationContainer) -> String by lazy { Translatable(EN.quickActionRemoved, mapAppLocalesToLanguages.mapValues { it.value.quickActionRemoved }) }
+val photoSavedToSortOut: (LocalizationContainer) -> String by lazy { Translatable(EN.photoSavedToSortOut, mapAppLocalesToLanguages.mapValues { it.value.photoSavedToSortOut }) }
+val fileSavedToSortOut: (LocalizationContainer) -> String by lazy { Translatable(EN.fileSavedToSortOut, mapAppLocalesToLanguages.mapValues { it.value.fileSavedToSortOut }) }
+val reminderCreated: (LocalizationContainer) -> String by lazy { Translatable(EN.reminderCreated, mapAppLocalesToLanguages.mapValues { it.value.reminderCreated }) }
+val plusButtonLongPressTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.plusButtonLongPressTitle, mapAppLocalesToLanguages.mapValues { it.value.plusButtonLongPressTitle }) }
+val plusButtonLongPressDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.plusButtonLongPressDescription, mapAppLocalesToLanguages.mapValues { it.value.plusButtonLongPressDescription }) }
+val importErrorInvalidArchive: (LocalizationContainer) -> String by lazy { Translatable(EN.importErrorInvalidArchive, mapAppLocalesToLanguages.mapValues { it.value.importErrorInvalidArchive }) }
+val importErrorUnsupportedVersion: (LocalizationContainer) -> String by lazy { Translatable(EN.importErrorUnsupportedVersion, mapAppLocalesToLanguages.mapValues { it.value.importErrorUnsupportedVersion }) }
+val importSkippedImages: (LocalizationContainer) -> String by lazy { Translatable(EN.importSkippedImages, mapAppLocalesToLanguages.mapValues { it.value.importSkippedImages }) }
+val importSkippedVoiceRecords: (LocalizationContainer) -> String by lazy { Translatable(EN.importSkippedVoiceRecords, mapAppLocalesToLanguages.mapValues { it.value.importSkippedVoiceRecords }) }
+val exportSkippedImages: (LocalizationContainer) -> String by lazy { Translatable(EN.exportSkippedImages, mapAppLocalesToLanguages.mapValues { it.value.exportSkippedImages }) }
+val exportSkippedVoiceRecords: (LocalizationContainer) -> String by lazy { Translatable(EN.exportSkippedVoiceRecords, mapAppLocalesToLanguages.mapValues { it.value.exportSkippedVoiceRecords }) }
+val welcomeFolderTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.welcomeFolderTitle, mapAppLocalesToLanguages.mapValues { it.value.welcomeFolderTitle }) }
+val welcomeNoteTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.welcomeNoteTitle, mapAppLocalesToLanguages.mapValues { it.value.welcomeNoteTitle }) }
+val welcomeNoteContent: (LocalizationContainer) -> String by lazy { Translatable(EN.welcomeNoteContent, mapAppLocalesToLanguages.mapValues { it.value.welcomeNoteContent }) }
+val settingsSectionAppearance: (LocalizationContainer) -> String by lazy { Translatable(EN.settingsSectionAppearance, mapAppLocalesToLanguages.mapValues { it.value.settingsSectionAppearance }) }
+val settingsSectionLocalization: (LocalizationContainer) -> String by lazy { Translatable(EN.settingsSectionLocalization, mapAppLocalesToLanguages.mapValues { it.value.settingsSectionLocalization }) }
+val settingsSectionSecurity: (LocalizationContainer) -> String by lazy { Translatable(EN.settingsSectionSecurity, mapAppLocalesToLanguages.mapValues { it.value.settingsSectionSecurity }) }
+val settingsSectionReminders: (LocalizationContainer) -> String by lazy { Translatable(EN.settingsSectionReminders, mapAppLocalesToLanguages.mapValues { it.value.settingsSectionReminders }) }
+val settingsSectionWidgets: (LocalizationContainer) -> String by lazy { Translatable(EN.settingsSectionWidgets, mapAppLocalesToLanguages.mapValues { it.value.settingsSectionWidgets }) }
+val settingsSectionOther: (LocalizationContainer) -> String by lazy { Translatable(EN.settingsSectionOther, mapAppLocalesToLanguages.mapValues { it.value.settingsSectionOther }) }
+val lockOnMinimizeTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.lockOnMinimizeTitle, mapAppLocalesToLanguages.mapValues { it.value.lockOnMinimizeTitle }) }
+val lockOnMinimizeDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.lockOnMinimizeDescription, mapAppLocalesToLanguages.mapValues { it.value.lockOnMinimizeDescription }) }
+val keepScreenOnInNoteTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.keepScreenOnInNoteTitle, mapAppLocalesToLanguages.mapValues { it.value.keepScreenOnInNoteTitle }) }
+val keepScreenOnInNoteDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.keepScreenOnInNoteDescription, mapAppLocalesToLanguages.mapValues { it.value.keepScreenOnInNoteDescription }) }
+val lockTimeTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.lockTimeTitle, mapAppLocalesToLanguages.mapValues { it.value.lockTimeTitle }) }
+val lockTimeImmediately: (LocalizationContainer) -> String by lazy { Translatable(EN.lockTimeImmediately, mapAppLocalesToLanguages.mapValues { it.value.lockTimeImmediately }) }
+val lockTimeAfter15Sec: (LocalizationContainer) -> String by lazy { Translatable(EN.lockTimeAfter15Sec, mapAppLocalesToLanguages.mapValues { it.value.lockTimeAfter15Sec }) }
+val lockTimeAfter30Sec: (LocalizationContainer) -> String by lazy { Translatable(EN.lockTimeAfter30Sec, mapAppLocalesToLanguages.mapValues { it.value.lockTimeAfter30Sec }) }
+val lockTimeAfter1Min: (LocalizationContainer) -> String by lazy { Translatable(EN.lockTimeAfter1Min, mapAppLocalesToLanguages.mapValues { it.value.lockTimeAfter1Min }) }
+val lockTimeAfter5Min: (LocalizationContainer) -> String by lazy { Translatable(EN.lockTimeAfter5Min, mapAppLocalesToLanguages.mapValues { it.value.lockTimeAfter5Min }) }
+val quickPhotoShortcut: (LocalizationContainer) -> String by lazy { Translatable(EN.quickPhotoShortcut, mapAppLocalesToLanguages.mapValues { it.value.quickPhotoShortcut }) }
+val quickReminderShortcut: (LocalizationContainer) -> String by lazy { Translatable(EN.quickReminderShortcut, mapAppLocalesToLanguages.mapValues { it.value.quickReminderShortcut }) }
+val quickVoiceRecordShortcut: (LocalizationContainer) -> String by lazy { Translatable(EN.quickVoiceRecordShortcut, mapAppLocalesToLanguages.mapValues { it.value.quickVoiceRecordShortcut }) }
+val quickChecklistShortcut: (LocalizationContainer) -> String by lazy { Translatable(EN.quickChecklistShortcut, mapAppLocalesToLanguages.mapValues { it.value.quickChecklistShortcut }) }
+val voiceRecordSavedToSortOut: (LocalizationContainer) -> String by lazy { Translatable(EN.voiceRecordSavedToSortOut, mapAppLocalesToLanguages.mapValues { it.value.voiceRecordSavedToSortOut }) }
+val checklistSavedToSortOut: (LocalizationContainer) -> String by lazy { Translatable(EN.checklistSavedToSortOut, mapAppLocalesToLanguages.mapValues { it.value.checklistSavedToSortOut }) }
+val importedFilesCount: (LocalizationContainer) -> String by lazy { Translatable(EN.importedFilesCount, mapAppLocalesToLanguages.mapValues { it.value.importedFilesCount }) }
+val importSkippedFilesTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.importSkippedFilesTitle, mapAppLocalesToLanguages.mapValues { it.value.importSkippedFilesTitle }) }
+val importSkipReasonUnsupportedFormat: (LocalizationContainer) -> String by lazy { Translatable(EN.importSkipReasonUnsupportedFormat, mapAppLocalesToLanguages.mapValues { it.value.importSkipReasonUnsupportedFormat }) }
+val importSkipReasonTooLarge: (LocalizationContainer) -> String by lazy { Translatable(EN.importSkipReasonTooLarge, mapAppLocalesToLanguages.mapValues { it.value.importSkipReasonTooLarge }) }
+val sharePhotos: (LocalizationContainer) -> String by lazy { Translatable(EN.sharePhotos, mapAppLocalesToLanguages.mapValues { it.value.sharePhotos }) }
+val shareVoiceRecords: (LocalizationContainer) -> String by lazy { Translatable(EN.shareVoiceRecords, mapAppLocalesToLanguages.mapValues { it.value.shareVoiceRecords }) }
+val selectedCount: (LocalizationContainer) -> String by lazy { Translatable(EN.selectedCount, mapAppLocalesToLanguages.mapValues { it.value.selectedCount }) }
+val recyclerSettings: (LocalizationContainer) -> String by lazy { Translatable(EN.recyclerSettings, mapAppLocalesToLanguages.mapValues { it.value.recyclerSettings }) }
+val recyclerAutoDelete: (LocalizationContainer) -> String by lazy { Translatable(EN.recyclerAutoDelete, mapAppLocalesToLanguages.mapValues { it.value.recyclerAutoDelete }) }
+val recyclerAutoDeleteDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.recyclerAutoDeleteDescription, mapAppLocalesToLanguages.mapValues { it.value.recyclerAutoDeleteDescription }) }
+val recyclerAutoDeleteDays: (LocalizationContainer) -> String by lazy { Translatable(EN.recyclerAutoDeleteDays, mapAppLocalesToLanguages.mapValues { it.value.recyclerAutoDeleteDays }) }
+val recyclerSyncEnabled: (LocalizationContainer) -> String by lazy { Translatable(EN.recyclerSyncEnabled, mapAppLocalesToLanguages.mapValues { it.value.recyclerSyncEnabled }) }
+val recyclerSyncEnabledDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.recyclerSyncEnabledDescription, mapAppLocalesToLanguages.mapValues { it.value.recyclerSyncEnabledDescription }) }
+val recyclerEmptyNow: (LocalizationContainer) -> String by lazy { Translatable(EN.recyclerEmptyNow, mapAppLocalesToLanguages.mapValues { it.value.recyclerEmptyNow }) }
+val recyclerItemsCountFormat: (LocalizationContainer) -> String by lazy { Translatable(EN.recyclerItemsCountFormat, mapAppLocalesToLanguages.mapValues { it.value.recyclerItemsCountFormat }) }
+val recyclerNextCleanupFormat: (LocalizationContainer) -> String by lazy { Translatable(EN.recyclerNextCleanupFormat, mapAppLocalesToLanguages.mapValues { it.value.recyclerNextCleanupFormat }) }
+val midnightGold: (LocalizationContainer) -> String by lazy { Translatable(EN.midnightGold, mapAppLocalesToLanguages.mapValues { it.value.midnightGold }) }
+val coffee: (LocalizationContainer) -> String by lazy { Translatable(EN.coffee, mapAppLocalesToLanguages.mapValues { it.value.coffee }) }
+val importConflictsTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.importConflictsTitle, mapAppLocalesToLanguages.mapValues { it.value.importConflictsTitle }) }
+val importConflictsDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.importConflictsDescription, mapAppLocalesToLanguages.mapValues { it.value.importConflictsDescription }) }
+val keepLocal: (LocalizationContainer) -> String by lazy { Translatable(EN.keepLocal, mapAppLocalesToLanguages.mapValues { it.value.keepLocal }) }
+val replaceWithArchive: (LocalizationContainer) -> String by lazy { Translatable(EN.replaceWithArchive, mapAppLocalesToLanguages.mapValues { it.value.replaceWithArchive }) }
+val createCopy: (LocalizationContainer) -> String by lazy { Translatable(EN.createCopy, mapAppLocalesToLanguages.mapValues { it.value.createCopy }) }
+val applyToAll: (LocalizationContainer) -> String by lazy { Translatable(EN.applyToAll, mapAppLocalesToLanguages.mapValues { it.value.applyToAll }) }
+val continueImport: (LocalizationContainer) -> String by lazy { Translatable(EN.continueImport, mapAppLocalesToLanguages.mapValues { it.value.continueImport }) }
+val localVersionNewer: (LocalizationContainer) -> String by lazy { Translatable(EN.localVersionNewer, mapAppLocalesToLanguages.mapValues { it.value.localVersionNewer }) }
+val archiveVersionNewer: (LocalizationContainer) -> String by lazy { Translatable(EN.archiveVersionNewer, mapAppLocalesToLanguages.mapValues { it.value.archiveVersionNewer }) }
+val localVersionLabel: (LocalizationContainer) -> String by lazy { Translatable(EN.localVersionLabel, mapAppLocalesToLanguages.mapValues { it.value.localVersionLabel }) }
+val archiveVersionLabel: (LocalizationContainer) -> String by lazy { Translatable(EN.archiveVersionLabel, mapAppLocalesToLanguages.mapValues { it.value.archiveVersionLabel }) }
+val backupSectionSettings: (LocalizationContainer) -> String by lazy { Translatable(EN.backupSectionSettings, mapAppLocalesToLanguages.mapValues { it.value.backupSectionSettings }) }
+val backupSectionImport: (LocalizationContainer) -> String by lazy { Translatable(EN.backupSectionImport, mapAppLocalesToLanguages.mapValues { it.value.backupSectionImport }) }
+val backupSectionExport: (LocalizationContainer) -> String by lazy { Translatable(EN.backupSectionExport, mapAppLocalesToLanguages.mapValues { it.value.backupSectionExport }) }
+val lastExportLabel: (LocalizationContainer) -> String by lazy { Translatable(EN.lastExportLabel, mapAppLocalesToLanguages.mapValues { it.value.lastExportLabel }) }
+val never: (LocalizationContainer) -> String by lazy { Translatable(EN.never, mapAppLocalesToLanguages.mapValues { it.value.never }) }
+val showUpdatedDate: (LocalizationContainer) -> String by lazy { Translatable(EN.showUpdatedDate, mapAppLocalesToLanguages.mapValues { it.value.showUpdatedDate }) }
+val defaultNoteColor: (LocalizationContainer) -> String by lazy { Translatable(EN.defaultNoteColor, mapAppLocalesToLanguages.mapValues { it.value.defaultNoteColor }) }
+val defaultNoteColorDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.defaultNoteColorDescription, mapAppLocalesToLanguages.mapValues { it.value.defaultNoteColorDescription }) }
+val defaultFolderColor: (LocalizationContainer) -> String by lazy { Translatable(EN.defaultFolderColor, mapAppLocalesToLanguages.mapValues { it.value.defaultFolderColor }) }
+val defaultFolderColorDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.defaultFolderColorDescription, mapAppLocalesToLanguages.mapValues { it.value.defaultFolderColorDescription }) }
+val useParentFolderColor: (LocalizationContainer) -> String by lazy { Translatable(EN.useParentFolderColor, mapAppLocalesToLanguages.mapValues { it.value.useParentFolderColor }) }
+val useParentFolderColorDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.useParentFolderColorDescription, mapAppLocalesToLanguages.mapValues { it.value.useParentFolderColorDescription }) }
+val exportFolderArchive: (LocalizationContainer) -> String by lazy { Translatable(EN.exportFolderArchive, mapAppLocalesToLanguages.mapValues { it.value.exportFolderArchive }) }
+val exportFolderArchiveDeluxeOnly: (LocalizationContainer) -> String by lazy { Translatable(EN.exportFolderArchiveDeluxeOnly, mapAppLocalesToLanguages.mapValues { it.value.exportFolderArchiveDeluxeOnly }) }
+val folderExportSuccess: (LocalizationContainer) -> String by lazy { Translatable(EN.folderExportSuccess, mapAppLocalesToLanguages.mapValues { it.value.folderExportSuccess }) }
+val folderExportPartialSuccess: (LocalizationContainer) -> String by lazy { Translatable(EN.folderExportPartialSuccess, mapAppLocalesToLanguages.mapValues { it.value.folderExportPartialSuccess }) }
+val excludeFromSync: (LocalizationContainer) -> String by lazy { Translatable(EN.excludeFromSync, mapAppLocalesToLanguages.mapValues { it.value.excludeFromSync }) }
+val includeInSync: (LocalizationContainer) -> String by lazy { Translatable(EN.includeInSync, mapAppLocalesToLanguages.mapValues { it.value.includeInSync }) }
+val syncExclusions: (LocalizationContainer) -> String by lazy { Translatable(EN.syncExclusions, mapAppLocalesToLanguages.mapValues { it.value.syncExclusions }) }
+val fileExcludedFromSync: (LocalizationContainer) -> String by lazy { Translatable(EN.fileExcludedFromSync, mapAppLocalesToLanguages.mapValues { it.value.fileExcludedFromSync }) }
+val fileDeletedFromServer: (LocalizationContainer) -> String by lazy { Translatable(EN.fileDeletedFromServer, mapAppLocalesToLanguages.mapValues { it.value.fileDeletedFromServer }) }
+val fileAlreadyExcludedByParent: (LocalizationContainer) -> String by lazy { Translatable(EN.fileAlreadyExcludedByParent, mapAppLocalesToLanguages.mapValues { it.value.fileAlreadyExcludedByParent }) }
+val noSyncExclusions: (LocalizationContainer) -> String by lazy { Translatable(EN.noSyncExclusions, mapAppLocalesToLanguages.mapValues { it.value.noSyncExclusions }) }
+val removeFromExclusions: (LocalizationContainer) -> String by lazy { Translatable(EN.removeFromExclusions, mapAppLocalesToLanguages.mapValues { it.value.removeFromExclusions }) }
+val settingNotAvailableInDeluxeVersion: (LocalizationContainer) -> String by lazy { Translatable(EN.settingNotAvailableInDeluxeVersion, mapAppLocalesToLanguages.mapValues { it.value.settingNotAvailableInDeluxeVersion }) }
+val addToList: (LocalizationContainer) -> String by lazy { Translatable(EN.addToList, mapAppLocalesToLanguages.mapValues { it.value.addToList }) }
+val resetChanges: (LocalizationContainer) -> String by lazy { Translatable(EN.resetChanges, mapAppLocalesToLanguages.mapValues { it.value.resetChanges }) }
+val resetAllChanges: (LocalizationContainer) -> String by lazy { Translatable(EN.resetAllChanges, mapAppLocalesToLanguages.mapValues { it.value.resetAllChanges }) }
+val checklistSettings: (LocalizationContainer) -> String by lazy { Translatable(EN.checklistSettings, mapAppLocalesToLanguages.mapValues { it.value.checklistSettings }) }
+val enterBehavior: (LocalizationContainer) -> String by lazy { Translatable(EN.enterBehavior, mapAppLocalesToLanguages.mapValues { it.value.enterBehavior }) }
+val enterNewItem: (LocalizationContainer) -> String by lazy { Translatable(EN.enterNewItem, mapAppLocalesToLanguages.mapValues { it.value.enterNewItem }) }
+val enterNewItemDesc: (LocalizationContainer) -> String by lazy { Translatable(EN.enterNewItemDesc, mapAppLocalesToLanguages.mapValues { it.value.enterNewItemDesc }) }
+val enterMultiline: (LocalizationContainer) -> String by lazy { Translatable(EN.enterMultiline, mapAppLocalesToLanguages.mapValues { it.value.enterMultiline }) }
+val enterMultilineDesc: (LocalizationContainer) -> String by lazy { Translatable(EN.enterMultilineDesc, mapAppLocalesToLanguages.mapValues { it.value.enterMultilineDesc }) }
+val removeEmptyItems: (LocalizationContainer) -> String by lazy { Translatable(EN.removeEmptyItems, mapAppLocalesToLanguages.mapValues { it.value.removeEmptyItems }) }
+val removeEmptyItemsDesc: (LocalizationContainer) -> String by lazy { Translatable(EN.removeEmptyItemsDesc, mapAppLocalesToLanguages.mapValues { it.value.removeEmptyItemsDesc }) }
+val noteEditorSettings: (LocalizationContainer) -> String by lazy { Translatable(EN.noteEditorSettings, mapAppLocalesToLanguages.mapValues { it.value.noteEditorSettings }) }
+val richEditorTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.richEditorTitle, mapAppLocalesToLanguages.mapValues { it.value.richEditorTitle }) }
+val richEditorDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.richEditorDescription, mapAppLocalesToLanguages.mapValues { it.value.richEditorDescription }) }
+val saveButtonPositionTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.saveButtonPositionTitle, mapAppLocalesToLanguages.mapValues { it.value.saveButtonPositionTitle }) }
+val saveButtonPositionTop: (LocalizationContainer) -> String by lazy { Translatable(EN.saveButtonPositionTop, mapAppLocalesToLanguages.mapValues { it.value.saveButtonPositionTop }) }
+val saveButtonPositionBottom: (LocalizationContainer) -> String by lazy { Translatable(EN.saveButtonPositionBottom, mapAppLocalesToLanguages.mapValues { it.value.saveButtonPositionBottom }) }
+val saveButtonPositionBoth: (LocalizationContainer) -> String by lazy { Translatable(EN.saveButtonPositionBoth, mapAppLocalesToLanguages.mapValues { it.value.saveButtonPositionBoth }) }
+val viewSettings: (LocalizationContainer) -> String by lazy { Translatable(EN.viewSettings, mapAppLocalesToLanguages.mapValues { it.value.viewSettings }) }
+val restoreScrollPosition: (LocalizationContainer) -> String by lazy { Translatable(EN.restoreScrollPosition, mapAppLocalesToLanguages.mapValues { it.value.restoreScrollPosition }) }
+val restoreScrollPositionDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.restoreScrollPositionDescription, mapAppLocalesToLanguages.mapValues { it.value.restoreScrollPositionDescription }) }
+val showScrollButtons: (LocalizationContainer) -> String by lazy { Translatable(EN.showScrollButtons, mapAppLocalesToLanguages.mapValues { it.value.showScrollButtons }) }
+val showScrollButtonsDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.showScrollButtonsDescription, mapAppLocalesToLanguages.mapValues { it.value.showScrollButtonsDescription }) }
+val autoscrollDelay: (LocalizationContainer) -> String by lazy { Translatable(EN.autoscrollDelay, mapAppLocalesToLanguages.mapValues { it.value.autoscrollDelay }) }
+val autoscrollDelayDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.autoscrollDelayDescription, mapAppLocalesToLanguages.mapValues { it.value.autoscrollDelayDescription }) }
+val autoscrollStartsIn: (LocalizationContainer) -> String by lazy { Translatable(EN.autoscrollStartsIn, mapAppLocalesToLanguages.mapValues { it.value.autoscrollStartsIn }) }
+val startNow: (LocalizationContainer) -> String by lazy { Translatable(EN.startNow, mapAppLocalesToLanguages.mapValues { it.value.startNow }) }
+val seconds: (LocalizationContainer) -> String by lazy { Translatable(EN.seconds, mapAppLocalesToLanguages.mapValues { it.value.seconds }) }
+val titleSize: (LocalizationContainer) -> String by lazy { Translatable(EN.titleSize, mapAppLocalesToLanguages.mapValues { it.value.titleSize }) }
+val exitAfterEditTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.exitAfterEditTitle, mapAppLocalesToLanguages.mapValues { it.value.exitAfterEditTitle }) }
+val exitToDetailView: (LocalizationContainer) -> String by lazy { Translatable(EN.exitToDetailView, mapAppLocalesToLanguages.mapValues { it.value.exitToDetailView }) }
+val exitToHome: (LocalizationContainer) -> String by lazy { Translatable(EN.exitToHome, mapAppLocalesToLanguages.mapValues { it.value.exitToHome }) }
+val camera: (LocalizationContainer) -> String by lazy { Translatable(EN.camera, mapAppLocalesToLanguages.mapValues { it.value.camera }) }
+val image: (LocalizationContainer) -> String by lazy { Translatable(EN.image, mapAppLocalesToLanguages.mapValues { it.value.image }) }
+val createAccountButton: (LocalizationContainer) -> String by lazy { Translatable(EN.createAccountButton, mapAppLocalesToLanguages.mapValues { it.value.createAccountButton }) }
+val cancelSubscription: (LocalizationContainer) -> String by lazy { Translatable(EN.cancelSubscription, mapAppLocalesToLanguages.mapValues { it.value.cancelSubscription }) }
+val cancelSubscriptionConfirmation: (LocalizationContainer) -> String by lazy { Translatable(EN.cancelSubscriptionConfirmation, mapAppLocalesToLanguages.mapValues { it.value.cancelSubscriptionConfirmation }) }
+val subscriptionCancelled: (LocalizationContainer) -> String by lazy { Translatable(EN.subscriptionCancelled, mapAppLocalesToLanguages.mapValues { it.value.subscriptionCancelled }) }
+val subscriptionHelpsMessage: (LocalizationContainer) -> String by lazy { Translatable(EN.subscriptionHelpsMessage, mapAppLocalesToLanguages.mapValues { it.value.subscriptionHelpsMessage }) }
+val noActiveLaunches: (LocalizationContainer) -> String by lazy { Translatable(EN.noActiveLaunches, mapAppLocalesToLanguages.mapValues { it.value.noActiveLaunches }) }
+val emptyFavoritesPlaceholder: (LocalizationContainer) -> String by lazy { Translatable(EN.emptyFavoritesPlaceholder, mapAppLocalesToLanguages.mapValues { it.value.emptyFavoritesPlaceholder }) }
+val emptyFavoritesNotesPlaceholder: (LocalizationContainer) -> String by lazy { Translatable(EN.emptyFavoritesNotesPlaceholder, mapAppLocalesToLanguages.mapValues { it.value.emptyFavoritesNotesPlaceholder }) }
+val emptyFavoritesFoldersPlaceholder: (LocalizationContainer) -> String by lazy { Translatable(EN.emptyFavoritesFoldersPlaceholder, mapAppLocalesToLanguages.mapValues { it.value.emptyFavoritesFoldersPlaceholder }) }
+val emptyFavoritesListsPlaceholder: (LocalizationContainer) -> String by lazy { Translatable(EN.emptyFavoritesListsPlaceholder, mapAppLocalesToLanguages.mapValues { it.value.emptyFavoritesListsPlaceholder }) }
+val favoritesNotes: (LocalizationContainer) -> String by lazy { Translatable(EN.favoritesNotes, mapAppLocalesToLanguages.mapValues { it.value.favoritesNotes }) }
+val favoritesLists: (LocalizationContainer) -> String by lazy { Translatable(EN.favoritesLists, mapAppLocalesToLanguages.mapValues { it.value.favoritesLists }) }
+val nothingPlannedYesterday: (LocalizationContainer) -> String by lazy { Translatable(EN.nothingPlannedYesterday, mapAppLocalesToLanguages.mapValues { it.value.nothingPlannedYesterday }) }
+val nothingPlannedForToday: (LocalizationContainer) -> String by lazy { Translatable(EN.nothingPlannedForToday, mapAppLocalesToLanguages.mapValues { it.value.nothingPlannedForToday }) }
+val nothingPlannedTomorrow: (LocalizationContainer) -> String by lazy { Translatable(EN.nothingPlannedTomorrow, mapAppLocalesToLanguages.mapValues { it.value.nothingPlannedTomorrow }) }
+val nothingPlannedOnDateFormatted: (LocalizationContainer) -> String by lazy { Translatable(EN.nothingPlannedOnDateFormatted, mapAppLocalesToLanguages.mapValues { it.value.nothingPlannedOnDateFormatted }) }
+val archiveData: (LocalizationContainer) -> String by lazy { Translatable(EN.archiveData, mapAppLocalesToLanguages.mapValues { it.value.archiveData }) }
+val byJanuary: (LocalizationContainer) -> String by lazy { Translatable(EN.byJanuary, mapAppLocalesToLanguages.mapValues { it.value.byJanuary }) }
+val byFebruary: (LocalizationContainer) -> String by lazy { Translatable(EN.byFebruary, mapAppLocalesToLanguages.mapValues { it.value.byFebruary }) }
+val byMarch: (LocalizationContainer) -> String by lazy { Translatable(EN.byMarch, mapAppLocalesToLanguages.mapValues { it.value.byMarch }) }
+val byApril: (LocalizationContainer) -> String by lazy { Translatable(EN.byApril, mapAppLocalesToLanguages.mapValues { it.value.byApril }) }
+val byMay: (LocalizationContainer) -> String by lazy { Translatable(EN.byMay, mapAppLocalesToLanguages.mapValues { it.value.byMay }) }
+val byJune: (LocalizationContainer) -> String by lazy { Translatable(EN.byJune, mapAppLocalesToLanguages.mapValues { it.value.byJune }) }
+val byJuly: (LocalizationContainer) -> String by lazy { Translatable(EN.byJuly, mapAppLocalesToLanguages.mapValues { it.value.byJuly }) }
+val byAugust: (LocalizationContainer) -> String by lazy { Translatable(EN.byAugust, mapAppLocalesToLanguages.mapValues { it.value.byAugust }) }
+val bySeptember: (LocalizationContainer) -> String by lazy { Translatable(EN.bySeptember, mapAppLocalesToLanguages.mapValues { it.value.bySeptember }) }
+val byOctober: (LocalizationContainer) -> String by lazy { Translatable(EN.byOctober, mapAppLocalesToLanguages.mapValues { it.value.byOctober }) }
+val byNovember: (LocalizationContainer) -> String by lazy { Translatable(EN.byNovember, mapAppLocalesToLanguages.mapValues { it.value.byNovember }) }
+val byDecember: (LocalizationContainer) -> String by lazy { Translatable(EN.byDecember, mapAppLocalesToLanguages.mapValues { it.value.byDecember }) }
+val redo: (LocalizationContainer) -> String by lazy { Translatable(EN.redo, mapAppLocalesToLanguages.mapValues { it.value.redo }) }
+val undoRedoTipTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.undoRedoTipTitle, mapAppLocalesToLanguages.mapValues { it.value.undoRedoTipTitle }) }
+val undoRedoTipBody: (LocalizationContainer) -> String by lazy { Translatable(EN.undoRedoTipBody, mapAppLocalesToLanguages.mapValues { it.value.undoRedoTipBody }) }
+val undoRedoTipButton: (LocalizationContainer) -> String by lazy { Translatable(EN.undoRedoTipButton, mapAppLocalesToLanguages.mapValues { it.value.undoRedoTipButton }) }
+val alarmTypeWorkRestSchedule: (LocalizationContainer) -> String by lazy { Translatable(EN.alarmTypeWorkRestSchedule, mapAppLocalesToLanguages.mapValues { it.value.alarmTypeWorkRestSchedule }) }
+val reminderTypeWorkRestSchedule: (LocalizationContainer) -> String by lazy { Translatable(EN.reminderTypeWorkRestSchedule, mapAppLocalesToLanguages.mapValues { it.value.reminderTypeWorkRestSchedule }) }
+val workRestWorkDays: (LocalizationContainer) -> String by lazy { Translatable(EN.workRestWorkDays, mapAppLocalesToLanguages.mapValues { it.value.workRestWorkDays }) }
+val workRestRestDays: (LocalizationContainer) -> String by lazy { Translatable(EN.workRestRestDays, mapAppLocalesToLanguages.mapValues { it.value.workRestRestDays }) }
+val workRestDaysUnit: (LocalizationContainer) -> String by lazy { Translatable(EN.workRestDaysUnit, mapAppLocalesToLanguages.mapValues { it.value.workRestDaysUnit }) }
+val workRestSave: (LocalizationContainer) -> String by lazy { Translatable(EN.workRestSave, mapAppLocalesToLanguages.mapValues { it.value.workRestSave }) }
+val workRestNextWorkDays: (LocalizationContainer) -> String by lazy { Translatable(EN.workRestNextWorkDays, mapAppLocalesToLanguages.mapValues { it.value.workRestNextWorkDays }) }
+val folderPreview: (LocalizationContainer) -> String by lazy { Translatable(EN.folderPreview, mapAppLocalesToLanguages.mapValues { it.value.folderPreview }) }
+val folderBasicInfo: (LocalizationContainer) -> String by lazy { Translatable(EN.folderBasicInfo, mapAppLocalesToLanguages.mapValues { it.value.folderBasicInfo }) }
+val folderAppearance: (LocalizationContainer) -> String by lazy { Translatable(EN.folderAppearance, mapAppLocalesToLanguages.mapValues { it.value.folderAppearance }) }
+val folderSecurity: (LocalizationContainer) -> String by lazy { Translatable(EN.folderSecurity, mapAppLocalesToLanguages.mapValues { it.value.folderSecurity }) }
+val enterFolderName: (LocalizationContainer) -> String by lazy { Translatable(EN.enterFolderName, mapAppLocalesToLanguages.mapValues { it.value.enterFolderName }) }
+val folderName: (LocalizationContainer) -> String by lazy { Translatable(EN.folderName, mapAppLocalesToLanguages.mapValues { it.value.folderName }) }
+val selectIcon: (LocalizationContainer) -> String by lazy { Translatable(EN.selectIcon, mapAppLocalesToLanguages.mapValues { it.value.selectIcon }) }
+val selectEmoji: (LocalizationContainer) -> String by lazy { Translatable(EN.selectEmoji, mapAppLocalesToLanguages.mapValues { it.value.selectEmoji }) }
+val selectColor: (LocalizationContainer) -> String by lazy { Translatable(EN.selectColor, mapAppLocalesToLanguages.mapValues { it.value.selectColor }) }
+val customColor: (LocalizationContainer) -> String by lazy { Translatable(EN.customColor, mapAppLocalesToLanguages.mapValues { it.value.customColor }) }
+val protectFolder: (LocalizationContainer) -> String by lazy { Translatable(EN.protectFolder, mapAppLocalesToLanguages.mapValues { it.value.protectFolder }) }
+val saveFolder: (LocalizationContainer) -> String by lazy { Translatable(EN.saveFolder, mapAppLocalesToLanguages.mapValues { it.value.saveFolder }) }
+val folderNameRequired: (LocalizationContainer) -> String by lazy { Translatable(EN.folderNameRequired, mapAppLocalesToLanguages.mapValues { it.value.folderNameRequired }) }
+val folderNameOrIconRequired: (LocalizationContainer) -> String by lazy { Translatable(EN.folderNameOrIconRequired, mapAppLocalesToLanguages.mapValues { it.value.folderNameOrIconRequired }) }
+val passwordRequired: (LocalizationContainer) -> String by lazy { Translatable(EN.passwordRequired, mapAppLocalesToLanguages.mapValues { it.value.passwordRequired }) }
+val folderNameTooLong: (LocalizationContainer) -> String by lazy { Translatable(EN.folderNameTooLong, mapAppLocalesToLanguages.mapValues { it.value.folderNameTooLong }) }
+val folderIconsSection: (LocalizationContainer) -> String by lazy { Translatable(EN.folderIconsSection, mapAppLocalesToLanguages.mapValues { it.value.folderIconsSection }) }
+val emojiCategorySmiley: (LocalizationContainer) -> String by lazy { Translatable(EN.emojiCategorySmiley, mapAppLocalesToLanguages.mapValues { it.value.emojiCategorySmiley }) }
+val emojiCategoryAnimals: (LocalizationContainer) -> String by lazy { Translatable(EN.emojiCategoryAnimals, mapAppLocalesToLanguages.mapValues { it.value.emojiCategoryAnimals }) }
+val emojiCategoryFood: (LocalizationContainer) -> String by lazy { Translatable(EN.emojiCategoryFood, mapAppLocalesToLanguages.mapValues { it.value.emojiCategoryFood }) }
+val emojiCategoryTravel: (LocalizationContainer) -> String by lazy { Translatable(EN.emojiCategoryTravel, mapAppLocalesToLanguages.mapValues { it.value.emojiCategoryTravel }) }
+val emojiCategoryActivities: (LocalizationContainer) -> String by lazy { Translatable(EN.emojiCategoryActivities, mapAppLocalesToLanguages.mapValues { it.value.emojiCategoryActivities }) }
+val emojiCategoryObjects: (LocalizationContainer) -> String by lazy { Translatable(EN.emojiCategoryObjects, mapAppLocalesToLanguages.mapValues { it.value.emojiCategoryObjects }) }
+val emojiCategorySymbols: (LocalizationContainer) -> String by lazy { Translatable(EN.emojiCategorySymbols, mapAppLocalesToLanguages.mapValues { it.value.emojiCategorySymbols }) }
+val defaultFolder: (LocalizationContainer) -> String by lazy { Translatable(EN.defaultFolder, mapAppLocalesToLanguages.mapValues { it.value.defaultFolder }) }
+val folderSaveError: (LocalizationContainer) -> String by lazy { Translatable(EN.folderSaveError, mapAppLocalesToLanguages.mapValues { it.value.folderSaveError }) }
+val folderCreateError: (LocalizationContainer) -> String by lazy { Translatable(EN.folderCreateError, mapAppLocalesToLanguages.mapValues { it.value.folderCreateError }) }
+val noIconCategoryTab: (LocalizationContainer) -> String by lazy { Translatable(EN.noIconCategoryTab, mapAppLocalesToLanguages.mapValues { it.value.noIconCategoryTab }) }
+val myIconsCategoryTab: (LocalizationContainer) -> String by lazy { Translatable(EN.myIconsCategoryTab, mapAppLocalesToLanguages.mapValues { it.value.myIconsCategoryTab }) }
+val noIconButtonLabel: (LocalizationContainer) -> String by lazy { Translatable(EN.noIconButtonLabel, mapAppLocalesToLanguages.mapValues { it.value.noIconButtonLabel }) }
+val addCustomIconAction: (LocalizationContainer) -> String by lazy { Translatable(EN.addCustomIconAction, mapAppLocalesToLanguages.mapValues { it.value.addCustomIconAction }) }
+val myIconsPaywallHeadline: (LocalizationContainer) -> String by lazy { Translatable(EN.myIconsPaywallHeadline, mapAppLocalesToLanguages.mapValues { it.value.myIconsPaywallHeadline }) }
+val myIconsPaywallBullet1: (LocalizationContainer) -> String by lazy { Translatable(EN.myIconsPaywallBullet1, mapAppLocalesToLanguages.mapValues { it.value.myIconsPaywallBullet1 }) }
+val myIconsPaywallBullet2: (LocalizationContainer) -> String by lazy { Translatable(EN.myIconsPaywallBullet2, mapAppLocalesToLanguages.mapValues { it.value.myIconsPaywallBullet2 }) }
+val myIconsPaywallBullet3: (LocalizationContainer) -> String by lazy { Translatable(EN.myIconsPaywallBullet3, mapAppLocalesToLanguages.mapValues { it.value.myIconsPaywallBullet3 }) }
+val myIconsPaywallCta: (LocalizationContainer) -> String by lazy { Translatable(EN.myIconsPaywallCta, mapAppLocalesToLanguages.mapValues { it.value.myIconsPaywallCta }) }
+val myIconsExpiredPaywallNote: (LocalizationContainer) -> String by lazy { Translatable(EN.myIconsExpiredPaywallNote, mapAppLocalesToLanguages.mapValues { it.value.myIconsExpiredPaywallNote }) }
+val deleteCustomIconConfirm: (LocalizationContainer) -> String by lazy { Translatable(EN.deleteCustomIconConfirm, mapAppLocalesToLanguages.mapValues { it.value.deleteCustomIconConfirm }) }
+val deleteCustomIconAction: (LocalizationContainer) -> String by lazy { Translatable(EN.deleteCustomIconAction, mapAppLocalesToLanguages.mapValues { it.value.deleteCustomIconAction }) }
+val customIconErrorTooLarge: (LocalizationContainer) -> String by lazy { Translatable(EN.customIconErrorTooLarge, mapAppLocalesToLanguages.mapValues { it.value.customIconErrorTooLarge }) }
+val customIconErrorDecodeFailed: (LocalizationContainer) -> String by lazy { Translatable(EN.customIconErrorDecodeFailed, mapAppLocalesToLanguages.mapValues { it.value.customIconErrorDecodeFailed }) }
+val customIconErrorSaveFailed: (LocalizationContainer) -> String by lazy { Translatable(EN.customIconErrorSaveFailed, mapAppLocalesToLanguages.mapValues { it.value.customIconErrorSaveFailed }) }
+val folderOutline: (LocalizationContainer) -> String by lazy { Translatable(EN.folderOutline, mapAppLocalesToLanguages.mapValues { it.value.folderOutline }) }
+val tmplDefaultName: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplDefaultName, mapAppLocalesToLanguages.mapValues { it.value.tmplDefaultName }) }
+val tmplScreenTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplScreenTitle, mapAppLocalesToLanguages.mapValues { it.value.tmplScreenTitle }) }
+val tmplMenuApply: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplMenuApply, mapAppLocalesToLanguages.mapValues { it.value.tmplMenuApply }) }
+val tmplMenuSaveAs: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplMenuSaveAs, mapAppLocalesToLanguages.mapValues { it.value.tmplMenuSaveAs }) }
+val tmplSaveAsTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplSaveAsTitle, mapAppLocalesToLanguages.mapValues { it.value.tmplSaveAsTitle }) }
+val tmplSaveAsPlaceholder: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplSaveAsPlaceholder, mapAppLocalesToLanguages.mapValues { it.value.tmplSaveAsPlaceholder }) }
+val tmplSaveAsPositive: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplSaveAsPositive, mapAppLocalesToLanguages.mapValues { it.value.tmplSaveAsPositive }) }
+val tmplApplyConfirmTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplApplyConfirmTitle, mapAppLocalesToLanguages.mapValues { it.value.tmplApplyConfirmTitle }) }
+val tmplApplyConfirmMessage: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplApplyConfirmMessage, mapAppLocalesToLanguages.mapValues { it.value.tmplApplyConfirmMessage }) }
+val tmplSnoozeCount: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplSnoozeCount, mapAppLocalesToLanguages.mapValues { it.value.tmplSnoozeCount }) }
+val tmplApplyConfirmPositive: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplApplyConfirmPositive, mapAppLocalesToLanguages.mapValues { it.value.tmplApplyConfirmPositive }) }
+val tmplAppliedSnackbar: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplAppliedSnackbar, mapAppLocalesToLanguages.mapValues { it.value.tmplAppliedSnackbar }) }
+val tmplCreatedSnackbar: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplCreatedSnackbar, mapAppLocalesToLanguages.mapValues { it.value.tmplCreatedSnackbar }) }
+val tmplNameWasSuffixed: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplNameWasSuffixed, mapAppLocalesToLanguages.mapValues { it.value.tmplNameWasSuffixed }) }
+val tmplEmptyTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplEmptyTitle, mapAppLocalesToLanguages.mapValues { it.value.tmplEmptyTitle }) }
+val tmplEmptyDescription: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplEmptyDescription, mapAppLocalesToLanguages.mapValues { it.value.tmplEmptyDescription }) }
+val tmplEmptyCta: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplEmptyCta, mapAppLocalesToLanguages.mapValues { it.value.tmplEmptyCta }) }
+val tmplCreateButton: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplCreateButton, mapAppLocalesToLanguages.mapValues { it.value.tmplCreateButton }) }
+val tmplActionEdit: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplActionEdit, mapAppLocalesToLanguages.mapValues { it.value.tmplActionEdit }) }
+val tmplActionRename: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplActionRename, mapAppLocalesToLanguages.mapValues { it.value.tmplActionRename }) }
+val tmplActionDuplicate: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplActionDuplicate, mapAppLocalesToLanguages.mapValues { it.value.tmplActionDuplicate }) }
+val tmplActionSetDefault: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplActionSetDefault, mapAppLocalesToLanguages.mapValues { it.value.tmplActionSetDefault }) }
+val tmplActionDelete: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplActionDelete, mapAppLocalesToLanguages.mapValues { it.value.tmplActionDelete }) }
+val tmplActionCreateReminder: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplActionCreateReminder, mapAppLocalesToLanguages.mapValues { it.value.tmplActionCreateReminder }) }
+val tmplDeleteConfirmTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplDeleteConfirmTitle, mapAppLocalesToLanguages.mapValues { it.value.tmplDeleteConfirmTitle }) }
+val tmplDeleteConfirmMessage: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplDeleteConfirmMessage, mapAppLocalesToLanguages.mapValues { it.value.tmplDeleteConfirmMessage }) }
+val tmplDeleteConfirmPositive: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplDeleteConfirmPositive, mapAppLocalesToLanguages.mapValues { it.value.tmplDeleteConfirmPositive }) }
+val tmplDefaultBadge: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplDefaultBadge, mapAppLocalesToLanguages.mapValues { it.value.tmplDefaultBadge }) }
+val tmplMelodyNotFoundSnackbar: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplMelodyNotFoundSnackbar, mapAppLocalesToLanguages.mapValues { it.value.tmplMelodyNotFoundSnackbar }) }
+val tmplDuplicateSuffix: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplDuplicateSuffix, mapAppLocalesToLanguages.mapValues { it.value.tmplDuplicateSuffix }) }
+val tmplSaveAsNameBlank: (LocalizationContainer) -> String by lazy { Translatable(EN.tmplSaveAsNameBlank, mapAppLocalesToLanguages.mapValues { it.value.tmplSaveAsNameBlank }) }
+val calendarMenuReminderTemplates: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarMenuReminderTemplates, mapAppLocalesToLanguages.mapValues { it.value.calendarMenuReminderTemplates }) }
+val calendarMenuSettings: (LocalizationContainer) -> String by lazy { Translatable(EN.calendarMenuSettings, mapAppLocalesToLanguages.mapValues { it.value.calendarMenuSettings }) }

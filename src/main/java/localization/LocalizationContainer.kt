@@ -5,6 +5,6 @@ package localization
  */
 public data class LocalizationContainer(
     val AppLocale: AppLocale,
-    val strings: Map<Int, String> = mutableMapOf(),
-    val plurals: Map<Int, Plural> = mutableMapOf(),
+    val strings: MutableMap<Int, String> = mutableMapOf(),
+    val plurals: MutableMap<Int, Plural> = mutableMapOf(),
 )

@@ -7,8 +7,8 @@ package localization
 public val recordComposerCreatedSnackbar: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordComposerCreatedSnackbar,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordComposerCreatedSnackbar,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordComposerCreatedSnackbar },
       )
     }
@@ -16,8 +16,8 @@ public val recordComposerCreatedSnackbar: (localization.LocalizationContainer) -
 public val recordBlockRemindTitle: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordBlockRemindTitle,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordBlockRemindTitle,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordBlockRemindTitle },
       )
     }
@@ -25,8 +25,8 @@ public val recordBlockRemindTitle: (localization.LocalizationContainer) -> Strin
 public val recordBlockCheckTitle: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordBlockCheckTitle,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordBlockCheckTitle,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordBlockCheckTitle },
       )
     }
@@ -34,8 +34,8 @@ public val recordBlockCheckTitle: (localization.LocalizationContainer) -> String
 public val recordBlockCheckExpandedTitle: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordBlockCheckExpandedTitle,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordBlockCheckExpandedTitle,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordBlockCheckExpandedTitle },
       )
     }
@@ -43,8 +43,8 @@ public val recordBlockCheckExpandedTitle: (localization.LocalizationContainer) -
 public val recordBlockStepsTitle: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordBlockStepsTitle,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordBlockStepsTitle,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordBlockStepsTitle },
       )
     }
@@ -52,8 +52,8 @@ public val recordBlockStepsTitle: (localization.LocalizationContainer) -> String
 public val recordRepeatWeekdaysChip: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordRepeatWeekdaysChip,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordRepeatWeekdaysChip,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordRepeatWeekdaysChip },
       )
     }
@@ -61,8 +61,8 @@ public val recordRepeatWeekdaysChip: (localization.LocalizationContainer) -> Str
 public val recordTermNone: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordTermNone,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordTermNone,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordTermNone },
       )
     }
@@ -78,16 +78,16 @@ public val recordTermDaysPlural: (localization.LocalizationContainer, Double) ->
   val translations = mapAppLocalesToLanguages
       .mapValues { it.value.recordTermDaysPlural }
   localization.Plurals(
-    default = options,
-    translations = translations,
+    defaultValue = options,
+    appLocaleToValue = translations,
   )
 }
 
 public val recordTermCustomDateChip: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordTermCustomDateChip,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordTermCustomDateChip,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordTermCustomDateChip },
       )
     }
@@ -95,8 +95,8 @@ public val recordTermCustomDateChip: (localization.LocalizationContainer) -> Str
 public val recordTermEndsOn: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordTermEndsOn,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordTermEndsOn,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordTermEndsOn },
       )
     }
@@ -111,7 +111,7 @@ public val recordCheckTimesPerDayPlural: (localization.LocalizationContainer, Do
   val translations = mapAppLocalesToLanguages
       .mapValues { it.value.recordCheckTimesPerDayPlural }
   localization.Plurals(
-    default = options,
-    translations = translations,
+    defaultValue = options,
+    appLocaleToValue = translations,
   )
 }

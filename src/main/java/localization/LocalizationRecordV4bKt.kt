@@ -7,8 +7,8 @@ package localization
 public val recordNextStepPlaceholder: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordNextStepPlaceholder,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordNextStepPlaceholder,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordNextStepPlaceholder },
       )
     }
@@ -16,8 +16,8 @@ public val recordNextStepPlaceholder: (localization.LocalizationContainer) -> St
 public val recordStepsLimitReached: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordStepsLimitReached,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordStepsLimitReached,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordStepsLimitReached },
       )
     }
@@ -29,8 +29,8 @@ public val recordStepsLimitReached: (localization.LocalizationContainer) -> Stri
 public val recordTemplateHabitLabel: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordTemplateHabitLabel,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordTemplateHabitLabel,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordTemplateHabitLabel },
       )
     }
@@ -38,8 +38,8 @@ public val recordTemplateHabitLabel: (localization.LocalizationContainer) -> Str
 public val recordTemplateMeetingLabel: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordTemplateMeetingLabel,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordTemplateMeetingLabel,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordTemplateMeetingLabel },
       )
     }
@@ -47,8 +47,8 @@ public val recordTemplateMeetingLabel: (localization.LocalizationContainer) -> S
 public val recordTemplatePillsLabel: (localization.LocalizationContainer) -> String by
     lazy {
       localization.Translatable(
-          default = localization.strings.EN.recordTemplatePillsLabel,
-          translations = mapAppLocalesToLanguages
+          defaultValue = localization.strings.EN.recordTemplatePillsLabel,
+          appLocaleToValue = mapAppLocalesToLanguages
               .mapValues { it.value.recordTemplatePillsLabel },
       )
     }

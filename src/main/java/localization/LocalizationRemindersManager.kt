@@ -17,365 +17,365 @@ val remindersManager by lazy {
     // that type, or the file does not compile. The property name, the EN field and the
     // per-language field share one name, which keeps each string traceable across all three.
     Translatable(
-        defaultValueTranslation = EN.remindersManager,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.remindersManager }
+        defaultValue = EN.remindersManager,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.remindersManager }
     )
 }
 
 val filterReminders by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterReminders,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterReminders }
+        defaultValue = EN.filterReminders,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterReminders }
     )
 }
 
 val sortReminders by lazy {
     Translatable(
-        defaultValueTranslation = EN.sortReminders,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.sortReminders }
+        defaultValue = EN.sortReminders,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.sortReminders }
     )
 }
 
 val statusAll by lazy {
     Translatable(
-        defaultValueTranslation = EN.statusAll,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.statusAll }
+        defaultValue = EN.statusAll,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.statusAll }
     )
 }
 
 val statusActive by lazy {
     Translatable(
-        defaultValueTranslation = EN.statusActive,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.statusActive }
+        defaultValue = EN.statusActive,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.statusActive }
     )
 }
 
 val statusDisabled by lazy {
     Translatable(
-        defaultValueTranslation = EN.statusDisabled,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.statusDisabled }
+        defaultValue = EN.statusDisabled,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.statusDisabled }
     )
 }
 
 val sortByDateAsc by lazy {
     Translatable(
-        defaultValueTranslation = EN.sortByDateAsc,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.sortByDateAsc }
+        defaultValue = EN.sortByDateAsc,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.sortByDateAsc }
     )
 }
 
 val sortByDateDesc by lazy {
     Translatable(
-        defaultValueTranslation = EN.sortByDateDesc,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.sortByDateDesc }
+        defaultValue = EN.sortByDateDesc,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.sortByDateDesc }
     )
 }
 
 val sortByNameAsc by lazy {
     Translatable(
-        defaultValueTranslation = EN.sortByNameAsc,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.sortByNameAsc }
+        defaultValue = EN.sortByNameAsc,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.sortByNameAsc }
     )
 }
 
 val sortByNameDesc by lazy {
     Translatable(
-        defaultValueTranslation = EN.sortByNameDesc,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.sortByNameDesc }
+        defaultValue = EN.sortByNameDesc,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.sortByNameDesc }
     )
 }
 
 val sortByCreatedAsc by lazy {
     Translatable(
-        defaultValueTranslation = EN.sortByCreatedAsc,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.sortByCreatedAsc }
+        defaultValue = EN.sortByCreatedAsc,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.sortByCreatedAsc }
     )
 }
 
 val sortByCreatedDesc by lazy {
     Translatable(
-        defaultValueTranslation = EN.sortByCreatedDesc,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.sortByCreatedDesc }
+        defaultValue = EN.sortByCreatedDesc,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.sortByCreatedDesc }
     )
 }
 
 val noRemindersYet by lazy {
     Translatable(
-        defaultValueTranslation = EN.noRemindersYet,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.noRemindersYet }
+        defaultValue = EN.noRemindersYet,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.noRemindersYet }
     )
 }
 
 val noRemindersYetDescription by lazy {
     Translatable(
-        defaultValueTranslation = EN.noRemindersYetDescription,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.noRemindersYetDescription }
+        defaultValue = EN.noRemindersYetDescription,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.noRemindersYetDescription }
     )
 }
 
 val noRemindersForFilter by lazy {
     Translatable(
-        defaultValueTranslation = EN.noRemindersForFilter,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.noRemindersForFilter }
+        defaultValue = EN.noRemindersForFilter,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.noRemindersForFilter }
     )
 }
 
 val selectAll by lazy {
     Translatable(
-        defaultValueTranslation = EN.selectAll,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.selectAll }
+        defaultValue = EN.selectAll,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.selectAll }
     )
 }
 
 val confirmBulkDelete by lazy {
     Translatable(
-        defaultValueTranslation = EN.confirmBulkDelete,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.confirmBulkDelete }
+        defaultValue = EN.confirmBulkDelete,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.confirmBulkDelete }
     )
 }
 
 val overdueReminder by lazy {
     Translatable(
-        defaultValueTranslation = EN.overdueReminder,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.overdueReminder }
+        defaultValue = EN.overdueReminder,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.overdueReminder }
     )
 }
 
 val onlyOverdue by lazy {
     Translatable(
-        defaultValueTranslation = EN.onlyOverdue,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.onlyOverdue }
+        defaultValue = EN.onlyOverdue,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.onlyOverdue }
     )
 }
 
 val onlyWithNotes by lazy {
     Translatable(
-        defaultValueTranslation = EN.onlyWithNotes,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.onlyWithNotes }
+        defaultValue = EN.onlyWithNotes,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.onlyWithNotes }
     )
 }
 
 val reminderTypeFilter by lazy {
     Translatable(
-        defaultValueTranslation = EN.reminderTypeFilter,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.reminderTypeFilter }
+        defaultValue = EN.reminderTypeFilter,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reminderTypeFilter }
     )
 }
 
 val remindersSection by lazy {
     Translatable(
-        defaultValueTranslation = EN.remindersSection,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.remindersSection }
+        defaultValue = EN.remindersSection,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.remindersSection }
     )
 }
 
 val snoozedSection by lazy {
     Translatable(
-        defaultValueTranslation = EN.snoozedSection,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.snoozedSection }
+        defaultValue = EN.snoozedSection,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.snoozedSection }
     )
 }
 
 val snoozedUntilLabel by lazy {
     Translatable(
-        defaultValueTranslation = EN.snoozedUntilLabel,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.snoozedUntilLabel }
+        defaultValue = EN.snoozedUntilLabel,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.snoozedUntilLabel }
     )
 }
 
 val cancelSnoozeAction by lazy {
     Translatable(
-        defaultValueTranslation = EN.cancelSnoozeAction,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.cancelSnoozeAction }
+        defaultValue = EN.cancelSnoozeAction,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.cancelSnoozeAction }
     )
 }
 
 val snoozeCancelledMessage by lazy {
     Translatable(
-        defaultValueTranslation = EN.snoozeCancelledMessage,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.snoozeCancelledMessage }
+        defaultValue = EN.snoozeCancelledMessage,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.snoozeCancelledMessage }
     )
 }
 
 val eventsSection by lazy {
     Translatable(
-        defaultValueTranslation = EN.eventsSection,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.eventsSection }
+        defaultValue = EN.eventsSection,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventsSection }
     )
 }
 
 val bulkSelected by lazy {
     Translatable(
-        defaultValueTranslation = EN.bulkSelected,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.bulkSelected }
+        defaultValue = EN.bulkSelected,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.bulkSelected }
     )
 }
 
 val allRemindersTitle by lazy {
     Translatable(
-        defaultValueTranslation = EN.allRemindersTitle,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.allRemindersTitle }
+        defaultValue = EN.allRemindersTitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.allRemindersTitle }
     )
 }
 
 val reset by lazy {
     Translatable(
-        defaultValueTranslation = EN.reset,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.reset }
+        defaultValue = EN.reset,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reset }
     )
 }
 
 val remindersEnabled by lazy {
     Translatable(
-        defaultValueTranslation = EN.remindersEnabled,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.remindersEnabled }
+        defaultValue = EN.remindersEnabled,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.remindersEnabled }
     )
 }
 
 val remindersDisabled by lazy {
     Translatable(
-        defaultValueTranslation = EN.remindersDisabled,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.remindersDisabled }
+        defaultValue = EN.remindersDisabled,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.remindersDisabled }
     )
 }
 
 val multiDayEvents by lazy {
     Translatable(
-        defaultValueTranslation = EN.multiDayEvents,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.multiDayEvents }
+        defaultValue = EN.multiDayEvents,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.multiDayEvents }
     )
 }
 
 val filterApplied by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterApplied,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterApplied }
+        defaultValue = EN.filterApplied,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterApplied }
     )
 }
 
 val filterStatusSection by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterStatusSection,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterStatusSection }
+        defaultValue = EN.filterStatusSection,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterStatusSection }
     )
 }
 
 val filterAll by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterAll,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterAll }
+        defaultValue = EN.filterAll,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterAll }
     )
 }
 
 val filterAdditional by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterAdditional,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterAdditional }
+        defaultValue = EN.filterAdditional,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterAdditional }
     )
 }
 
 val eventsHiddenByFilter by lazy {
     Translatable(
-        defaultValueTranslation = EN.eventsHiddenByFilter,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.eventsHiddenByFilter }
+        defaultValue = EN.eventsHiddenByFilter,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventsHiddenByFilter }
     )
 }
 
 val showAllEvents by lazy {
     Translatable(
-        defaultValueTranslation = EN.showAllEvents,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.showAllEvents }
+        defaultValue = EN.showAllEvents,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.showAllEvents }
     )
 }
 
 val filterRepeatTypeSection by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterRepeatTypeSection,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatTypeSection }
+        defaultValue = EN.filterRepeatTypeSection,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatTypeSection }
     )
 }
 
 val filterNoteLinkSection by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterNoteLinkSection,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterNoteLinkSection }
+        defaultValue = EN.filterNoteLinkSection,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterNoteLinkSection }
     )
 }
 
 val filterNoteLinkAll by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterNoteLinkAll,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterNoteLinkAll }
+        defaultValue = EN.filterNoteLinkAll,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterNoteLinkAll }
     )
 }
 
 val filterNoteLinkLinked by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterNoteLinkLinked,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterNoteLinkLinked }
+        defaultValue = EN.filterNoteLinkLinked,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterNoteLinkLinked }
     )
 }
 
 val filterFound by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterFound,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterFound }
+        defaultValue = EN.filterFound,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterFound }
     )
 }
 
 val filterRepeatOneTime by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterRepeatOneTime,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatOneTime }
+        defaultValue = EN.filterRepeatOneTime,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatOneTime }
     )
 }
 
 val filterRepeatWeekly by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterRepeatWeekly,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatWeekly }
+        defaultValue = EN.filterRepeatWeekly,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatWeekly }
     )
 }
 
 val filterRepeatMonthly by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterRepeatMonthly,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatMonthly }
+        defaultValue = EN.filterRepeatMonthly,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatMonthly }
     )
 }
 
 val filterRepeatYearly by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterRepeatYearly,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatYearly }
+        defaultValue = EN.filterRepeatYearly,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatYearly }
     )
 }
 
 val filterRepeatInterval by lazy {
     Translatable(
-        defaultValueTranslation = EN.filterRepeatInterval,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatInterval }
+        defaultValue = EN.filterRepeatInterval,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterRepeatInterval }
     )
 }
 
 val reminderInEventCaption by lazy {
     Translatable(
-        defaultValueTranslation = EN.reminderInEventCaption,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.reminderInEventCaption }
+        defaultValue = EN.reminderInEventCaption,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reminderInEventCaption }
     )
 }
 
 val noTitlePlaceholder by lazy {
     Translatable(
-        defaultValueTranslation = EN.noTitlePlaceholder,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.noTitlePlaceholder }
+        defaultValue = EN.noTitlePlaceholder,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.noTitlePlaceholder }
     )
 }
 
 val allDayEventLabel by lazy {
     Translatable(
-        defaultValueTranslation = EN.allDayEventLabel,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.allDayEventLabel }
+        defaultValue = EN.allDayEventLabel,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.allDayEventLabel }
     )
 }
 
@@ -387,8 +387,8 @@ val allDayEventLabel by lazy {
  */
 val materialsCountBadge by lazy {
     Plurals(
-        defaultValueTranslation = EN.materialsCountBadge,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.materialsCountBadge }
+        defaultValue = EN.materialsCountBadge,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.materialsCountBadge }
     )
 }
 
@@ -399,21 +399,21 @@ val materialsCountBadge by lazy {
  */
 val remindersCountDescription by lazy {
     Translatable(
-        defaultValueTranslation = EN.remindersCountDescription,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.remindersCountDescription }
+        defaultValue = EN.remindersCountDescription,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.remindersCountDescription }
     )
 }
 
 val expandEventReminders by lazy {
     Translatable(
-        defaultValueTranslation = EN.expandEventReminders,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.expandEventReminders }
+        defaultValue = EN.expandEventReminders,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.expandEventReminders }
     )
 }
 
 val collapseEventReminders by lazy {
     Translatable(
-        defaultValueTranslation = EN.collapseEventReminders,
-        translations = mapAppLocalesToLanguages.mapValues { it.value.collapseEventReminders }
+        defaultValue = EN.collapseEventReminders,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.collapseEventReminders }
     )
 }

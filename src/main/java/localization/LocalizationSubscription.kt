@@ -6,7 +6,7 @@ package localization
  * a locale means editing each of the three maps here.
  */
 val renewalFailedTitle = Translatable(
-    default = "Couldn't renew your subscription",
+    defaultValue = "Couldn't renew your subscription",
     mapOf(
         RUSSIAN to "Не удалось продлить подписку",
         UKRAINE to "Не вдалося продовжити підписку",
@@ -30,7 +30,7 @@ val renewalFailedTitle = Translatable(
  * the single argument.
  */
 val renewalFailedMessage = Translatable(
-    default = "Update your payment method to keep access. Deluxe access stays until %s.",
+    defaultValue = "Update your payment method to keep access. Deluxe access stays until %s.",
     mapOf(
         RUSSIAN to "Обновите способ оплаты, чтобы сохранить доступ. Deluxe доступ сохранится до %s.",
         UKRAINE to "Оновіть спосіб оплати, щоб зберегти доступ. Deluxe доступ збережеться до %s.",
@@ -53,7 +53,7 @@ val renewalFailedMessage = Translatable(
  * consistent in each locale.
  */
 val renewalUpdatePaymentButton = Translatable(
-    default = "Update payment method",
+    defaultValue = "Update payment method",
     mapOf(
         RUSSIAN to "Обновить способ оплаты",
         UKRAINE to "Оновити спосіб оплати",

@@ -7,7 +7,7 @@ val recordTemplateRestoreMenuItem: (LocalizationContainer) -> String by lazy {
     // Because the Translatable is built inside by lazy, the per-locale map is assembled once, on
     // first access, and reused for every later call.
     Translatable(
-        default = EN.recordTemplateRestoreMenuItem,
+        defaultValue = EN.recordTemplateRestoreMenuItem,
         mapAppLocalesToLanguages.mapValues { it.value.recordTemplateRestoreMenuItem }
     )
 }
@@ -18,42 +18,42 @@ val recordTemplateRestoreMenuItem: (LocalizationContainer) -> String by lazy {
  */
 val recordTemplateRestoreConfirmTitle: (LocalizationContainer) -> String by lazy {
     Translatable(
-        default = EN.recordTemplateRestoreConfirmTitle,
+        defaultValue = EN.recordTemplateRestoreConfirmTitle,
         mapAppLocalesToLanguages.mapValues { it.value.recordTemplateRestoreConfirmTitle }
     )
 }
 
 val recordTemplateRestoreConfirmMessage: (LocalizationContainer) -> String by lazy {
     Translatable(
-        default = EN.recordTemplateRestoreConfirmMessage,
+        defaultValue = EN.recordTemplateRestoreConfirmMessage,
         mapAppLocalesToLanguages.mapValues { it.value.recordTemplateRestoreConfirmMessage }
     )
 }
 
 val recordTemplateDeletedRemotelyTitle: (LocalizationContainer) -> String by lazy {
     Translatable(
-        default = EN.recordTemplateDeletedRemotelyTitle,
+        defaultValue = EN.recordTemplateDeletedRemotelyTitle,
         mapAppLocalesToLanguages.mapValues { it.value.recordTemplateDeletedRemotelyTitle }
     )
 }
 
 val recordTemplateDeletedRemotelyMessage: (LocalizationContainer) -> String by lazy {
     Translatable(
-        default = EN.recordTemplateDeletedRemotelyMessage,
+        defaultValue = EN.recordTemplateDeletedRemotelyMessage,
         mapAppLocalesToLanguages.mapValues { it.value.recordTemplateDeletedRemotelyMessage }
     )
 }
 
 val recordTemplateEditorDateHint: (LocalizationContainer) -> String by lazy {
     Translatable(
-        default = EN.recordTemplateEditorDateHint,
+        defaultValue = EN.recordTemplateEditorDateHint,
         mapAppLocalesToLanguages.mapValues { it.value.recordTemplateEditorDateHint }
     )
 }
 
 val recordTemplateSaveButton: (LocalizationContainer) -> String by lazy {
     Translatable(
-        default = EN.recordTemplateSaveButton,
+        defaultValue = EN.recordTemplateSaveButton,
         mapAppLocalesToLanguages.mapValues { it.value.recordTemplateSaveButton }
     )
 }

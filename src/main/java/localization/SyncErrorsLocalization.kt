@@ -8,22 +8,22 @@ import localization.strings.EN
  */
 object SyncErrorsLocalization {
     val syncCheckFailedSubtitle = Translatable(
-        default = EN.syncCheckFailedSubtitle,
-        overrides = mapAppLocalesToLanguages.mapValues { it.value.syncCheckFailedSubtitle }
+        defaultValue = EN.syncCheckFailedSubtitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.syncCheckFailedSubtitle }
     )
 
     val syncServerFailedSubtitle = Translatable(
-        default = EN.syncServerFailedSubtitle,
-        overrides = mapAppLocalesToLanguages.mapValues { it.value.syncServerFailedSubtitle }
+        defaultValue = EN.syncServerFailedSubtitle,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.syncServerFailedSubtitle }
     )
 
     val reportSyncError = Translatable(
-        default = EN.reportSyncError,
-        overrides = mapAppLocalesToLanguages.mapValues { it.value.reportSyncError }
+        defaultValue = EN.reportSyncError,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.reportSyncError }
     )
 
     val syncErrorReported = Translatable(
-        default = EN.syncErrorReported,
-        overrides = mapAppLocalesToLanguages.mapValues { it.value.syncErrorReported }
+        defaultValue = EN.syncErrorReported,
+        appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.syncErrorReported }
     )
 }

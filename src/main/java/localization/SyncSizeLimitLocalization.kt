@@ -7,26 +7,26 @@ import localization.strings.EN
  * mapAppLocalesToLanguages gets no override entry.
  */
 val syncSizeLimitTitle = Translatable(
-    default = EN.syncSizeLimitTitle,
-    overrides = mapAppLocalesToLanguages.mapValues { it.value.syncSizeLimitTitle }
+    defaultValue = EN.syncSizeLimitTitle,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.syncSizeLimitTitle }
 )
 
 val syncSizeLimitDescription = Translatable(
-    default = EN.syncSizeLimitDescription,
-    overrides = mapAppLocalesToLanguages.mapValues { it.value.syncSizeLimitDescription }
+    defaultValue = EN.syncSizeLimitDescription,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.syncSizeLimitDescription }
 )
 
 val syncSizeLimitCustom = Translatable(
-    default = EN.syncSizeLimitCustom,
-    overrides = mapAppLocalesToLanguages.mapValues { it.value.syncSizeLimitCustom }
+    defaultValue = EN.syncSizeLimitCustom,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.syncSizeLimitCustom }
 )
 
 val syncSizeLimitDialogTitle = Translatable(
-    default = EN.syncSizeLimitDialogTitle,
-    overrides = mapAppLocalesToLanguages.mapValues { it.value.syncSizeLimitDialogTitle }
+    defaultValue = EN.syncSizeLimitDialogTitle,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.syncSizeLimitDialogTitle }
 )
 
 val syncSkippedOverLimit = Translatable(
-    default = EN.syncSkippedOverLimit,
-    overrides = mapAppLocalesToLanguages.mapValues { it.value.syncSkippedOverLimit }
+    defaultValue = EN.syncSkippedOverLimit,
+    appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.syncSkippedOverLimit }
 )

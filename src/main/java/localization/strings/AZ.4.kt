@@ -1303,7 +1303,7 @@ Tətbiqdə nəyinsə düzəldilməli və ya əlavə edilməli olduğunu hiss edi
     override val copyToFileDescription: String
         get() = "Bütün mətn faylları dəyişiklik və ya əlavə zamanı göstərilən qovluğa kopyalanacaq"
 
-    override val import_: String
+    override val `import`: String
         get() = "Məlumat idxalı"
 
     override val importDescription: String

@@ -114,7 +114,7 @@ object CS : DefaultLanguage() {
     override val credo = "Vše ve složkách"
     override val copyToFile = "Ukládat kopie textových dat"
     override val copyToFileDescription = "Všechny textové soubory se při změnách nebo přidání zkopírují do zadané složky"
-    override val import_ = "Import dat"
+    override val `import` = "Import dat"
     override val importDescription = "Importovat všechna textová data z vybrané složky se zachováním struktury"
     override val export = "Export dat"
     override val exportDescription = "Exportovat všechna textová data do vybrané složky se zachováním struktury"

@@ -153,7 +153,7 @@ If you feel that something in the app needs to be fixed or added, please contact
     override val copyToFileDescription: String =
         "All text files will be copied to the specified folder upon changes or additions"
 
-    override val import_: String = "Data import"
+    override val `import`: String = "Data import"
 
     override val importDescription: String =
         "Import all text data from the selected folder while maintaining the structure"

@@ -149,7 +149,7 @@ object ES : DefaultLanguage() {
     override val copyToFile: String = "Guardar copias de archivos de datos de texto"
     override val copyToFileDescription: String =
         "Todos los archivos de texto se copiarán a la carpeta especificada al realizar cambios o adiciones"
-    override val import_: String = "Importar datos"
+    override val `import`: String = "Importar datos"
     override val importDescription: String =
         "Importar todos los datos de texto de la carpeta seleccionada manteniendo la estructura"
     override val export: String = "Exportar datos"

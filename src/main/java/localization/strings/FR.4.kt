@@ -157,7 +157,7 @@ object FR : DefaultLanguage() {
     override val credo: String = "Tout dans des dossiers"
     override val copyToFile: String = "Enregistrer des copies de fichiers de donn\u00e9es textuelles"
     override val copyToFileDescription: String = "Tous les fichiers texte seront copi\u00e9s dans le dossier sp\u00e9cifi\u00e9 lors des modifications ou ajouts"
-    override val import_: String = "Importation de donn\u00e9es"
+    override val `import`: String = "Importation de donn\u00e9es"
     override val importDescription: String = "Importer toutes les donn\u00e9es textuelles du dossier s\u00e9lectionn\u00e9 tout en conservant la structure"
     override val export: String = "Exportation de donn\u00e9es"
     override val exportDescription: String = "Exporter toutes les donn\u00e9es textuelles vers le dossier s\u00e9lectionn\u00e9 tout en conservant la structure"

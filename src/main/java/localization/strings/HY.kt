@@ -2,742 +2,532 @@ package localization.strings
 
 import localization.Plural
 
-/**
- * HY is a Kotlin object, so the process holds one shared instance, and every field below is read
- * from it. It extends DefaultLanguage.
- */
-object HY: DefaultLanguage() {
 
+object HY: FallbackLanguage() {
+    override val aboutApp: String = "About app"
+    //Extra strings
+    override val aboutAppDescription: String = "Organizer notes and lists."
+    override val accDelete = "Delete account"
+    override val account = "Account"
+    override val addCustomIconAction = "Upload your own"
+    override val addFavorite = "Add to favorites"
+    override val addLink: String = "Add link"
+    override val allDataSaved = "All data saved successfully."
     /**
-     * Every field in this object is private, so code outside HY cannot reach any of them by these
-     * names. Renaming one only affects references inside this object.
+     * Ends with an open parenthesis that only dataSavedInAccountSuffix closes. Joined with "12"
+     * between them, the two read "...related files (12 items) are saved in your account."
      */
-    private val linkTitle: String
-    private val linkUrl: String
-    private val textWasCopy: String
-    private val highlightColor: String
-    private val textColor: String
-    private val addLink: String
-    private val aboutAppDescription: String
-    private val reviewRequest: String
-    private val light: String
-    private val dark: String
-    private val graphite: String
-    private val console: String
-    private val ocean: String
-    private val violet: String
-    private val forest: String
-    private val orange: String
-    private val midnightGold: String
-    private val coffee: String
-    private val space: String
-    private val research: String
-    private val science: String
-    private val none: String
-    private val authErrorMessage: String
-    private val exportSuccessComplete: String
-    private val importSuccessComplete: String
-    private val needCreateAccount: String
-    private val commonNetworkError: String
-    private val userIsExist: String
-    private val colorDeleteDescription: String
-    private val version: String
-    private val contacts: String
-    private val helpToProject: String
-    private val appCopy: String
-    private val move: String
-    private val multiplySelect: String
-    private val editFolder: String
-    private val addFavorite: String
-    private val deleteFavorite: String
-    private val changeFolder: String
-    private val createFolder: String
-    private val enterFolderName: String
-    private val enterTitle: String
-    private val title: String
-    private val rename: String
-    private val iconColor: String
-    private val select: String
-    private val byTime: String
+    override val allTextDataPrefix = "All text data (notes, tasks) and related files ("
+    override val alreadyHaveAccount = "Already have an account?"
     /**
-     * The fields appereance and appearance are two separate properties. Changing the text of one
-     * leaves the other as it was.
+     * Uses the single ellipsis character; the status texts further down use three dots instead.
      */
-    private val appereance: String
-    private val putHere: String
-    private val wasCopy: String
-    private val wasCut: String
-    private val whatSearch: String
-    private val emptyFilesPlaceholder: String
-    private val mediaEmptyPlaceholder: String
-    private val remindersEmptyPlaceholder: String
-    private val moveToRecyclerQuestion: String
-    private val back: String
-    private val noteTitle: String
-    private val whatDoYouWantToNote: String
-    private val exitWithoutSave: String
-    private val exitWithoutSaveNoteDescription: String
-    private val deleteImage: String
-    private val newRecord: String
-    private val exitAndCancelCnangesQuestion: String
-    private val withoutName: String
-    private val recyclerIsEmpty: String
-    private val clearRecyclerConfirm: String
-    private val clearRecyclerConfirmAttemption: String
-    private val deleteConfirm: String
-    private val deleteConfirmAttemption: String
-    private val restoreConfirm: String
-    private val deleteSelectedFilesConfirm: String
-    private val deleteSelectedFilesAttemption: String
-    private val restore: String
-    private val deleteFromRecycler: String
-    private val toHome: String
-    private val recycler: String
-    private val synchronization: String
-    private val credo: String
-    private val copyToFile: String
-    private val copyToFileDescription: String
+    override val appCopy = "Copy to…"
+    override val appName: String = "Notes & Lists"
+    override val appearance: String = "Appearance"
     /**
-     * The name import is a soft keyword in Kotlin, so it is allowed as a property name. It only
-     * acts as a keyword in an import directive at the top of a file.
+     * Holds the same text as appearance further down; both names exist, so each must be kept.
      */
-    private val import: String
-    private val importDescription: String
-    private val export: String
-    private val exportDescription: String
-    private val byUpdate: String
-    private val byName: String
-    private val gridView: String
-    private val listView: String
-    private val treeView: String
-    private val combineView: String
-    private val enterNoteTitle: String
-    private val enterContentTitle: String
-    private val logout: String
-    private val fastNote: String
-    private val tg: String
-    private val maxChannel: String
-    private val otherApps: String
-    private val accDelete: String
-    private val signUp: String
-    private val signIn: String
-    private val newAccount: String
-    private val enterEmail: String
-    private val password: String
-    private val passwordConfirm: String
-    private val createAccount: String
-    private val loginAccount: String
-    private val enter: String
-    private val performSync: String
-    private val processChechSyncStatus: String
-    private val syncErrorTryYet: String
-    private val syncInProgress: String
-    private val filesToSendToServer: String
-    private val remoteFiles: String
-    private val syncReadyToSendTitle: String
-    private val syncReadyToSendDescription: String
-    private val syncTableHeaderType: String
-    private val syncTableHeaderCount: String
-    private val syncDataNotes: String
-    private val syncDataChecklists: String
-    private val syncDataImages: String
-    private val syncDataLinks: String
-    private val syncDataColors: String
-    private val syncDataPurchases: String
-    private val syncDataAlarms: String
-    private val syncDataTimeActions: String
-    private val syncDataCustomFolderIcons: String
-    private val syncDataTotal: String
-    private val syncRemoteUpdates: String
-    private val allDataSaved: String
-    private val allTextDataPrefix: String
-    private val textWord: String
-    private val dataSavedInAccountSuffix: String
-    private val lastSyncDate: String
-    private val account: String
-    private val deleteAccountConfirm: String
-    private val deleteAccountConfirmDescription: String
-    private val logoutConfirm: String
-    private val messageFromMe: String
-    private val sendBug: String
-    private val sortBy: String
-    private val byCreation: String
-    private val shortH: String
-    private val shortM: String
-    private val shortS: String
-    private val myMelody: String
-    private val save: String
-    private val create: String
-    private val folderNotContainAudio: String
-    private val folderWithMelodies: String
-    private val email: String
-    private val review: String
-    private val customValue: String
-    private val ok: String
-    private val cancel: String
-    private val disabled: String
-    private val myValue: String
-    private val confirm: String
-    private val delete: String
-    private val enterYourText: String
-    private val customTheme: String
+    override val appereance = "Appearance"
+    override val april: String = "April"
+    override val arrange = "Arrange"
     /**
-     * This is a separate field from appereance above. The two are not linked.
+     * The text ends with a single ellipsis character rather than three dots, so it counts as one
+     * character wherever length matters.
      */
-    private val appearance: String
-    private val timeFormatIs24: String
-    private val dateFormat: String
-    private val monday: String
-    private val sunday: String
-    private val firstDayOfWeek: String
-    private val themeOfApp: String
-    private val localeOfApp: String
-    private val formatOfTime: String
-    private val settings: String
-    private val backupSettings: String
-    private val aboutApp: String
-    private val mondayShort: String
-    private val tuesdayShort: String
-    private val wednesdayShort: String
-    private val thursdayShort: String
-    private val fridayShort: String
-    private val saturdayShort: String
-    private val sundayShort: String
-    private val january: String
-    private val february: String
-    private val march: String
-    private val april: String
-    private val may: String
-    private val june: String
-    private val july: String
-    private val august: String
-    private val september: String
-    private val october: String
-    private val november: String
-    private val december: String
-    private val permissionsDialogDescription: String
-    private val overlayPermission: String
-    private val backgroundPermission: String
-    private val setExactPermission: String
-    private val notificationsPermission: String
-    private val rateApp: String
-    private val close: String
-    private val appName: String
-    private val share: String
-    private val interval: String
-    private val duration: String
-    private val intervalDescription: String
-    private val brightOfScreen: String
-    private val brightOfScreenDescription: String
-    private val otherSettings: String
-    private val otherSettingsDescription: String
-    private val vibration: String
-    private val prealarmMelody: String
-    private val volumeOfPrealarm: String
-    private val volumeOfPrealarmDescription: String
-    private val enablePrealarm: String
-    private val durationOfPrealarm: String
-    private val durationOfPrealarmDescription: String
-    private val snooze: String
-    private val snoozeDescription: String
-    private val durationOfAlarm: String
-    private val durationOfAlarmDescription: String
-    private val durationOfAlarmInfinity: String
-    private val durationOfAlarmInfinityDescription: String
-    private val countOfRepeating: String
-    private val noRepeating: String
-    private val volumeUpButton: String
-    private val volumeDownButton: String
-    private val flipUpAction: String
-    private val nothingAction: String
-    private val snoozeAction: String
-    private val disableAction: String
-    private val clear: String
-    private val inputText: String
-    private val doNotDisturbPermission: String
-    private val permissionDescriptionTitle: String
-    private val permissionsDescriptionContent: String
-    private val turningOffTheAlarm: String
-    private val turningOffTheAlarmDescription: String
-    private val byJanuary: String
-    private val byFebruary: String
-    private val byMarch: String
-    private val byApril: String
-    private val byMay: String
-    private val byJune: String
-    private val byJuly: String
-    private val byAugust: String
-    private val bySeptember: String
-    private val byOctober: String
-    private val byNovember: String
-    private val byDecember: String
-    private val hasSnoozeDurationSetupMenuItem: String
-    private val melody: String
+    override val attachmentDownloading = "Downloading…"
+    override val attachmentNotDownloaded = "Not downloaded on this device"
+    override val august: String = "August"
+    override val authErrorMessage: String = "Enter the correct password"
+    override val back: String = "Back"
+    override val backgroundPermission: String = "Unrestricted background work"
+    override val backupSettings: String = "Backup / Synchronization"
+    override val brightOfScreen: String = "Brightness of the sreen"
+    override val brightOfScreenDescription: String =
+        "Brightness of the screen when the alarm is triggered."
+    override val byCreation = "By creation"
+    override val byName = "By name"
+    override val byTime = "By time"
+    override val byUpdate = "By update"
+    override val calendarMenuReminderTemplates = "Reminder templates"
+    override val calendarMenuSettings = "Settings"
+    override val cancel: String = "Cancel"
+    override val cannotOpenFile = "Cannot open this file"
+    override val cannotPlayFile = "Cannot play this file"
+    override val changeFolder = "Change folder"
+    override val clearRecyclerConfirm = "Clean?"
     /**
-     * The fields ring1 to ring17 are seventeen separate properties. No code in this object loops
-     * over them, so each one is declared and used on its own.
+     * Split over two source lines only for length; the value is one string with a \n in it.
      */
-    private val ring1: String
-    private val ring2: String
-    private val ring3: String
-    private val ring4: String
-    private val ring5: String
-    private val ring6: String
-    private val ring7: String
-    private val ring8: String
-    private val ring9: String
-    private val ring10: String
-    private val ring11: String
-    private val ring12: String
-    private val ring13: String
-    private val ring14: String
-    private val ring15: String
-    private val ring16: String
-    private val ring17: String
+    override val clearRecyclerConfirmAttemption =
+        "All data in this folder\nwill be irretrievably deleted!"
+    override val close: String = "Close"
+    override val coffee: String = "Coffee"
+    override val colorDeleteDescription = "Delete the selected color?"
+    override val combineView = "Combine view"
+    override val commonNetworkError: String = "A network error occurred"
+    override val confirm: String = "Confirm"
+    override val console: String = "Console"
+    override val contacts = "Contacts"
+    override val continueWithApple = "Continue with Apple"
+    override val continueWithEmail = "Use email instead"
+    override val continueWithGoogle = "Continue with Google"
+    override val continueWithYandex = "Continue with Yandex"
+    override val copyToFile = "Copy to file"
+    override val copyToFileDescription = "Select a file to copy"
+    override val countOfRepeating: String = "Count of repeating"
+    override val create: String = "Create"
+    override val createAccount = "Create account"
+    override val createFolder = "Create a folder"
+    override val credo = "Credo"
+    override val customColor = "Custom color"
+    override val customIconErrorDecodeFailed = "Couldn't read this image. Please try another."
+    override val customIconErrorSaveFailed = "Couldn't save this icon. Please try again."
+    override val customIconErrorTooLarge = "This image is too large. Please choose another."
+    override val customSortHintBody = "Switched to custom order — tap anywhere on a note to drag it to a new position."
+    override val customSortHintTitle = "Custom arrangement"
+    override val customSortSettingsTitle = "Custom order"
+    override val customTheme: String = "Custom"
     /**
-     * From here to times the fields have type Plural, not String. They cannot be passed where a
-     * plain String is expected unless some conversion is done first.
+     * Same text as myValue below; the two are separate members, so changing one leaves the other
+     * as it is.
      */
-    private val afterSecondsPlural: Plural
-    private val secondsPlural: Plural
-    private val minutesPlural: Plural
-    private val recordsPlural: Plural
-    private val afterMinutesPlural: Plural
-    private val hoursPlurals: Plural
-    private val daysPlural: Plural
-    private val weekPlurals: Plural
-    private val monthPlurals: Plural
-    private val yearsPlurals: Plural
+    override val customValue = "User value"
+    override val dark: String = "Dark"
     /**
-     * The fields times and timesPlurals are both Plural but separate, and editing one does not
-     * affect the other.
+     * Starts with a space, so text placed before it needs no separator of its own. Editing either
+     * half alone can leave the parenthesis unbalanced.
      */
-    private val times: Plural
-    
-    // PIN Lock strings
-    private val createPinTitle: String
-    private val confirmPinTitle: String
-    private val signInPinTitle: String
-    private val pinSettingsTitle: String
-    private val pinSettingsDescription: String
-    private val pinNotCorrect: String
-    private val pinsNotMatching: String
-    private val biometricAuth: String
-    private val biometricPromptTitle: String
-    private val biometricAsPrimary: String
-    private val biometricAsPrimaryDescription: String
-    
-    // Editor selection
-    private val experimentalEditorTitle: String
-    private val experimentalEditorDescription: String
-    private val simpleEditorTitle: String
-    private val simpleEditorDescription: String
-    private val doNotShowAgain: String
+    override val dataSavedInAccountSuffix = " items) are saved in your account."
+    override val dateFormat: String = "Date format"
+    override val debugStubBirthday = "Dad's birthday"
+    override val debugStubCallParents = "Call parents"
+    override val debugStubDentist = "Dentist appointment"
+    // Debug seeds
+    override val debugStubMorningAlarm = "Morning alarm"
+    override val debugStubMorningCoffee = "Morning trinity: coffee + sugar-free syrup + cream"
+    override val debugStubRent = "Pay rent"
+    override val debugStubShift = "Night shift"
+    override val debugStubVitamins = "Take vitamins"
+    override val debugStubWatering = "Water plants"
+    override val debugStubWorkout = "Workout"
+    override val december: String = "December"
+    // Default folder name
+    override val defaultFolder = "Default"
+    //----------END--------
 
-    // Attachment size warnings
-    private val attachmentLargeFileWarningTitle: String
-    private val attachmentLargeFileWarningDescription: String
-
-    private val attachmentCopyDialogTitle: String
-    private val attachmentCopyFileOfTotal: String
-    private val attachmentCopyCancelled: String
-    private val attachmentFreeLimitReached: String
-    private val attachmentFreeLimitPartiallyApplied: String
-    
-    // Editor type names
-    private val experimentalEditor: String
-    private val simpleEditor: String
-    private val experimentalEditorSettingsTitle: String
-    private val experimentalEditorSettingsDescription: String
-    
-    // Snow effect
-    private val snowEffect: String
-    private val snowEffectDescription: String
-    
-    // Folder protection
-    private val enterPassword: String
+    override val delete: String = "Delete"
+    override val deleteAccountConfirm = "Delete account?"
+    override val deleteAccountConfirmDescription =
+        "Your data on the server will be deleted as well"
+    override val deleteAttachment = "Delete"
+    override val deleteConfirm = "Delete?"
+    override val deleteConfirmAttemption = "This nout will be deleted completely!"
+    override val deleteCustomIconAction = "Delete"
+    override val deleteCustomIconConfirm = "Delete this icon?"
+    override val deleteFavorite = "Remove from favorites"
+    override val deleteFromRecycler = "Delete from trash"
+    override val deleteImage = "Delete image?"
+    override val deleteSelectedFilesAttemption = "They will be irretrievably deleted!"
+    override val deleteSelectedFilesConfirm = "Delete selected entries?"
+    override val disabled: String = "Disabled"
+    override val dontHaveAccount = "Don't have an account?"
+    override val duration: String = "Duration"
+    override val durationOfAlarm: String = "Duration of alarm"
+    override val durationOfAlarmDescription: String =
+        "Number of seconds to play the alarm melody"
     /**
-     * The fields confirmPassword and enterPassword are separate from passwordConfirm and password
-     * declared earlier. Each pair can hold different text.
+     * The label and description for an alarm with no time limit, as opposed to the seconds count
+     * in durationOfAlarmDescription.
      */
-    private val confirmPassword: String
-    private val folderPassword: String
-    private val passwordsDoNotMatch: String
-    
-    // Link deletion
-    private val linkDeleted: String
-    
-    // Undo / Redo
-    private val undo: String
-    private val redo: String
-    private val undoRedoTipTitle: String
-    private val undoRedoTipBody: String
-    private val undoRedoTipButton: String
-    
-    // Images
-    private val imageDeleted: String
-    private val camera: String
-    private val image: String
-    
-    // Link types
-    private val linkTypeNote: String
-    private val linkTypeWeb: String
-    private val chooseLinkType: String
-    
-    // Time action type selection
-    private val chooseTimeActionType: String
-    private val timeActionCalendarEvent: String
-    private val timeActionCalendarEventDesc: String
-    private val timeActionReminder: String
-    private val timeActionReminderDesc: String
-    private val timeActionDeadline: String
-    private val timeActionDeadlineDesc: String
-    private val timeActionTimer: String
-    private val timeActionTimerDesc: String
-    private val timeActionRecurringReview: String
-    private val timeActionRecurringReviewDesc: String
-    private val timeActionTimestamp: String
-    private val timeActionTimestampDesc: String
-    
-    // List view settings
-    private val onlyNotesTitle: String
-    private val onlyNotesDescription: String
-    private val onlyTitlesTitle: String
-    private val onlyTitlesDescription: String
-    private val showCreationDate: String
-    private val showUpdatedDate: String
-    private val showNoteIcon: String
-    private val itemSize: String
-    private val cellSize: String
-    private val numberOfLines: String
-    private val showExample: String
-    private val hideExample: String
-    private val preview: String
-    private val folders: String
-    private val foldersAsGrid: String
-    private val foldersAsGridDescription: String
-
-    // Shortcut / Widget
-    private val pinToWidget: String
-    private val createShortcut: String
-    private val shortcutCreated: String
-    private val shortcutError: String
-    private val shortcutNotSupported: String
-    
-    // Note export
-    private val exportNote: String
-    private val exportNoteSuccess: String
-    private val exportNoteError: String
-
-    // In-App Purchases
-    private val restoreMyPurchases: String
-    private val reportProblem: String
-    private val noPurchasesFound: String
-    private val needRuStoreSignIn: String
-    private val checkInternetConnection: String
-    private val errorRestoringPurchases: String
-    private val thankYouForSupportingRaccoon: String
-    private val deluxeVersionActivated: String
-    private val unlimitedDeluxeVersionRestored: String
-    private val deluxeSubscriptionRestoredUntil: String
-    private val noActivePurchasesFound: String
-    private val subscriptionStatus: String
-    private val freeVersion: String
-    private val proVersion: String
-    private val subscriptionExpiresIn: String
-    private val lifetimeSubscription: String
-    private val cancelSubscription: String
-    private val cancelSubscriptionConfirmation: String
-    private val subscriptionCancelled: String
-    
-    // Password reset
-    private val changePassword: String
-    private val codeFromEmail: String
-    private val resetPassword: String
-    private val iDontRememberPassword: String
-    private val somethingWentWrongTryAgain: String
-    private val sendErrorEmail: String
-    private val passwordSuccessfullyChanged: String
-    private val emailWithResetCodeSent: String
-    private val somethingWentWrongCheckEmail: String
-    private val emailToRestorePasswordSent: String
-    private val toRestorePasswordEnterEmail: String
-    private val changePasswordAction: String
-    private val textSize: String
-    private val headerSize: String
-    private val noteContentSize: String
-    private val elementTextSize: String
-    private val backgroundImage: String
-    private val swipeToSelectBackground: String
-    private val swipeToSelectTheme: String
-    private val apply: String
-    
-    // Free vs Pro restrictions
-    private val discover: String
+    override val durationOfAlarmInfinity: String = "Unlimited"
+    override val durationOfAlarmInfinityDescription: String =
+        "Alarm will ring until you turn it off"
+    override val durationOfPrealarm = "Duration of prealarm"
+    override val durationOfPrealarmDescription = "Prealarm sound before the alarm sounds"
+    override val editFolder = "Edit folder"
+    override val email = "Contact us by email"
+    override val emojiCategoryActivities = "Activities"
+    override val emojiCategoryAnimals = "Animals & Nature"
+    override val emojiCategoryFood = "Food & Drink"
+    override val emojiCategoryObjects = "Objects"
+    // Emoji category names
+    override val emojiCategorySmiley = "Smileys & People"
+    override val emojiCategorySymbols = "Symbols"
+    override val emojiCategoryTravel = "Travel & Places"
+    override val emptyFilesPlaceholder = "Looks like this folder is empty.\nHud some notes or a folder\n\uD83D\uDEF8\uD83D\uDEF8\uD83D\uDEF8"
+    override val enablePrealarm = "Enable prealarm"
+    override val enter = "Enter"
+    override val enterContentTitle = "Additional features"
+    override val enterEmail = "Your email"
+    override val enterFolderName: String = "Enter folder name"
+    override val enterNoteTitle = "Enter note title"
+    override val enterTitle = "Enter your title"
+    override val enterYourText: String = "Enter your text"
+    override val exitAndCancelCnangesQuestion = "Exit without saving?"
+    override val exitWithoutSave: String = "Is the record saved?"
+    override val exitWithoutSaveNoteDescription: String = "The changes have not been saved.\nDo you want to save them?"
+    override val export = "Export"
+    override val exportDescription = "You account for sync"
+    override val exportSuccessComplete: String = "Backup is complete!"
+    override val fastNote = "Quick note"
+    override val february: String = "February"
+    override val filesToSendToServer = "Files to send to server"
+    override val firstDayOfWeek: String = "First day of week"
+    override val flipUpAction: String = "Flip up action"
+    override val folderAppearance = "Appearance"
+    override val folderBasicInfo = "Basic information"
+    override val folderCreateError = "Failed to create folder"
+    override val folderIconsSection = "Folder icons"
+    override val folderName = "Folder name"
+    override val folderNameOrIconRequired = "Please provide either a folder name or an icon"
+    override val folderNameRequired = "Folder name is required"
+    override val folderNameTooLong = "Folder name is too long"
+    override val folderNotContainAudio = "Use a folder that contains audio files"
+    override val folderOutline = "Faint name (no background)"
+    override val folderPreview = "Preview"
+    override val folderSaveError = "Failed to save folder"
+    override val folderSecurity = "Security"
+    override val folderWithMelodies = "Folder with melodies"
+    override val forest: String = "Forest"
+    override val formatOfTime: String = "Time format"
+    override val fridayShort: String = "Fri"
+    override val graphite: String = "Graphite"
+    override val gridView = "Grid view"
+    override val helpToProject = "Support me"
+    override val highlightColor: String = "Highlight color"
+    override val iconColor = "Icon color"
+    override val import = "Import"
+    override val importDescription = "Select a file with yor copy"
+    override val importErrorCancelled = "Import cancelled"
+    override val importErrorCorrupted = "This backup file is corrupted"
+    override val importErrorInsufficientSpace = "Not enough storage space to import this backup"
     /**
-     * A property may be named it because it is not a Kotlin keyword. Inside a lambda with one
-     * implicit parameter, a bare it means that parameter, so this field must be written as this.it
-     * there.
+     * Tells the user the app will restart after an import.
      */
-    private val it: String
-    private val themeNotAvailableInFreeVersion: String
-    private val backgroundNotAvailableInFreeVersion: String
-    private val deluxeVersion: String
-    private val onlyAvailableInDeluxeVersion: String
-    private val purchaseIncompatibleWithExistingSubscriptions: String
-    // Purchase error messages
-    private val purchaseCancelled: String
-    private val productAlreadyPurchased: String
-    private val somethingWentWrongTryLater: String
-    private val createAccountButton: String
-    
-    // Archive backup
-    private val archiveImportSuccess: String
-    private val archiveImportError: String
-    private val restoreArchive: String
-    private val restoreArchiveDescription: String
-    private val createArchive: String
-    private val createArchiveDescription: String
-    private val archiveNameLabel: String
-    private val archiveNameZipHint: String
-    private val backupVersion: String
-    private val twoWeeksDeluxeForAd: String
-    private val getDeluxeForAdDescription: String
-    private val adErrorNetworkProblem: String
-    
-    // Theme and Background access messages
-    private val themeNotAvailableInDeluxeVersion: String
-    private val goToDeluxe: String
-    private val backgroundNotAvailableInDeluxeVersion: String
-    private val settingNotAvailableInDeluxeVersion: String
-    private val supportRaccoonDevelopment: String
-    private val whatYouGetWithDeluxe: String
-    private val whatInsideDeluxe: String
-    private val subscriptionHelpsMessage: String
-    
-    // Copy actions
-    private val copyAsMarkdown: String
-    private val copyAsHtml: String
-    private val copyAsSimpleText: String
-    
-    // Save to Sort Out
-    private val saveAsNote: String
-    private val sendToSortOut: String
-    private val noteAddedToSortOut: String
-    private val photoSavedToSortOut: String
-    private val fileSavedToSortOut: String
-    private val reminderCreated: String
-    private val addedTo: String
-    private val movedTo: String
-    private val movedToTrash: String
-    private val sortOut: String
-    private val toTrash: String
-    private val moveToFolder: String
-    private val addToNote: String
-    private val addToList: String
-    private val view: String
-    private val sorting: String
-    
-    // Auto-scroll
-    private val enableAutoscroll: String
-    private val disableAutoscroll: String
-    private val enableAutoscrollTitle: String
-    private val enableAutoscrollDescription: String
-    private val autoscrollSettings: String
-    private val autoscrollSpeed: String
-    private val autoscrollSpeedDescription: String
-    
-    // Widget
-    private val noteNotFound: String
-    private val selectNoteForWidget: String
-    
-    // Sort Out info
-    private val whereAmI: String
-    private val sortOutDescription: String
-    private val sortOutGotIt: String
-    
-    // Folder icons
-    private val selectFolderIcon: String
-    
-    // Alarm turn-off methods
-    private val alarmTurnOffDescription: String
-    private val alarmTurnOffDescriptionWithoutRepeats: String
-    private val inputRange: String
-
+    override val importSuccessComplete: String = "Data imported. The application will restart!"
+    override val interruptAccountCreationDescription = "Your account hasn't been created yet. Without it, progress will not be saved anywhere and will be lost when the app data is cleared or the app is deleted."
+    override val interruptAccountCreationTitle = "Hold on, we're almost there"
+    override val interval: String = "Interval"
     /**
-     * The field everyPlural has type Plural, while nextAndStill on the next line is a plain
-     * String.
+     * Kept on a second line only for length; it is a single string.
      */
-    private val everyPlural: Plural
-    private val nextAndStill: String
-
-    // reminder diagnostics
-    private val sendLogReport: String
-    private val logReportKindSort: String
-    private val logReportKindSortDescription: String
-    private val logReportKindAlarms: String
-    private val logReportKindAlarmsDescription: String
-    private val logReportKindBackup: String
-    private val logReportKindBackupDescription: String
-    private val reminderDiagnosticsTitle: String
-    private val reminderDiagnosticsSubtitle: String
-    private val reminderDiagnosticsEmpty: String
-    private val reminderDiagnosticsOnlyProblems: String
-    private val reminderDiagnosticsReport: String
-    private val reminderDiagnosticsStatusOnTime: String
-    private val reminderDiagnosticsStatusLate: String
-    private val reminderDiagnosticsStatusMissed: String
-    private val reminderDiagnosticsChecklistTitle: String
-    private val reminderDiagnosticsWarnExactAlarm: String
-    private val reminderDiagnosticsWarnBatteryOpt: String
-    private val reminderDiagnosticsWarnNotifDisabled: String
-    private val reminderDiagnosticsWarnAggressiveOem: String
-    private val reminderDiagnosticsWarnLowPower: String
-    private val reminderDiagnosticsWarnBgRefresh: String
-    private val reminderDiagnosticsWarnDnd: String
-
-    // reminders and alarms
-    private val selectFutureDate: String
-    private val startingFrom: String
-    private val whatToRemindAbout: String
-    private val colorSelection: String
-    private val cannotSetAlarmInPast: String
-    private val timeAutoCorrectedToNextDay: String
-    private val remindersNotFound: String
-    private val confirmReminderDeletion: String
-    private val reminderDeleted: String
-    private val voiceRecording: String
-    private val voiceRecordDeleted: String
-    private val play: String
-    private val pause: String
-    private val rewind10s: String
-    private val forward10s: String
-    private val playbackSpeed: String
-    private val reminderTypeOnce: String
-    private val reminderTypeEveryWeek: String
-    private val reminderTypeEveryMonth: String
-    private val reminderTypeEveryYear: String
-    private val reminderTypeCustomInterval: String
-    private val alarmMelodyName: String
-    private val alarmVolumeSettings: String
-    private val holdToListenVolume: String
-    private val smoothVolumeIncrease: String
-    private val smoothVolumeDescription: String
-    private val smoothVolumeDuration: String
-    private val smoothVolumeIncreaseTitle: String
-    private val wakeupScreenDefault: String
-    private val wakeupScreenTwoSliders: String
-    private val wakeupScreenBigButtonStopCenter: String
-    private val wakeupScreenBigButtonSnoozeCenter: String
-    private val wakeupScreenButtonsStopTop: String
-    private val wakeupScreenButtonsStopBottom: String
-    private val wakeupScreenCustom: String
-    private val alarmTypeOnlyTime: String
-    private val alarmTypeOnlyTimeShort: String
-    private val alarmTypeSingle: String
-    private val alarmTypeSingleShort: String
-    private val alarmTypeEveryDay: String
-    private val alarmTypeEveryWeek: String
-    private val alarmTypeEveryMonth: String
-    private val alarmTypeEveryYear: String
-    private val alarmTypeCustomInterval: String
-    private val stillTimePrefix: String
-    private val calendar: String
-    private val willBeSkipped: String
-    private val unnamed: String
-    private val noDaySelected: String
-    private val confirmAlarmDeletion: String
-    private val noAlarmsOnDate: String
+    override val intervalDescription: String =
+        "Alarm repeating interval for the opened note when it is in open state."
     /**
-     * This is a separate Plural from times, declared with the other plurals above.
+     * Ordered January to December.
      */
-    private val timesPlurals: Plural
-    private val skip: String
-    private val cancelSkip: String
-    private val stop: String
-    private val reminder: String
-    private val reminders: String
-    private val openNote: String
-    
-    // Time
-    private val minutes: String
-
-    // calendar events
-    private val calendarEvents: String
-    private val noEventsOnDate: String
-    private val calendarWidgetNoEvents: String
-    private val calendarWidgetNoEventsToday: String
-    private val calendarWidgetMoreItems: String
-    private val calendarWidgetUpcoming: String
-    private val calendarWidgetNoUpcoming: String
-    private val showAllTodayItems: String
-    private val showAllTodayItemsDescription: String
-    private val calendarWidgetLayout: String
-    private val calendarWidgetLayoutHint: String
-    private val calendarWidgetLayoutAuto: String
-    private val calendarWidgetLayoutWeek: String
-    private val calendarWidgetLayoutMonthPanelSide: String
-    private val calendarWidgetLayoutMonthPanelBottom: String
-    private val calendarWidgetLayoutMonthOnly: String
-    private val calendarWidgetFollowAppTheme: String
-    private val calendarWidgetThemeLabel: String
-    private val calendarWidgetFirstAddTitle: String
-    private val calendarWidgetFirstAddHint: String
-    private val eventCreated: String
-    private val eventUpdated: String
-    private val eventDeleted: String
-    private val confirmEventDeletion: String
-    private val goToNote: String
-    private val selectDate: String
-    private val calendarMarkerStyle: String
-    private val calendarMarkerGradient: String
-    private val calendarMarkerDots: String
-    private val calendarWidgetMarkerCircle: String
-    private val calendarMarkerStripes: String
-    private val calendarMarkerCornerIndicators: String
-    private val calendarMarkerRingSegments: String
-    private val calendarMarkerVerticalBar: String
-    
-    // Fullscreen reminder notification
-    private val fullscreenReminder: String
-    private val fullscreenReminderDescription: String
-    private val autoDeleteAfterTrigger: String
-    private val autoDeleteAfterTriggerDescription: String
-
-    private val editCalendarEvent:String
-    private val calendarEntryCreated: String
-    private val createNote: String
-    private val createFastNote: String
-    private val createQuickPhoto: String
-    // Quick actions
-    private val quickActionsSettings: String
-    private val quickActionsSettingsHint: String
-    private val quickActionsSlotsLimitedInFreeVersion: String
-    
-    private val quickActionAdded: String
-    private val quickActionRemoved: String
-    private val quickActionSchedule: String
-    private val calendarEventTitle: String
-    private val calendarEventDescription: String
-    private val calendarEventDate: String
-    private val calendarEventEndDate: String
-    private val calendarEventColor: String
-    private val calendarEventInterval: String
-    private val calendarEventEndDateBeforeStart: String
-    
-    // Fullscreen reminder
-    private val newRemindersFullscreen: String
-    private val newRemindersFullscreenDescription: String
-    
-    // Auto Sync
-    private val autoSyncTitle: String
-    private val autoSyncDescription: String
-    private val autoSyncOnlyDeluxe: String
-    
-    // Voice recording errors
-    private val voiceRecordError: String
-    private val voiceRecordPermissionRequired: String
-    
-    // Cloud storage
-    private val cloudStorage: String
+    override val january: String = "January"
+    override val july: String = "July"
+    override val june: String = "June"
+    override val lastSyncDate = "Last sync:"
+    override val light: String = "Light"
+    //Link
+    override val linkTitle: String = "Link title"
+    override val linkUrl: String = "Link url"
+    override val listView = "List view"
+    override val localeOfApp: String = "Language of app"
+    override val loginAccount = "Login"
+    override val logout = "Logout"
+    override val logoutConfirm = "Logout?"
+    override val march: String = "March"
+    override val maxChannel = "Max channel"
+    override val may: String = "May"
+    override val mediaAlreadyInNote = "This file is already attached to the note"
+    /**
+     * The \n breaks fix where the placeholder wraps, giving three lines whatever the width.
+     */
+    override val mediaEmptyPlaceholder = "There are no images or task lists\nhere yet,\ncreate something exciting!"
+    override val messageFromMe = "Feedback form"
+    override val midnightGold: String = "Midnight Gold"
+    /**
+     * Only Monday and Sunday have full names, matching the choices for firstDayOfWeek; the short
+     * forms below cover all seven days.
+     */
+    override val monday: String = "Monday"
+    /**
+     * Ordered Monday to Sunday.
+     */
+    override val mondayShort: String = "Mon"
+    override val move = "Move to…"
+    override val moveToAnotherNote = "Move to another note"
+    override val moveToRecyclerQuestion = "Move to trash?"
+    /**
+     * The %s is wrapped in escaped quotes, so the note name shows quoted in the message.
+     */
+    override val movedToNote = "Moved to \"%s\""
+    override val multiplySelect = "Multiple select"
+    override val myIconsCategoryTab = "My icons"
+    override val myIconsExpiredPaywallNote = "Your custom icons remain available in read-only mode. Upgrade to add new ones."
+    override val myIconsPaywallBullet1 = "Upload photos as folder icons"
+    override val myIconsPaywallBullet2 = "Replace emoji or built-in icons"
+    override val myIconsPaywallBullet3 = "Available for 2 weeks on Pro Minimal, forever on Pro"
+    override val myIconsPaywallCta = "Learn More"
+    override val myIconsPaywallHeadline = "Upload your own icons"
+    override val myMelody = "Your melody"
+    override val myValue = "User value"
+    override val needCreateAccount: String = "Create an account to save your data"
+    override val newAccount = "Create a new account"
+    override val newItemsPositionAtBottom = "Pin to bottom"
+    override val newItemsPositionAtTop = "Pin to top"
+    override val newItemsPositionTitle = "New items position"
+    override val newRecord: String = "New record"
+    override val noIconButtonLabel = "No icon"
+    // Custom icons
+    override val noIconCategoryTab = "No icon"
+    override val noRepeating: String = "No repeating"
+    override val none: String = "None"
+    override val noteTitle: String = "Note title"
+    override val nothingAction: String = "Nothing"
+    override val notificationsPermission: String = "Show notifications"
+    override val november: String = "November"
+    override val ocean: String = "Ocean"
+    override val october: String = "October"
+    override val ok = "OK"
+    override val openAttachmentsExternallyDescription = "When enabled, attachments open in an external app. When disabled, attachments open in the app viewer when supported."
+    override val openAttachmentsExternallyTitle = "Open attachments in external app"
+    override val openInApp = "Open in app"
+    override val openInExternalApp = "Open in external app"
+    override val openLastRestoreReport = "Open last diagnostics report"
+    override val openLastRestoreReportDescription = "Opens the last generated diagnostics report"
+    override val orDividerText = "OR"
+    override val orange: String = "Orange"
+    override val otherApps = "Other Android apps"
+    override val otherSettings = "Other settings"
+    override val otherSettingsDescription = "Sensors and buttons"
+    override val overlayPermission: String = "Display over other app"
+    override val password = "Password"
+    override val passwordConfirm = "Confirm password"
+    override val passwordRequired = "Please choose a password"
+    override val performSync = "Perform synchronization"
+    /**
+     * One long string with no line breaks. It names the same permissions as the four labels that
+     * follow.
+     */
+    override val permissionsDialogDescription: String = "To ensure the alarms work correctly, you need to allow battery usage without restrictions, display over other apps, and set the alarm time clock exactly."
+    override val prealarmMelody = "Prealarm melody"
+    /**
+     * Three plain dots here, unlike the single ellipsis character in appCopy and move.
+     */
+    override val processChechSyncStatus = "Checking status..."
+    override val protectFolder = "Password protect folder"
+    override val putHere = "Put here"
+    override val rateApp: String = "Rate app"
+    override val recycler = "Trash"
+    override val recyclerIsEmpty = "The recycle bin is empty"
+    override val remindersEmptyPlaceholder = "You haven't set any reminders yet.\na reminder for yourself!"
+    override val remoteFiles = "Remote updates"
+    override val rename = "Rename"
+    override val reportSyncError = "Report error to support"
+    override val research: String = "Research"
+    override val restore = "Restore"
+    override val restoreConfirm = "Restore?"
+    override val restoreReportAlarmsImported = "Reminders restored"
+    override val restoreReportAttachmentsImported = "Attachments imported"
+    override val restoreReportCopyDetails = "Copy note"
+    override val restoreReportDetailsFileName = "File name:"
+    override val restoreReportDetailsNote = "Note:"
+    override val restoreReportDetailsNoteId = "Note not imported:"
+    override val restoreReportDetailsPath = "Source path:"
+    override val restoreReportDetailsReason = "Reason:"
+    override val restoreReportDisabledPastAlarms = "disabled"
+    override val restoreReportDone = "Done"
+    override val restoreReportErrors = "Errors"
+    override val restoreReportImagesImported = "Images imported"
+    override val restoreReportNoIssues = "No issues"
+    /**
+     * The %s receives the note's name. restoreReportUntitledNote is a separate string for a note
+     * that has no title.
+     */
+    override val restoreReportNotePrefix = "Note: %s"
+    override val restoreReportNotesImported = "Notes imported"
+    override val restoreReportOpenNote = "Open note"
+    override val restoreReportReasonFileMissingFull = "This file was not found in the backup."
+    override val restoreReportReasonFileMissingShort = "File not found"
+    override val restoreReportReasonOwnerNotImportedFull = "This file was not imported because the note could not be restored."
+    override val restoreReportReasonOwnerNotImportedShort = "Note not imported"
+    override val restoreReportShare = "Share report"
+    override val restoreReportSkipped = "Skipped"
+    override val restoreReportSkippedAttachmentsLine = "%d attachments"
+    /**
+     * These three lines each take a single %d count and read as list entries under the skipped
+     * section, for example 2 gives "2 images". Changing the type of the placeholder breaks
+     * formatting with an integer argument.
+     */
+    override val restoreReportSkippedImagesLine = "%d images"
+    /**
+     * The %s receives the skipped folder's name. restoreReportUntitledFolder is a separate string
+     * for a folder that has no title.
+     */
+    override val restoreReportSkippedPathRoot = "Skipped folder: %s"
+    override val restoreReportSkippedSectionTitle = "Items that could not be imported"
+    override val restoreReportSkippedVoiceLine = "%d voice memos"
+    override val restoreReportSyncAdvisory = "If you enabled sync, verify your data syncs correctly."
+    override val restoreReportTitle = "Restore report"
+    override val restoreReportUntitledFolder = "Untitled folder"
+    override val restoreReportUntitledNote = "Untitled note"
+    override val restoreReportVoiceImported = "Voice memos imported"
+    override val restoreReportWarnings = "Warnings"
+    override val restoreStageExtracting = "Extracting files..."
+    override val restoreStageWritingDb = "Writing data to database..."
+    override val review = "Create review"
+    override val reviewRequest: String = "Review"
+    override val saturdayShort: String = "Sat"
+    override val save: String = "Save"
+    override val saveFolder = "Save"
+    override val science: String = "Science"
+    override val select = "Select"
+    override val selectColor = "Select color"
+    override val selectEmoji = "Select emoji"
+    override val selectIcon = "Select icon"
+    override val selectMedia = "Select"
+    override val selectNoteForMove = "Select note"
+    override val sendBug = "Send correction"
+    override val september: String = "September"
+    override val setExactPermission: String = "Set exact time"
+    override val settings: String = "Settings"
+    //--------ALARM-------
+    override val share: String = "Share"
+    override val shareAttachments = "Share"
+    override val shareLastRestoreReportFile = "Share diagnostics log"
+    override val shareLastRestoreReportFileDescription = "Share the technical log from the last restore for troubleshooting"
+    /**
+     * One-letter unit labels for hours, minutes and seconds, kept short for compact durations.
+     */
+    override val shortH = "h"
+    override val shortM = "m"
+    override val shortS = "s"
+    override val signIn = "Sign in"
+    override val signUp = "Sign up"
+    override val snooze = "Snooze"
+    override val snoozeDescription = "Snooze time before new alarm"
+    override val sortBy = "Sort by"
+    override val sortByCustom = "Custom order"
+    override val sortDropSoundDescription = "A sound will play when you drop a note in a new position"
+    override val sortDropSoundTitle = "Play sound when note moves position"
+    override val sortModeCancelQuestion = "You have unsaved changes. Exit without saving?"
+    override val sortModeClose = "Close"
+    override val sortModeSave = "Save order"
+    override val sortModeTitle = "Arrange notes"
+    override val space: String = "Space"
+    override val sunday: String = "Sunday"
+    override val sundayShort: String = "Sun"
+    override val syncCheckFailedSubtitle = "Couldn't reach the sync server. You can use the app offline."
+    override val syncDataAlarms = "Alarms"
+    override val syncDataChecklists = "Checklists"
+    override val syncDataColors = "Colors"
+    override val syncDataCustomFolderIcons = "Custom Folder Icons"
+    override val syncDataImages = "Images"
+    override val syncDataLinks = "Links"
+    override val syncDataNotes = "Notes"
+    override val syncDataPurchases = "Purchases"
+    override val syncDataTimeActions = "Time Actions"
+    override val syncDataTotal = "Total"
+    override val syncErrorReported = "Error report sent"
+    override val syncErrorTryYet = "Failed to get status, try again"
+    override val syncInProgress = "Sync in progress..."
+    override val syncReadyToSendDescription = "Data to sync:"
+    override val syncReadyToSendTitle = "Ready to Send"
+    override val syncRemoteUpdates = "Updates from server received and applied."
+    override val syncServerFailedSubtitle = "Sync server is temporarily unavailable. You can use the app offline."
+    override val syncSizeLimitCustom = "Custom"
+    override val syncSizeLimitDescription = "Files above this size aren't uploaded to the server"
+    override val syncSizeLimitDialogTitle = "Max sync file size"
+    override val syncSizeLimitTitle = "Sync file size limit"
+    override val syncSkippedOverLimit = "Not synced: exceeds the 8 MB sync limit"
+    override val syncTableHeaderCount = "Count"
+    override val syncTableHeaderType = "Type"
+    override val synchronization = "Synchronization"
+    override val textColor: String = "Color of text"
+    override val textWasCopy: String = "Text was copied"
+    override val textWord = "text"
+    override val tg = "Telegram channel"
+    override val themeOfApp: String = "Theme of application"
+    override val thursdayShort: String = "Thu"
+    override val timeFormatIs24: String = "Use 24-hour format"
+    override val title = "Title"
+    override val tmplActionCreateReminder = "Create reminder"
+    override val tmplActionDelete = "Delete"
+    override val tmplActionDuplicate = "Duplicate"
+    override val tmplActionEdit = "Edit"
+    override val tmplActionRename = "Rename"
+    override val tmplActionSetDefault = "Set as default"
+    override val tmplAppliedSnackbar = "Applied. Open the note to review."
+    /**
+     * The three %s placeholders are filled by position: the template name, then the note title,
+     * then the snooze count text. A translation has to keep all three, or use explicit %1$s, %2$s
+     * and %3$s indexes if it reorders them. The escaped quotes become literal quote marks around
+     * the first two values.
+     */
+    override val tmplApplyConfirmMessage = "Apply \"%s\" to \"%s\"? The note will get a reminder with %s snooze count. Existing reminders won't be affected."
+    override val tmplApplyConfirmPositive = "Apply"
+    /**
+     * The single %s receives the value shown after "Apply to". Keep the placeholder, or the value
+     * disappears from the title.
+     */
+    override val tmplApplyConfirmTitle = "Apply to %s?"
+    override val tmplCreateButton = "Create template"
+    override val tmplCreatedSnackbar = "Template created"
+    override val tmplDefaultBadge = "Default"
+    override val tmplDefaultName = "My Reminder Template"
+    override val tmplDeleteConfirmMessage = "This template will be permanently deleted."
+    override val tmplDeleteConfirmPositive = "Delete"
+    /**
+     * The %s sits inside literal quotes, so the template name appears quoted in the dialog title.
+     */
+    override val tmplDeleteConfirmTitle = "Delete \"%s\"?"
+    /**
+     * The %s is the name being copied, for example "Morning" becomes "Morning (copy)". Keep the
+     * placeholder so the copy stays recognisable next to its source.
+     */
+    override val tmplDuplicateSuffix = "%s (copy)"
+    override val tmplEmptyCta = "Create your own"
+    override val tmplEmptyDescription = "Reusable reminder configurations. Apply to a note in one tap, or save a note's reminder here."
+    /**
+     * This title takes an integer through %d, so the caller must pass a number here, not a string.
+     */
+    override val tmplEmptyTitle = "%d reminders"
+    override val tmplMelodyNotFoundSnackbar = "Melody not found, using default"
+    override val tmplMenuApply = "Apply to note…"
+    override val tmplMenuSaveAs = "Save as template…"
+    /**
+     * The %s holds the name that was actually stored, not the one the user typed, so the user sees
+     * what the template ended up being called.
+     */
+    override val tmplNameWasSuffixed = "Name already taken, saved as \"%s\""
+    override val tmplSaveAsNameBlank = "Template name can't be blank"
+    override val tmplSaveAsPlaceholder = "Template name"
+    override val tmplSaveAsPositive = "Save"
+    override val tmplSaveAsTitle = "Save as template"
+    override val tmplScreenTitle = "Reminder Templates"
+    /**
+     * The %d needs an integer argument, for example 3 gives "3 snoozes". The result reads as a
+     * phrase that can fill the last %s of tmplApplyConfirmMessage. With String.format, passing a
+     * non-integer to %d throws IllegalFormatConversionException.
+     */
+    override val tmplSnoozeCount = "%d snoozes"
+    override val toHome = "To home"
+    override val treeView = "Tree view"
+    override val tuesdayShort: String = "Tue"
+    override val unknownAudioType = "Unknown audio type"
+    override val unknownFileType = "Unknown file type"
+    /**
+     * The type is inferred from the literal as String, the same as the members that spell it out.
+     */
+    override val userIsExist = "This user already exists"
+    override val version = "Version"
+    override val vibration = "Vibration"
+    override val violet: String = "Violet"
+    override val volumeDownButton: String = "Volume down button"
+    override val volumeOfPrealarm = "Volume of prealarm"
+    override val volumeOfPrealarmDescription = "Sound of the alarm before it sounds"
+    override val volumeUpButton: String = "Volume up button"
+    override val wasCopy = "Was copied"
+    override val wasCut = "Was cut"
+    override val wednesdayShort: String = "Wed"
+    override val welcomeAuthTitle = "Sign in"
+    override val whatDoYouWantToNote: String = "What do you want to note?"
+    override val whatSearch = "What?"
+    override val withoutName = "Without name"
 }
+

@@ -2,826 +2,1802 @@ package localization.strings
 
 import localization.Plural
 
-/**
- * Singleton holding the Polish texts. Every member overrides one declared in DefaultLanguage, so
- * any text not listed here keeps the base value. Stored properties are filled once, when the
- * object is first touched. Properties with get() are evaluated again on each read.
- */
-object PL: DefaultLanguage() {
-	// region Links
-	override val linkTitle: String = "Podpis linku"
-	override val linkUrl: String = "Adres linku"
-	override val textWasCopy: String = "Tekst skopiowany do schowka"
-	override val highlightColor: String = "Kolor zaznaczenia"
-	override val textColor: String = "Kolor tekstu"
-	override val addLink: String = "Dodaj link"
-	/**
-	 * Interpolated when the object is initialized, so the device name is read once and later
-	 * changes to Settings.Device.androidName do not show here. substringBefore keeps the text
-	 * before the first space and returns the whole name when there is none. For example, "Abc Def
-	 * Ghi" gives "Abc", "Abc" stays "Abc", and an empty name leaves nothing after "na ".
-	 */
-	override val aboutAppDescription: String = "Zrobione z ❤ na ${Settings.Device.androidName.substringBefore(" ")}"
-	override val reviewRequest: String = "Jeśli aplikacja Ci się podoba, to mógłbyś dodać recenzję w ${Settings.Device.androidName.substringBefore(" ")}\u2026"
-	// endregion
 
-	override val light: String = "Jasny"
-	override val dark: String = "Ciemny"
-	override val graphite: String = "Grafit"
-	override val console: String = "Konsola"
-	override val ocean: String = "Ocean"
-	override val violet: String = "Fiolet"
-	override val forest: String = "Las"
-	override val orange: String = "Mandarynka"
-	override val midnightGold: String = "Złoto o północy"
-	override val coffee: String = "Kawa"
-
-	override val space: String = "Przestrzeń"
-	override val research: String = "Badania"
-	override val science: String = "Nauka"
-	override val none: String = "Brak"
-	override val authErrorMessage: String = "Błąd autoryzacji. Skontaktuj się z nami"
-	override val exportSuccessComplete: String = "Eksport został zakończony"
-
-	override val importSuccessComplete: String = "Import został zakończony"
-	override val needCreateAccount: String = "Należy założyć konto aby zapłacić pełną wersję"
-	override val fastNote: String = "Szybka notatka"
-	override val tg: String = "Telegram: sample_contact"
-	override val maxChannel: String = "Kanał w MAX"
-	override val commonNetworkError = "Błąd połączenia. Spróbuj później"
-	override val userIsExist: String = "Podany adres e-mail jest już zajęty"
-	//<editor-fold desc="Main screen">
-	override val version = "Wersja: "
-	override val contacts: String = "Kontakty"
-	/**
-	 * The "\n" breaks are part of the text and split it into three fixed lines.
-	 */
-	override val helpToProject: String = "Aby wesprzeć projekt, możesz naliczyć\nniewielką darowiznę lub opublikować\nartykuł na temat aplikacji"
-	override val appCopy: String = "Skopiuj"
-	override val move = "Przenieś"
-	override val folders = "Foldery"
-	override val multiplySelect = "Zaznacz kilka"
-	override val editFolder = "Edytuj folder"
-	override val addFavorite = "Dodać do zakładek?"
-	override val deleteFavorite = "Usunąć z zakładek?"
-	override val changeFolder: String = "Zmień folder"
-	override val createFolder: String = "Utwórz folder"
-	override val enterFolderName: String = "Wprowadź nazwę folderu"
-	override val enterTitle: String = "Wprowadź nazwę"
-	override val title: String = "Nazwa"
-	override val rename: String = "Zmień nazwę"
-	override val iconColor = "Kolor ikony"
-	override val select: String = "Wybierz"
-	override val byTime: String = "Według czasu"
-	override val appereance = "Wygląd"
-	override val putHere = "Umieść tutaj"
-	override val wasCopy = "Kopiowanie"
-
-	override val wasCut = "Wycięcie"
-
-	override val whatSearch: String = "Co szukamy?"
-	/**
-	 * Declared as a getter with no backing field, so the same literal is returned on every read.
-	 * The other get() properties in this object behave the same way.
-	 */
-	override val geo: String get() = "Lokalizacja geograficzna"
-	override val barcode: String get() = "Skan kodu kreskowego"
-
-	override val folderIsEmpty: String get() = "Folder jest pusty"
-
-	override val emptyFilesPlaceholder = "Aby wstawić plik do notatki, po prostu przeciągnij go do tekstu.\n\nTo ogranicza bazę załączników tworzoną na kopii zapasowej."
-	override val mediaEmptyPlaceholder = "Aby wstawić zdjęcia i filmy do notatki, przejdź do trybu edycji przez menu górnego panelu i przeciągnij je do tekstu.\n\nTo ogranicza bazę załączników tworzoną na kopii zapasowej."
-	override val remindersEmptyPlaceholder = "Przypomnienia pozwalają ustawiać powiadomienia na konkretny czas i datę. To przydatne, aby nie zapomnieć o spotkaniach, zadaniach czy ważnych wydarzeniach. Przypomnienie pojawi się na ekranie jako powiadomienie."
-
-	override val deleteItem: String get() = "Usunąć element?"
-	override val moveToRecyclerQuestion: String = "Przenieść do kosza?"
-	override val back: String = "Wstecz"
-	override val noteTitle: String = "Wprowadź nagłówek notatki"
-	override val whatDoYouWantToNote: String = "Co chcesz zapisać?"
-	override val exitWithoutSave: String = "Wyjście bez zapisania"
-	override val exitWithoutSaveNoteDescription: String = "Notatka nie zostanie zapisana.\n\nDane zostaną utracone."
-	override val deleteImage: String = "Usunąć obraz?"
-	override val newRecord: String = "Nowy zapis"
-	/**
-	 * The escaped quotes are part of the text. The labels inside them match the values of cancel
-	 * and ok.
-	 */
-	override val exitAndCancelCnangesQuestion = "Wybrać \"Anuluj\" aby zostać,\nlub \"OK\" aby wyjść bez zapisania"
-	override val withoutName: String = "Bez nazwy"
-
-	override val recyclerIsEmpty: String = "Kosz jest pusty"
-	override val clearRecyclerConfirm: String = "Czy chcesz wyczyścić wszystko?"
-	override val clearRecyclerConfirmAttemption: String = "Raz usunięte z kosza nie będzie już można przywrócić!"
-	override val deleteConfirm: String = "Czy chcesz usunąć element na zawsze?"
-	override val deleteConfirmAttemption: String = "Raz usunięte z kosza nie będzie już można przywrócić!"
-	override val restoreConfirm: String = "Czy chcesz przywrócić element?"
-	override val deleteSelectedFilesConfirm: String = "Usunąć z kosza zaznaczone?"
-	override val deleteSelectedFilesAttemption: String = "Usunięte będzie niemożliwe!"
-	override val restore: String = "Przywrócić"
-	override val deleteFromRecycler: String = "Usunąć z kosza"
-	override val notifications: String get() = "Powiadomienia"
-	override val turnOnSync: String get() = "Włączyć synchronizację?"
-	override val toHome: String = "Wróć do ekranu głównego"
-	override val recycler: String = "Kosz"
-
-	override val synchronization: String = "Synchronizacja"
-	override val credo: String = "Credo"
-	override val copyToFile: String = "Eksport plików do folderów"
-	/**
-	 * The folder path is fixed text, not built from appName.
-	 */
-	override val copyToFileDescription: String = "Pliki zostaną zeksportowane do folderu Documents/Kachalot"
-	override val import_: String = "Import"
-	override val importDescription: String = "Masz starą wersję backupu?"
-	override val export: String = "Eksport"
-	override val exportDescription: String = "Backup zostanie eksportowany do pliku osobno. Natomiast załączniki do tego samego folderu"
-	override val exportSuccess: String get() = "Backup został wyeksportowany do pliku"
-	override val exportError: String get() = "Podczas tworzenia kopii bezpieczeństwa wystąpił błąd"
-	override val sorting: String = "Rodzaj sortowania"
-	override val byUpdate: String = "Według daty aktualizacji"
-	override val byName: String = "Alfabetycznie"
-	override val other: String get() = "Ustawienia"
-	override val viewType: String get() = "Rodzaj wyświetlania"
-	override val gridView: String = "Kafelki"
-	override val listView: String = "Lista"
-	override val treeView: String = "Walizka"
-	override val combineView: String = "Pan na obrazie"
-	override val createNote: String = "Utwórz notatkę"
-	override val enterNoteTitle: String = "Wprowadź nazwę notatki"
-	override val enterContentTitle: String = "Wprowadź samą notatkę"
-	override val logout: String = "Wyjście z konta"
-	override val accDelete: String = "Usunięcie konta"
-	override val signUp: String = "Zarejestruj się"
-	override val signIn: String = "Zalogować się"
-	override val newAccount: String = "Nowe konto"
-	override val enterEmail: String = "Wprowadź adres e-mail"
-	override val password: String = "Hasło"
-
-	override val passwordConfirm: String = "Potwierdź hasło"
-	override val createAccount: String = "Utwórz konto"
-	override val loginAccount: String = "Zaloguj się"
-	override val enter: String = "OK"
-	override val performSync: String = "Wykonać synchronizację?"
-	override val processChechSyncStatus: String = "Sprawdzanie stanu synchronizacji"
-	override val syncErrorTryYet: String = "Podczas synchronizacji wystąpił błąd.\n\nSpróbować ponownie?"
-	override val syncInProgress: String = "Trwa synchronizacja"
-	override val filesToSendToServer: String = "Pliki do wysyłki na serwer"
-	override val remoteFiles: String = "Pliki w chmurze"
-	override val syncReadyToSendTitle: String = "Synchronizacja gotowa do wysyłki"
-	override val syncReadyToSendDescription: String = "Aby dokończyć synchronizację urządzenia, naciśnij ponownie przycisk."
-
-	override val syncTableHeaderType: String = "Rodzaj"
-	override val syncTableHeaderCount: String = "Ilość"
-	override val syncDataNotes: String = "Notatki"
-	override val syncDataChecklists: String = "Listy"
-	override val syncDataImages: String = "Obrazy"
-	override val syncDataLinks: String = "Linki"
-	override val syncDataColors: String = "Kolory (motyw)"
-	override val syncDataPurchases: String = "Subskrypcje"
-	override val syncDataAlarms: String = "Przypomnienia"
-	override val syncDataTimeActions: String = "Akcje czasowe"
-	override val syncDataCustomFolderIcons: String = "Ikony folderów"
-	override val syncDataTotal: String = "Razem"
-	override val syncRemoteUpdates: String = "Dane w chmurze zawierają nowe wpisy"
-
-	override val allDataSaved: String = "Dane w chmurze są aktualne"
-	override val allTextDataPrefix: String = "Dane tekstowe"
-	override val textWord: String = "tekstu"
-	override val dataSavedInAccountSuffix: String = "znajdują się na serwerze"
-	override val lastSyncDate: String = "Ostatnia synchronizacja"
-	override val account: String = "Konto"
-	override val deleteAccountConfirm: String = "Usunąć konto na zawsze?"
-	override val deleteAccountConfirmDescription: String = "Z serwera zostaną usunięte wszystkie dane. To ostateczne rozwiązanie"
-	override val themeOfApp: String = "Motyw aplikacji:"
-	override val localeOfApp: String = "Język aplikacji:"
-	override val formatOfTime: String = "Format czasu:"
-
-	override val logoutConfirm: String = "Wylogować się?"
-	override val messageFromMe: String = "Wiadomość od autora"
-	override val sendBug: String = "Wiadomość do autora"
-	override val sortBy: String = "Sortuj według:"
-	override val byCreation: String = "Według daty dodania"
-	//</editor-fold>
-
-	override val shortH: String = "godz."
-	override val shortM: String = "min."
-	override val shortS: String = "sek."
-	override val myMelody: String = "Własna melodia"
-	override val save: String = "Zapisz"
-	override val create: String = "Utwórz"
-	override val folderNotContainAudio: String = "W folderze nie ma plików dźwiękowych"
-	override val folderWithMelodies = "Folder z własnymi melodiami"
-	override val email: String = "E-mail"
-
-	override val review: String = "Zostaw recenzję"
-	override val customValue: String = "Własna wartość"
-	override val ok: String = "OK"
-	override val cancel: String = "Anuluj"
-	override val disabled: String = "Nieaktywny"
-	override val myValue: String = "Wartość własna"
-	override val confirm: String = "Potwierdź"
-	override val delete: String = "Usuń"
-	override val enterYourText: String = "Wpisz swój tekst"
-	override val customTheme: String = "Własny motyw"
-	override val appearance: String = "Wygląd"
-
-	override val timeFormatIs24: String = "Czas 24-godzinny"
-	override val dateFormat: String = "Format daty:"
-	override val monday: String = "Poniedziałek"
-	override val sunday: String = "Niedziela"
-	override val firstDayOfWeek: String = "Pierwszy dzień tygodnia:"
-	override val settings: String = "Ustawienia"
-	override val backupSettings: String = "Ustawienia kopii zapasowej"
+object PL: FallbackLanguage() {
 	override val aboutApp: String = "Informacje o aplikacji"
-	override val mondayShort: String = "Pn."
-	override val tuesdayShort: String = "Wt."
-	override val wednesdayShort: String = "Śr."
-	override val thursdayShort: String = "Cz."
-	override val fridayShort: String = "Pt."
-	override val saturdayShort: String = "So."
-	override val sundayShort: String = "Nd."
-
-	override val january: String = "Styczeń"
-	override val february: String = "Luty"
-	override val march: String = "Marzec"
+        /**
+         * Paragraph breaks are \n\n inside one literal, and any " inside would have to be written
+         * \" to keep the literal whole. The emoji is stored as a plain character, so the file has
+         * to stay UTF-8 for it to survive.
+         */
+    override val aboutAppDescription: String = "Cześć!\nRaccoon Notes pomoże Ci zorganizować, uporządkować i szybko znaleźć notatki za pomocą folderów oraz wbudowanych narzędzi do wyszukiwania i sortowania. Głębokość zagnieżdżania folderów jest nieograniczona. Możesz wybrać kolor i nazwę dla każdego folderu.\n\nObecnie funkcjonalność notatek jest dość prosta, a ja zbieram opinie, aby zrozumieć, co jeszcze dodać, aby ułatwić korzystanie z Raccoon i zwiększyć jego przydatność. Jeśli masz jakieś pomysły, podziel się nimi proszę ze mną mailowo lub w recenzjach aplikacji.\n\nSynchronizacja odbywa się ręcznie, w razie potrzeby. Serwer nie jest bardzo wydajny, ale powinien wystarczyć na razie. Dane usunięte do kosza nie są wysyłane na serwer. Dane, które usuniesz na stałe opróżniając kosz, zostaną również usunięte z serwera przy następnej synchronizacji.\n\nW ustawieniach aplikacji znajdziesz opcje importowania i eksportowania danych do systemu plików urządzenia. Istnieje także ustawienie umożliwiające tworzenie duplikatów danych tekstowych. To może być przydatne, jeśli usuniesz aplikację bez synchronizacji. Dane tekstowe pozostaną na urządzeniu.\n\nŻyczę przyjemnego korzystania i będę wdzięczny za wszelkie opinie 🦝\nZ poważaniem, Nowak Tomasz"
+    override val accDelete: String = "Usuń konto i wszystkie powiązane dane na serwerze"
+	override val account: String = "Konto"
+    override val accountTitle: String = "Аккаунт"
+    override val adErrorNetworkProblem: String = "Coś poszło nie tak. Prawdopodobnie problemy z siecią. Spróbuj ponownie lub napisz do mnie na email"
+    override val addCustomIconAction = "Dodaj własną ikonę"
+    override val addFavorite: String = "Dodaj do ulubionych"
+    override val addItem: String = "Добавить пункт"
+	override val addLink: String = "Dodaj link"
+    override val addTask: String = "Dodaj zadanie"
+    override val addToList: String = "Dodaj do listy"
+    override val addToNote: String = "Dodaj do notatki"
+    override val addedTo = "Dodano do:"
+            // The named categories follow the CLDR plural rules for Polish. "one" is exactly 1.
+            // "few" is any integer ending in 2–4, except 12–14. "many" is every other integer,
+            // including 0, 5–21 and 25–31. "other" is left for fractions. So 1 → sekundę, 3 →
+            // sekundy, 12 → sekund, 22 → sekundy, 0 → sekund. The singular here is the accusative
+            // "sekundę", the form Polish needs after "przez" or "za". The next line uses the
+            // nominative instead.
+    override val afterSecondsPlural: Plural = Plural(one = "sekundę", few = "sekundy", many = "sekund", other = "sekund")
+    override val alarmMarkDoneAction: String = "Odhacz"
+	override val alarmMelodyName: String = "Melodia alarmu"
+	override val alarmTurnOffDescription: String = "Przesuń suwak do końca, aby wyłączyć alarm. Lub kliknij przycisk \"Ok\""
+    override val alarmTurnOffDescriptionWithoutRepeats: String = "Sygnał zabrzmi raz bez powtórzeń przez czas trwania %s"
+    override val alarmTypeCustomInterval: String = "Niestandardowy interwał"
+	override val alarmTypeEveryDay: String = "Codziennie"
+	override val alarmTypeEveryMonth: String = "Co miesiąc"
+	override val alarmTypeEveryWeek: String = "Co tydzień"
+	override val alarmTypeEveryYear: String = "Co roku"
+    override val alarmTypeOnlyTime: String = "Jednorazowy. Tylko czas"
+    override val alarmTypeOnlyTimeShort: String = "Jednorazowy"
+    override val alarmTypeSingle: String = "Jednorazowy. Data i czas"
+    override val alarmTypeSingleShort: String = "Jednorazowy"
+    override val alarmTypeWorkRestSchedule: String = "Terminarz praca-wolne"
+    override val alarmVolumeSettings: String = "Głośność alarmu"
+        /**
+         * The trailing space separates the sentence from the value written after "w koncie".
+         * Without it, the two would run together.
+         */
+    override val allDataSaved: String = "Wszystkie twoje dane są zapisane na serwerze w koncie "
+    override val allDayEventLabel: String = "Całodzienne"
+    override val allFilter: String = "Wszystkie"
+    override val allRemindersTitle: String = "Wszystkie przypomnienia"
+    override val allSectionsHidden: String = "Wszystkie sekcje są ukryte"
+    override val allSynced: String = "Wszystko zsynchronizowane"
+        /**
+         * The prefix ends with a space and dataSavedInAccountSuffix starts with one, while
+         * textWord has none. That keeps the three pieces apart when they are joined in this order.
+         * "Wszystkie twoje dane " + "tekstowe" + " są zapisane na serwerze w koncie " reads
+         * "Wszystkie twoje dane tekstowe są zapisane na serwerze w koncie ".
+         */
+    override val allTextDataPrefix: String = "Wszystkie twoje dane "
+    override val alreadyHaveAccount: String = "Masz już konto? Zaloguj się"
+	override val appCopy: String = "Skopiuj"
+    override val appIcon: String = "Ikona aplikacji"
+    override val appIconChangeHint: String = "Ikona zmieni się po zminimalizowaniu aplikacji"
+    override val appIconDefault: String = "Domyślna"
+    override val appIconNotebook: String = "Notatnik"
+    override val appIconSticky: String = "Karteczka"
+    override val appName: String = "Raccoon Notes"
+	override val appearance: String = "Wygląd"
+	override val appereance = "Wygląd"
+    override val appliedToWidgetsToast: String = "Zastosowano do %s widżetów"
+    override val apply: String = "Zastosuj"
+    override val applyToAll: String = "Zastosuj do wszystkich:"
+    override val applyToAllWidgets: String = "Zastosuj do wszystkich obecnych"
+            // The widget count arrives as %s inside the parentheses, for example "(3)".
+    override val applyToAllWidgetsConfirm: String = "Wygląd wszystkich obecnych widżetów (%s) zostanie zastąpiony. Kontynuować?"
 	override val april: String = "Kwiecień"
-	override val may: String = "Maj"
-	override val june: String = "Czerwiec"
-	override val july: String = "Lipiec"
-	override val august: String = "Sierpień"
-	override val september: String = "Wrzesień"
-	override val october: String = "Październik"
-	override val november: String = "Listopad"
-	override val december: String = "Grudzień"
-
-	override val permissionsDialogDescription = "Aby działały alarmy i przypomnienia, nadaj następujące uprawnienia:"
-	override val overlayPermission = "Nakładka na inne aplikacje"
-	override val backgroundPermission = "Odświeżanie w tle"
-	override val setExactPermission = "Uprawnienia do dokładnych alarmów"
-
-	override val notificationsPermission = "Wysyłanie i wyświetlanie powiadomień"
-	override val rateApp: String = "Oceń program"
-
-	override val close: String = "Zamknij"
-	override val appName: String = "Kachalot"
-	override val share: String = "Udostępnić"
-	override val interval: String = "Przerwa"
-	override val duration: String = "Czas trwania"
-	override val intervalDescription: String = "Okres czasu między powtórzeniami"
-
-	override val brightOfScreen: String = "Jasność ekranu"
-	override val brightOfScreenDescription: String = "Podczas alarmu jasność ekranu zostanie tymczasowo przyciemniona. Dzięki temu nawet w nocy nie zbudzisz otoczenia"
-	override val otherSettings: String = "Jeszcze trochę"
-	override val otherSettingsDescription: String = "Sprzęt \"Samsung\" może od razu powiedzieć \"Dzień dobry\", ale z zastrzeżeniem \"gdy sam zechce.\" Właśnie w chwili \"gdy zechce\" trzeba zmusić go do posłuchania alarmu. Na przykład za pomocą dźwięku telefonu"
-	override val vibration: String = "Wibracja"
-	override val prealarmMelody: String = "Melodia przedalarmu"
-	override val volumeOfPrealarm: String = "Głośność przedalarmu"
-	override val volumeOfPrealarmDescription: String = "Podczas przedalarmu urządzenie będzie emitować hałas o tej stałej głośności"
-
-	override val enablePrealarm: String = "Włącz przedalarm"
-	override val durationOfPrealarm: String = "Czas trwania przedalarmu"
-	override val durationOfPrealarmDescription: String = "Przedalarm to okres, przez który wibrowania i fragmenty melodii zmusi Cię do zdyskutowania alarmu przed alarmem"
-	override val snooze: String = "Drzemka"
-	override val snoozeDescription: String = "Ustawienie lub wyłączenie przycisku drzemki do odłożenia alarmu przez kilka minut"
-	override val durationOfAlarm: String = "Czas trwania alarmu"
-	override val durationOfAlarmDescription: String = "Alarm przestanie działać, jeśli przez ten czas nie dokonano dialogu z telefonem"
-	override val durationOfAlarmInfinity: String = "Nieprzerwanie"
-	override val durationOfAlarmInfinityDescription: String = "Alarm będzie nadal sygnalizować, dopóki nie potwierdzisz jego wyłączenia"
-
-	override val countOfRepeating: String = "Liczba powtórzeń"
-	override val noRepeating: String = "Bez powtarzania"
-	override val volumeUpButton: String = "Przycisk głośniej"
-	override val volumeDownButton: String = "Przycisk ciszej"
-	override val flipUpAction: String = "Obrót telefonu"
-
-	override val nothingAction: String = "Nie reagować"
-	override val snoozeAction: String = "Odłożyć"
-	override val disableAction: String = "Wyłączyć"
-	override val clear: String = "Wyczyścić"
-	override val inputText: String = "Wprowadź tekst"
-
-	override val doNotDisturbPermission: String = "Zastępowanie trybu \"Nie przeszkadzać\""
-
-	override val permissionDescriptionTitle: String = "Powiadomienia w trybie \"Nie przeszkadzać\""
-
-	override val permissionsDescriptionContent: String = "Ta uprawnienie wymagane jest do wyświetlania powiadomień o przedalarmie kiedy aktywowany jest tryb \"Nie przeszkadzać\". Bez tego uprawnienia mogą być wyświetlane tylko powiadomienia o głównym alarmie"
-	override val turningOffTheAlarm: String = "Wyłączenie alarmu"
-	override val turningOffTheAlarmDescription: String = "Jak można wyłączyć alarm?"
-	override val byJanuary: String = "Stycznia"
-	override val byFebruary: String = "Lutego"
-	override val byMarch: String = "Marca"
-	override val byApril: String = "Kwietnia"
-	override val byMay: String = "Maja"
-	override val byJune: String = "Czerwca"
-	override val byJuly: String = "Lipca"
-	override val byAugust: String = "Sierpnia"
-	override val bySeptember: String = "Września"
-	override val byOctober: String = "Października"
-	override val byNovember: String = "Listopada"
-	override val byDecember: String = "Grudnia"
-
-	override val hasSnoozeDurationSetupMenuItem: String = "Ustawić parametry odkładania na później"
-	override val melody: String = "Melodia"
-	override val otherApps: String = "Inne aplikacje od autora"
-	/**
-	 * The ring names are the same as their keys and carry no Polish wording.
-	 */
-	override val ring1: String = "Ring1"
-	override val ring2: String = "Ring2"
-	override val ring3: String = "Ring3"
-	override val ring4: String = "Ring4"
-	override val ring5: String = "Ring5"
-	override val ring6: String = "Ring6"
-	override val ring7: String = "Ring7"
-	override val ring8: String = "Ring8"
-	override val ring9: String = "Ring9"
-	override val ring10: String = "Ring10"
-	override val ring11: String = "Ring11"
-	override val ring12: String = "Ring12"
-	override val ring13: String = "Ring13"
-	override val ring14: String = "Ring14"
-	override val ring15: String = "Ring15"
-	override val ring16: String = "Ring16"
-	override val ring17: String = "Ring17"
-	override val noNotes: String get() = "Brak notatek"
-	/**
-	 * Each Plural lists its forms in a fixed order: the form for one, then the form marked 2..4,
-	 * then the form marked 5..20. Swapping them shows the wrong grammatical form for a count.
-	 */
-	override val afterSecondsPlural: Plural = Plural(
-			"Za sekundę",
-			"Za 2..4 sekundy",
-			"Za 5..20 sekund",
-		)
-	override val secondsPlural: Plural = Plural(
-			"sekundę",
-			"2..4 sekundy",
-			"5..20 sekund",
-		)
-	override val minutesPlural: Plural = Plural(
-			"minutę",
-			"2..4 minuty",
-			"5..20 minut",
-		)
-	override val recordsPlural: Plural = Plural(
-			"zapis",
-			"2..4 zapisu",
-			"5..20 zapisów",
-		)
-	override val afterMinutesPlural: Plural = Plural(
-			"Za minutę",
-			"Za 2..4 minuty",
-			"Za 5..20 minut",
-		)
-	override val hoursPlurals: Plural = Plural(
-			"godzinę",
-			"2..4 godziny",
-			"5..20 godzin",
-		)
-	override val daysPlural: Plural = Plural(
-			"dzień",
-			"2..4 dni",
-			"5..20 dni",
-		)
-	override val weekPlurals: Plural = Plural(
-			"tydzień",
-			"2..4 tygodnie",
-			"5..20 tygodni",
-		)
-	override val monthPlurals: Plural = Plural(
-			"miesiąc",
-			"2..4 miesiące",
-			"5..20 miesięcy",
-		)
-	override val yearsPlurals: Plural = Plural(
-			"rok",
-			"2..4 rata",
-			"5..20 lat",
-		)
-	/**
-	 * Unlike the other plurals, this one and timesPlurals mark their ranges as 2..9 and 10..20.
-	 * Their first forms differ ("raza" here, "raz" there), so the two keys are not
-	 * interchangeable.
-	 */
-	override val times: Plural = Plural(
-			"raza",
-			"2..9 razy",
-			"10..20 razy",
-		)
-	override val createPinTitle: String = "Utwórz nowy PIN-kod"
-	override val confirmPinTitle: String = "Potwierdzenie PIN-kod"
-	override val signInPinTitle: String = "Wprowadź PIN-kod"
-	override val pinSettingsTitle: String = "Ustawienia PIN-kodu"
-	override val pinSettingsDescription: String = "Dzięki PIN-kodowi możesz przyspieszyć wejście do aplikacji i nie tylko"
-	override val pinNotCorrect: String = "Nieprawidłowy PIN-kod"
-	override val pinsNotMatching: String = "Podane PIN-kody nie pasują do siebie"
-	override val biometricAuth: String = "Wejście za pomocą danych biometrycznych"
-	override val biometricPromptTitle: String = "Karta dostępu Kachalot"
-	override val biometricAsPrimary: String = "Uwierzytelnianie główne"
-	override val biometricAsPrimaryDescription: String = "Zastąpić domyślny ekran wejścia uwierzytelniania przez dane biometryczne. (Licytacja alarmu - zawsze PIN-kod, dobór folderów - nazwa użytkownika i hasło)"
-	override val experimentalEditorTitle: String = "Eksperymentalny edytor 2.7.x"
-	override val experimentalEditorDescription: String = "Nowy, znacznie szybszy edytor z rozszerzonymi możliwościami. Wymaga ponownego uruchomienia aplikacji ⚠"
-	override val simpleEditorTitle: String = "Edytor 'Proste'"
-	override val simpleEditorDescription: String = "Lekki edytor Rich Text Editor. Oferuje wygodny panel formatowania i prosty, klasyczny interfejs."
-	override val doNotShowAgain: String = "Nie pokazywać ponownie"
-	override val attachmentLargeFileWarningTitle: String = "Duży plik"
-	/**
-	 * The 10 MB figure is literal text, not filled from any value.
-	 */
-	override val attachmentLargeFileWarningDescription: String = "Wybrany plik jest większy niż 10 MB i może zostać skopiowany przez kilka minut. Kontynuować?"
+    override val archiveData: String = "Archiwum powstało z danych:"
+    override val archiveImportError: String = "Błąd podczas tworzenia kopii bezpieczeństwa archiwum. Że nieprawidłowo sformatowane dane"
+    override val archiveImportSuccess: String = "Kopia bezpieczeństwa zaimportowana pomyślnie"
+    override val archiveNameLabel: String = "Nazwa archiwum (.zip):"
+    override val archiveNameZipHint: String = ".zip zostanie dodany automatycznie"
+    override val archiveVersionLabel: String = "Archiwum:"
+    override val archiveVersionNewer: String = "Wersja z archiwum jest nowsza"
+    override val arrange: String = "Sortowanie"
+	override val attachmentCopyCancelled: String = "Kopiowanie anulowane — niektóre pliki mogą być brakujące"
 	override val attachmentCopyDialogTitle: String = "Tworzenie kopii załącznika"
 	/**
 	 * Takes two printf-style integers, current file first and total second. For example, 2 and 5
 	 * give "Plik 2 z 5". The text must keep exactly two %d in this order.
 	 */
 	override val attachmentCopyFileOfTotal: String = "Plik %d z %d"
-	override val attachmentCopyCancelled: String = "Kopiowanie anulowane — niektóre pliki mogą być brakujące"
+    override val attachmentDownloading: String = "Pobieranie..."
+            // Three %s are filled in order: files added, files picked, free limit. With 5, 8, 5 it
+            // reads "Dodano tylko 5 z 8 plików. Limit bezpłatny: 5 załączników na notatkę."
+    override val attachmentFreeLimitPartiallyApplied: String = "Dodano tylko %s z %s plików. Limit bezpłatny: %s załączników na notatkę."
 	/**
 	 * Takes one %d for the free attachment limit. For example, 20 reads "dostępne jest 20
 	 * załączników".
 	 */
 	override val attachmentFreeLimitReached: String = "W darmowej wersji dostępne jest %d załączników. Przejdź na DeLuxe aby uzyskać nielimitowane."
-	/**
-	 * Takes two %d, the number imported first and the total second. For example, 3 and 10 give
-	 * "Zaimportowano 3 z 10".
-	 */
-	override val attachmentFreeLimitPartiallyApplied: String = "Zaimportowano %d z %d: dodaj DeLuxe aby odebrać pozostałe"
-	override val experimentalEditor: String = "Eksperymentalny"
-	override val simpleEditor: String = "Proste"
-	override val experimentalEditorSettingsTitle: String = "Notatki z eksperymentalnym edytorem"
-	override val experimentalEditorSettingsDescription: String = "Nowe notatki automatycznie będą używać eksperymentalnego edytora"
-	override val snowEffect: String = "Efekt opadających płatków śniegu"
-	/**
-	 * The date range is wording only. The string holds no value the code can read.
-	 */
-	override val snowEffectDescription: String = "Sezonowa animacja w ciemnych motywach notatek (od 1 grudnia do 7 stycznia)"
-	override val enterPassword: String = "Wprowadź hasło"
-	override val confirmPassword: String = "Potwierdź hasło"
-	override val folderPassword: String = "Hasło folderu"
-	override val passwordsDoNotMatch: String = "Hasła nie zgadzają się"
-	override val linkDeleted: String = "Link usunięty"
-	override val undo: String = "Cofnij"
-	override val redo: String = "Ponów"
-	override val undoRedoTipTitle: String = "Cofnij i Ponów"
-	override val undoRedoTipBody: String = "Tutaj znajdziesz przyciski do przywracania zmian"
-	override val undoRedoTipButton: String = "Jasne"
-	override val imageDeleted: String = "Obraz usunięty"
-	override val camera: String = "Kamera"
-	override val image: String = "Obraz"
-	override val chooseLinkType: String = "Wybierz typ linku"
-	override val chooseTimeActionType: String = "Wybierz typ akcji czasowej"
-	override val timeActionCalendarEvent: String = "Wydarzenie w kalendarzu"
-	override val timeActionCalendarEventDesc: String = "Dodaj wydarzenie z datą i opcjonalnym przypomnieniem"
-	override val timeActionReminder: String = "Przypomnienie"
-	override val timeActionReminderDesc: String = "Jednorazowe lub powtarzające się przypomnienie z dźwiękiem"
-	override val timeActionDeadline: String = "Termin wykonania"
-	override val timeActionDeadlineDesc: String = "Śledzenie postępu z datą wykonania, powiadomienia przy spóźnieniu"
-	override val timeActionTimer: String = "Timer"
-	override val timeActionTimerDesc: String = "Timer w uruchomieniem powiadomieniu"
-	override val timeActionRecurringReview: String = "Powtarzający się przegląd"
-	override val timeActionRecurringReviewDesc: String = "Powtarzająca się notatka co N dni"
-	override val timeActionTimestamp: String = "Znacznik czasowy"
-	override val timeActionTimestampDesc: String = "Wstaw reprezentację znacznika czasowego"
-    override val linkTypeNote: String = "Notatka"
-    override val linkTypeWeb: String = "Link internetowy"
-    override val onlyNotesTitle: String = "Tylko notatki"
-    override val onlyNotesDescription: String = "Pokaż tylko notatki, ukryj listy zadań"
-    override val onlyTitlesTitle: String = "Tylko tytuły"
-    override val onlyTitlesDescription: String = "Pokaż tylko tytuły notatek i list zadań"
-    override val showCreationDate: String = "Pokaż datę utworzenia"
-    override val showUpdatedDate: String = "Pokaż datę aktualizacji"
-    override val showNoteIcon: String = "Pokaż ikonę notatki"
-    override val itemSize: String = "Rozmiar elementów"
-    override val cellSize: String = "Rozmiar komórki"
-    override val numberOfLines: String = "Liczba wierszy"
-    override val colorPalette: String get() = "Kolorowa paleta"
-    override val monochromePalette: String get() = "Czarno-biała paleta"
-    override val showExample: String = "Pokaż przykład"
-    override val hideExample: String = "Ukryj przykład"
-	override val preview: String = "Podgląd:"
-
-	override val foldersAsGrid: String = "Foldery jako siatka"
-	override val foldersAsGridDescription: String = "Przełącz między siatką a listą"
-	override val pinToWidget: String = "Przypnij do widgetu"
-	override val createShortcut: String = "Utwórz ikonę na pulpicie"
-	override val shortcutCreated: String = "Ikona utworzona! Sprawdź ekran główny."
-	override val shortcutError: String = "Błąd podczas tworzenia ikony"
-	override val shortcutNotSupported: String = "Ikony nie są obsługiwane na tym urządzeniu"
-	override val exportNote: String = "Eksportuj notatkę"
-	override val exportNoteSuccess: String = "Wyeksportowano notatkę"
-	override val exportNoteError: String = "Błąd podczas eksportu notatki"
-	override val restoreMyPurchases: String = "Przywróć zakupy"
-	override val reportProblem: String = "Zgłoś problem"
-
-override val sharePlainText: String get() = "Udostępnić jako prosty tekst"
-	override val sharePdf: String get() = "Udostępnić jako PDF"
-
-	override val noPurchasesFound: String = "Nie znaleziono zakupów"
-	override val needRuStoreSignIn: String = "Aby skorzystać z kupionej subskrypcji, trzeba zalogować się w sklepie RuStore"
-	override val checkInternetConnection: String = "Sprawdź połączenie internetowe"
-	override val errorRestoringPurchases: String = "Błąd podczas przywracania zakupów"
-
-	override val thankYouForSupportingRaccoon: String = "Dziękujemy za wsparcie Kachalot! Twoje subskrypcje pozwalają nam dalej ulepszać aplikację."
-	override val deluxeVersionActivated: String = "Wersja Deluxe została aktywowana!"
-	override val unlimitedDeluxeVersionRestored: String = "Nielimitowana wersja Deluxe przywrócona!"
-	override val deluxeSubscriptionRestoredUntil: String = "Subskrypcja Deluxe przywrócona do"
-	override val noActivePurchasesFound: String = "Nie znaleziono aktywnych zakupów"
-	override val subscriptionStatus: String = "Status subskrypcji"
-	override val freeVersion: String = "Darmowa"
-	override val proVersion: String = "Wersja Pro"
-	override val subscriptionExpiresIn: String = "Wygasa za"
-	override val lifetimeSubscription: String = "Bezterminowa subskrypcja"
-	override val cancelSubscription: String = "Anuluj subskrypcję"
-	override val cancelSubscriptionConfirmation: String = "Czy na pewno chcesz anulować subskrypcję"
-	override val subscriptionCancelled: String = "Subskrypcja została anulowana"
-
-	// Password change
-	override val changePassword: String = "Zmiana hasła"
-	override val codeFromEmail: String = "Kod weryfikacyjny"
-	override val resetPassword: String = "Ustaw nowe hasło"
-	override val iDontRememberPassword: String = "Zapomniałem hasło"
-	override val somethingWentWrongTryAgain: String = "Coś poszło nie tak. Proszę sprawdzić internet i spróbować ponownie"
-	override val sendErrorEmail: String = "Wyślij maila do autora"
-	override val passwordSuccessfullyChanged: String = "Hasło zostało zmienione. Możesz zalogować się na konto"
-	/**
-	 * Takes one %s for the address. The "6" in the sentence is fixed text, not a placeholder.
-	 */
-	override val emailWithResetCodeSent: String = "Na adres %s wysłano maila ze specjalnym kodem 6-cyfrowym"
-	override val somethingWentWrongCheckEmail: String = "Coś poszło nie tak. Proszę sprawdzić swoją skrzynkę pocztową i wpisać dane z wiadomości e-mail"
-	/**
-	 * Takes one %s for the address, like emailWithResetCodeSent.
-	 */
-	override val emailToRestorePasswordSent: String = "Na adres %s wysłano e-maila do odzyskania hasła"
-	override val toRestorePasswordEnterEmail: String = "Aby odzyskać hasło, podaj adres e-mail powiązany z kontem"
-	override val changePasswordAction: String = "Zmiana hasła"
-
-	override val textSize: String = "Rozmiar tekstu"
-	override val headerSize: String = "Rozmiar nagłówka"
-	override val noteContentSize: String = "Rozmiar treści notatki"
-	override val elementTextSize: String = "Rozmiar tekstu w elementach listy"
-
+            // The first %s is the number of files and the second the total size, already written
+            // as text. 3 and "120 MB" give "Wybrano 3 dużych plików o łącznym rozmiarze 120 MB."
+    override val attachmentLargeFileWarningDescription: String = "Wybrano %s dużych plików o łącznym rozmiarze %s. Zajmie to miejsce na urządzeniu i w chmurze."
+    override val attachmentLargeFileWarningTitle: String = "Ostrzeżenie: duży plik"
+    override val attachmentNotDownloaded: String = "Plik nie został pobrany. Pobierz go najpierw, aby otworzyć."
+    override val attachmentsCount: String = "Załączniki"
+    override val audioFilter: String = "Audio"
+	override val august: String = "Sierpień"
+    override val authErrorMessage: String = "Błąd autoryzacji. Proszę spróbować ponownie"
+    override val autoCheckParent: String = "Automatycznie zaznaczaj rodzica"
+    override val autoCollapseCompleted: String = "Zwijaj ukończone grupy"
+    override val autoCreateEventReminderDescription: String = "Nowy wpis od razu dostaje przypomnienie na godzinę wydarzenia. Wpisy z datą w przeszłości go nie dostają."
+    override val autoCreateEventReminderTitle: String = "Twórz przypomnienie automatycznie"
+	override val autoDeleteAfterTrigger: String = "Automatycznie usuń po zainstalowaniu | Wyślij na stronę"
+	override val autoDeleteAfterTriggerDescription: String = "Jednorazowe przypomnienia są usuwane z aplikacji po zainstalowaniu na wybranej stronie"
+	override val autoSyncDescription: String = "Cichy sync z serwerem, po tym, jak skończysz przyciągnąć kartę"
+	override val autoSyncOnlyDeluxe: String = "W darmowej wersji automatyczna synchronizacja na godzinę. Otrzymaj DeLuxe, aby uzyskać synchronizację w czasie rzeczywistym"
+	override val autoSyncTitle: String = "Automatycznie synchronizacja"
+    override val autosaveSettingDescription: String = "Automatycznie zapisuj notatkę przy wyjściu z edytora"
+    override val autosaveSettingTitle: String = "Zapisz przy wyjściu"
+    override val autoscrollDelay: String = "Opóźnienie auto-przewijania"
+    override val autoscrollDelayDescription: String = "Sekundy przed rozpoczęciem auto-przewijania"
+    override val autoscrollSettings: String = "Ustawienia automatycznego przewijania"
+    override val autoscrollSpeed: String = "Szybkość przewijania"
+    override val autoscrollSpeedDescription: String = "Szybkość automatycznego przewijania tekstu (piksele/sekunda)"
+    override val autoscrollStartsIn: String = "Auto-przewijanie za"
+    override val availableCloudProviders: String = "Доступные облачные хранилища:"
+	override val back: String = "Wstecz"
 	override val backgroundImage: String = "Obraz tła"
-    override val swipeToSelectBackground: String = "Przesuń palcem, aby wybrać tło"
-    override val swipeToSelectTheme: String = "Przesuń palcem, aby wybrać motyw"
-    override val apply: String = "Zastosuj"
-    override val backgroundImageDescription: String get() = "Ustaw tło widoczne na ekranie głównym aplikacji"
-    override val discover: String = "Poznaj"
-    /**
-     * `it` is not a hard keyword in Kotlin, so it is legal as a property name. Inside a lambda
-     * with an implicit parameter, though, a bare `it` means that parameter, so this text has to be
-     * reached as PL.it there.
-     */
-    override val it: String = "jej"
-    /**
-     * The count "trzech" is spelled out in the text here. The same holds for the next line.
-     */
-    override val themeNotAvailableInFreeVersion: String = "Darmowa wersja ma dostęp tylko do trzech motywów. Aby uzyskać dostęp do wszystkich motywów, wypróbuj wersję Deluxe dłuższa"
-    override val backgroundNotAvailableInFreeVersion: String = "Darmowa wersja ma dostęp tylko do trzech tła. Aby uzyskać dostęp do wszystkich tła, wypróbuj wersję Deluxe dłuższa"
-	override val deluxeVersion: String = "DeLuxe"
-	override val onlyAvailableInDeluxeVersion: String = "Aby uzyskać dostęp, należy mieć DeLuxe wersję dłuższa"
-    override val purchaseIncompatibleWithExistingSubscriptions: String = "Zakup niekompatybilny z istniejącymi subskrypcjami"
-    override val purchaseCancelled: String = "Zakup anulowany"
-    override val productAlreadyPurchased: String = "Produkt już zakupiony"
-    override val somethingWentWrongTryLater: String = "Coś poszło nie tak, spróbuj ponownie później"
-    override val createAccountButton: String = "Utwórz konto"
-    override val archiveImportSuccess: String = "Kopia bezpieczeństwa zaimportowana pomyślnie"
-    override val archiveImportError: String = "Błąd podczas tworzenia kopii bezpieczeństwa archiwum. Że nieprawidłowo sformatowane dane"
-    override val restoreArchive: String = "Є Archiwum - przywrócić"
-    override val restoreArchiveDescription: String = "Zastosuj kopię bezpieczeństwa w rozszerzonym formacie"
-    override val createArchive: String = "Є Archiwum - stworzyć"
-    override val createArchiveDescription: String = "Stwórz kopię bezpieczeństwa w rozszerzonym formacie"
-    override val archiveNameLabel: String = "Nazwa archiwum (.zip):"
-    override val archiveNameZipHint: String = ".zip zostanie dodany automatycznie"
-    override val backupVersion: String = "LT – wersja"
-    override val twoWeeksDeluxeForAd: String = "Uzyskaj 2 tygodnie DeLuxe za reklamę"
-    override val getDeluxeForAdDescription: String = "Uzyskaj 2 tygodnie DeLuxe, oglądając reklamy nagród"
-    override val adErrorNetworkProblem: String = "Problem z siecią. Proszę sprawdzić połączenie internetowe"
-    /**
-     * Takes one %d for the number of themes in the free version. themeNotAvailableInFreeVersion
-     * spells its number out in words instead, so the two texts do not share a value.
-     */
-    override val themeNotAvailableInDeluxeVersion: String = "W wersji darmowej dostępnych jest tylko %d motywy"
-    override val goToDeluxe: String = "Przejdź do deluxe"
     /**
      * Takes one %d for the number of free backgrounds.
      */
     override val backgroundNotAvailableInDeluxeVersion: String = "W wersji darmowej dostępna jest tylko %d wkładka"
-    override val settingNotAvailableInDeluxeVersion: String = "To ustawienie jest dostępne tylko w wersji DeLuxe"
-    override val supportRaccoonDevelopment: String = "Wesprzyj rozwój"
-    override val whatYouGetWithDeluxe: String = "Co otrzymujesz z DeLuxe:"
-    override val whatInsideDeluxe: String = "Co w środku?"
-    override val subscriptionHelpsMessage: String = "Kachalot to wszystko o tobie. Subskrypcja pomaga mi rozwijać aplikację \uD83E\uDEF1\uD83C\uDFFD\u200D\uD83E\uDEF2\uD83C\uDFFD"
-    override val copyAsMarkdown: String = "Kopiuj w markdownie"
-    override val copyAsHtml: String = "Kopiuj w HTML"
-    override val copyAsSimpleText: String = "Kopiuj jako tekst"
-    override val saveAsNote: String = "Zapisz jako notatkę"
-    override val sendToSortOut: String = "Wyślij do wypożyczenia"
-    override val noteAddedToSortOut: String = "Notatka wysyłana do Sortir"
-    override val photoSavedToSortOut: String = "Zdjęcie zapisane do sortowania"
-    override val fileSavedToSortOut: String = "Plik zapisany w sortowniki"
-    override val reminderCreated: String = "Przypomnienie"
-    override val addedTo: String = "dodane do"
-    override val movedTo: String = "przeniesione do"
-    override val movedToTrash: String = "przeniesione do kosza"
-    override val sortOut: String = "Przypowł"
-    override val toTrash: String = "Kosz..."
-    override val moveToFolder: String = "Przenieś do folderu …"
-    override val addToNote: String = "Dodaj do notatki"
-    override val addToList: String = "Dodaj do listy"
-    override val view: String = "Wyświetl"
-    override val enableAutoscroll: String = "Włącz przewijanie"
-    override val disableAutoscroll: String = "Wyłącz przewijanie"
-    override val enableAutoscrollTitle: String = "Włącz automatyczne przewijanie"
-    override val enableAutoscrollDescription: String = "Pokaż przycisk szybkiego dostępu do przewijania w edytorze notatek"
-    override val autoscrollSettings: String = "Ustawienia automatycznego przewijania"
-    override val autoscrollSpeed: String = "Szybkość przewijania"
-    override val autoscrollSpeedDescription: String = "Szybkość automatycznego przewijania tekstu (piksele/sekunda)"
-    override val noteNotFound: String = "Notatka nie znaleziona"
-    override val selectNoteForWidget: String = "Wybierz notatkę dla widżetu"
-    override val whereAmI: String = "Gdzie ja?"
-    /**
-     * Built with only two forms, so the Plural constructor accepts fewer than three. The second
-     * form covers the whole 2..20 span.
-     */
-    override val everyPlural: Plural = Plural(
-		"każdego",
-		"co 2..20",
-	)
-	override val colorDeleteDescription: String = "Dytamentowo usunąć kolor?\n\nZostanie usunięty ze wszystkich notatek i list zadań"
-	override val sortOutDescription: String = "Przenieś tutaj zdjęcia, pliki i szybkie jednowydaniami, a my je zorganizujemy w odpowiednich folderach. Proste i wygodne!"
-    override val sortOutGotIt: String = "Ok, rozumiem"
-    override val selectFolderIcon: String = "Wybierz ikonę folderu"
-	override val alarmTurnOffDescription: String = "Przesuń suwak do końca, aby wyłączyć alarm. Lub kliknij przycisk \"Ok\""
-	override val alarmTurnOffDescriptionWithoutRepeats: String = "Przesuń suwak do końca, aby wyłączyć alarm"
-    override val inputRange: String = "Wprowadź wartość"
-    override val nextAndStill: String = "i jeszcze"
-	override val sendLogReport: String = "Wyślij raport do autora"
-	override val logReportKindSort: String = "Refresh"
-	override val logReportKindSortDescription: String = "Operacje shringhoul, synchronizacja, drag and drop"
-	override val logReportKindAlarms: String = "Alarmy i powiadomienia"
-	override val logReportKindAlarmsDescription: String = "Harmonogram, uruchamianie, uprawnienia"
-	override val logReportKindBackup: String = "Kopie zapasowe"
-	override val logReportKindBackupDescription: String = "Eksport, import, uruchamianie"
-	override val reminderDiagnosticsTitle: String = "Diagnostyka przypomnień"
-	/**
-	 * The "|" separators are literal characters inside one string, not a split between values.
-	 */
-	override val reminderDiagnosticsSubtitle: String = "Wczoraj | Dzisiaj | Jutro"
-	override val reminderDiagnosticsEmpty: String = "Brak przypomnień"
-	override val reminderDiagnosticsOnlyProblems: String = "Tylko problemy"
-	override val reminderDiagnosticsReport: String = "Raport diagnostyczny"
-	override val reminderDiagnosticsStatusOnTime: String = "W czasie"
-	override val reminderDiagnosticsStatusLate: String = "Spóźniony"
-	override val reminderDiagnosticsStatusMissed: String = "Pominięty"
-	override val reminderDiagnosticsChecklistTitle: String = "Lista kontrolna diagnostyki"
-	override val reminderDiagnosticsWarnExactAlarm: String = "Rozpoznanie - niedostępne dokładne uprawnienia do alarmu. Włącz w ustawieniach systemu."
-	override val reminderDiagnosticsWarnBatteryOpt: String = "Baterie - obsługiwane. Zmień w ustawieniach systemu, aby zwolnić alarmy."
-	override val reminderDiagnosticsWarnNotifDisabled: String = "Powiadomienia - wyłączone. Włącz - w ustawieniach systemu, aby uruchomić widoczne alarmy."
-	/**
-	 * Takes one %s, which is filled in inside the parentheses.
-	 */
-	override val reminderDiagnosticsWarnAggressiveOem: String = "OEM optymalizacja (%s) - Ustawienie, aby uniknąć powalenia alarmów w tle"
-	override val reminderDiagnosticsWarnLowPower: String = "Oszczędzanie energii - Wappen. Niektóre funkcje mogą być ograniczone."
-	override val reminderDiagnosticsWarnBgRefresh: String = "Restart w tle - zakończony. Włącz w ustawieniach systemu dla wiarygodnych alarmów."
-	override val reminderDiagnosticsWarnDnd: String = "Nie przeszkadzać - dostosuj. Alarmy mogą być zamknięte. Ustaw priorytety powiadomień."
-	override val selectFutureDate: String = "Wybierz datę"
-	override val startingFrom: String = "Od"
-	override val whatToRemindAbout: String = "O czym chcesz przypomnieć?"
-	override val colorSelection: String = "Wybór koloru"
-	override val cannotSetAlarmInPast: String = "Nie można ustawić przypomnienia na przeszłość"
-	override val timeAutoCorrectedToNextDay: String = "Czas automatycznie załatwiony do następnej daty"
-	override val remindersNotFound: String = "Nie znaleziono przypomnień"
-	override val confirmReminderDeletion: String = "Czy na pewno chcesz usunąć przypomnienie?"
-	override val reminderDeleted: String = "Przypomnienie usunięte"
-	override val voiceRecording: String = "Nagranie głosowe"
-	override val voiceRecordDeleted: String = "Nagranie głosowe usunięte"
-	override val play: String = "Odtwórz"
-	override val pause: String = "Pauza"
-	override val rewind10s: String = "10с nazad"
-	override val forward10s: String = "10с vpered"
-	override val playbackSpeed: String = "Szybkość odtwarzania"
-	override val reminderTypeOnce: String = "Raz"
-	override val reminderTypeEveryWeek: String = "W każdy tydzień"
-	override val reminderTypeEveryMonth: String = "W każdym miesiącu"
-	override val reminderTypeEveryYear: String = "Kożdego roku"
-	override val reminderTypeCustomInterval: String = "Własny interval"
-	override val alarmMelodyName: String = "Melodia alarmu"
-	override val alarmVolumeSettings: String = "Filmorgan"
-	override val holdToListenVolume: String = "Przytrzymaj, aby usłyszeć głos"
-	override val smoothVolumeIncrease: String = "Miękki wzrost dźwięku alarmu"
-	override val smoothVolumeDescription: String = "Dźwięk alarmu jest stopniowo wzmacniany, aby nie budzić się dźwiękiem"
-	override val smoothVolumeDuration: String = "Czas ściągnięcia"
-	override val smoothVolumeIncreaseTitle: String = "Podnieść dźwięk"
-	override val wakeupScreenDefault: String = "Domyślnie — slideriy"
-	override val wakeupScreenTwoSliders: String = "Dwa slidery (minimalistyczne)"
-	override val wakeupScreenBigButtonStopCenter: String = "Duży przycisk STOP (do widoku)"
-	override val wakeupScreenBigButtonSnoozeCenter: String = "Duży przycisk Seix (w powłoki)"
-	override val wakeupScreenButtonsStopTop: String = "STOP — w dole, ODŁOŻYĆ TO"
-	override val wakeupScreenButtonsStopBottom: String = "Seix — w dole, STOP w samym dole"
-	override val wakeupScreenCustom: String = "Dostosuj…"
-	override val alarmTypeOnlyTime: String = "Tylko czas"
-	override val alarmTypeOnlyTimeShort: String = "Tylko czas"
-	override val alarmTypeSingle: String = "Pojedynczy"
-	override val alarmTypeSingleShort: String = "Pojedynczy"
-	override val alarmTypeEveryDay: String = "Codziennie"
-	override val alarmTypeEveryWeek: String = "Co tydzień"
-	override val alarmTypeEveryMonth: String = "Co miesiąc"
-	override val alarmTypeEveryYear: String = "Co roku"
-	override val alarmTypeCustomInterval: String = "Własny interwał"
-	/**
-	 * Holds the same text as nextAndStill, but the keys are separate, so editing one leaves the
-	 * other unchanged.
-	 */
-	override val stillTimePrefix: String = "i jeszcze"
+    override val backgroundNotAvailableInFreeVersion: String = "Darmowa wersja ma dostęp tylko do trzech tła. Aby uzyskać dostęp do wszystkich tła, wypróbuj wersję Deluxe dłuższa"
+    override val backgroundOpacity: String = "Widoczność tła"
+    override val backgroundPermission: String = "Uprawnienie do trybu w tle"
+    override val backupSectionExport: String = "Eksport"
+    override val backupSectionImport: String = "Import"
+    override val backupSectionSettings: String = "Настройки резервного копирования"
+	override val backupSettings: String = "Ustawienia kopii zapasowej"
+    override val backupVersion: String = "Wersja kopii zapasowej"
+    override val biometricAsPrimary: String = "Biometria jako główna metoda"
+	override val biometricAsPrimaryDescription: String = "Zastąpić domyślny ekran wejścia uwierzytelniania przez dane biometryczne. (Licytacja alarmu - zawsze PIN-kod, dobór folderów - nazwa użytkownika i hasło)"
+	override val biometricAuth: String = "Wejście za pomocą danych biometrycznych"
+    override val biometricPromptTitle: String = "Odblokuj aplikację Raccoon Notes"
+	override val brightOfScreen: String = "Jasność ekranu"
+	override val brightOfScreenDescription: String = "Podczas alarmu jasność ekranu zostanie tymczasowo przyciemniona. Dzięki temu nawet w nocy nie zbudzisz otoczenia"
+    override val bulkSelected: String = "Zaznaczono"
+	override val byApril: String = "Kwietnia"
+	override val byAugust: String = "Sierpnia"
+    override val byCreation: String = "Według daty utworzenia"
+    override val byDecember: String = "Grudzień"
+	override val byFebruary: String = "Lutego"
+	override val byJanuary: String = "Stycznia"
+    override val byJuly: String = "Lipiec"
+    override val byJune: String = "Czerwiec"
+    override val byMarch: String = "Marzec"
+	override val byMay: String = "Maja"
+	override val byName: String = "Alfabetycznie"
+	override val byNovember: String = "Listopada"
+	override val byOctober: String = "Października"
+	override val bySeptember: String = "Września"
+	override val byTime: String = "Według czasu"
+	override val byUpdate: String = "Według daty aktualizacji"
 	override val calendar: String = "Kalendarz"
-	override val willBeSkipped: String = "zostanie pominięty"
-	override val unnamed: String = "(bez nazwy)"
-	override val noDaySelected: String = "Nie wybrano dnia"
-	override val confirmAlarmDeletion: String = "Czy na pewno chcesz usunąć alarm?"
-	override val noAlarmsOnDate: String = "Brak alarmów tego dnia"
-	override val timesPlurals: Plural = Plural(
-			"raz",
-			"2..9 razy",
-			"10..20 razy",
-		)
-	override val skip: String = "Przepuścić"
-	override val cancelSkip: String = "Anuluj pomijanie"
-	override val stop: String = "stop"
-	override val reminder: String = "przypomnienie"
-	override val reminders: String = "przypomnienia"
-	override val openNote: String = "Otwórz notatkę"
-	override val minutes: String = "minut"
-	override val editCalendarEvent: String = "Edytuj wydarzenie w kalendarzu"
 	override val calendarEntryCreated: String = "Utworzono wydarzenie w kalendarzu"
-	override val createFastNote: String = "Szybka notatka"
-	override val createQuickPhoto: String = "Szybkie zdjęcie"
+	override val calendarEventColor: String = "Kolor"
+    override val calendarEventDate = "Data wydarzenia"
+    override val calendarEventDescription = "Opis wydarzenia"
+    override val calendarEventDiscardChangesExitButton: String = "Wyjdź"
+    override val calendarEventDiscardChangesMessage: String = "To wydarzenie ma niezapisane zmiany. Wyjście teraz je odrzuci."
+    override val calendarEventDiscardChangesStayButton: String = "Zostań"
+    override val calendarEventDiscardChangesTitle: String = "Odrzucić zmiany?"
+    override val calendarEventEndDate = "Data końcowa (opcjonalnie)"
+	override val calendarEventEndDateBeforeStart: String = "Data zakończenia nie może być wcześniejsza niż data rozpoczęcia"
+    /**
+     * The example inside the parentheses is quoted with escaped double quotes for the same reason.
+     */
+    override val calendarEventInterval = "Interwał (np. \"działki, co 2 tygodnie\")"
+    override val calendarEventMove: String = "Przenieś"
+	override val calendarEventTitle: String = "Nazwa wydarzenia"
+    override val calendarEvents: String = "Wpisy kalendarza"
+    override val calendarFilterHideDisabled: String = "Ukryj wyłączone"
+    override val calendarFilterHideDone: String = "Ukryj wykonane"
+    override val calendarFilterRepeating: String = "Powtarzające się"
+    override val calendarFilterShowSection: String = "Co pokazywać"
+	override val calendarMarkerCornerIndicators: String = "Wskaźniki narożników"
+    override val calendarMarkerDots: String = "Kolorowe kropki"
+    override val calendarMarkerGradient: String = "Pierścień gradientowy"
+	override val calendarMarkerRingSegments: String = "Segmenty pierścienia"
+    override val calendarMarkerStripes: String = "Kolorowe paski"
+	override val calendarMarkerStyle: String = "Styl markera kalendarza"
+	override val calendarMarkerVerticalBar: String = "Pionowa kreska"
+    override val calendarMenuReminderTemplates: String = "Szablony przypomnień"
+    override val calendarMenuSettings: String = "Ustawienia kalendarza"
+    override val calendarWidgetFirstAddHint: String = "W niektórych nakładkach systemowych przełączanie miesięcy i odświeżanie wydarzeń w widżecie może następować z niewielkim opóźnieniem — to normalne. Jeśli zauważysz błędy, napisz do mnie: dane kontaktowe znajdziesz w ustawieniach aplikacji."
+    override val calendarWidgetFirstAddTitle: String = "Schowek menedżer czasu"
+    override val calendarWidgetFollowAppTheme: String = "Podążaj za motywem aplikacji"
+	override val calendarWidgetLayout: String = "Kalendarz i wydarzenia"
+    override val calendarWidgetLayoutAuto: String = "Automatycznie (według rozmiaru)"
+            // „Automatycznie” quotes the first word of calendarWidgetLayoutAuto. Renaming that
+            // option means rewording this hint too.
+    override val calendarWidgetLayoutHint: String = "„Automatycznie” dobiera układ według rozmiaru widżetu. Jeśli wynik nie jest taki, jak chcesz, wybierz układ samodzielnie — wtedy nie będzie zależeć od launchera."
+	override val calendarWidgetLayoutMonthOnly: String = "Tylko miesiąc"
+    override val calendarWidgetLayoutMonthPanelBottom: String = "Miesiąc + „Nadchodzące” na dole"
+            // „Nadchodzące” repeats the text of calendarWidgetUpcoming. The same quoted name
+            // appears in calendarWidgetLayoutMonthPanelBottom.
+    override val calendarWidgetLayoutMonthPanelSide: String = "Miesiąc + „Nadchodzące” po prawej"
+	override val calendarWidgetLayoutWeek: String = "Kalendarz tygodniowy"
+    override val calendarWidgetMarkerCircle: String = "Kolorowa ramka"
+	/**
+	 * Takes one %d. For example, 3 gives "Więcej wydarzeń: 3".
+	 */
+	override val calendarWidgetMoreItems: String = "Więcej wydarzeń: %d"
+    override val calendarWidgetNoEvents = "Brak nadchodzących wydarzeń"
+	override val calendarWidgetNoEventsToday: String = "Brak alarmów ani wydarzeń dzisiaj"
+    override val calendarWidgetNoUpcoming: String = "Brak nadchodzących wydarzeń"
+	override val calendarWidgetThemeLabel: String = "Motyw projektu widżetu"
+	override val calendarWidgetUpcoming: String = "Nadchodzące alarmy i zdarzenia"
+	override val camera: String = "Kamera"
+	override val cancel: String = "Anuluj"
+    override val cancelSkip = "Anulować pominięcie?"
+    override val cancelSnoozeAction: String = "Anuluj przypomnienie odłożone do %s"
+	override val cancelSubscription: String = "Anuluj subskrypcję"
+    override val cancelSubscriptionConfirmation: String = "Anulujesz subskrypcję i odłączasz kartę. Dostęp Deluxe pozostanie aktywny do końca bieżącego okresu subskrypcji."
+    override val cannotMoveToItself: String = "Nie można przenieść elementu do samego siebie"
+    override val cannotOpenFile: String = "Nie można otworzyć pliku"
+    override val cannotPlayFile: String = "Nie można odtworzyć pliku"
+	override val cannotSetAlarmInPast: String = "Nie można ustawić przypomnienia na przeszłość"
+    override val cellSize: String = "Rozmiar komórki"
+    override val changeChecklist: String = "Zmień listę kontrolną"
+	override val changeFolder: String = "Zmień folder"
+    override val changeNote: String = "Zmień notatkę"
+	// Password change
+	override val changePassword: String = "Zmiana hasła"
+	override val changePasswordAction: String = "Zmiana hasła"
+    override val changesReadyToSync: String = "zmian gotowych do synchronizacji"
+    override val checkAll: String = "Zaznacz wszystkie"
+    override val checkInternetConnection: String = "Sprawdź połączenie z internetem"
+    override val checklist: String = "Lista kontrolna"
+    override val checklistSavedToSortOut: String = "Lista zapisana w \"Sortowaniu\""
+    override val checklistSettings: String = "Ustawienia listy"
+    override val checklistTitle: String = "Tytuł listy"
+    override val checklistWidgetDefaultsTitle: String = "Ustawienia widżetu listy"
+	override val chooseLinkType: String = "Wybierz typ linku"
+	override val chooseTimeActionType: String = "Wybierz typ akcji czasowej"
+	override val clear: String = "Wyczyścić"
+	override val clearRecyclerConfirm: String = "Czy chcesz wyczyścić wszystko?"
+    override val clearRecyclerConfirmAttemption: String = "Uwaga! Wszystkie dane w koszu zostaną całkowicie zniszczone"
+    override val clearTrash: String = "Wyczyść"
+    override val clearTrashConfirmText: String = "Wszystkie elementy zostaną trwale usunięte."
+    override val clearTrashConfirmTitle: String = "Wyczyścić kosz?"
+	override val close: String = "Zamknij"
+    override val cloudConnecting: String = "Łączenie..."
+    // Запрос подключения облака
+    override val cloudConnectionError: String = "Невозможно подключиться к серверу. Проверьте интернет-соединение."
+    /**
+     * Ends with a space that is part of the value, as in the detailed cloud description above.
+     */
+    override val cloudConnectionRecommendation: String = "Рекомендуем подключить облачное хранилище для сохранения голосовых записей и прикрепленных файлов. "
+    override val cloudRequiredForMediaSync: String = "Przechowywanie w chmurze jest wymagane do synchronizacji obrazów i nagrań głosowych. Połącz swoją chmurę, aby mieć pewność, że pliki multimedialne są zapisywane na wszystkich urządzeniach."
+    override val cloudStorage: String = "Przechowywanie w chmurze"
+    override val cloudStorageDescription: String = "Przechowuj duże pliki (audio, wideo, dokumenty) w swojej chmurze"
+    override val cloudStorageDescriptionDetailed: String = "Przechowywanie w chmurze automatycznie synchronizuje pliki multimedialne (obrazy i nagrania głosowe) na wszystkich urządzeniach. Pliki są bezpiecznie przechowywane na koncie w chmurze i nie zajmują miejsca na serwerze."
+    override val cloudStorageTitle: String = "Синхронизация и медиафайлы"
+    override val cloudSyncedDataDescription: String = "Następujące typy danych są automatycznie zapisywane w chmurze:"
+    override val cloudSyncedDataTitle: String = "Synchronizowane przez chmurę"
+	override val codeFromEmail: String = "Kod weryfikacyjny"
+	override val coffee: String = "Kawa"
+    override val collapseAll: String = "Zwiń wszystkie"
+    override val collapseEventReminders: String = "Ukryj przypomnienia wydarzenia"
+	override val colorDeleteDescription: String = "Dytamentowo usunąć kolor?\n\nZostanie usunięty ze wszystkich notatek i list zadań"
+	override val colorSelection: String = "Wybór koloru"
+	override val combineView: String = "Pan na obrazie"
+    override val comingSoon: String = "Wkrótce"
+    override val commonNetworkError: String = "Coś poszło nie tak. Sprawdź swoje połączenie i spróbuj ponownie później"
+    override val completedItemsDeleted: String = "Ukończone elementy usunięte"
+    override val composerAttachNoteOrList: String = "Notatkę lub listę"
+    override val composerAttachmentUnlinked: String = "Odpięto"
+    override val composerAttachmentsDoneCount: String = "Gotowe · pliki: %d"
+    override val composerAttachmentsQuestion: String = "Co chcesz dołączyć?"
+    override val composerCheckDecrease: String = "Zmniejsz"
+    override val composerCheckDoNotTrack: String = "Nie oznaczaj"
+    override val composerCheckDone: String = "Gotowe"
+    override val composerCheckIncrease: String = "Zwiększ"
+    override val composerCheckPreview: String = "Tak będzie to wyglądać na liście: okrąg wypełnia się z każdym oznaczeniem"
+    override val composerCheckQuestion: String = "Ile razy dziennie?"
+    override val composerClearTimeConfirm: String = "Usuń"
+    override val composerClearTimeMessage: String = "Przypomnienia liczą się od godziny, bez niej zostaną usunięte."
+    override val composerClearTimeTitle: String = "Usunąć godzinę?"
+    override val composerDeleteFailed: String = "Nie udało się usunąć wpisu. Spróbuj ponownie."
+    override val composerDurationQuestion: String = "Jak długo?"
+    override val composerEditConflictDescription: String = "Podczas edycji wpis zmienił się na innym urządzeniu lub w innym oknie. Zastąpić zmienione pola Twoją wersją?"
+    override val composerEditConflictReplace: String = "Zastąp"
+    override val composerEditConflictTitle: String = "Wpis został zmieniony gdzie indziej"
+    override val composerExpandEditor: String = "Otwórz na pełnym ekranie"
+    override val composerFilesAndNotes: String = "Pliki i notatki"
+    override val composerNoReminders: String = "Bez przypomnień"
+    override val composerReminder15Minutes: String = "15 minut wcześniej"
+    override val composerReminderAdd: String = "Dodaj sygnał"
+    override val composerReminderAlreadyOn: String = "Włączono: %s"
+    override val composerReminderAmount: String = "Ile wcześniej"
+    override val composerReminderApplyTemplateAll: String = "Zastosuj szablon do wszystkich"
+    override val composerReminderAtEventTime: String = "Jak wydarzenie"
+    override val composerReminderAtTime: String = "O %s"
+    override val composerReminderBefore: String = "%s wcześniej"
+    override val composerReminderConfigureAll: String = "Ustaw wszystkie te sygnały"
+    override val composerReminderConfigureAllHint: String = "Zmiany tutaj obejmą wszystkie sygnały wpisu"
+    override val composerReminderCustomTile: String = "Własne…"
+    override val composerReminderDayBefore: String = "Dzień wcześniej"
+            // The amount comes first and the time of day second, as in "2 dni wcześniej, o 18:00".
+    override val composerReminderDaysBeforeAtTime: String = "%s wcześniej, o %s"
+    override val composerReminderDoNotRemind: String = "Nie przypominaj"
+    override val composerReminderDoneCount: String = "Gotowe · przypomnienia: %d"
+    override val composerReminderEditSignal: String = "Ustaw sygnał"
+    override val composerReminderEventDay: String = "W dniu wydarzenia"
+    override val composerReminderEventTimeAt: String = "Godzina wydarzenia: %s"
+    override val composerReminderFiresAt: String = "Zadziała: %s"
+    override val composerReminderLegacy: String = "Przypomnienie w starym formacie"
+    override val composerReminderPastSnack: String = "Sygnał w przeszłości nie zadzwoni, tak działa Wszechświat"
+    override val composerReminderPreviousDayAtTime: String = "Poprzedniego dnia o %s"
+    override val composerReminderSeveral: String = "Na jakiś czas przed…"
+    override val composerReminderSignalsMenu: String = "Wszystkie sygnały"
+    override val composerReminderUnsupported: String = "Nieobsługiwane przypomnienie"
+    override val composerReminderWontFire: String = "Nie zadziała: %s"
+    override val composerRemindersQuestion: String = "Kiedy przypomnieć?"
+    override val composerRepeatByWeekdays: String = "Według dni tygodnia"
+    override val composerRepeatEveryDayExcept: String = "Codziennie oprócz %s"
+            // The first %s is the start, the second the days left out. The word order of a
+            // rewording must keep that pairing.
+    override val composerRepeatEveryDayStartingExcept: String = "Codziennie począwszy od %s, oprócz %s"
+    override val composerRepeatEveryFriday: String = "W każdy piątek"
+    override val composerRepeatEveryMonday: String = "W każdy poniedziałek"
+    override val composerRepeatEverySaturday: String = "W każdą sobotę"
+    override val composerRepeatEverySunday: String = "W każdą niedzielę"
+    override val composerRepeatEveryThursday: String = "W każdy czwartek"
+    override val composerRepeatEveryTuesday: String = "W każdy wtorek"
+    override val composerRepeatEveryWednesday: String = "W każdą środę"
+            // Polish writes an ordinal as a digit followed by a period. The "." after %s belongs
+            // to the number, so day 5 reads "Co miesiąc, 5. dnia".
+    override val composerRepeatMonthlyOn: String = "Co miesiąc, %s. dnia"
+    override val composerRepeatQuestion: String = "Jak często?"
+    override val composerRepeatStartingOn: String = "począwszy od %s"
+    override val composerRepeatStartsOn: String = "od %s"
+    override val composerRepeatStartsToday: String = "Od dziś"
+    override val composerRepeatWeekendSet: String = "Weekend"
+    override val composerRepeatWindowFrom: String = "Od"
+    override val composerRepeatWindowOnly: String = "Tylko w tych godzinach"
+    override val composerRepeatWindowTo: String = "Do"
+    override val composerRepeatWorkdaysSet: String = "Dni robocze"
+    override val composerRepeatYearlyOn: String = "Co roku, %s"
+    override val composerSaveFailed: String = "Nie udało się zapisać wpisu. Spróbuj ponownie."
+    override val composerSummaryCheckGoal: String = "Cel: oznaczyć %s"
+            // 1 plik, 3 pliki, 13 plików, 23 pliki.
+    override val composerSummaryFilesPlural: Plural = Plural(one = "%d plik", few = "%d pliki", many = "%d plików", other = "%d pliku")
+    override val composerSummaryHiddenFromCalendar: String = "poza kalendarzem"
+    override val composerSummaryRemindAt: String = "Przypomnienie: o %s"
+    override val composerTextPlaceholder: String = "Co trzeba zrobić?"
+    override val configureDashboard: String = "Skonfiguruj przegląd"
+	override val confirm: String = "Potwierdź"
+	override val confirmAlarmDeletion: String = "Czy na pewno chcesz usunąć alarm?"
+    override val confirmBulkDelete: String = "Usunąć wybrane przypomnienia?"
+    override val confirmBulkDeleteEntries: String = "Usunąć zaznaczone wpisy?"
+	override val confirmEventDeletion: String = "Czy na pewno chcesz usunąć wydarzenie?"
+	override val confirmPassword: String = "Potwierdź hasło"
+    override val confirmPinTitle: String = "Wprowadź ponownie kod PIN"
+	override val confirmReminderDeletion: String = "Czy na pewno chcesz usunąć przypomnienie?"
+    override val connectCloud: String = "Подключить"
+    override val connectCloudNow: String = "Połącz teraz"
+    override val connectGoogleDriveAfterOAuth: String = "Połączyć Google Drive do synchronizacji zdjęć i nagrań głosowych?"
+    override val connectYandexDiskAfterOAuth: String = "Połączyć Yandex Disk do synchronizacji zdjęć i nagrań głosowych?"
+    override val connectedTo: String = "Подключено к"
+	override val console: String = "Konsola"
+    override val contacts: String = "Kontakty: "
+    override val contentTextSize: String = "Rozmiar treści"
+    override val continueImport: String = "Продолжить импорт"
+    override val continueWithApple: String = "Kontynuuj z Apple"
+    override val continueWithEmail = "Kontynuuj z adresem e-mail"
+    override val continueWithGoogle: String = "Kontynuuj z Google"
+    override val continueWithYandex: String = "Kontynuuj z Yandex"
+    override val copyAsHtml: String = "Kopiuj jako HTML"
+    override val copyAsMarkdown: String = "Kopiuj jako markdown"
+    override val copyAsSimpleText: String = "Kopiuj jako zwykły tekst"
+    override val copyError: String = "Kopiuj błąd"
+    override val copyToFile: String = "Zapisz kopie plików danych tekstowych"
+    override val copyToFileDescription: String = "Wszystkie pliki tekstowe będą kopiowane do wskazanego folderu po zmianach lub dodatkach"
+    override val countFromDaysLabel: Plural = Plural(one = "%d dzień", few = "%d dni", many = "%d dni", other = "%d dnia")
+            // Same scheme for months, weeks and days: 1 miesiąc, 3 miesiące, 5 miesięcy; 2
+            // tygodnie, 6 tygodni; 1 dzień, 4 dni.
+    override val countFromMonthsLabel: Plural = Plural(one = "%d miesiąc", few = "%d miesiące", many = "%d miesięcy", other = "%d miesiąca")
+    override val countFromTitle: String = "Liczenie od"
+    override val countFromWeeksLabel: Plural = Plural(one = "%d tydzień", few = "%d tygodnie", many = "%d tygodni", other = "%d tygodnia")
+            // 1 rok, 2 lata, 5 lat. "other" holds the genitive singular "roku", the form that
+            // follows a fraction.
+    override val countFromYearsLabel: Plural = Plural(one = "%d rok", few = "%d lata", many = "%d lat", other = "%d roku")
+    override val countOfRepeating: String = "Liczba automatycznych powtórzeń alarmu"
+	override val create: String = "Utwórz"
+	override val createAccount: String = "Utwórz konto"
+    override val createAccountButton: String = "Utwórz konto"
+    override val createArchive: String = "Є Archiwum - stworzyć"
+    override val createArchiveDescription: String = "Tworzy archiwum z kopią zapasową wszystkich danych aplikacji"
+    override val createCopy: String = "Создать копию"
+    override val createEvent: String = "Utwórz wydarzenie"
+    override val createFastNote: String = "Utwórz szybką notatkę"
+	override val createFolder: String = "Utwórz folder"
+	override val createNote: String = "Utwórz notatkę"
+    override val createPinTitle: String = "Zabezpiecz notatnik kodem PIN"
+    override val createQuickPhoto = "Utwórz szybkie zdj."
+	override val createShortcut: String = "Utwórz ikonę na pulpicie"
+    override val credo: String = "Wszystko w folderach"
+    override val customColor = "Kolor niestandardowy"
+    override val customIconErrorDecodeFailed: String = "Nie udało się przetworzyć obrazu"
+    override val customIconErrorSaveFailed: String = "Nie udało się zapisać ikony"
+            // The 10 MB ceiling is written into the message and is not filled in from a value.
+    override val customIconErrorTooLarge: String = "Plik zbyt duży (maks. 10 MB)"
+            // «Sortowanie» repeats the text of arrange. The « » marks are ordinary characters
+            // here, not escapes.
+    override val customSortHintBody: String = "Przytrzymaj notatkę lub folder → wybierz «Sortowanie». Następnie przeciągnij elementy w żądanej kolejności."
+    override val customSortHintTitle: String = "Jak zmienić kolejność elementów"
+    override val customSortSettingsTitle: String = "Ustawienia mojego sortowania"
+    override val customTheme: String = "Niestandardowy obraz"
+    override val customValue: String = "Wartość niestandardowa"
+	override val dark: String = "Ciemny"
+    override val dashboard: String = "Przegląd"
+    override val dashboardNoWidgetsSubtitle: String = "Gdzie podziały się wszystkie widżety?"
+    override val dashboardNoWidgetsTitle: String = "Szop jest zdezorientowany."
+    override val dashboardPromoGoToDeluxe: String = "Kup Deluxe i dodaj więcej widgetów"
+    override val dashboardPromoSubtitle: String = "Więcej widgetów na przeglądzie i wszystkie funkcje Deluxe."
+    override val dashboardPromoTitle: String = "Więcej widgetów na głównym ekranie"
+    override val dashboardPromoWidgetLimitTitle: String = "Więcej miejsca na widgety \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd"
+    override val dashboardSettings: String = "Ustawienia przeglądu"
+    override val dashboardUnlockDeluxe: String = "Odblokuj Deluxe"
+            // The limit of 4 is literal text, not a placeholder, so a change to the free widget
+            // limit needs this sentence reworded as well. "4 aktywne widżety" uses the 2–4 plural.
+    override val dashboardWidgetLimitFreeVersion: String = "4 aktywne widżety to limit darmowej wersji. Aby włączyć nowy, wyłącz jeden z obecnych.\n\nJeśli konfigurujesz Raccoon do poważnej pracy, Deluxe znosi ograniczenia i daje pełną kontrolę nad aplikacją."
+        /**
+         * The leading space separates this piece from the word before it, and the trailing space
+         * leaves room for the value written after "w koncie".
+         */
+    override val dataSavedInAccountSuffix: String = " są zapisane na serwerze w koncie "
+	override val dateFormat: String = "Format daty:"
+    override val dateTimeCheckEndless: String = "Od %s, bez końca"
+            // Start first, end second. Swapping the arguments swaps "Od" and "do".
+    override val dateTimeCheckRange: String = "Od %s do %s"
+    override val dateTimeDurationEndless: String = "Dopóki nie wyłączę"
+    override val dateTimeNextMonth: String = "Następny miesiąc"
+    override val dateTimePrevMonth: String = "Poprzedni miesiąc"
+            // 1 przypomnienie, 2 przypomnienia, 5 przypomnień, 24 przypomnienia.
+    override val dateTimeRemindersPlural: Plural = Plural(one = "%d przypomnienie", few = "%d przypomnienia", many = "%d przypomnień", other = "%d przypomnienia")
+    override val dateTimeRepeatRow: String = "Powtarzaj"
+    override val dateTimeShowInCalendar: String = "Pokazuj w kalendarzu"
+    override val dateTimeShowInCalendarOff: String = "Tylko przypomnienia, bez dnia w siatce"
+    override val dateTimeShowInCalendarOn: String = "Dzień zostanie zaznaczony w siatce miesiąca"
+    override val dateTimeTimeRow: String = "Godzina"
+    override val dateTimeTitle: String = "Data i godzina"
+    override val dateTimeUntilDate: String = "do %s"
+            // Only the singular differs, because Polish uses "dni" for both the 2–4 and the 5+
+            // forms: 1 dzień, 3 dni, 10 dni.
+    override val daysPlural: Plural = Plural(one = "dzień", few = "dni", many = "dni", other = "dni")
+    override val debugStubBarcelonaVacation: String = "Wakacje w Barcelonie"
+    override val debugStubBerlinTrip: String = "Wyjazd służbowy do Berlina"
+    override val debugStubBirthday: String = "Urodziny przyjaciela"
+    override val debugStubCallParents: String = "Telefon do rodziców"
+    override val debugStubClientMeeting: String = "Spotkanie z klientem"
+    override val debugStubDentist: String = "Dentysta"
+    override val debugStubMorningAlarm: String = "Poranny budzik"
+    override val debugStubMorningCoffee: String = "Poranna kawa"
+    override val debugStubRent: String = "Płatność za czynsz"
+    override val debugStubShift = "Zmiana w pracy"
+    override val debugStubVitamins: String = "Witaminy"
+    override val debugStubWatering = "Podlewanie kwiatów"
+    override val debugStubWorkout: String = "Trening"
+	override val december: String = "Grudzień"
+    override val decreaseIndent: String = "Zmniejsz wcięcie"
+    override val defaultFolder = "Domyślny"
+    override val defaultFolderColor: String = "Domyślny kolor folderów"
+    override val defaultFolderColorDescription: String = "Цвет по умолчанию для новых папок"
+    override val defaultNoteColor: String = "Domyślny kolor notatek"
+    override val defaultNoteColorDescription: String = "Цвет по умолчанию для новых заметок"
+    override val defaultStartScreen: String = "Ekran startowy"
+	override val delete: String = "Usuń"
+    override val deleteAccountConfirm: String = "Potwierdź usunięcie konta"
+    override val deleteAccountConfirmDescription: String = "Uwaga! Ta akcja nie może być cofnięta. Wszystkie twoje dane na serwerze synchronizacji zostaną trwale usunięte!"
+    override val deleteAllCompleted: String = "Usuń wszystkie ukończone"
+    override val deleteAttachment: String = "Usuń załącznik"
+	override val deleteConfirm: String = "Czy chcesz usunąć element na zawsze?"
+	override val deleteConfirmAttemption: String = "Raz usunięte z kosza nie będzie już można przywrócić!"
+    override val deleteCustomIconAction = "Usuń ikonę"
+    /**
+     * The text promises removal from every folder and note that uses the icon, so deletion is
+     * expected to clear all of those references.
+     */
+    override val deleteCustomIconConfirm = "Usunąć tę ikonę? Zostanie usunięta ze wszystkich folderów i notatek, które jej używają."
+	override val deleteFavorite = "Usunąć z zakładek?"
+	override val deleteFromRecycler: String = "Usunąć z kosza"
+	override val deleteImage: String = "Usunąć obraz?"
+    override val deleteList: String = "Usuń listę"
+    override val deleteSelectedFilesAttemption: String = "Uwaga! Wszystkie wybrane pliki zostaną całkowicie zniszczone"
+    override val deleteSelectedFilesConfirm: String = "Potwierdź usunięcie wybranych plików"
+    override val deluxeSubscriptionRestoredUntil: String = "Twoja subskrypcja Deluxe przywrócona do"
+    override val deluxeVersion: String = "Wersja Deluxe"
+    override val deluxeVersionActivated: String = "Deluxe odblokowany — miłego korzystania!"
+    override val disableAction: String = "Wyłącz alarm"
+    override val disableAutoscroll: String = "Wyłącz automatyczne przewijanie"
+	override val disabled: String = "Nieaktywny"
+    override val discardChanges: String = "Изменения будут потеряны"
+    override val disconnectCloud: String = "Отключить"
+    override val disconnectCloudConfirmDescription: String = "Czy na pewno chcesz odłączyć przechowywanie w chmurze? Pliki multimedialne nie będą już synchronizowane między urządzeniami."
+    override val discover: String = "Przygoda"
+    override val displayFormat: String = "Format wyświetlania"
+	override val doNotDisturbPermission: String = "Zastępowanie trybu \"Nie przeszkadzać\""
+	override val doNotShowAgain: String = "Nie pokazywać ponownie"
+    override val documentsFilter: String = "Dokumenty"
+    override val dontHaveAccount: String = "Nie masz konta? Zarejestruj się"
+    override val doubleClickToEditDescription: String = "Podwójne dotknięcie tekstu otwiera edytor w miejscu dotknięcia"
+    override val doubleClickToEditTitle: String = "Podwójne dotknięcie, aby edytować"
+    override val dragToReorder: String = "Przeciągnij, aby zmienić kolejność"
+    override val dropbox: String = "Dropbox"
+	override val duration: String = "Czas trwania"
+    override val durationOfAlarm: String = "Czas trwania sygnału"
+	override val durationOfAlarmDescription: String = "Alarm przestanie działać, jeśli przez ten czas nie dokonano dialogu z telefonem"
+    override val durationOfAlarmInfinity: String = "Nieograniczony"
+	override val durationOfAlarmInfinityDescription: String = "Alarm będzie nadal sygnalizować, dopóki nie potwierdzisz jego wyłączenia"
+	override val durationOfPrealarm: String = "Czas trwania przedalarmu"
+	override val durationOfPrealarmDescription: String = "Przedalarm to okres, przez który wibrowania i fragmenty melodii zmusi Cię do zdyskutowania alarmu przed alarmem"
+	override val editCalendarEvent: String = "Edytuj wydarzenie w kalendarzu"
+	override val editFolder = "Edytuj folder"
+    override val editList: String = "Edytuj listę"
+    override val editorNoteChangedElsewhere: String = "Ta notatka została zmieniona na innym urządzeniu. Nowa wersja jest bezpieczna. Zapisz swój tekst jako kopię, aby zachować obie wersje."
+	override val elementTextSize: String = "Rozmiar tekstu w elementach listy"
+    override val email: String = "E-mail autora"
+	/**
+	 * Takes one %s for the address, like emailWithResetCodeSent.
+	 */
+	override val emailToRestorePasswordSent: String = "Na adres %s wysłano e-maila do odzyskania hasła"
+	/**
+	 * Takes one %s for the address. The "6" in the sentence is fixed text, not a placeholder.
+	 */
+	override val emailWithResetCodeSent: String = "Na adres %s wysłano maila ze specjalnym kodem 6-cyfrowym"
+    override val emojiCategoryActivities = "Aktywności"
+    override val emojiCategoryAnimals: String = "Zwierzęta i przyroda"
+    override val emojiCategoryFood: String = "Jedzenie i napoje"
+    override val emojiCategoryObjects: String = "Obiekty"
+    override val emojiCategorySmiley = "Emotikony i emocje"
+    override val emojiCategorySymbols: String = "Symbole"
+    override val emojiCategoryTravel = "Podróże i miejsca"
+    override val emptyFavoritesFoldersPlaceholder: String = "Zaznacz gwiazdki przy folderach, aby widzieć je tutaj"
+    override val emptyFavoritesListsPlaceholder: String = "Zaznacz gwiazdki przy listach, aby widzieć je tutaj"
+    override val emptyFavoritesNotesPlaceholder: String = "Zaznacz gwiazdki przy notatkach, aby widzieć je tutaj"
+    override val emptyFavoritesPlaceholder: String = "Brak ulubionych notatek"
+	override val emptyFilesPlaceholder = "Aby wstawić plik do notatki, po prostu przeciągnij go do tekstu.\n\nTo ogranicza bazę załączników tworzoną na kopii zapasowej."
+    override val enableAutoscroll: String = "Włącz automatyczne przewijanie"
+    override val enableAutoscrollDescription = "Ta notatka jest dłuższa niż ekran, w razie potrzeby włącz autoscroll. Przewijanie zatrzyma się po dotknięciu i wznowi po bezczynności."
+    override val enableAutoscrollTitle: String = "Włącz automatyczne przewijanie"
+	override val enablePrealarm: String = "Włącz przedalarm"
+    override val enter: String = "Wejdź"
+    override val enterBehavior: String = "Zachowanie Enter"
+    override val enterContentTitle: String = "Wprowadź treść notatki"
+	override val enterEmail: String = "Wprowadź adres e-mail"
+	override val enterFolderName: String = "Wprowadź nazwę folderu"
+    override val enterMultiline: String = "Tryb wielowierszowy"
+    override val enterMultilineDesc: String = "Enter dodaje nową linię, podwójny Enter tworzy nowy element"
+    override val enterNewItem: String = "Nowy element"
+    override val enterNewItemDesc: String = "Enter tworzy nowy element listy"
+	override val enterNoteTitle: String = "Wprowadź nazwę notatki"
+	override val enterPassword: String = "Wprowadź hasło"
+	override val enterTitle: String = "Wprowadź nazwę"
+	override val enterYourText: String = "Wpisz swój tekst"
+    override val entityActionCall: String = "Zadzwoń"
+    override val entityActionCopy: String = "Kopiuj"
+    override val entityActionOpen: String = "Otwórz"
+    override val entityActionShare: String = "Udostępnij"
+    override val entityActionWriteEmail: String = "Napisz e-mail"
+    override val entityRecognitionDescription: String = "Podświetlaj URL, e-maile i numery telefonów w widoku notatki"
+    override val entityRecognitionTitle: String = "Rozpoznawaj linki i kontakty"
+    override val entityTypeEmail: String = "E-mail"
+    override val entityTypeLink: String = "Link"
+    override val entityTypePhone: String = "Numer telefonu"
+	override val errorRestoringPurchases: String = "Błąd podczas przywracania zakupów"
+	override val eventCreated: String = "Wydarzenie utworzone"
+    override val eventCreatedSnackbarAction: String = "Dostosuj"
+    override val eventDeleteConsequenceMaterialsSafe: String = "Przypomnienia wydarzenia też zostaną usunięte. Notatki i listy pozostaną w swoich folderach."
+	override val eventDeleted: String = "Wydarzenie usunięte"
+    override val eventMaterialsAddExisting: String = "+ Połącz istniejące"
+    override val eventMaterialsAddList: String = "+ Nowa lista"
+    override val eventMaterialsAddNote: String = "+ Nowa notatka"
+    override val eventMaterialsFolderPickerTitle: String = "Wybierz folder"
+    override val eventQuickReminderAtMoment: String = "Przypomnę o czasie"
+    override val eventQuickReminderAtTime: String = "Przypomnę o %s"
+    override val eventQuickTimeCustom: String = "Własna"
+    override val eventQuickTimeNoTime: String = "Bez godziny"
+    override val eventQuickTitlePlaceholder: String = "Co zaplanować?"
+    override val eventSectionMaterials: String = "Materiały"
+    override val eventSectionReminders: String = "Przypomnienia"
+    override val eventSectionRepeat: String = "Powtarzanie"
+	override val eventUpdated: String = "Wydarzenie zaktualizowane"
+    override val eventsForDay: String = "Wydarzenia dnia"
+    override val eventsHiddenByFilter: String = "Zdarzenia ukryte przez filtr"
+    override val eventsSection: String = "Wydarzenia"
+            // This is not a noun form but the word placed in front of a count. A count of 1 takes
+            // "każdy", as in "każdy dzień" with no number shown. Every other count takes "co", as
+            // in "co 3 dni" or "co 5 tygodni".
+    override val everyPlural: Plural = Plural(one = "każdy", few = "co", many = "co", other = "co")
+    override val excludeFromSync: String = "Исключить из синхронизации"
+    override val exitAfterEditTitle: String = "Po zapisaniu"
+	/**
+	 * The escaped quotes are part of the text. The labels inside them match the values of cancel
+	 * and ok.
+	 */
+	override val exitAndCancelCnangesQuestion = "Wybrać \"Anuluj\" aby zostać,\nlub \"OK\" aby wyjść bez zapisania"
+    override val exitToDetailView: String = "Wyświetl notatkę"
+    override val exitToHome: String = "Przejdź do ekranu głównego"
+	override val exitWithoutSave: String = "Wyjście bez zapisania"
+	override val exitWithoutSaveNoteDescription: String = "Notatka nie zostanie zapisana.\n\nDane zostaną utracone."
+    override val exitWithoutSaving: String = "Wyjść bez zapisywania?"
+    override val expandAll: String = "Rozwiń wszystkie"
+    override val expandEventReminders: String = "Pokaż przypomnienia wydarzenia"
+            // The \n forces a two-line label with the break after "Eksperymentalny", keeping
+            // "(beta)" next to "edytor".
+    override val experimentalEditor: String = "Eksperymentalny\nedytor (beta)"
+            // The bullet rows start with "• " after \n, and the "⚠️" paragraph is separated by
+            // blank lines on both sides.
+    override val experimentalEditorDescription: String = "Doświadczenie pokazało, że zaawansowany edytor może działać niestabilnie na niektórych urządzeniach i klawiaturach. Z powodu zgłoszonych problemów zdecydowałem się oznaczyć go jako funkcję eksperymentalną.\n\nDomyślnie używany będzie teraz prosty edytor bez formatowania.\n\nJeśli u Ciebie edytor zaawansowany działa poprawnie — możesz nadal z niego korzystać.\nW tym celu:\n\n• w ustawieniach możesz wybrać domyślny edytor dla nowych notatek,\n• oraz zmieniać edytor osobno dla każdej notatki.\n\n⚠️ Uwaga: jeśli zmienisz edytor notatki z zaawansowanego na prosty, wszystkie formatowania zostaną trwale usunięte.\n\nDziękuję za opinie i pomoc w ulepszaniu aplikacji 🙏"
+	override val experimentalEditorSettingsDescription: String = "Nowe notatki automatycznie będą używać eksperymentalnego edytora"
+	override val experimentalEditorSettingsTitle: String = "Notatki z eksperymentalnym edytorem"
+	override val experimentalEditorTitle: String = "Eksperymentalny edytor 2.7.x"
+    override val export: String = "Eksport danych"
+	override val exportDescription: String = "Backup zostanie eksportowany do pliku osobno. Natomiast załączniki do tego samego folderu"
+    override val exportFolderArchive: String = "Экспортировать папку"
+    override val exportFolderArchiveDeluxeOnly: String = "Для экспорта папки с медиафайлами требуется подписка Deluxe"
+	override val exportNote: String = "Eksportuj notatkę"
+    override val exportNoteError: String = "Nie udało się wyeksportować notatki"
+    override val exportNoteSuccess: String = "Notatka została wyeksportowana pomyślnie"
+    /**
+     * Two %d placeholders are filled in order: the count that failed, then the total. With 3 and
+     * 10 it reads "3 из 10 изображений не удалось включить в экспорт". Swapping the arguments
+     * reverses the meaning, and dropping a placeholder leaves one argument unused.
+     */
+    override val exportSkippedImages: String = "%d из %d изображений не удалось включить в экспорт"
+    /**
+     * Same two-placeholder order as the image message: failed count first, total second. With 2
+     * and 5 it reads "2 из 5 голосовых записей не удалось включить в экспорт".
+     */
+    override val exportSkippedVoiceRecords: String = "%d из %d голосовых записей не удалось включить в экспорт"
+    override val exportSuccessComplete: String = "Eksport zakończony pomyślnie"
+	override val fastNote: String = "Szybka notatka"
+    override val favorites: String = "Ulubione"
+    override val favoritesLists: String = "Listy"
+    override val favoritesNotes: String = "Notatki"
+	override val february: String = "Luty"
+    override val fileAlreadyExcludedByParent: String = "Plik już wykluczony przez folder nadrzędny"
+    override val fileAttachments: String = "Załączniki"
+    override val fileDeletedFromServer: String = "Plik usunięty z serwera"
+    override val fileExcludedFromSync: String = "Plik wykluczony z synchronizacji"
+    override val fileSavedToSortOut: String = "Plik zapisany w \"Sortowaniu\""
+    override val files: String = "Pliki"
+    override val filesToSendToServer: String = "Pliki gotowe do wysłania na serwer: "
+    override val filterAdditional: String = "Dodatkowe"
+    override val filterAll: String = "Wszystkie"
+    override val filterApplied: String = "Filtr zastosowany"
+    override val filterFound: String = "Znaleziono:"
+    override val filterNoteLinkAll: String = "Bez notatki"
+    override val filterNoteLinkLinked: String = "Powiązane z notatkami"
+    override val filterNoteLinkSection: String = "Powiązanie z notatkami"
+    override val filterReminders: String = "Filtruj"
+    override val filterRepeatInterval: String = "Interwałowe"
+    override val filterRepeatMonthly: String = "Miesięczne"
+    override val filterRepeatOneTime: String = "Jednorazowe"
+    override val filterRepeatTypeSection: String = "Typ cykliczności"
+    override val filterRepeatWeekly: String = "Tygodniowe"
+    override val filterRepeatYearly: String = "Roczne"
+    override val filterStatusSection: String = "Status"
+	override val firstDayOfWeek: String = "Pierwszy dzień tygodnia:"
+    override val flipUpAction: String = "Odwróć ekran telefonu w dół"
+    override val folderAppearance: String = "Wygląd"
+    override val folderBasicInfo: String = "Informacje podstawowe"
+    override val folderCreateError: String = "Nie udało się utworzyć folderu. Spróbuj ponownie."
+    override val folderCreated: String = "Folder utworzony"
+            // Two integers: exported files first, skipped media files second. 12 and 3 give
+            // "Wyeksportowano 12 plików. 3 plików multimedialnych pominięto (nie znaleziono
+            // lokalnie)".
+    override val folderExportPartialSuccess: String = "Wyeksportowano %d plików. %d plików multimedialnych pominięto (nie znaleziono lokalnie)"
+    override val folderExportSuccess: String = "Folder wyeksportowany pomyślnie"
+    override val folderIconsSection: String = "Ikony folderów"
+    override val folderName: String = "Nazwa folderu"
+    override val folderNameOrIconRequired = "Nazwa folderu lub ikona jest wymagana"
+    override val folderNameRequired = "Nazwa folderu jest wymagana"
+    /**
+     * The limit of 8 is written into the text itself. If the length check on folder names changes,
+     * this message has to change with it.
+     */
+    override val folderNameTooLong = "Nazwa folderu nie może przekraczać 8 znaków"
+	override val folderNotContainAudio: String = "W folderze nie ma plików dźwiękowych"
+    override val folderOutline: String = "Kontur folderu"
+	override val folderPassword: String = "Hasło folderu"
+    override val folderPreview: String = "Podgląd"
+    override val folderSaveError: String = "Nie udało się zapisać folderu. Spróbuj ponownie."
+    override val folderSecurity: String = "Bezpieczeństwo"
+	override val folderWithMelodies = "Folder z własnymi melodiami"
+	override val folders = "Foldery"
+    override val foldersAndNotes: String = "Foldery i notatki"
+    override val foldersAsGrid: String = "Pokaż foldery jako siatkę"
+    override val foldersAsGridDescription: String = "Foldery są kompaktowo zgrupowane na górze"
+    override val followInstructionsInBrowser: String = "Postępuj zgodnie z instrukcjami w przeglądarce, aby ukończyć autoryzację"
+    override val fontSize: String = "Rozmiar czcionki"
+    override val fontSizeHuge: String = "XL"
+    override val fontSizeLarge: String = "Duży"
+    override val fontSizeMedium: String = "Śred."
+    override val fontSizeSmall: String = "Mały"
+	override val forest: String = "Las"
+	override val formatOfTime: String = "Format czasu:"
+	override val forward10s: String = "10с vpered"
+    override val freeVersion: String = "Wersja darmowa"
+	override val fridayShort: String = "Pt."
+	override val fullscreenReminder: String = "Pełnoekranowe przypomnienia"
+    override val fullscreenReminderDescription: String = "Мигающий экран и вибрация при срабатывании напоминания"
+    override val getDeluxeForAdDescription: String = "Uzyskaj wersję Deluxe aplikacji za darmo, po prostu obejrzyj reklamę do końca po kliknięciu tego przycisku. Za 2 tygodnie będziesz mógł przedłużyć Deluxe dalej, po prostu uruchamiając reklamę! Szop jest najedzony, autor jest wspierany, Deluxe jest uzyskane, wszyscy są zadowoleni 😊"
+    override val goToDeluxe: String = "Przejdź do Deluxe 🦝"
+	override val goToNote: String = "Przejdź do notatki"
+    override val googleDrive: String = "Google Drive"
+	override val graphite: String = "Grafit"
+    override val gridMode: String = "Siatka"
+	override val gridView: String = "Kafelki"
+	override val hasSnoozeDurationSetupMenuItem: String = "Ustawić parametry odkładania na później"
+	override val headerSize: String = "Rozmiar nagłówka"
+	/**
+	 * The "\n" breaks are part of the text and split it into three fixed lines.
+	 */
+	override val helpToProject: String = "Aby wesprzeć projekt, możesz naliczyć\nniewielką darowiznę lub opublikować\nartykuł na temat aplikacji"
+    override val hideExample: String = "Ukryj przykład"
+    override val highlightColor: String = "Kolor podświetlenia tekstu"
+    override val holdToListenVolume: String = "Przytrzymaj, aby odsłuchać głośność"
+    override val horizontalScrollMode: String = "Przewijanie poziome"
+            // Accusative singular "godzinę", as in "za 1 godzinę". Then 2–4 → godziny, 5 and 11–14
+            // → godzin, 23 → godziny.
+    override val hoursPlurals: Plural = Plural(one = "godzinę", few = "godziny", many = "godzin", other = "godzin")
+    override val iDontRememberPassword: String = "Nie pamiętam hasła"
+	override val iconColor = "Kolor ikony"
+	override val image: String = "Obraz"
+	override val imageDeleted: String = "Obraz usunięty"
+    override val imagesFilter: String = "Obrazy"
+        /**
+         * `import` is a hard keyword in Kotlin and cannot be a property name without backticks, so
+         * the member carries a trailing underscore. The text itself is the ordinary word.
+         */
+    override val `import`: String = "Import danych"
+    override val importConflictsDescription: String = "В архиве найдены файлы, которые уже существуют в вашем хранилище:"
+    override val importConflictsTitle: String = "Znaleziono istniejące notatki"
+    override val importDescription: String = "Importuj wszystkie dane tekstowe z wybranego folderu, zachowując strukturę"
+    override val importErrorCancelled: String = "Import anulowany"
+    // ── Import error messages ─────────────────────────────────────────────
+    override val importErrorCorrupted = "Plik kopii zapasowej jest uszkodzony"
+            // The tilde is literal text placed before the size, for example "~250 MB".
+    override val importErrorInsufficientSpace: String = "Za mało miejsca (potrzeba ~%s)"
+    override val importErrorInvalidArchive: String = "Nieprawidłowy format archiwum. Upewnij się, że to prawidłowy plik kopii zapasowej."
+    override val importErrorUnsupportedVersion: String = "Nieobsługiwana wersja archiwum. Zaktualizuj aplikację."
+    /**
+     * The 50 MB figure is literal text; nothing is formatted into this string.
+     */
+    override val importSkipReasonTooLarge: String = "Размер больше 50 МБ"
+    override val importSkipReasonUnsupportedFormat: String = "Неподдерживаемый формат"
+    override val importSkippedFilesTitle: String = "Пропущенные файлы"
+    override val importSkippedImages: String = "Obrazy nie zostały znalezione w archiwum"
+    override val importSkippedVoiceRecords: String = "Nagrania głosowe nie zostały znalezione w archiwum"
+    override val importSuccessComplete: String = "Import zakończony pomyślnie"
+    override val importWarningNewerVersion: String = "To archiwum zostało utworzone przez nowszą wersję aplikacji. Przywróciłem wszystko, co zrozumiałem; część nowych danych mogła się nie przenieść."
+    /**
+     * Holds a single %d, the number after "из". The text opens without a number, so one argument
+     * fills it. With 12 it reads "файлов импортировано из 12".
+     */
+    override val importedFilesCount: String = "файлов импортировано из %d"
+    override val includeInSync: String = "Uwzględnij w synchronizacji"
+    override val increaseIndent: String = "Zwiększ wcięcie"
+    override val information: String = "Informacja"
+            // Two integers, lower bound first. 1 and 60 give "Wprowadź wartość od 1 do 60".
+    override val inputRange: String = "Wprowadź wartość od %d do %d"
+	override val inputText: String = "Wprowadź tekst"
+    override val interruptAccountCreationDescription: String = "Twoje konto jest jeszcze tworzone. Czy na pewno chcesz zamknąć okno?"
+    override val interruptAccountCreationTitle = "Przerwać tworzenie konta?"
+    override val interval: String = "Interwał"
+    override val intervalDescription: String = "Interwał między przedalarmem a głównym sygnałem wynosi %s"
+            // `it` is not a keyword, so this assigns a member named `it`. Inside a lambda that
+            // declares an implicit parameter, such as let or forEach, the same name would mean the
+            // lambda's argument instead. This line has to stay directly in the init block.
+    override val it: String = "Technologia"
+    override val itemSize: String = "Rozmiar elementów"
+	override val january: String = "Styczeń"
+	override val july: String = "Lipiec"
+	override val june: String = "Czerwiec"
+    override val keepLocal: String = "Zachowaj lokalną"
+    override val keepScreenOnInNoteDescription: String = "Ekran nie wygaśnie, gdy notatka jest otwarta"
+    override val keepScreenOnInNoteTitle: String = "Nie wygaszaj ekranu"
+    override val lastExportLabel: String = "Последний экспорт:"
+        /**
+         * This starts with ". " to close the sentence before it and ends with a space before the
+         * date. Placed after an account name X, the text continues "…w koncie X. Ostatnia data
+         * synchronizacji " followed by the date.
+         */
+    override val lastSyncDate: String = ". Ostatnia data synchronizacji "
+	override val lifetimeSubscription: String = "Bezterminowa subskrypcja"
+	// endregion
+
+	override val light: String = "Jasny"
+	override val linkDeleted: String = "Link usunięty"
+	// region Links
+	override val linkTitle: String = "Podpis linku"
+    override val linkTypeNote: String = "Notatka"
+    override val linkTypeWeb: String = "Link internetowy"
+	override val linkUrl: String = "Adres linku"
+	override val listView: String = "Lista"
+    override val localVersionLabel: String = "Lokalna:"
+    override val localVersionNewer: String = "Wersja lokalna jest nowsza"
+	override val localeOfApp: String = "Język aplikacji:"
+    override val lockOnMinimizeDescription: String = "Zablokuj aplikację przy minimalizacji lub przełączeniu"
+    // Сворачивание приложения
+    override val lockOnMinimizeTitle: String = "Блокировать при сворачивании"
+    override val lockTimeAfter15Sec: String = "Po 15 sekundach"
+    override val lockTimeAfter1Min: String = "Через 1 минуту"
+    override val lockTimeAfter30Sec: String = "Po 30 sekundach"
+    override val lockTimeAfter5Min: String = "Po 5 minutach"
+    override val lockTimeImmediately: String = "Natychmiast"
+    // Время блокировки
+    override val lockTimeTitle: String = "Время блокировки"
+	override val logReportKindAlarms: String = "Alarmy i powiadomienia"
+    override val logReportKindAlarmsDescription: String = "Planowanie i wyzwalanie przypomnień. Odtwórz problem, potem wyślij."
+    override val logReportKindBackup = "Log kopii zapasowej"
+    override val logReportKindBackupDescription: String = "Tworzenie i wysyłanie archiwum. Odtwórz zawieszoną/nieudaną kopię, potem wyślij."
+    override val logReportKindSort: String = "Dziennik sortowania"
+    override val logReportKindSortDescription: String = "Zdarzenia przeciągnij i upuść. Odtwórz problem, potem wyślij."
+    override val loginAccount: String = "Zaloguj się do konta"
+    override val loginWithApple: String = "Apple"
+    override val loginWithGoogle: String = "Google"
+    override val loginWithYandex: String = "Yandex"
+	override val logout: String = "Wyjście z konta"
+    override val logoutConfirm: String = "Potwierdź wylogowanie"
+	override val march: String = "Marzec"
+    override val materialRestoreConfirmButton: String = "Przywróć"
+    override val materialRestoreConfirmDescription: String = "Materiał wróci do swojego folderu i znów będzie dostępny."
+    override val materialRestoreConfirmTitle: String = "Przywrócić z kosza?"
+    override val materialTrashedBadge: String = "W koszu"
+            // The %d sits inside every plural form, so the form picked and the number printed
+            // always travel together. 1 → "1 materiał", 3 → "3 materiały", 5 → "5 materiałów", 22
+            // → "22 materiały". Each form must keep exactly one %d, because any of the four may be
+            // chosen.
+    override val materialsCountBadge: Plural = Plural(one = "%d materiał", few = "%d materiały", many = "%d materiałów", other = "%d materiałów")
+    override val materialsPickerConfirmButton: String = "Połącz: %d"
+    override val materialsPickerEmptyMessage: String = "Nie ma jeszcze niczego do połączenia. Utwórz notatkę lub listę, a pojawi się tutaj."
+    override val materialsPickerLinkedBadge: String = "Połączone"
+    override val materialsPickerNothingFound: String = "Spróbuj innego słowa. Wyszukiwanie sprawdza tytuły i treść notatek i list."
+    override val materialsPickerRecentSection: String = "Ostatnie"
+    override val materialsPickerSearchPlaceholder: String = "Szukaj w notatkach i listach"
+    override val materialsPickerTitle: String = "Połącz materiały"
+    override val materialsPickerUnavailableBadge: String = "Niedostępne"
+    override val maxChannel: String = "MAX z wiadomościami o aktualizacjach aplikacji"
+	override val may: String = "Maj"
+    override val media: String = "Media"
+    override val mediaAlreadyInNote = "Multimedium jest już w tej notatce"
+	override val mediaEmptyPlaceholder = "Aby wstawić zdjęcia i filmy do notatki, przejdź do trybu edycji przez menu górnego panelu i przeciągnij je do tekstu.\n\nTo ogranicza bazę załączników tworzoną na kopii zapasowej."
+    override val mediaWaitingUpload: String = "Pliki multimedialne oczekują na przesłanie do chmury"
+    override val mediaWidgetSettings: String = "Media"
+	override val melody: String = "Melodia"
+	override val messageFromMe: String = "Wiadomość od autora"
+	override val midnightGold: String = "Złoto o północy"
+	override val minutes: String = "minut"
+	override val monday: String = "Poniedziałek"
+	override val mondayShort: String = "Pn."
+            // 1 miesiąc, 4 miesiące, 5 miesięcy, 12 miesięcy.
+    override val monthPlurals: Plural = Plural(one = "miesiąc", few = "miesiące", many = "miesięcy", other = "miesięcy")
+	override val move = "Przenieś"
+    override val moveCompletedToEnd: String = "Przenies ukończone na koniec"
+    override val moveToAnotherNote: String = "Przenieś do innej notatki"
+    override val moveToFolder: String = "Przenieś do folderu …"
+	override val moveToRecyclerQuestion: String = "Przenieść do kosza?"
+    override val movedTo = "Przeniesiono do:"
+    override val movedToNote: String = "Przeniesiono do notatki"
+    override val movedToTrash: String = "przeniesione do kosza"
+    override val multiDayEvents: String = "Wydarzenia wieloseryjne"
+	override val multiplySelect = "Zaznacz kilka"
+    override val myIconsCategoryTab: String = "Moje ikony"
+    override val myIconsExpiredPaywallNote = "Własne ikony zablokowane — odblokuj PRO, aby ich używać"
+    override val myIconsPaywallBullet1: String = "Użyj dowolnego obrazu jako ikony folderu"
+    override val myIconsPaywallBullet2: String = "Synchronizacja między wszystkimi urządzeniami"
+    override val myIconsPaywallBullet3 = "System automatycznie przycina i centruje kadr"
+    override val myIconsPaywallCta: String = "Uzyskaj Deluxe"
+    override val myIconsPaywallHeadline = "Własne ikony tylko w wersji PRO"
+	override val myMelody: String = "Własna melodia"
+        /**
+         * printf-style placeholders are filled left to right from the arguments. Adding, dropping
+         * or reordering one here shifts every value after it. The same rule holds for every %s and
+         * %d in this file.
+         */
+    override val myValue: String = "Moja wartość %s"
+    override val needCreateAccount: String = "Proszę się zalogować lub najpierw utworzyć konto"
+	override val needRuStoreSignIn: String = "Aby skorzystać z kupionej subskrypcji, trzeba zalogować się w sklepie RuStore"
+    /**
+     * Lowercase, so it reads as a continuation when shown after a label ending in a colon, such as
+     * the one above.
+     */
+    override val never: String = "никогда"
+	override val newAccount: String = "Nowe konto"
+    override val newItem: String = "Nowy element"
+    override val newItemsPositionAtBottom: String = "Na dole"
+    override val newItemsPositionAtTop: String = "Na górze"
+    override val newItemsPositionTitle: String = "Pozycja nowych elementów"
+	override val newRecord: String = "Nowy zapis"
+    override val newRemindersFullscreen: String = "Twórz nowe przypomnienia na pełnym ekranie"
+    override val newRemindersFullscreenDescription: String = "Эта настройка будет применяться ко всем новым напоминаниям, но вы сможете изменить ее внутри самого напоминания"
+    override val nextAndStill: String = "Następny: %s\nPozostało"
+    override val no: String = "Nie"
+    override val noActiveLaunches: String = "Brak aktywnych uruchomień"
+    override val noActivePurchasesFound: String = "Nie znaleziono aktywnych zakupów. Twoje subskrypcje mogły wygasnąć."
+    override val noAlarmsOnDate: String = "Brak zaplanowanych alarmów na tę datę %s"
+    override val noChecklistsFound: String = "Nie znaleziono list kontrolnych"
+    override val noDataToSync: String = "Brak danych do synchronizacji"
+	override val noDaySelected: String = "Nie wybrano dnia"
+	override val noEventsOnDate: String = "Brak wydarzeń na ten dzień"
+    override val noIconButtonLabel: String = "Bez ikony"
+    override val noIconCategoryTab: String = "Bez ikony"
+    override val noMatchesFound: String = "Nie znaleziono wyników"
+    override val noMediaFiles: String = "Brak plików multimedialnych"
+	override val noPurchasesFound: String = "Nie znaleziono zakupów"
+    override val noRemindersForFilter: String = "Nic nie znaleziono"
+    override val noRemindersYet: String = "Brak przypomnień"
+    override val noRemindersYetDescription: String = "Naciśnij +, aby utworzyć pierwsze przypomnienie"
+	override val noRepeating: String = "Bez powtarzania"
+    override val noSyncExclusions: String = "Brak wykluczonych plików"
+    override val noTitlePlaceholder: String = "(bez nazwy)"
+    override val noTodayItems: String = "Brak zadań na dziś"
+	override val none: String = "Brak"
+    override val notConnected: String = "Nie połączono"
+    override val notNow: String = "Nie teraz"
+            // \"Sortowania\" is the genitive of sortOut's text "Sortowanie", and the next two
+            // lines use the locative \"Sortowaniu\". These inflected copies do not follow a change
+            // to sortOut on their own.
+    override val noteAddedToSortOut: String = "Notatka dodana do \"Sortowania\""
+    override val noteContentSize: String = "Rozmiar zawartości notatki"
+    override val noteEditorSettings: String = "Ustawienia edytora"
+    override val noteNotFound: String = "Ups.. Notatka nie znaleziona 😧"
+	override val noteTitle: String = "Wprowadź nagłówek notatki"
+    override val noteWidgetDefaultsTitle: String = "Ustawienia widżetu notatki"
+    override val notesCount: String = "Notatki"
+    override val nothingAction: String = "Brak działania"
+    override val nothingPlannedDayAfterTomorrow: String = "Na pojutrze nic nie zaplanowano"
+    override val nothingPlannedDayBeforeYesterday: String = "Przedwczoraj nie był zaplanowany żaden plan"
+    override val nothingPlannedForToday: String = "Na dziś nie ma nic zaplanowane"
+    override val nothingPlannedOnDateFormatted: String = "Na %s nic nie zaplanowano"
+    override val nothingPlannedToday: String = "Nic nie zaplanowano na dziś"
+    override val nothingPlannedTomorrow: String = "Na jutro nie ma nic zaplanowane"
+    override val nothingPlannedYesterday: String = "Wczoraj nie był zaplanowany żaden plan"
+	override val notificationsPermission = "Wysyłanie i wyświetlanie powiadomień"
+	override val november: String = "Listopad"
+    override val numberOfLines: String = "Liczba wierszy"
+	override val ocean: String = "Ocean"
+	override val october: String = "Październik"
+	override val ok: String = "OK"
+    // Онбординг - ветки пользователей
+    override val onboardingViewTypeQuestion: String = "Как вам будет удобнее?"
+	override val onlyAvailableInDeluxeVersion: String = "Aby uzyskać dostęp, należy mieć DeLuxe wersję dłuższa"
+    override val onlyChecklistsAndFoldersShown: String = "Pokazano tylko listy kontrolne i foldery"
+    override val onlyNotesDescription: String = "Foldery nadal są dostępne w górnym panelu"
+    override val onlyNotesTitle: String = "Tylko notatki"
+    override val onlyOverdue: String = "Tylko przeterminowane"
+    override val onlyTitlesDescription: String = "Pokaż tylko tytuły notatek i list zadań"
+    override val onlyTitlesTitle: String = "Tylko tytuły notatek"
+    override val onlyWithNotes: String = "Tylko z notatkami"
+    override val openAction: String = "Otwórz"
+    override val openAttachmentsExternallyDescription = "Domyślna aplikacja do przeglądania zdjęć i wideo — system oferuje theme picker przy pierwszym otwarciu, gdy SampleApp ustawione jako handler"
+    override val openAttachmentsExternallyTitle: String = "Otwieraj załączniki zewnętrznie"
+    override val openInApp: String = "Otwórz w Raccoon Notes"
+    override val openInExternalApp: String = "Otwórz w zewnętrznej aplikacji"
+    override val openLastRestoreReport: String = "Ostatni raport przywracania"
+    override val openLastRestoreReportDescription: String = "Otwórz szczegółowy raport ostatniego przywracania archiwum"
+	override val openNote: String = "Otwórz notatkę"
+    override val orDividerText: String = "lub"
+    override val orLoginWith: String = "lub zaloguj się przez"
+	override val orange: String = "Mandarynka"
+    override val orphanBehavior: String = "Przy usuwaniu elementu nadrzędnego"
+    override val orphanDeleteChildren: String = "Usuń dzieci"
+    override val orphanDeleteChildrenDesc: String = "Elementy podrzędne zostaną usunięte wraz z nadrzędnym"
+    override val orphanPromoteChildren: String = "Przenieś dzieci wyżej"
+    override val orphanPromoteChildrenDesc: String = "Elementy podrzędne zostaną przeniesione o poziom wyżej"
+	override val otherApps: String = "Inne aplikacje od autora"
+    override val otherSettings: String = "Inne ustawienia"
+	override val otherSettingsDescription: String = "Sprzęt \"Samsung\" może od razu powiedzieć \"Dzień dobry\", ale z zastrzeżeniem \"gdy sam zechce.\" Właśnie w chwili \"gdy zechce\" trzeba zmusić go do posłuchania alarmu. Na przykład za pomocą dźwięku telefonu"
+    override val overdueReminder: String = "Przeterminowane"
+	override val overlayPermission = "Nakładka na inne aplikacje"
+	override val password: String = "Hasło"
+	override val passwordConfirm: String = "Potwierdź hasło"
+    override val passwordRequired: String = "Hasło jest wymagane"
+	override val passwordSuccessfullyChanged: String = "Hasło zostało zmienione. Możesz zalogować się na konto"
+	override val passwordsDoNotMatch: String = "Hasła nie zgadzają się"
+	override val pause: String = "Pauza"
+    override val pauseHelpButton: String = "Rozumiem"
+    override val pauseHelpText: String = "Dopóki wpis jest wstrzymany, przypomnienia o nim nie przychodzą, a dni pauzy nie liczą się jako pominięte. Wszystko inne zostaje. Gdy będziesz gotowy, naciśnij „Wznów”, a wpis będzie kontynuowany od dziś."
+    override val pauseHelpTitle: String = "Co oznacza pauza"
+    override val pdfViewerNotAvailable: String = "Przeglądanie PDF nie jest jeszcze dostępne na tej platformie"
+	override val performSync: String = "Wykonać synchronizację?"
+	override val permissionDescriptionTitle: String = "Powiadomienia w trybie \"Nie przeszkadzać\""
+            // Each permission is its own paragraph, beginning with "• " and separated from the
+            // next by \n\n. The five paragraphs match overlayPermission, backgroundPermission,
+            // setExactPermission, notificationsPermission and doNotDisturbPermission, so adding or
+            // removing one of those labels means editing this text too. The \"…\" pairs are
+            // escaped quotes inside the literal, not string ends.
+    override val permissionsDescriptionContent: String = "Aby przypomnienia działały prawidłowo, aplikacja wymaga następujących uprawnień:\n\n• Wyświetlanie nad innymi aplikacjami - aby przypomnienia mogły być wyświetlane nawet podczas korzystania z innych aplikacji\n\n• Działanie w tle - aby przypomnienia działały nawet gdy urządzenie jest w trybie uśpienia\n\n• Dokładne alarmy - aby uruchamiać przypomnienia dokładnie o zaplanowanej godzinie\n\n• Powiadomienia - aby wyświetlać powiadomienia o przypomnieniach\n\n• Dostęp do trybu \"Nie przeszkadzać\" - aby przypomnienia działały nawet w tym trybie\n\nBez tych uprawnień przypomnienia mogą nie działać prawidłowo lub nie uruchamiać się."
+	override val permissionsDialogDescription = "Aby działały alarmy i przypomnienia, nadaj następujące uprawnienia:"
+    override val photoSavedToSortOut: String = "Zdjęcie zapisane w \"Sortowaniu\""
+	override val pinNotCorrect: String = "Nieprawidłowy PIN-kod"
+	override val pinSettingsDescription: String = "Dzięki PIN-kodowi możesz przyspieszyć wejście do aplikacji i nie tylko"
+	override val pinSettingsTitle: String = "Ustawienia PIN-kodu"
+    override val pinToWidget: String = "Przypnij jako widget"
+    override val pinsNotMatching: String = "Kody PIN się nie zgadzają. Spróbuj ponownie"
+	override val play: String = "Odtwórz"
+	override val playbackSpeed: String = "Szybkość odtwarzania"
+    override val plusButtonLongPressDescription: String = "Krótkie dotknięcie tworzy notatkę, długie naciśnięcie pokazuje menu akcji"
+    override val plusButtonLongPressTitle: String = "Długie naciśnięcie przycisku +"
+	override val prealarmMelody: String = "Melodia przedalarmu"
+	override val preview: String = "Podgląd:"
+    override val previewFolderArchive: String = "Archiwum"
+    override val previewFolderPersonal: String = "Osobiste"
+    // Предпросмотр
+    override val previewFolderWork: String = "Работа"
+    override val proSuggestionButton: String = "👉 Przejdź na Pro"
+            // The list rows are plain "- " at the start of a line after \n; no bullet character is
+            // used.
+    override val proSuggestionMessage: String = "Wyglądam stąd nie bez powodu 👀\nMam Deluxe… i naprawdę jest całkiem niezły.\n\n- ładniejsze motywy\n- automatyczna synchronizacja\n- można dołączać dowolną liczbę plików\n- i więcej szybkich akcji\n\nAle mój autor… chyba w ogóle nie umie zarabiać 😅\n\nBez subskrypcji.\nBez ograniczeń.\nJeden zakup - i wszystko odblokowane na zawsze.\nDziwne podejście.\n\nZa to wiem - cieszy się za każdym razem, gdy ktoś bierze Deluxe.\nNo to co, może odblokujemy wszystkie moje możliwości i wywołamy uśmiech u autora gdzieś w dalekim Nowosybirsku?"
+    // Предложение Pro при отключении облачного хранилища
+    override val proSuggestionTitle: String = "Вам может подойти Pro!"
+	override val proVersion: String = "Wersja Pro"
+    override val processChechSyncStatus: String = "Sprawdzanie statusu synchronizacji..."
+    override val productAlreadyPurchased: String = "Produkt już zakupiony"
+    override val protectFolder: String = "Chroń folder hasłem"
+    override val purchaseCancelled: String = "Zakup anulowany"
+    override val purchaseIncompatibleWithExistingSubscriptions: String = "Ten zakup jest niezgodny z Twoimi istniejącymi subskrypcjami"
+	override val putHere = "Umieść tutaj"
+	override val quickActionAdded: String = "Dodano do predpoczty"
+	override val quickActionRemoved: String = "Usunąć z predpoczty"
+    override val quickActionSchedule = "Harmonogram"
+    override val quickActions: String = "Szybkie akcje"
 	override val quickActionsSettings: String = "Skrót dostępu do wydarzeń"
-	override val quickActionsSettingsHint: String = "Wybierz wydarzenia, które będą wyświetlane w komórkach w panelu boku"
+    override val quickActionsSettingsHint: String = "Możesz dodawać akcje do panelu szybkiego dostępu.\nPo prostu dotknij akcji poniżej — zostanie przeniesiona do panelu.\nAby usunąć akcję, dotknij jej w panelu."
 	/**
 	 * Takes one %d for the free slot count. The total of 6 later in the sentence is fixed text and
 	 * does not follow the argument.
 	 */
 	override val quickActionsSlotsLimitedInFreeVersion: String = "W wersji darmowej dostępne jest tylko %d odcinka szybkiego dostępu. Przejdź na DeLuxe, aby uzyskać wszystkie 6 odcinków"
-	override val quickActionAdded: String = "Dodano do predpoczty"
-	override val quickActionRemoved: String = "Usunąć z predpoczty"
-	override val quickActionSchedule: String = "Raspowie"
-	override val calendarEventTitle: String = "Nazwa wydarzenia"
-	override val calendarEventDescription: String = "Opis"
-	override val calendarEventDate: String = "Data"
-	override val calendarEventEndDate: String = "Zakończ"
-	override val calendarEventColor: String = "Kolor"
-	override val calendarEventInterval: String = "Powtórzyć"
-	override val calendarEventEndDateBeforeStart: String = "Data zakończenia nie może być wcześniejsza niż data rozpoczęcia"
-	override val calendarEvents: String = "Wydarzenia"
-	override val noEventsOnDate: String = "Brak wydarzeń na ten dzień"
-	override val calendarWidgetNoEvents: String = "Brak wydarzeń"
-	override val calendarWidgetNoEventsToday: String = "Brak alarmów ani wydarzeń dzisiaj"
-	/**
-	 * Takes one %d. For example, 3 gives "Więcej wydarzeń: 3".
-	 */
-	override val calendarWidgetMoreItems: String = "Więcej wydarzeń: %d"
-	override val calendarWidgetUpcoming: String = "Nadchodzące alarmy i zdarzenia"
-	override val calendarWidgetNoUpcoming: String = "Brak zbliżenia"
-	override val showAllTodayItems: String = "Pokaż wszystkie wydarzenia z tego dnia"
-	override val showAllTodayItemsDescription: String = "Wyświetla wszystkie alarmy i zdarzenia, w tym przeszłe"
-	override val calendarWidgetLayout: String = "Kalendarz i wydarzenia"
-	override val calendarWidgetLayoutHint: String = "Jak wyświetlać kalendarz i listę wydarzeń w widżecie"
-	override val calendarWidgetLayoutAuto: String = "Automatyczne"
-	override val calendarWidgetLayoutWeek: String = "Kalendarz tygodniowy"
-	override val calendarWidgetLayoutMonthPanelSide: String = "Miesiąc i panel boczny"
-	override val calendarWidgetLayoutMonthPanelBottom: String = "Miesiąc i panel na dole"
-	override val calendarWidgetLayoutMonthOnly: String = "Tylko miesiąc"
-	override val calendarWidgetFollowAppTheme: String = "Jak motyw aplikacji"
-	override val calendarWidgetThemeLabel: String = "Motyw projektu widżetu"
-    override val calendarWidgetFirstAddTitle: String = "Schowek menedżer czasu"
-    override val calendarWidgetFirstAddHint: String = "Wybierz widget w selektorze. Przechowaj palec na jego ekranie, przeciągnij na wymagane miejsce i zwolnij palec. Ułóż panel tak, jak lubisz: to jest bardzo przydatne"
-	override val eventCreated: String = "Wydarzenie utworzone"
-	override val eventUpdated: String = "Wydarzenie zaktualizowane"
-	override val eventDeleted: String = "Wydarzenie usunięte"
-	override val confirmEventDeletion: String = "Czy na pewno chcesz usunąć wydarzenie?"
-	override val goToNote: String = "Przejdź do notatki"
+    override val quickChecklistShortcut: String = "Utwórz skrót: Szybka lista"
+    override val quickPhotoShortcut: String = "Utwórz skrót: Szybkie zdjęcie"
+    override val quickReminderShortcut: String = "Utwórz skrót: Szybkie przypomnienie"
+    override val quickVoiceRecordShortcut: String = "Utwórz skrót: Szybkie nagranie głosowe"
+    override val rateApp: String = "Oceń aplikację"
+    override val recentNotes: String = "Ostatnie notatki"
+    override val recentNotesSettings: String = "Ostatnie notatki"
+    override val recordActionsButton: String = "Akcje"
+    override val recordActionsWithRecord: String = "Elementy powiązane z rekordem zostaną usunięte. Czy kontynuować?"
+    override val recordBlockCheckExpandedTitle: String = "Śledź wykonanie"
+    override val recordBlockCheckTitle: String = "Śledzenie"
+    override val recordBlockRemindTitle: String = "Przypominanie"
+    override val recordBlockStepsTitle: String = "Kroki"
+    override val recordCannotCheckFuture: String = "Nie można zaznaczyć kroku w przyszłości."
+    override val recordCheckAllTodayActionLabel: String = "Oznacz wszystko na dziś"
+        /**
+         * The 7-day window is written into the text twice rather than formatted in. The single %s
+         * is already wrapped in escaped quotes here.
+         */
+    override val recordCheckAllTodayHint: String = "Rekord ma już oznaczenie na 7 najbliższych dni, a potem będzie odhaczany codziennie. Najpierw usuń \"%s\" z następnych 7 dni."
+    override val recordCheckContentDescription: String = "Kliknij, aby zmienić stan kroku"
+            // Only "one" differs ("1 raz dziennie"); 2, 5 and 22 all give "razy dziennie".
+    override val recordCheckTimesPerDayPlural: Plural = Plural(one = "%d raz dziennie", few = "%d razy dziennie", many = "%d razy dziennie", other = "%d razy dziennie")
+            // The " · " separator and the slash are literal. 1 and 3 give "Odhacz dzisiaj · 1/3".
+    override val recordCheckTodayLabel: String = "Odhacz dzisiaj · %d/%d"
+    override val recordCheckTodayPlusOne: String = "Odhacz Dziś +1"
+        /**
+         * The %s takes an already formatted time, not a number.
+         */
+    override val recordCheckedAtLabel: String = "Odhaczono o %s"
+    override val recordCompleteAction: String = "Wykonaj"
+        /**
+         * The %s takes the name of the record that was created.
+         */
+    override val recordComposerCreatedSnackbar: String = "Utworzono rekord %s"
+    override val recordDuplicateMenuItem: String = "Duplikuj"
+    override val recordEditorAddStep: String = "Krok"
+    override val recordEditorNewTitle: String = "Nowy wpis"
+    override val recordEditorNextOccurrence: String = "następnym razem %s"
+    override val recordEditorRepeatEnded: String = "powtarzanie zakończone"
+    override val recordEditorRepeatStart: String = "Początek powtarzania"
+    override val recordEditorStepsProgress: String = "%d z %d"
+    override val recordEditorTitle: String = "Wpis"
+    override val recordEditorUnlink: String = "Odepnij"
+    override val recordFilesLimitReachedMessage: String = "Mogę dodać maksymalnie %d plików"
+        /**
+         * The single %d is an int count. The emoji is part of the string and is shown as-is.
+         */
+    override val recordGoalTodayLabel: String = "🙂 Zostało Ci: %d"
+    override val recordHistoryAllDaysTitle: String = "Wszystkie %d dni"
+    override val recordHistoryBackdateHint: String = "stuknij miniony dzień, aby odhaczyć go wstecz"
+    override val recordHistoryBestStreak: String = "Najlepsza seria: %d wykonań"
+    override val recordHistoryChartCaption: String = "Ostatnie zaplanowane dni. Wysokość słupka pokazuje postęp dziennego celu"
+        /**
+         * "%%" prints a literal percent sign. The three ints are percent, steps done and total
+         * steps. For example, (50, 1, 2) gives "50 % - 1/2 kroków".
+         */
+    override val recordHistoryDayProgress: String = "%d %% - %d/%d kroków"
+    override val recordHistoryEmpty: String = "Brak wykonanych zadań"
+    override val recordHistoryGoalDays: String = "Dni z osiągniętym celem"
+    override val recordHistoryHideCalendar: String = "Ukryj kalendarz miesięczny"
+        /**
+         * The three ints are percent, days checked and days in range. For example, (40, 12, 30)
+         * gives "40%, 12 z 30 dni z odhaczeniem". The range of 30 days matches the fixed text of
+         * recordHistoryChartCaption.
+         */
+    override val recordHistoryLast30Days: String = "%d%%, %d z %d dni z odhaczeniem"
+    override val recordHistoryLegendDone: String = "zrobione"
+    override val recordHistoryLegendMissed: String = "pominięte"
+    override val recordHistoryLegendPartial: String = "częściowo wykonano"
+    override val recordHistoryLegendPlanned: String = "przed nami"
+    override val recordHistoryLegendUnavailable: String = "niedostępne"
+    override val recordHistoryLoadMore: String = "Pokaż więcej"
+    override val recordHistoryNextPeriod: String = "Następny okres"
+    override val recordHistoryNoSchedule: String = "Brak zaplanowanych dni w tym okresie"
+    override val recordHistoryOpenAll: String = "Pokaż wszystkie dni"
+    override val recordHistoryPreviousPeriod: String = "Poprzedni okres"
+    override val recordHistorySheetTitle: String = "Cała historia"
+    override val recordHistoryShowCalendar: String = "Pokaż kalendarz miesięczny"
+    override val recordHistoryStartsLater: String = "Historia pojawi się po rozpoczęciu wpisu"
+    override val recordHistoryTitle: String = "Historia rekordu"
+    override val recordHistoryToday: String = "Dzisiaj"
+    override val recordMoreMenuContentDescription: String = "Więcej"
+    override val recordMoveRemindersHint: String = "Przypomnienia przesuną się razem z datą"
+    override val recordNextStepPlaceholder: String = "Kolejny krok..."
+    override val recordPauseButton: String = "Pauza"
+    override val recordRemoveCheckAction: String = "Usuń zaznaczenie"
+    override val recordRepeatWeekdaysChip: String = "Dni powtarzania"
+    override val recordResumeButton: String = "Wznów"
+    override val recordSaveAsTemplateMenuItem: String = "Zapisz jako szablon"
+        /**
+         * The free-version limit of 2 steps is written into the text. It has no placeholder to
+         * take a different number.
+         */
+    override val recordStepsLimitReached: String = "W darmowej wersji możesz mieć tylko 2 kroki. Wersja LifePlanner Deluxe pozwala dodać dowolną liczbę kroków."
+            // Every form carries two %d, and all four forms must keep both, because any of them
+            // may be chosen. The few form reads, for example, "2/4 kroki".
+    override val recordStepsProgressLabel: Plural = Plural(one = "%d/%d krok", few = "%d/%d kroki", many = "%d/%d kroków", other = "%d/%d kroku")
+            // Here "other" holds the genitive singular "dnia", the form Polish uses after a
+            // fraction (1,5 dnia). Integer counts only reach "one", "few" and "many": 1 → "1 dzień
+            // z rzędu", 3 → "3 dni z rzędu", 12 → "12 dni z rzędu".
+    override val recordStreakDaysLabel: Plural = Plural(one = "%d dzień z rzędu", few = "%d dni z rzędu", many = "%d dni z rzędu", other = "%d dnia z rzędu")
+    override val recordTemplateDeletedRemotelyMessage: String = "Zapisać zmiany jako nowy szablon?"
+    override val recordTemplateDeletedRemotelyTitle: String = "Ten szablon został usunięty na innym urządzeniu"
+    override val recordTemplateEditMenuItem: String = "Edytuj"
+    override val recordTemplateEditorDateHint: String = "Datę i godzinę wybierasz przy tworzeniu wpisu"
+    override val recordTemplateHabitLabel: String = "Nawyk"
+    override val recordTemplateLimitReachedMessage: String = "Mogę zapisać maksymalnie %d szablonów"
+    override val recordTemplateMeetingLabel: String = "Spotkanie"
+    override val recordTemplatePillsLabel: String = "Suplementy"
+    override val recordTemplateRenameMenuItem: String = "Zmień nazwę"
+    override val recordTemplateRestoreConfirmMessage: String = "Twoje zmiany w „%s” zostaną usunięte na wszystkich Twoich urządzeniach."
+    override val recordTemplateRestoreConfirmTitle: String = "Przywrócić oryginalny szablon?"
+    override val recordTemplateRestoreMenuItem: String = "Przywróć oryginał"
+    override val recordTemplateSaveButton: String = "Zapisz szablon"
+    override val recordTemplateSaveTextCheckbox: String = "Zapisz tekst „%s”"
+    override val recordTemplateSuggestionFormat: String = "Wygląda jak „%s”, zapisać jako szablon?"
+    override val recordTemplateSummaryFormat: String = "Zapiszę: %s. Data: nie."
+            // 1 krok, 3 kroki, 5 kroków. 12 also falls in "many" (12 kroków), because 12–14 are
+            // left out of "few".
+    override val recordTemplateSummaryStepsPlural: Plural = Plural(one = "%d krok", few = "%d kroki", many = "%d kroków", other = "%d kroku")
+    override val recordTermCustomDateChip: String = "Data docelowa"
+            // Current day, then term length: 4 and 21 give "dzień 4 z 21".
+    override val recordTermDayLabel: String = "dzień %d z %d"
+    override val recordTermDaysLeft: String = "Zostało %d dni"
+            // "few" and "many" share "dni" ("3 dni", "12 dni"). Only the singular "dzień" and the
+            // fractional "dnia" differ.
+    override val recordTermDaysPlural: Plural = Plural(one = "%d dzień", few = "%d dni", many = "%d dni", other = "%d dnia")
+    override val recordTermDone: String = "Zrobione"
+        /**
+         * The %s takes an end date placed before the final full stop.
+         */
+    override val recordTermEndsOn: String = "Te odhaczenia ustaną po %s."
+    override val recordTermFinaleExtend: String = "Jeszcze %d dni"
+    override val recordTermFinaleKeepHistory: String = "Zostaw w historii"
+            // One %s, then three %d, in this order: title, completed days, total days, best
+            // streak. With "Bieganie", 25, 30, 12 it reads "„Bieganie”: ukończyłem 25 z 30 dni,
+            // najlepsza seria 12. Co dalej?". The „ ” marks are typed characters and need no
+            // escaping.
+    override val recordTermFinaleQuestion: String = "„%s”: ukończyłem %d z %d dni, najlepsza seria %d. Co dalej?"
+    override val recordTermFinaleRemoveTerm: String = "Bez terminu"
+            // These are the same three integers as recordTermFinaleQuestion, in the same order,
+            // but without the title: 25, 30, 12 → "Ukończyłem 25 z 30 dni, najlepsza seria 12."
+    override val recordTermFinaleSummaryBody: String = "Ukończyłem %d z %d dni, najlepsza seria %d."
+    override val recordTermFinaleTitle: String = "%d dni za mną"
+    override val recordTermLastDayLabel: String = "ostatni dzień, %d z %d"
+    override val recordTermMissed: String = "Pominięte"
+    override val recordTermNone: String = "Bezterminowo"
+    override val recordTermStreak: String = "Seria"
+	override val recycler: String = "Kosz"
+    override val recyclerAutoDelete: String = "Automatyczne usuwanie"
+    override val recyclerAutoDeleteDays: String = "Usuń po (dniach)"
+    override val recyclerAutoDeleteDescription: String = "Automatycznie usuwaj elementy starsze niż określony okres"
+    override val recyclerEmptyNow: String = "Opróżnij kosz teraz"
+	override val recyclerIsEmpty: String = "Kosz jest pusty"
+    /**
+     * One %d. With 5 it reads "В корзине: 5 элементов".
+     */
+    override val recyclerItemsCountFormat: String = "В корзине: %d элементов"
+    /**
+     * One %d for the days left. With 7 it reads "Следующая очистка: через 7 дней".
+     */
+    override val recyclerNextCleanupFormat: String = "Следующая очистка: через %d дней"
+    override val recyclerSettings: String = "Ustawienia kosza"
+    override val recyclerSyncEnabled: String = "Synchronizuj kosz"
+    override val recyclerSyncEnabledDescription: String = "Uwzględnij usunięte elementy w synchronizacji"
+	override val redo: String = "Ponów"
+	override val reminder: String = "przypomnienie"
+    override val reminderBellHint: String = "Stuknij dzwonek, aby wyłączyć lub włączyć przypomnienia. Przytrzymaj go, aby je ustawić."
+    override val reminderCreated: String = "Przypomnienie utworzone"
+	override val reminderDeleted: String = "Przypomnienie usunięte"
+    override val reminderDiagnosticsChecklistTitle: String = "Co może przeszkadzać przypomnieniom"
+    override val reminderDiagnosticsEmpty: String = "Nie zarejestrowano jeszcze żadnych przypomnień. Pojawią się tutaj, gdy Twoje przypomnienia zadziałają."
+	override val reminderDiagnosticsOnlyProblems: String = "Tylko problemy"
+	override val reminderDiagnosticsReport: String = "Raport diagnostyczny"
+    override val reminderDiagnosticsStatusLate: String = "z opóźnieniem"
+    override val reminderDiagnosticsStatusMissed: String = "nie zadziałało"
+	override val reminderDiagnosticsStatusOnTime: String = "W czasie"
+    override val reminderDiagnosticsSubtitle = "Porównaj, kiedy każde przypomnienie zaplanowano a kiedy wykonano, aby zdiagnozować opóźnienia"
+    override val reminderDiagnosticsTitle = "Niezawodność przypomnień"
+    override val reminderDiagnosticsWarnAggressiveOem: String = "Producent Twojego telefonu agresywnie zamyka aplikacje działające w tle — dodaj aplikację do autostartu i usuń ograniczenia działania w tle"
+    override val reminderDiagnosticsWarnBatteryOpt: String = "Optymalizacja baterii może opóźniać lub blokować przypomnienia — wyłącz ją dla aplikacji"
+	override val reminderDiagnosticsWarnBgRefresh: String = "Restart w tle - zakończony. Włącz w ustawieniach systemu dla wiarygodnych alarmów."
+	override val reminderDiagnosticsWarnDnd: String = "Nie przeszkadzać - dostosuj. Alarmy mogą być zamknięte. Ustaw priorytety powiadomień."
+	override val reminderDiagnosticsWarnExactAlarm: String = "Rozpoznanie - niedostępne dokładne uprawnienia do alarmu. Włącz w ustawieniach systemu."
+	override val reminderDiagnosticsWarnLowPower: String = "Oszczędzanie energii - Wappen. Niektóre funkcje mogą być ograniczone."
+	override val reminderDiagnosticsWarnNotifDisabled: String = "Powiadomienia - wyłączone. Włącz - w ustawieniach systemu, aby uruchomić widoczne alarmy."
+    override val reminderInEventCaption: String = "Przypomnienie w wydarzeniu"
+            // The 10 is literal, so the message and the limit it describes have to be kept in step
+            // by hand. "10 przypomnień" is the form for 5 and above.
+    override val reminderLimitReachedMessage: String = "Mogę dodać maksymalnie 10 przypomnień"
+    override val reminderOffset1Day: String = "1 dzień wcześniej"
+    override val reminderOffset1Hour: String = "1 godzinę wcześniej"
+    override val reminderOffset30Min: String = "30 minut wcześniej"
+    override val reminderOffset5Min: String = "5 minut wcześniej"
+    override val reminderOffsetAtMoment: String = "O czasie"
+    override val reminderOffsetCustom: String = "Własna godzina"
+    override val reminderTypeCustomInterval: String = "Niestandardowy interwał"
+	override val reminderTypeEveryMonth: String = "W każdym miesiącu"
+	override val reminderTypeEveryWeek: String = "W każdy tydzień"
+	override val reminderTypeEveryYear: String = "Kożdego roku"
+    override val reminderTypeFilter: String = "Typ przypomnienia"
+    override val reminderTypeOnce: String = "Jednorazowy alarm"
+    override val reminderTypeWorkRestSchedule: String = "Harmonogram praca–wolne"
+	override val reminders: String = "przypomnienia"
+    override val remindersCountDescription: String = "Przypomnienia: %d"
+    override val remindersDisabled: String = "Przypomnienia (wyłączone)"
+	override val remindersEmptyPlaceholder = "Przypomnienia pozwalają ustawiać powiadomienia na konkretny czas i datę. To przydatne, aby nie zapomnieć o spotkaniach, zadaniach czy ważnych wydarzeniach. Przypomnienie pojawi się na ekranie jako powiadomienie."
+    override val remindersEnabled: String = "Przypomnienia (włączone)"
+    override val remindersManager: String = "Przypomnienia"
+    override val remindersNotFound = "Nie znaleziono przypomnień!"
+    override val remindersSection: String = "Przypomnienia"
+    override val remindersSetUp: String = "Ustaw przypomnienia"
+    override val remindersTurnOff: String = "Wyłącz przypomnienia"
+    override val remindersTurnOn: String = "Włącz przypomnienia"
+    override val remindersWidget: String = "Przypomnienia"
+	override val remoteFiles: String = "Pliki w chmurze"
+    override val removeEmptyItems: String = "Usuń puste elementy"
+    override val removeEmptyItemsDesc: String = "Usuń puste elementy przy zamykaniu edytora"
+    override val removeFromExclusions: String = "Вернуть в синхронизацию"
+	override val rename: String = "Zmień nazwę"
+    override val repeatEveryLabel: String = "Powtarzaj co"
+    override val replaceWithArchive: String = "Заменить из архива"
+	override val reportProblem: String = "Zgłoś problem"
+    override val reportSyncError = "Wyślij raport"
+    override val rescheduleConsequenceHeader: String = "Przypomnienia po przeniesieniu:"
+    override val rescheduleCurrentValue: String = "teraz %s"
+    override val reschedulePastWarning: String = "Ta godzina już minęła, przypomnienia się nie włączą."
+    override val rescheduleSeriesConfirmDescription: String = "Wpis powtarza się %s. Wszystkie powtórzenia przesuną się o tyle samo dni, pojedynczego powtórzenia nie da się jeszcze przenieść."
+    override val rescheduleSeriesConfirmTitle: String = "Przenieść całą serię?"
+    override val rescheduleUndoSnackbar: String = "Przeniesiono na %s"
+    override val rescheduleUndoSnackbarAction: String = "Cofnij"
+	override val research: String = "Badania"
+    override val reset: String = "Resetuj"
+    override val resetAllChanges: String = "Zresetować wszystkie zmiany wprowadzone na liście od jej otwarcia?"
+    override val resetChanges: String = "Resetuj zmiany"
+	override val resetPassword: String = "Ustaw nowe hasło"
+	override val restore: String = "Przywrócić"
+    override val restoreArchive: String = "Є Archiwum - przywrócić"
+    override val restoreArchiveDescription: String = "Zastosuj kopię bezpieczeństwa w rozszerzonym formacie"
+    override val restoreConfirm: String = "Potwierdź przywrócenie wybranych plików"
+    override val restoreMyPurchases: String = "Przywróć moje zakupy"
+    /**
+     * These use getters rather than initialised values, but each read returns the same text, so
+     * callers see no difference.
+     */
+    override val restoreReportAlarmsImported: String
+        get() = "Alarmów przywrócono"
+    override val restoreReportAttachmentsImported = "Załączników przywrócono"
+    override val restoreReportCopyDetails = "Kopiuj szczegóły"
+    override val restoreReportDetailsFileName = "Nazwa pliku"
+    override val restoreReportDetailsNote: String = "Notatka: %s"
+    override val restoreReportDetailsNoteId: String = "ID notatki: %s"
+    override val restoreReportDetailsPath: String = "Ścieżka: %s"
+    override val restoreReportDetailsReason: String = "Powód: %s"
+    override val restoreReportDisabledPastAlarms: String = "Wyłączone przeterminowane jednorazowe przypomnienia: %d"
+    override val restoreReportDone: String = "Gotowe"
+    override val restoreReportErrors: String = "Błędy (%d)"
+    override val restoreReportImagesImported = "Obrazów przywrócono"
+    override val restoreReportNoIssues: String = "Wszystko zaimportowano bez problemów"
+            // There is no space after "#", so whatever is appended follows it directly, as in
+            // "Notatka #7".
+    override val restoreReportNotePrefix: String = "Notatka #"
+    /**
+     * Each of these labels is a single fixed form with no count argument, so it reads the same
+     * whatever number is shown beside it.
+     */
+    override val restoreReportNotesImported = "Notatek przywrócono"
+    override val restoreReportOpenNote: String = "Otwórz notatkę"
+    override val restoreReportReasonFileMissingFull: String = "Wpis o pliku został utworzony i powiązany z notatką, ale samego pliku (obrazu, dźwięku lub dokumentu) nie było w archiwum. Notatka otworzy się bez tego załącznika."
+    override val restoreReportReasonFileMissingShort: String = "Brak pliku w archiwum"
+    override val restoreReportReasonOwnerNotImportedFull: String = "Ta notatka pozostała lokalna — wybrałeś „Zachowaj moją wersję” przy rozwiązywaniu konfliktu. Plik był powiązany z wersją z archiwum, więc nie został zaimportowany."
+    override val restoreReportReasonOwnerNotImportedShort: String = "Notatka nie zaimportowana"
+    override val restoreReportShare: String = "Udostępnij raport"
+    override val restoreReportSkipped: String = "Pominięto"
+    override val restoreReportSkippedAttachmentsLine: String
+        get() = "Załączników pominięto (brak pliku)"
+    override val restoreReportSkippedImagesLine: String
+        get() = "Obrazów pominięto (brak pliku)"
+            // The parentheses set this label apart from a real folder that might carry the same
+            // word. restoreReportUntitledFolder does the same.
+    override val restoreReportSkippedPathRoot: String = "(korzeń)"
+    override val restoreReportSkippedSectionTitle: String = "Pominięte pliki (%d)"
+    override val restoreReportSkippedVoiceLine: String = "Brakujące nagrania głosowe: %d"
+    override val restoreReportSyncAdvisory: String = "Po następnej synchronizacji zaimportowane elementy są traktowane jako nowsze od wersji z serwera. Serwer może nie przywrócić elementów, których brakuje w archiwum."
+    override val restoreReportTitle: String = "Raport przywracania"
+    override val restoreReportUntitledFolder = "Folder bez nazwy"
+    override val restoreReportUntitledNote = "Notatka bez tytułu"
+    override val restoreReportVoiceImported = "Nagrań przywrócono"
+    override val restoreReportWarnings: String = "Ostrzeżenia (%d)"
+    override val restoreScrollPosition: String = "Przywróć pozycję"
+    override val restoreScrollPositionDescription: String = "Otwórz notatkę tam, gdzie ją zostawiłeś"
+    override val restoreStageExtracting: String = "Wypakowywanie plików…"
+    override val restoreStageWritingDb: String = "Zapisywanie do bazy danych…"
+	override val review: String = "Zostaw recenzję"
+        /**
+         * Paragraphs here are separated by a single \n, not the blank line used in
+         * aboutAppDescription.
+         */
+    override val reviewRequest: String = "Cześć! Nazywam się Tomasz, jestem twórcą tej aplikacji. Jeśli widzisz tę wiadomość, to znaczy, że aplikacja stała się częścią twojej rutyny i naprawdę się cieszę 🙂\nPodczas pracy nad aplikacją stawiam na prostotę i wygodę. Staram się również uczynić życie chociaż odrobinę lepszym w tych trudnych czasach.\nJeśli uważasz, że w aplikacji coś wymaga poprawy lub dodania, proszę skontaktuj się ze mną za pośrednictwem e-maila lub zostaw recenzję. Czytanie Twoich opinii pomaga mi zdać sobie sprawę, że nie marnuję czasu i że jest to potrzebne komuś 🙂"
+	override val rewind10s: String = "10с nazad"
+    override val richEditorDescription: String = "Formatowanie HTML, style, kolory"
+    override val richEditorTitle: String = "Edytor rozszerzony"
+            // Each label's number matches the number in its member name, 1 through 17.
+    override val ring1: String = "Dzwonek 1"
+    override val ring10: String = "Dzwonek 10"
+    override val ring11: String = "Dzwonek 11"
+    override val ring12: String = "Dzwonek 12"
+    override val ring13: String = "Dzwonek 13"
+    override val ring14: String = "Dzwonek 14"
+    override val ring15: String = "Dzwonek 15"
+    override val ring16: String = "Dzwonek 16"
+    override val ring17: String = "Dzwonek 17"
+    override val ring2: String = "Dzwonek 2"
+    override val ring3: String = "Dzwonek 3"
+    override val ring4: String = "Dzwonek 4"
+    override val ring5: String = "Dzwonek 5"
+    override val ring6: String = "Dzwonek 6"
+    override val ring7: String = "Dzwonek 7"
+    override val ring8: String = "Dzwonek 8"
+    override val ring9: String = "Dzwonek 9"
+	override val saturdayShort: String = "So."
+	override val save: String = "Zapisz"
+    override val saveAsNote: String = "Zapisz jako notatkę"
+    override val saveButtonPositionBoth: String = "Na górze i na dole"
+    override val saveButtonPositionBottom: String = "Na dole"
+    override val saveButtonPositionTitle: String = "Pozycja przycisku zapisz"
+    override val saveButtonPositionTop: String = "Na górze"
+    override val saveFolder = "Zapisz folder"
+    override val saved: String = "Zapisano"
+	override val science: String = "Nauka"
+    override val searchInChecklist: String = "Szukaj na liście"
+    override val searchInNote: String = "Szukaj w notatce"
+    override val searchNext: String = "Następny wynik"
+    override val searchPlaceholder: String = "Szukaj..."
+    override val searchPrevious: String = "Poprzedni wynik"
+    override val seconds: String = "sek"
+            // Same counts as afterSecondsPlural, but with the nominative singular "sekunda" for a
+            // count that stands on its own: 1 sekunda, 4 sekundy, 5 sekund.
+    override val secondsPlural: Plural = Plural(one = "sekunda", few = "sekundy", many = "sekund", other = "sekund")
+    override val sections: String = "Sekcje"
+    override val sectionsWidgetSettings: String = "Sekcje"
+    override val seeAll: String = "Wszystko"
+    override val select: String = "Wybierz: "
+    override val selectAll: String = "Zaznacz wszystko"
+    override val selectChecklistForWidget: String = "Wybierz listę kontrolną"
+    override val selectColor = "Wybierz kolor"
 	override val selectDate: String = "Wybierz datę"
-	override val calendarMarkerStyle: String = "Styl markera kalendarza"
-	override val calendarMarkerGradient: String = "Przejście"
-	override val calendarMarkerDots: String = "Kropki"
-	override val calendarWidgetMarkerCircle: String = "Kółko"
-	override val calendarMarkerStripes: String = "Paski"
-	override val calendarMarkerCornerIndicators: String = "Wskaźniki narożników"
-	override val calendarMarkerRingSegments: String = "Segmenty pierścienia"
-	override val calendarMarkerVerticalBar: String = "Pionowa kreska"
-	override val createShortcutForAlarm: String get() = "Utwórz skrót dla alarmu"
-	override val createShortcutForEvent: String get() = "Utwórz skrót dla zdarzenia"
-	override val shortcutAlreadyExists: String get() = "Utworzono"
-	override val fullscreenReminder: String = "Pełnoekranowe przypomnienia"
-	override val fullscreenReminderDescription: String = "Nowe przypomnienia zajmują cały ekran"
-	override val autoDeleteAfterTrigger: String = "Automatycznie usuń po zainstalowaniu | Wyślij na stronę"
-	override val autoDeleteAfterTriggerDescription: String = "Jednorazowe przypomnienia są usuwane z aplikacji po zainstalowaniu na wybranej stronie"
-	override val newRemindersFullscreen: String = "Nowe przypomnienia: pełny ekran"
-	override val newRemindersFullscreenDescription: String = "Każde nowe przypomnienie ładuje się na wybraną stronę i otwiera się w formie pełnoekranowej"
-	override val autoSyncTitle: String = "Automatycznie synchronizacja"
-	override val autoSyncDescription: String = "Cichy sync z serwerem, po tym, jak skończysz przyciągnąć kartę"
-	override val autoSyncOnlyDeluxe: String = "W darmowej wersji automatyczna synchronizacja na godzinę. Otrzymaj DeLuxe, aby uzyskać synchronizację w czasie rzeczywistym"
+    override val selectEmoji: String = "Wybierz emoji"
+    override val selectFolderIcon: String = "Wybierz ikonę folderu"
+    override val selectFutureDate = "Wybierz datę w przyszłości"
+    override val selectIcon: String = "Wybierz ikonę"
+    override val selectMedia: String = "Zaznacz media"
+    override val selectNoteForMove: String = "Wybierz notatkę docelową"
+    override val selectNoteForWidget: String = "Wybierz notatkę dla widżetu"
+    override val selectedCount: String = "Выбрано:"
+    override val sendBug: String = "Wyślij raport o błędzie"
+	override val sendErrorEmail: String = "Wyślij maila do autora"
+	override val sendLogReport: String = "Wyślij raport do autora"
+    override val sendToSortOut: String = "Wyślij do wypożyczenia"
+	override val september: String = "Wrzesień"
+	override val setExactPermission = "Uprawnienia do dokładnych alarmów"
+    override val settingNotAvailableInDeluxeVersion: String = "To ustawienie jest dostępne tylko w wersji DeLuxe"
+	override val settings: String = "Ustawienia"
+    override val settingsPreviousEveningTime: String = "Poprzedniego wieczoru"
+    override val settingsPreviousEveningTimeDescription: String = "Godzina przypomnienia w dniu poprzedzającym: %s"
+    // Категории настроек
+    override val settingsSectionAppearance: String = "Внешний вид"
+    override val settingsSectionLocalization: String = "Язык и регион"
+    override val settingsSectionOther: String = "Другое"
+    override val settingsSectionReminders: String = "Przypomnienia"
+    override val settingsSectionSecurity: String = "Bezpieczeństwo"
+    override val settingsSectionWidgets: String = "Widżety"
+	override val share: String = "Udostępnić"
+    override val shareAttachments: String = "Udostępnij załączniki"
+    override val shareLastRestoreReportFile = "Udostępnij plik raportu"
+    override val shareLastRestoreReportFileDescription: String = "Udostępnij plik JSON ostatniego raportu (do zgłoszeń pomocy technicznej)"
+    override val sharePhotos: String = "Udostępnij zdjęcia"
+    override val shareVoiceRecords: String = "Udostępnij nagrania"
+	//</editor-fold>
+
+	override val shortH: String = "godz."
+	override val shortM: String = "min."
+	override val shortS: String = "sek."
+	override val shortcutCreated: String = "Ikona utworzona! Sprawdź ekran główny."
+    override val shortcutError: String = "Nie udało się utworzyć skrótu"
+    override val shortcutNotSupported: String = "Skróty nie są obsługiwane na tym urządzeniu"
+    override val showAllEvents: String = "Pokaż wszystkie"
+	override val showAllTodayItems: String = "Pokaż wszystkie wydarzenia z tego dnia"
+    /**
+     * The limit of three is written into the wording itself, so this text must be edited by hand
+     * if the number of listed items changes.
+     */
+    override val showAllTodayItemsDescription = "Lista w widżecie jest ograniczona do trzech pierwszych pozycji"
+    override val showCreationDate: String = "Pokaż datę utworzenia notatki"
+    override val showExample: String = "Pokaż przykład"
+    override val showImages: String = "Pokaż obrazy"
+    override val showNoteIcon: String = "Pokaż ikonę notatki"
+    override val showOngoingMultiDay: String = "Wielodniowe wydarzenia trwające dziś"
+    override val showOngoingMultiDayDescription: String = "Uwzględnia wielodniowe wydarzenia, które rozpoczęły się wcześniej i nadal trwają dziś"
+    override val showOnlyUpcoming: String = "Pokaż tylko nadchodzące"
+    override val showOnlyUpcomingDescription: String = "Wyświetla wydarzenia, które jeszcze się nie rozpoczęły, na podstawie bieżącej godziny"
+    override val showProgress: String = "Pokaż postęp"
+    override val showScrollButtons: String = "Pokaż przyciski przewijania"
+    override val showScrollButtonsDescription: String = "Pokaż przyciski w górę i w dół do szybkiej nawigacji po notatce"
+    override val showUpdatedDate: String = "Pokaż datę aktualizacji notatki"
+	override val signIn: String = "Zalogować się"
+	override val signInPinTitle: String = "Wprowadź PIN-kod"
+	override val signUp: String = "Zarejestruj się"
+    override val simpleEditor: String = "Prosty edytor"
+    override val simpleEditorDescription: String = "Uwaga! Wyłączenie edytora zaawansowanego spowoduje trwałe usunięcie całego formatowania tekstu (kolory, pogrubienie itp.). Tej zmiany nie można cofnąć."
+    override val simpleEditorTitle: String = "Wyłącz edytor zaawansowany"
+	override val skip: String = "Przepuścić"
+	override val smoothVolumeDescription: String = "Dźwięk alarmu jest stopniowo wzmacniany, aby nie budzić się dźwiękiem"
+    override val smoothVolumeDuration: String = "Czas trwania stopniowego zwiększania"
+    override val smoothVolumeIncrease: String = "Stopniowe zwiększanie głośności"
+    override val smoothVolumeIncreaseTitle: String = "Stopniowe zwiększanie głośności"
+	override val snooze: String = "Drzemka"
+	override val snoozeAction: String = "Odłożyć"
+    override val snoozeCancelledMessage: String = "Odłożone przypomnienie anulowane"
+    override val snoozeCustomTime: String = "Wybierz godzinę"
+	override val snoozeDescription: String = "Ustawienie lub wyłączenie przycisku drzemki do odłożenia alarmu przez kilka minut"
+    /**
+     * The snooze durations are literal text; no value is formatted into these labels.
+     */
+    override val snoozeIn10Min: String = "Через 10 минут"
+    override val snoozeIn1Hour: String = "Za 1 godzinę"
+    override val snoozeIn30Min: String = "Через 30 минут"
+    // Диалог отложить напоминание
+    override val snoozeLater: String = "Отложить"
+    override val snoozePickerTitle: String = "Во сколько напомнить?"
+    override val snoozeScheduled: String = "Przypomnienie przełożone"
+    override val snoozeTomorrow: String = "Завтра"
+    override val snoozedSection: String = "Odłożone"
+    override val snoozedUntilLabel: String = "Odłożono do %s"
+	override val snowEffect: String = "Efekt opadających płatków śniegu"
+	/**
+	 * The date range is wording only. The string holds no value the code can read.
+	 */
+	override val snowEffectDescription: String = "Sezonowa animacja w ciemnych motywach notatek (od 1 grudnia do 7 stycznia)"
+	override val somethingWentWrongCheckEmail: String = "Coś poszło nie tak. Proszę sprawdzić swoją skrzynkę pocztową i wpisać dane z wiadomości e-mail"
+    override val somethingWentWrongTryAgain: String = "Coś poszło nie tak. Spróbuj ponownie lub skontaktuj się z deweloperem"
+    override val somethingWentWrongTryLater: String = "Coś poszło nie tak. Spróbuj ponownie później lub skontaktuj się z deweloperem"
+	override val sortBy: String = "Sortuj według:"
+    override val sortByCreatedAsc: String = "Utworzono ↑"
+    override val sortByCreatedDesc: String = "Utworzono ↓"
+    // ── Custom sort ──────────────────────────────────────────────────────
+    override val sortByCustom = "Własna kolejność"
+    override val sortByDateAsc: String = "Data ↑"
+    override val sortByDateDesc: String = "Data ↓"
+    override val sortByNameAsc: String = "Nazwa A-Z"
+    override val sortByNameDesc: String = "Nazwa Z-A"
+    override val sortDropSoundDescription: String = "Odtwarzaj dźwięk po upuszczeniu elementu w trybie sortowania"
+    override val sortDropSoundTitle: String = "Dźwięk upuszczenia"
+    override val sortModeCancelQuestion = "Odrzucić zmiany kolejności?"
+    override val sortModeClose: String = "Zamknij tryb sortowania"
+    override val sortModeSave: String = "Zapisz"
+    override val sortModeTitle: String = "Tryb sortowania"
+    override val sortOut: String = "Sortowanie"
+    override val sortOutAllDone: String = "Wszystko posortowane"
+    override val sortOutAudio: String = "audio"
+    override val sortOutDescription: String = "Ta sekcja zakłada, że będziesz tu przychodzić w wolnym czasie i porządkować to, co tworzysz przez tryb szybkiej notatki.\nZ pomocą tej sekcji Raccoon pomaga utrzymać porządek w głównej sekcji i pomaga trzymać chaos w notatkach pod kontrolą w jednym miejscu."
+    override val sortOutEmptySubtitle: String = "Elementy wymagające Twojej uwagi pojawią się tutaj"
+    override val sortOutEmptyTitle: String = "Nie ma nic do uporządkowania"
+    override val sortOutGotIt: String = "Teraz wszystko jasne"
+    override val sortOutLists: String = "listy"
+    override val sortOutNotes: String = "notatki"
+    override val sortOutPhotos: String = "zdjęcia"
+    override val sortReminders: String = "Sortuj"
+    override val sortSaveFailed: String = "Nie udało się zapisać kolejności"
+	override val sorting: String = "Rodzaj sortowania"
+	override val space: String = "Przestrzeń"
+    override val startNow: String = "Rozpocznij teraz"
+    override val startScreenCalendar: String = "Kalendarz"
+    override val startScreenDashboard: String = "Panel"
+    override val startScreenHome: String = "Foldery i notatki"
+    override val startingFrom: String = "Początek od:"
+    override val statusActive: String = "Aktywne"
+    override val statusAll: String = "Wszystkie"
+    override val statusDisabled: String = "Wyłączone"
+    override val stillTimePrefix: String = "Pozostały czas"
+    override val stop: String = "Zatrzymaj"
+    override val strikethroughChecked: String = "Зачёркивание у выполненных"
+    override val strikethroughCompletedListDescription: String = "Przekreślaj nazwę listy, gdy wszystkie jej pozycje są odhaczone"
+    override val strikethroughCompletedListTitle: String = "Przekreślaj ukończone listy"
+    override val subscriptionCancelled: String = "Subskrypcja anulowana. Funkcje Deluxe będą dostępne do końca opłaconego okresu."
+    override val subscriptionExpiresIn: String = "Wygasa za %d dni"
+    override val subscriptionHelpsMessage: String = "Kachalot to wszystko o tobie. Subskrypcja pomaga mi rozwijać aplikację \uD83E\uDEF1\uD83C\uDFFD\u200D\uD83E\uDEF2\uD83C\uDFFD"
+	override val subscriptionStatus: String = "Status subskrypcji"
+	override val sunday: String = "Niedziela"
+	override val sundayShort: String = "Nd."
+    override val supportRaccoonDevelopment: String = "Wesprzyj rozwój Raccoon Notes!"
+    override val swipeToSelectBackground: String = "Przesuń w lewo/prawo, aby wybrać tło"
+    override val swipeToSelectTheme: String = "Przesuń w lewo/prawo, aby wybrać motyw"
+    override val syncCheckFailedSubtitle = "Nie udało się sprawdzić dostępności synchronizacji. Sprawdź połączenie z Internetem i spróbuj ponownie."
+    override val syncConflictTerminalDeletion: String = "Ten element jest trwale usuwany z serwera. Twoje lokalne zmiany są zapisane."
+	override val syncDataAlarms: String = "Przypomnienia"
+    override val syncDataChecklists: String = "Listy kontrolne"
+	override val syncDataColors: String = "Kolory (motyw)"
+	override val syncDataCustomFolderIcons: String = "Ikony folderów"
+	override val syncDataImages: String = "Obrazy"
+	override val syncDataLinks: String = "Linki"
+	override val syncDataNotes: String = "Notatki"
+	override val syncDataPurchases: String = "Subskrypcje"
+    override val syncDataTimeActions: String = "Wpisy kalendarza"
+	override val syncDataTotal: String = "Razem"
+    override val syncErrorReported: String = "Błąd zgłoszony. Dziękujemy!"
+	override val syncErrorTryYet: String = "Podczas synchronizacji wystąpił błąd.\n\nSpróbować ponownie?"
+    override val syncExclusions: String = "Исключения из синхронизации"
+    override val syncFailed: String = "Synchronizacja nieudana"
+    override val syncInProgress: String = "Aktualizacja danych "
+    override val syncNotConfigured: String = "Nie skonfigurowano"
+    override val syncNow: String = "Synchronizuj teraz"
+    override val syncReadyToSendDescription: String = "Synchronizacja bezpiecznie zapisze dane i ułatwi przeniesienie na nowe urządzenie."
+	override val syncReadyToSendTitle: String = "Synchronizacja gotowa do wysyłki"
+	override val syncRemoteUpdates: String = "Dane w chmurze zawierają nowe wpisy"
+    override val syncServerErrorTitle: String = "Ups, wygląda na to, że coś się zepsuło na serwerze Raccoon"
+    override val syncServerFailedSubtitle: String = "Synchronizacja nie powiodła się z powodu błędu po naszej stronie"
+    override val syncSizeLimitCustom = "Własny…"
+    /**
+     * This text states that recordings above the limit stay only on this device. It matches the
+     * skip message on the skip-message line below.
+     */
+    override val syncSizeLimitDescription = "Największy załącznik synchronizowany przez Internet. Nagrania powyżej pozostają tylko na tym urządzeniu."
+    /**
+     * The unit is stated only in this title. The number typed in the dialog must be read as
+     * megabytes, or the label will be wrong.
+     */
+    override val syncSizeLimitDialogTitle = "Limit synchronizacji (MB)"
+    override val syncSizeLimitTitle: String = "Limit rozmiaru synchronizowanych plików"
+    override val syncSkippedOverLimit = "Pominięto: przekracza limit synchronizacji"
+    override val syncTableHeaderCount: String = "Do wysłania"
+    override val syncTableHeaderType: String = "Typ danych"
+    override val syncWidget: String = "Synchronizacja"
+	override val synchronization: String = "Synchronizacja"
+    override val syncingProgress: String = "Synchronizacja..."
+	override val textColor: String = "Kolor tekstu"
+	override val textSize: String = "Rozmiar tekstu"
+    override val textWasCopy: String = "Tekst notatki skopiowany do schowka"
+    override val textWord: String = "tekstowe"
+    override val tg: String = "Telegram z wiadomościami o aktualizacjach aplikacji"
+            // The quoted section name is the text of synchronization. The quotes are escaped
+            // because they sit inside the literal.
+    override val thankYouForSupportingRaccoon: String = "Dziękujemy za wsparcie Raccoon. Wersja Deluxe aktywowana! Aby przywrócić wersję Deluxe przy zmianie telefonu, zaleca się utworzenie konta w aplikacji w sekcji \"Synchronizacja\""
+    /**
+     * Takes one %d for the number of themes in the free version. themeNotAvailableInFreeVersion
+     * spells its number out in words instead, so the two texts do not share a value.
+     */
+    override val themeNotAvailableInDeluxeVersion: String = "W wersji darmowej dostępnych jest tylko %d motywy"
+    /**
+     * The count "trzech" is spelled out in the text here. The same holds for the next line.
+     */
+    override val themeNotAvailableInFreeVersion: String = "Darmowa wersja ma dostęp tylko do trzech motywów. Aby uzyskać dostęp do wszystkich motywów, wypróbuj wersję Deluxe dłuższa"
+	override val themeOfApp: String = "Motyw aplikacji:"
+	override val thursdayShort: String = "Cz."
+	override val timeActionCalendarEvent: String = "Wydarzenie w kalendarzu"
+	override val timeActionCalendarEventDesc: String = "Dodaj wydarzenie z datą i opcjonalnym przypomnieniem"
+	override val timeActionDeadline: String = "Termin wykonania"
+	override val timeActionDeadlineDesc: String = "Śledzenie postępu z datą wykonania, powiadomienia przy spóźnieniu"
+	override val timeActionRecurringReview: String = "Powtarzający się przegląd"
+	override val timeActionRecurringReviewDesc: String = "Powtarzająca się notatka co N dni"
+	override val timeActionReminder: String = "Przypomnienie"
+	override val timeActionReminderDesc: String = "Jednorazowe lub powtarzające się przypomnienie z dźwiękiem"
+	override val timeActionTimer: String = "Timer"
+	override val timeActionTimerDesc: String = "Timer w uruchomieniem powiadomieniu"
+	override val timeActionTimestamp: String = "Znacznik czasowy"
+	override val timeActionTimestampDesc: String = "Wstaw reprezentację znacznika czasowego"
+    override val timeAutoCorrectedToNextDay: String = "Wybrany czas jest w przeszłości. Ustawiono na najbliższy dostępny czas"
+	override val timeFormatIs24: String = "Czas 24-godzinny"
+            // Only the singular "raz" differs; every other count takes "razy", as in 2 razy or 5
+            // razy.
+    override val times: Plural = Plural(one = "raz", few = "razy", many = "razy", other = "razy")
+	override val title: String = "Nazwa"
+    override val titleSize: String = "Rozmiar tytułu"
+    override val tmplActionCreateReminder = "Utwórz przypomnienie z szablonu"
+    override val tmplActionDelete: String = "Usuń"
+    override val tmplActionDuplicate: String = "Duplikuj"
+    override val tmplActionEdit: String = "Edytuj"
+    override val tmplActionRename: String = "Zmień nazwę"
+    override val tmplActionSetDefault: String = "Ustaw jako domyślny"
+    override val tmplAppliedSnackbar: String = "Szablon zastosowany"
+    /**
+     * The parenthesised list names the fields that a template overwrites. If applying a template
+     * replaces more or fewer fields, this text no longer matches.
+     */
+    override val tmplApplyConfirmMessage = "Obecne ustawienia powtarzania (interwał, liczba powtórzeń, data zakończenia) zostaną zastąpione wartościami z wybranego szablonu."
+    override val tmplApplyConfirmPositive: String = "Zastosuj"
+    override val tmplApplyConfirmTitle = "Zastąpić obecne ustawienia?"
+    override val tmplCreateButton = "Utwórz nowy szablon"
+    override val tmplCreatedSnackbar: String = "Szablon utworzony"
+    override val tmplDefaultBadge: String = "Domyślny"
+    // Reminder templates
+    override val tmplDefaultName = "Szablon przypomnienia"
+    override val tmplDeleteConfirmMessage = "Szablon zostanie trwale usunięty. Tej operacji nie można cofnąć."
+    override val tmplDeleteConfirmPositive: String = "Usuń"
+    override val tmplDeleteConfirmTitle = "Usunąć szablon?"
+    /**
+     * No leading space or separator is included, so whatever joins this suffix to a name has to
+     * supply one.
+     */
+    override val tmplDuplicateSuffix = "(kopia)"
+    override val tmplEmptyCta = "Utwórz pierwszy szablon"
+    override val tmplEmptyDescription: String = "Szablony pozwalają ponownie wykorzystywać ustawienia alarmu. Zapisz swoją ulubioną konfigurację i stosuj ją jednym dotknięciem."
+    override val tmplEmptyTitle: String = "Brak szablonów"
+    override val tmplMelodyNotFoundSnackbar: String = "Nie znaleziono melodii szablonu na tym urządzeniu. Użyto melodii domyślnej."
+    override val tmplMenuApply: String = "Zastosuj szablon"
+    override val tmplMenuSaveAs: String = "Zapisz jako szablon"
+    override val tmplNameWasSuffixed: String = "Nazwa była zajęta, dodano sufiks"
+    override val tmplSaveAsNameBlank: String = "Nazwa nie może być pusta"
+    override val tmplSaveAsPlaceholder: String = "Wpisz nazwę szablonu"
+    override val tmplSaveAsPositive: String = "Zapisz"
+    override val tmplSaveAsTitle = "Zapisz jako szablon"
+    override val tmplScreenTitle = "Szablony przypomnień"
+    override val tmplSnoozeCount = "Liczba odroczeń"
+	override val toHome: String = "Wróć do ekranu głównego"
+    override val toRestorePasswordEnterEmail: String = "Aby przywrócić hasło, wprowadź e-mail i kliknij przycisk \"Przywróć hasło\""
+    override val toTrash: String = "Do kosza"
+    override val todayLabel: String = "Dzisiaj"
+    override val todayReminders: String = "Dzisiaj"
+    override val todayRemindersSettings: String = "Dzisiaj"
+    override val trash: String = "Kosz"
+    override val trashCleared: String = "Kosz wyczyszczony"
+    override val trashEmpty: String = "Kosz jest pusty"
+    override val treeAutoScrollOnSelect: String = "Automatyczne przewijanie przy wyborze"
+    override val treeAutoScrollOnSelectDescription: String = "Automatycznie przewijaj ekran do krawędzi wybranego folderu"
+    override val treeExpandOnClick: String = "Разворачивать подпапки по клику"
+    override val treeExpandOnClickDescription: String = "Кнопка разворота скрыта, кликните на строку папки чтобы развернуть/свернуть её"
+	override val treeView: String = "Walizka"
+	override val tuesdayShort: String = "Wt."
+	override val turningOffTheAlarm: String = "Wyłączenie alarmu"
+    override val turningOffTheAlarmDescription: String = "Czas trwania alarmu, liczba powtórzeń, itp."
+            // "2 tygodnie" appears here and again in getDeluxeForAdDescription. Both texts name
+            // the same period and have to change together.
+    override val twoWeeksDeluxeForAd: String = "2 tygodnie Deluxe za oglądanie reklam"
+    override val uncheckAll: String = "Odznacz wszystkie"
+	override val undo: String = "Cofnij"
+    override val undoButtonLabel: String = "Cofnij"
+    override val undoRedoTipBody: String = "Możesz cofnąć lub ponowić wszystkie zmiany naraz, przytrzymując przyciski."
+    override val undoRedoTipButton: String = "Rozumiem"
+    override val undoRedoTipTitle: String = "Może być szybciej"
+    override val undoToastMessage: String = "Zmiana cofnięta"
+    override val unknownAudioType: String = "audio"
+    override val unknownFileType: String = "plik"
+    override val unlimitedDeluxeVersionRestored: String = "Twoja nieograniczona wersja Deluxe przywrócona!"
+	override val unnamed: String = "(bez nazwy)"
+    override val useParentFolderColor: String = "Kolor folderu nadrzędnego"
+    override val useParentFolderColorDescription: String = "Nowe foldery dziedziczą kolor folderu nadrzędnego"
+	override val userIsExist: String = "Podany adres e-mail jest już zajęty"
+	//<editor-fold desc="Main screen">
+	override val version = "Wersja: "
+	override val vibration: String = "Wibracja"
+    override val videoFilter: String = "Wideo"
+    override val videoPlayerExitFullscreen: String = "Wyjdź z pełnego ekranu"
+    override val videoPlayerFullscreen: String = "Pełny ekran"
+    override val videoPlayerNotAvailable: String = "Odtwarzanie wideo nie jest jeszcze dostępne na tej platformie"
+    override val videoPlayerRotate: String = "Obróć wideo"
+    override val view: String = "Wyświetl"
+    override val viewSettings: String = "Ustawienia widoku"
+    override val violet: String = "Fioletowy"
+	override val voiceRecordDeleted: String = "Nagranie głosowe usunięte"
 	override val voiceRecordError: String = "Wystąpił błąd podczas nagrywania głosu"
-	override val voiceRecordPermissionRequired: String = "Nadaj uprawnienia mikrofono"
-	override val cloudStorage: String = "Chmura"
+    override val voiceRecordPermissionRequired: String = "Do nagrywania notatek głosowych wymagane jest uprawnienie mikrofonu"
+    override val voiceRecordSavedToSortOut: String = "Nagranie głosowe zapisane w \"Do uporządkowania\""
+	override val voiceRecording: String = "Nagranie głosowe"
+    override val voiceRecords: String = "Nagrania głosowe"
+	override val volumeDownButton: String = "Przycisk ciszej"
+	override val volumeOfPrealarm: String = "Głośność przedalarmu"
+	override val volumeOfPrealarmDescription: String = "Podczas przedalarmu urządzenie będzie emitować hałas o tej stałej głośności"
+	override val volumeUpButton: String = "Przycisk głośniej"
+    override val wakeupScreenBigButtonSnoozeCenter = "Duży przycisk (Słuchaj dalej na środku)"
+    override val wakeupScreenBigButtonStopCenter = "Duży przycisk (Wyłącz na środku)"
+    override val wakeupScreenButtonsStopBottom: String = "Przyciski na krawędziach. Stop na dole"
+    override val wakeupScreenButtonsStopTop: String = "Przyciski na krawędziach. Stop na górze"
+    override val wakeupScreenCustom: String = "Niestandardowy wariant"
+    override val wakeupScreenDefault: String = "Domyślny ekran budzenia"
+	override val wakeupScreenTwoSliders: String = "Dwa slidery (minimalistyczne)"
+    override val wasCopy: String = "Skopiowano "
+	override val wasCut = "Wycięcie"
+	override val wednesdayShort: String = "Śr."
+            // 1 tydzień, 2 tygodnie, 5 tygodni, 24 tygodnie.
+    override val weekPlurals: Plural = Plural(one = "tydzień", few = "tygodnie", many = "tygodni", other = "tygodni")
+    override val welcomeAuthTitle: String = "Wybierz sposób logowania"
+    override val welcomeChecklistAddImage: String = "Dodaj zdjęcie"
+    override val welcomeChecklistCalendar: String = "Добавь в календарь"
+    override val welcomeChecklistCollapse: String = "Zwiń sekcję (dotknij ▼)"
+    override val welcomeChecklistCreateFolder: String = "Utwórz folder"
+    // Тексты чек-листа приветственного файла
+    override val welcomeChecklistCreateNote: String = "Создай эту заметку (1-й пункт)"
+    override val welcomeChecklistCustomize: String = "Dostosuj kolor i ikonę"
+    override val welcomeChecklistFastNote: String = "Кстати, эта заметка не только для вас"
+    override val welcomeChecklistMarkItem: String = "Подготовь к обсуждению"
+    override val welcomeChecklistOneTime: String = "Jednorazowe przypomnienie"
+    override val welcomeChecklistOrganize: String = "Организуй состояние"
+    override val welcomeChecklistReminder: String = "⏰ Ustaw przypomnienie"
+    override val welcomeChecklistTitle: String = "Pierwsze kroki z Raccoon"
+    override val welcomeChecklistTryThis: String = "✅ Wypróbuj tę listę"
+    // Онбординг - Приветственный файл
+    override val welcomeFolderTitle: String = "👋 Добро пожаловать в Sortly!"
+            // This text addresses the reader with the formal "Państwo" throughout, while most
+            // other strings use the informal second person. A rewrite should keep a single
+            // register within the note.
+    override val welcomeNoteContent: String = "Cieszę się, że tu Państwo są!\n\nRaccoon Notes to wygodne miejsce na notatki, pomysły, listy zadań i wszystko, co ważne, żeby nie zapomnieć.\nProszę tworzyć notatki, organizować je w folderach z nieograniczonym zagnieżdżaniem, używać kolorów, wyszukiwania i sortowania — żeby wszystko było na swoim miejscu i można było je znaleźć w kilka sekund.\n\nMożna dołączać wydarzenia i przypomnienia do notatek, żeby ważne zadania się nie zgubiły i przypominały w odpowiednim czasie.\n\nRaccoon ma swoje własne credo: złożoność powinna być ukryta za wygodnym interfejsem.\nStaram się utrzymać równowagę między prostotą a funkcjami — czasami zajmuje mi to dni przemyśleń nad tym, jak dokładnie funkcja powinna działać lub gdzie umieścić przycisk, żeby aplikacja była jak najwygodniejsza.\n\nRaccoon to niezależny projekt indie, który rozwijam sam. Wiele funkcji pojawiło się dzięki opiniom użytkowników i to one w dużej mierze określają, jak aplikacja ewoluuje z czasem.\n\nRaccoon ma wersję Deluxe — odblokowuje dodatkowe funkcje i pomaga wspierać rozwój projektu. Wersja podstawowa pozostaje w pełni funkcjonalna, a Państwo sami decydują, czy potrzebują Deluxe.\n\nJeśli Państwo zauważą błąd, dziwne zachowanie aplikacji lub mają pomysły, jak ulepszyć Raccoon — proszę napisać do mnie.\nMożna to zrobić przez e-mail lub Telegram — wszystkie kontakty są w aplikacji. Czytam wiadomości i staram się odpowiadać.\n\nA jeśli Raccoon się spodoba, będę bardzo szczęśliwy, jeśli Państwo zostawią recenzję w sklepie.\nRecenzje naprawdę pomagają w rozwoju aplikacji i motywują mnie do dalszej pracy nad nią.\n\nDziękuję za wybór Raccoon Notes 🦝\nMiłego korzystania!\n\nTomasz\nautor i deweloper Raccoon Notes"
+    override val welcomeNoteTitle: String = "Witamy w Raccoon Notes 🦝"
+    override val whatDoYouWantToNote: String = "Co chcesz zanotować?"
+    override val whatInsideDeluxe: String = "Co się kryje w DELUXE?"
+    override val whatSearch: String = "Czego szukamy?"
+	override val whatToRemindAbout: String = "O czym chcesz przypomnieć?"
+            // Each list row starts with \n followed by two spaces, so wherever the text is shown
+            // as is, the rows appear indented by that much. The closing paragraphs also begin with
+            // two spaces.
+    override val whatYouGetWithDeluxe: String = "Co zyskujesz z wersją Deluxe:\n  ✨ Wszystkie motywy\n  🖼️ Wszystkie tła\n  💡 Twoje pomysły trafiają najpierw do głosowań i są realizowane priorytetowo\n  🗂️ Pełny zestaw grafik folderów\n  ☁️ Automatyczna synchronizacja z chmurą\n  🛠 Wszystkie pozostałe funkcje, które w przyszłości trafią do pakietu Deluxe\n\n  Moim wielkim marzeniem jest w pełni poświęcić się swoim projektom i wydać wszystko, co zaplanowałem.\nPoza Raccoon mam jeszcze wiele pomysłów na to, co i jak możemy zbudować, aby uczynić nasze życie odrobinę wygodniejszym.\n  Wasze wsparcie ogromnie pomaga mi tworzyć nowe funkcje i ulepszać aplikację każdego dnia ❤️"
+    override val whereAmI: String = "Gdzie jestem?"
+    override val widgetBackTo: String = "← Wróć (%s)"
+    override val widgetDefaultsItemDescription: String = "Domyślny wygląd nowych widżetów"
+    override val widgetImageThumbnails: String = "Miniatury obrazów w widżecie"
+    override val widgetInfoColorAccents: String = "Akcenty kolorystyczne pochodzą z ustawień notatki/folderu"
+    override val widgetInfoDarkBgLightText: String = "Ciemne tło → jasny tekst"
+    override val widgetInfoLightBgDarkText: String = "Jasne tło → ciemny tekst"
+    override val widgetInfoSyncWithApp: String = "Zmiany synchronizują się z aplikacją"
+    override val widgetInfoTapImage: String = "Dotknij obraz w widżecie, aby zobaczyć pełny ekran"
+    override val widgetInfoTapToToggle: String = "Dotknij element listy, aby zmienić jego stan"
+    override val widgetInfoTextColorAuto: String = "Kolor tekstu jest obliczany automatycznie na podstawie jasności tła"
+    override val widgetInfoTextColorAutoShort: String = "Kolor tekstu jest obliczany automatycznie"
+    override val widgetItemsCount: String = "Liczba elementów"
+    override val widgetMediaCount: String = "Liczba elementów"
+    override val widgetNotesCount: String = "Liczba notatek"
+    override val widgetPreview: String = "Podgląd widżetu"
+    override val widgetSampleChecklistTitle: String = "Lista zakupów"
+    override val widgetSampleItem1: String = "Mleko"
+    override val widgetSampleItem2: String = "Chleb"
+    override val widgetSampleItem3: String = "Lista zakupów"
+    override val widgetSampleItem4: String = "Pomidorki koktajlowe"
+    override val widgetSampleItem5: String = "Masło"
+    override val widgetSampleNoteContent: String = "Czasem notatka nie musi być prawdziwa,\nby okazać się przydatna.\n\nTa na przykład nie przechowuje ważnych myśli, o niczym nie przypomina i nie zawiera listy zakupów na wieczór.\nPo prostu pomaga ci spokojnie skonfigurować widżet:\nspojrzeć na rozmiar tekstu, ocenić odstępy, sprawdzić wygląd i zdecydować, czy podoba ci się wynik.\n\nAle jeśli się zastanowić, w tym też jest pewna wartość.\n\nWięc uznaj, że ta notatka wykonuje małą, ale uczciwą pracę."
+    override val widgetSampleNoteTitle: String = "Notatka"
+    override val widgetSettings: String = "Ustawienia widżetu"
+    override val widgetShowCreatedAt: String = "Pokaż datę utworzenia"
+    override val widgetShowUpdatedAt: String = "Pokaż datę modyfikacji"
+    override val willBeSkipped: String = "Zostanie pominięty %s"
+    override val withoutName: String = "Bez tytułu"
+    override val workRestDaysUnit: String = "dni"
+    override val workRestNextWorkDays: String = "Następne dni robocze"
+    override val workRestRestDays: String = "Odpoczynek"
+    override val workRestSave: String = "Zapisz: %s"
+    override val workRestWorkDays: String = "Dni pracy"
+    override val yandexDisk: String = "Yandex.Disk"
+            // The stem changes between forms: 1 rok, 2 lata, 5 lat, 22 lata.
+    override val yearsPlurals: Plural = Plural(one = "rok", few = "lata", many = "lat", other = "lat")
+    override val yes: String = "Tak"
+    override val yesterdayLabel: String = "Wczoraj"
+    private val other: String = "Ustawienia"
 }
+
