@@ -1,10 +1,10 @@
 package network
 
-/** Wrong identifier or password. */
+/** The server refused the identifier or password. */
 class AuthError : Exception()
 
-/** The e-mail or user name is already registered. */
+/** The e-mail or user name is already taken. */
 class UserAlreadyTakenError : Exception()
 
-/** Any other error the server reports, with its message. */
+/** Any other server error, with the server's message. */
 class CommonError(message: String) : Exception(message)
