@@ -62,4 +62,10 @@ class AndroidUiSoundPlayer(private val context: Context) : UiSoundPlayer {
         }
         audioManager.playSoundEffect(AudioManager.FX_KEY_CLICK)
     }
+
+    override fun playSound(type: SoundType) {
+        when (type) {
+            SoundType.PICK_UP -> audioManager.playSoundEffect(AudioManager.FX_KEY_CLICK)
+        }
+    }
 }

@@ -8,4 +8,7 @@ interface UiSoundPlayer {
      * Returns nothing, so callers can't tell whether the cue was heard.
      */
     fun playSortDropPop()
+
+    // Plays the cue of the given kind.
+    fun playSound(type: SoundType)
 }

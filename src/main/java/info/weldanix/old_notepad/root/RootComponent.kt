@@ -1102,7 +1102,7 @@ class RootComponent(
             is MediaContract.Output.OpenDrawer -> {
                 // effect.send suspends, so it runs in the component scope rather than blocking
                 // this handler; each Effect sent through the Channel reaches a single receiver.
-                getComponentScope(this).launch {
+                getComponentScope().launch {
                     effect.send(Effect.OpenDrawer)
                 }
             }
@@ -1159,7 +1159,7 @@ class RootComponent(
             }
 
             is FavoritesContract.Output.OpenDrawer -> {
-                getComponentScope(this).launch {
+                getComponentScope().launch {
                     effect.send(Effect.OpenDrawer)
                 }
             }
@@ -1195,7 +1195,7 @@ class RootComponent(
             }
 
             is RecyclerContract.Output.OpenDrawer -> {
-                getComponentScope(this).launch {
+                getComponentScope().launch {
                     effect.send(Effect.OpenDrawer)
                 }
             }
@@ -1256,7 +1256,7 @@ class RootComponent(
             }
 
             is HomeContract.Output.OpenDrawer -> {
-                getComponentScope(this).launch {
+                getComponentScope().launch {
                     effect.send(Effect.OpenDrawer)
                 }
             }

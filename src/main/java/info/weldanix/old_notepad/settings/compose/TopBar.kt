@@ -60,9 +60,9 @@ internal fun TopBar(onUiEvent: (SettingsContract.UiEvent) -> Unit) {
                     // The menu lists only SEND_EMAIL; a chosen item is passed on as
                     // SelectMenuItem.
                     PopupMenu(
-                        data = listOf(SettingsContract.SettingsAppMenuItem.SEND_EMAIL),
-                        onSelect = { item -> onUiEvent(SettingsContract.UiEvent.SelectMenuItem(item)) },
-                        expanded = expanded,
+                        menuItems = listOf(SettingsContract.SettingsAppMenuItem.SEND_EMAIL),
+                        onClickCallback = { item -> onUiEvent(SettingsContract.UiEvent.SelectMenuItem(item)) },
+                        showMenu = expanded,
                         onDismiss = { expanded = false }
                     )
                 }

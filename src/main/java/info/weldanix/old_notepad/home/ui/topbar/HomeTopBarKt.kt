@@ -3,6 +3,7 @@ package info.weldanix.old_notepad.home.ui.topbar
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 import home.HomeViewType
 
@@ -11,6 +12,9 @@ import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.getSafeColor
 import info.weldanix.old_notepad.file.model.getUiTitle
 import info.weldanix.old_notepad.home.HomeContract
+
+// Height of the icon buttons in the top and bottom bars.
+val BAR_ICON_HEIGHT = 42.dp
 
 @Composable
 internal fun HomeTopBar(
