@@ -25,7 +25,7 @@ import org.koin.core.component.inject
 class RootActivity : AppCompatActivity() {
     // The widget being configured when the launcher's widget picker starts this activity.
     var widgetId: Int = AppWidgetManager.INVALID_APPWIDGET_ID
-    private lateinit var root: RootComponent
+    internal lateinit var root: RootComponent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -309,9 +309,9 @@ class HomeComponent(
         _state.updateState {
             copy(
                 checkedIds = emptyList(),
-                isSearchMode = false,
-                searchText = "",
-                contentToolbar = HomeContract.State.ToolbarMode.Default,
+                isSearch = false,
+                currentSearchQuery = "",
+                toolbarMode = HomeContract.State.ToolbarMode.Default,
             )
         }
         parentFolder.update { folder }
@@ -356,7 +356,7 @@ class HomeComponent(
                 _state.updateState {
                     copy(
                         checkedIds = checkedIds + event.file.id,
-                        contentToolbar = HomeContract.State.ToolbarMode.Menu,
+                        toolbarMode = HomeContract.State.ToolbarMode.Multiselect,
                     )
                 }
             }
@@ -370,7 +370,7 @@ class HomeComponent(
             is HomeContract.UiEvent.Search -> search(event.text)
 
             HomeContract.UiEvent.SearchToggle -> _state.updateState {
-                copy(isSearchMode = !isSearchMode)
+                copy(isSearch = !isSearch)
             }
 
             is HomeContract.UiEvent.ToRootParent -> parentFolder.update { AppFile.ROOT }
@@ -450,8 +450,8 @@ class HomeComponent(
             // Expanding or collapsing quick actions always leaves edit mode.
             HomeContract.UiEvent.ToggleQuickActions -> _state.updateState {
                 copy(
-                    isExpanded = !isExpanded,
-                    isEditMode = false,
+                    isQuickActionsExpanded = !isQuickActionsExpanded,
+                    isQuickActionsSettingsMode = false,
                 )
             }
 
@@ -623,14 +623,14 @@ class HomeComponent(
     private fun onEventSetFlagsOn(current: HomeContract.State): HomeContract.State {
         return current.copy(
             isQuickActionsExpanded = true,
-            isQuickActionsOverlayVisible = true
+            isQuickActionsExpanded = true
         )
     }
 
     private fun onEventResetFlags(current: HomeContract.State): HomeContract.State {
         return current.copy(
             isQuickActionsExpanded = false,
-            isQuickActionsOverlayVisible = false
+            isQuickActionsExpanded = false
         )
     }
 
@@ -681,13 +681,13 @@ class HomeComponent(
             _state.updateState {
                 copy(
                     selectedTreeFolderId = folderId,
-                    scrollToItemAppFileId = folderId,
+                    scrollToFileId = folderId,
                 )
             }
             // The scroll target is one-shot: it is cleared after 500 ms, so later state updates
             // don't carry a stale scroll request and the same id can be set again.
             delay(500L)
-            _state.updateState { copy(scrollToItemAppFileId = null) }
+            _state.updateState { copy(scrollToFileId = null) }
         }
 
     /**
@@ -1080,7 +1080,7 @@ class HomeComponent(
     private fun toggleAllFoldersExpansion() {
         // When every folder is collapsed, the toggle expands all; in any other state, it collapses
         // all.
-        val collapse = getInState().allFoldersCollapsed
+        val collapse = inState.allFoldersCollapsed
         if (collapse) {
             expandAllFolders()
         } else {
@@ -1108,7 +1108,7 @@ class HomeComponent(
 
     private fun clickOnSearchResult(file: AppFile) {
         // A blank query becomes null so the detail screen gets no empty highlight.
-        val query = getInState().currentSearchQuery.takeIf { it.isNotBlank() }
+        val query = inState.currentSearchQuery.takeIf { it.isNotBlank() }
         when (file.fileType) {
             FileType.FOLDER -> passwordsHandler.clickOnFile(file) {
                 expandBranchToFolder(file)
@@ -1129,9 +1129,9 @@ class HomeComponent(
         _state.updateState {
             copy(
                 isSearch = false,
-                searchResults = emptyList(),
-                searchFolders = emptyList(),
-                searchMatches = emptyMap(),
+                searchedFiles = emptyList(),
+                searchedFolders = emptyList(),
+                searchResultLocations = emptyMap(),
                 currentSearchQuery = ""
             )
         }
@@ -1139,7 +1139,7 @@ class HomeComponent(
 
     private fun rebuildTreeNodes(allFiles: List<AppFile>, expandedIds: Set<String>) {
         // Don't rebuild while sort mode is active
-        if (getInState().toolbarMode.isSort()) return
+        if (inState.toolbarMode.isSort()) return
         // Grouping once by parentId lets each level look up its children without rescanning all
         // files. Files whose parent chain never reaches ROOT.id are left out of the tree.
         val filesByParent = allFiles.groupBy { it.parentId }
@@ -1148,8 +1148,8 @@ class HomeComponent(
             files = rootFiles,
             filesByParent = filesByParent,
             expandedIds = expandedIds,
-            sortType = getInState().sortingType,
-            sortOrder = getInState().sortingOrder,
+            sortType = inState.sortingType,
+            sortOrder = inState.sortingOrder,
             depth = 0
         )
         // The tree and the expanded ids are stored in one update so the UI never sees nodes built
@@ -1211,7 +1211,7 @@ class HomeComponent(
             // If the parent's parent is the root, go to ROOT. If the current parent is ROOT
             // itself, its parentId equals ROOT.parentId, so leave the screen. If the file lookup
             // returns null, nothing changes.
-            val parentId = getInState().parent.parentId
+            val parentId = inState.parent.parentId
             if (parentId == AppFile.ROOT.id) {
                 parentFolder.update { AppFile.ROOT }
                 return@launch
@@ -1239,8 +1239,8 @@ class HomeComponent(
 
     private fun clickOnFile(file: AppFile) {
         // Sort mode: if homeViewType == TREE then click should not change parent, else folder/level-up click changes parent
-        if (getInState().toolbarMode.isSort()) {
-            if (getInState().homeViewType == HomeViewType.TREE) {
+        if (inState.toolbarMode.isSort()) {
+            if (inState.homeViewType == HomeViewType.TREE) {
                 return
             }
             when (file.fileType) {
@@ -1251,12 +1251,12 @@ class HomeComponent(
             return
         }
         // In multiselect mode the level-up item can't be checked.
-        if (getInState().toolbarMode.isMultiselect() && file.isLevelUp()) {
+        if (inState.toolbarMode.isMultiselect() && file.isLevelUp()) {
             doNothing()
             return
         }
 
-        if (getInState().toolbarMode.isMultiselect()) {
+        if (inState.toolbarMode.isMultiselect()) {
             _state.updateState {
                 copy(
                     checkedIds = if (checkedIds.contains(file.id)) {
@@ -1270,17 +1270,17 @@ class HomeComponent(
             return
         }
         // Don't pass a blank query to the detail screen
-        val query = getInState().currentSearchQuery
-            .takeIf { getInState().isSearch && it.isNotBlank() }
+        val query = inState.currentSearchQuery
+            .takeIf { inState.isSearch && it.isNotBlank() }
 
         when (file.fileType) {
             FileType.FOLDER -> {
-                if (getInState().homeViewType == HomeViewType.TREE) {
+                if (inState.homeViewType == HomeViewType.TREE) {
                     // TREE view: tap toggles expand/collapse
                     toggleFolderExpansion(file.id)
                 } else {
                     // Other views: close search and navigate into the folder
-                    if (getInState().isSearch) closeSearch()
+                    if (inState.isSearch) closeSearch()
                     updateParent(file)
                 }
             }
@@ -1295,12 +1295,12 @@ class HomeComponent(
     }
 
     private fun getEffectiveParent(): AppFile {
-        return if (getInState().homeViewType == HomeViewType.TREE) {
+        return if (inState.homeViewType == HomeViewType.TREE) {
             // In tree view there is no current parent, so new items go into the selected folder,
             // or into ROOT when none is selected.
-            getInState().selectedTreeFolder ?: AppFile.ROOT
+            inState.selectedTreeFolder ?: AppFile.ROOT
         } else {
-            getInState().parent
+            inState.parent
         }
     }
 
@@ -1321,7 +1321,7 @@ class HomeComponent(
     private fun handleQuickAction(action: QuickActionType) {
         // Hide the menu before routing so it is already closed when a modal or another screen
         // opens.
-        _state.updateState { copy(quickActionMenuVisible = false) }
+        _state.updateState { copy(isQuickActionsExpanded = false) }
         when (action) {
             QuickActionType.CREATE_NOTE -> onOutput(HomeContract.Output.CreateNewNote(getEffectiveParent()))
             QuickActionType.CREATE_FAST_NOTE -> onOutput(HomeContract.Output.CreateFastNote(getEffectiveParent()))
@@ -1335,10 +1335,10 @@ class HomeComponent(
 
     private fun initHome() {
         sortDraftStore.canUndo.onEach { canUndo ->
-            _state.updateState { it.copy(canUndoSortDraft = canUndo) }
+            _state.updateState { it.copy(canUndoSort = canUndo) }
         }.launchIn(componentScope)
         sortDraftStore.canRedo.onEach { canRedo ->
-            _state.updateState { it.copy(canRedoSortDraft = canRedo) }
+            _state.updateState { it.copy(canRedoSort = canRedo) }
         }.launchIn(componentScope)
         // Only changes between having and not having a draft reach the state, not every edit of
         // the draft itself.
@@ -1346,7 +1346,7 @@ class HomeComponent(
             .map { draft -> draft != null }
             .distinctUntilChanged()
             .onEach { hasDraft ->
-                _state.updateState { it.copy(hasSortDraft = hasDraft) }
+                _state.updateState { it.copy(sortDraftHasChanges = hasDraft) }
             }.launchIn(componentScope)
 
         // ---------- Settings ----------
@@ -1356,7 +1356,7 @@ class HomeComponent(
             .launchIn(componentScope)
 
         settingsManager.iconsIsVisibleFlow
-            .onEach { visible -> _state.updateState { it.copy(generatedIconsIsVisible = visible) } }
+            .onEach { visible -> _state.updateState { it.copy(iconsIsVisible = visible) } }
             .launchIn(componentScope)
 
         settingsManager.strikethroughCompletedListFlow
@@ -1388,7 +1388,7 @@ class HomeComponent(
             .launchIn(componentScope)
 
         settingsManager.textItemsSizeFlow
-            .onEach { size -> _state.updateState { it.copy(textItemsSize = size) } }
+            .onEach { size -> _state.updateState { it.copy(textSize = size) } }
             .launchIn(componentScope)
 
         // A null setting is treated as disabled.
@@ -1422,19 +1422,19 @@ class HomeComponent(
         ) { hasAdded, hasAddedTwice, hasRemoved ->
             hasAdded || hasAddedTwice || hasRemoved
         }.onEach { used ->
-            _state.updateState { it.copy(hasUsedQuickActions = used) }
+            _state.updateState { it.copy(showQuickActionsHint = !used) }
         }.launchIn(componentScope)
 
         settingsManager.homeSortingViewTypeFlow
-            .onEach { viewType -> _state.updateState { it.copy(sortingViewType = viewType) } }
+            .onEach { viewType -> _state.updateState { it.copy(homeViewType = viewType) } }
             .launchIn(componentScope)
 
         purchaseRepository.isProVersionActiveFlow()
-            .onEach { active -> _state.updateState { it.copy(isProUnlocked = active) } }
+            .onEach { active -> _state.updateState { it.copy(isProVersion = active) } }
             .launchIn(componentScope)
 
         proSuggestionEligibility.eligibleFlow()
-            .onEach { eligible -> _state.updateState { it.copy(isProSuggestionEligible = eligible) } }
+            .onEach { eligible -> _state.updateState { it.copy(showDeluxePeekRaccoon = eligible) } }
             .launchIn(componentScope)
 
         componentScope.launch {
@@ -1442,7 +1442,7 @@ class HomeComponent(
             // flag is only ever set to true here, never cleared.
             val isEligible = runCatching { dataSafetyEligibility.isEligible() }.getOrDefault(false)
             if (isEligible) {
-                _state.updateState { it.copy(isDataSafetyEligible = true) }
+                _state.updateState { it.copy(showDataSafetyPeekRaccoon = true) }
             }
         }
 
@@ -1461,7 +1461,7 @@ class HomeComponent(
         ) { images, voiceRecords, alarms, timeActions ->
             buildGridNoteAttachmentPreviews(images, voiceRecords, alarms, timeActions)
         }.onEach { gridAttachments ->
-            _state.updateState { it.copy(gridNoteAttachments = gridAttachments) }
+            _state.updateState { it.copy(gridNoteAttachmentPreview = gridAttachments) }
         }.launchIn(componentScope)
 
         // Rebuild tree nodes when the folder structure changes (only in TREE view).
@@ -1486,8 +1486,8 @@ class HomeComponent(
             if (rebuildData.viewType == HomeViewType.TREE) {
                 _state.updateState {
                     it.copy(
-                        homeSortingType = rebuildData.sortingType,
-                        homeSortingOrder = rebuildData.sortingOrder
+                        sortingType = rebuildData.sortingType,
+                        sortingOrder = rebuildData.sortingOrder
                     )
                 }
                 rebuildTreeNodes(rebuildData.allFiles, rebuildData.expandedIds)
@@ -1531,14 +1531,14 @@ class HomeComponent(
                             sortingType,
                             sortingOrder
                         ),
-                    notes = (sortedFiles[FileType.NOTE].orEmpty() + sortedFiles[FileType.LIST].orEmpty())
+                    files = (sortedFiles[FileType.NOTE].orEmpty() + sortedFiles[FileType.LIST].orEmpty())
                         .sort(
                             sortingType,
                             sortingOrder
                         ),
                     isLoading = false,
-                    homeSortingType = sortingType,
-                    homeSortingOrder = sortingOrder
+                    sortingType = sortingType,
+                    sortingOrder = sortingOrder
                 )
             }
         }.launchIn(componentScope)
@@ -2289,10 +2289,9 @@ class HomeComponent(
     private fun HomeContract.State.finishSuccessfulSortSave(): HomeContract.State {
         return copy(
             toolbarMode = HomeContract.State.ToolbarMode.Default,
-            showSortSettings = false,
-            moveTargetFolders = emptyList(),
-            sortDraftBaseItems = emptyList(),
-            sortDraftStackItems = emptyList(),
+            sortVisibleFolders = emptyList(),
+            sortVisibleFiles = emptyList(),
+            sortVisibleTreeNodes = emptyList(),
             isSaveInFlight = false,
         )
     }
@@ -2313,7 +2312,7 @@ class HomeComponent(
          * Ignore re-entry while a save is running, so the same changes are never written twice and
          * the draft is not cleared under the pending save.
          */
-        if (getInState().isSaveInFlight) return
+        if (inState.isSaveInFlight) return
         /**
          * End the drag before reading the draft so the last drop is included in the diff.
          */
@@ -2370,10 +2369,9 @@ class HomeComponent(
             _state.updateState {
                 copy(
                     toolbarMode = HomeContract.State.ToolbarMode.Default,
-                    isSortDragging = false,
-                    sortItems = emptyList(),
-                    sortVisibleItems = emptyList(),
-                    sortFlatItems = emptyList(),
+                    sortVisibleFolders = emptyList(),
+                    sortVisibleFiles = emptyList(),
+                    sortVisibleTreeNodes = emptyList(),
                     isSaveInFlight = false,
                 )
             }
@@ -2392,12 +2390,10 @@ internal fun HomeContract.State.resetSortIfStale(): HomeContract.State {
     // flags.
     return copy(
         toolbarMode = HomeContract.State.ToolbarMode.Default,
-        isSortChanged = false,
-        isSortSaving = false,
-        isSortDragging = false,
-        sortedFolders = emptyList(),
-        sortedFiles = emptyList(),
-        sortedRecords = emptyList(),
-        isSortPending = false,
+        sortDraftHasChanges = false,
+        isSaveInFlight = false,
+        sortVisibleFolders = emptyList(),
+        sortVisibleFiles = emptyList(),
+        sortVisibleTreeNodes = emptyList(),
     )
 }

@@ -110,27 +110,6 @@ interface HomeContract {
         @Transient
         val isSaveInFlight: Boolean = false,
     ) {
-        // Depends only on checkedIds; the files and folders lists are not checked.
-        val selectedFilesIsEmpty: Boolean
-            get() = checkedIds.isEmpty()
-
-        val currentSort: SortInfo
-            get() = SortInfo(sortingType = sortingType, sortingOrder = sortingOrder)
-
-        // Built from the same sortingType and sortingOrder as currentSort, so search results
-        // always use the folder's sort setting.
-        val currentSearchSort: SortInfo
-            get() = SortInfo(sortingType = sortingType, sortingOrder = sortingOrder)
-
-        // False whenever a search is active, even if the stored sort is custom.
-        val hasCustomSortSelection: Boolean
-            get() = !isSearch && currentSort.isCustom
-
-        // Looks only at the two result lists, not at isSearch or searchResultLocations, so stale
-        // results still count until the lists are cleared.
-        val hasSearchResults: Boolean
-            get() = searchedFolders.isNotEmpty() || searchedFiles.isNotEmpty()
-
         companion object {
             // Initial placeholder before real data arrives: isLoading is true, the root folder is
             // the parent, and sorting is by creation date, ascending. Fields left out here, such
@@ -175,6 +154,89 @@ interface HomeContract {
                 showDataSafetyPeekRaccoon = false,
                 gridNoteAttachmentPreview = emptyMap(),
             )
+        }
+
+        // Depends only on checkedIds; the files and folders lists are not checked.
+        val selectedFilesIsEmpty: Boolean
+            get() = checkedIds.isEmpty()
+
+        val currentSort: SortInfo
+            get() = SortInfo(sortingType = sortingType, sortingOrder = sortingOrder)
+
+        // Built from the same sortingType and sortingOrder as currentSort, so search results
+        // always use the folder's sort setting.
+        val currentSearchSort: SortInfo
+            get() = SortInfo(sortingType = sortingType, sortingOrder = sortingOrder)
+
+        // False whenever a search is active, even if the stored sort is custom.
+        val hasCustomSortSelection: Boolean
+            get() = !isSearch && currentSort.isCustom
+
+        // Looks only at the two result lists, not at isSearch or searchResultLocations, so stale
+        // results still count until the lists are cleared.
+        val hasSearchResults: Boolean
+            get() = searchedFolders.isNotEmpty() || searchedFiles.isNotEmpty()
+
+        // Folders come before files, and are dropped entirely when onlyNotes is set: with 2
+        // folders and 3 files, onlyNotes gives 3 items, otherwise 5.
+        val mergedFiles: List<AppFile>
+            get() = (if (onlyNotes) null else folders).orEmpty() + files
+
+        // Unlike mergedFiles, this keeps searched folders even when onlyNotes is set.
+        val mergedSearchedFiles: List<AppFile> get() = searchedFolders + searchedFiles
+
+        // List minus an element removes only its first occurrence, so a single AppFile.UNDEFINED
+        // entry does not count as content.
+        val mergedFilesWithoutNONE: List<AppFile> get() = mergedFiles - AppFile.UNDEFINED
+
+        // In sort mode, emptiness is judged by the sort snapshot instead of the live lists.
+        val showPlaceholder: Boolean
+            get() = !isLoading &&
+                            !isSearch &&
+                            (if (toolbarMode.isSort()) {
+                                // The tree view checks only the tree snapshot; the other views
+                                // need both folder and file snapshots empty.
+                                if (homeViewType == HomeViewType.TREE) sortVisibleTreeNodes.isEmpty()
+                                else sortVisibleFolders.isEmpty() && sortVisibleFiles.isEmpty()
+                            } else {
+                                // Outside sort mode, a list holding only AppFile.UNDEFINED still
+                                // shows the placeholder.
+                                mergedFilesWithoutNONE.isEmpty()
+                            })
+
+        // Folder of the tree node matching selectedTreeFolderId, if any.
+        val selectedTreeFolder: AppFile?
+            get() = selectedTreeFolderId?.let { sid -> treeNodes.firstOrNull { it.file.id == sid }?.file }
+
+        // True when no folder is expanded.
+        val allFoldersCollapsed: Boolean get() = expandedFolderIds.isEmpty()
+
+        // A new instance starts with both enums UNKNOWN and an empty title and description.
+        @Serializable
+        data class DataSafetyData(
+            val state: AppDataSafetyState = AppDataSafetyState.UNKNOWN,
+            val dialog: AppDataSafetyDialog = AppDataSafetyDialog.UNKNOWN,
+            val title: String = "",
+            val description: String = "",
+        )
+
+        // Kotlinx serializes enum constants by name by default, so renaming a constant changes the
+        // encoded form of saved states.
+        @Serializable
+        enum class ToolbarMode {
+            Copy,
+            Cut,
+            Default,
+            Multiselect,
+            Sort;
+
+            val isMultiselect: Boolean get() = this == Multiselect
+            val isDefault: Boolean get() = this == Default
+            /**
+             * Copy and Cut both count as a pending content action. Sort and Multiselect do not.
+             */
+            val isAction: Boolean get() = this == Copy || this == Cut
+            val isSort: Boolean get() = this == Sort
         }
     }
 
