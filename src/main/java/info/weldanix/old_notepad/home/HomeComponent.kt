@@ -349,7 +349,7 @@ class HomeComponent(
             is HomeContract.UiEvent.ClickOnFile -> passwordsHandler.clickOnFile(event.file) {
                 // Opening happens only inside the callback passed to passwordsHandler, never
                 // directly.
-                onOutput(HomeContract.Output.OpenFile(event.file))
+                clickOnFile(event.file)
             }
 
             is HomeContract.UiEvent.ClickOnMenu -> passwordsHandler.clickOnFile(event.file) {
@@ -848,7 +848,7 @@ class HomeComponent(
     private fun handleContextMenu(file: AppFile, menu: FileAppMenuItem) {
         // Context-menu actions are ignored while arranging, so sort mode cannot be mixed with
         // selection or clipboard modes.
-        if (inState.toolbarMode.isSort()) return
+        if (inState.toolbarMode.isSort) return
         when (menu) {
             FileAppMenuItem.MultiplySelect -> multiselectToggle(file)
             FileAppMenuItem.EditFolder -> modalNavigation.activate(HomeContract.Config.Modal.EditFolder(file))
@@ -1139,7 +1139,7 @@ class HomeComponent(
 
     private fun rebuildTreeNodes(allFiles: List<AppFile>, expandedIds: Set<String>) {
         // Don't rebuild while sort mode is active
-        if (inState.toolbarMode.isSort()) return
+        if (inState.toolbarMode.isSort) return
         // Grouping once by parentId lets each level look up its children without rescanning all
         // files. Files whose parent chain never reaches ROOT.id are left out of the tree.
         val filesByParent = allFiles.groupBy { it.parentId }
@@ -1239,7 +1239,7 @@ class HomeComponent(
 
     private fun clickOnFile(file: AppFile) {
         // Sort mode: if homeViewType == TREE then click should not change parent, else folder/level-up click changes parent
-        if (inState.toolbarMode.isSort()) {
+        if (inState.toolbarMode.isSort) {
             if (inState.homeViewType == HomeViewType.TREE) {
                 return
             }
@@ -1251,12 +1251,12 @@ class HomeComponent(
             return
         }
         // In multiselect mode the level-up item can't be checked.
-        if (inState.toolbarMode.isMultiselect() && file.isLevelUp()) {
+        if (inState.toolbarMode.isMultiselect && file.isLevelUp()) {
             doNothing()
             return
         }
 
-        if (inState.toolbarMode.isMultiselect()) {
+        if (inState.toolbarMode.isMultiselect) {
             _state.updateState {
                 copy(
                     checkedIds = if (checkedIds.contains(file.id)) {

@@ -193,7 +193,7 @@ interface HomeContract {
         val showPlaceholder: Boolean
             get() = !isLoading &&
                             !isSearch &&
-                            (if (toolbarMode.isSort()) {
+                            (if (toolbarMode.isSort) {
                                 // The tree view checks only the tree snapshot; the other views
                                 // need both folder and file snapshots empty.
                                 if (homeViewType == HomeViewType.TREE) sortVisibleTreeNodes.isEmpty()

@@ -71,7 +71,7 @@ fun AppFileHomeUi(
     // lambda is keyed on both values so it never acts on stale ones.
     val openMenu = remember(toolbarMode, isInSortMode) {
         {
-            if (toolbarMode.isDefault() && !isInSortMode) {
+            if (toolbarMode.isDefault && !isInSortMode) {
                 isMenuOpened.value = true
             }
         }
@@ -83,11 +83,11 @@ fun AppFileHomeUi(
             .border(
                 width = 1.dp,
                 color = AppTheme.colors.onSurface.copy(
-                    alpha = if (isMenuOpened.value || (toolbarMode.isAction() && isChecked)) .5f else 0f
+                    alpha = if (isMenuOpened.value || (toolbarMode.isAction && isChecked)) .5f else 0f
                 ),
                 shape = RoundedCornerShape(12.dp),
             )
-            .applyIf((toolbarMode.isAction() && isChecked) || isDragging) { shimmer() },
+            .applyIf((toolbarMode.isAction && isChecked) || isDragging) { shimmer() },
         contentAlignment = Alignment.TopStart
     ) {
         // Keyed on the file so a reused item never reports the previous file. The checkbox reuses
@@ -105,7 +105,7 @@ fun AppFileHomeUi(
             dateIsVisible = dateIsVisible,
             updatedDateIsVisible = updatedDateIsVisible,
             iconsIsVisible = iconsIsVisible,
-            showDateInHeader = (toolbarMode.isMultiselect()) && !isInSortMode,
+            showDateInHeader = (toolbarMode.isMultiselect) && !isInSortMode,
             searchQuery = searchQuery,
             locationSegments = locationSegments,
             gridNoteAttachmentPreview = gridNoteAttachmentPreview,
@@ -178,7 +178,7 @@ fun AppFileHomeUi(
             }
         }
         // The level-up entry and items in sort mode never get a checkbox.
-        if (toolbarMode.isMultiselect() && !file.isLevelUp() && !isInSortMode) {
+        if (toolbarMode.isMultiselect && !file.isLevelUp() && !isInSortMode) {
             if (homeViewType == HomeViewType.GRID) {
                 // Uses the same 0.8–2.0 clamp as the icon row. The bottom padding grows with the
                 // scale so the enlarged checkbox keeps its gap from the edge; textSize 1.5 gives

@@ -64,7 +64,7 @@ fun HomeGrid(
     paddings: PaddingValues,
     gridState: LazyGridState,
 ) {
-    val isSortMode = state.toolbarMode.isSort()
+    val isSortMode = state.toolbarMode.isSort
 
     // Search takes precedence over sort mode. Sorting while a search is active shows the search
     // list instead.

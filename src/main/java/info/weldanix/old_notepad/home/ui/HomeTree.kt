@@ -113,7 +113,7 @@ fun HomeTree(
     listState: LazyListState,
 ) {
     // Search takes precedence, so sort mode is only shown outside search.
-    if (state.toolbarMode.isSort() && !state.isSearch) {
+    if (state.toolbarMode.isSort && !state.isSearch) {
         HomeTreeSortMode(
             modifier,
             state,
@@ -717,7 +717,7 @@ private fun SearchResultRow(
     // default mode, not during multiselect.
     val onLongClick = remember(state) {
         {
-            if (state.toolbarMode.isDefault()) {
+            if (state.toolbarMode.isDefault) {
                 isMenuOpen = true
             }
         }
@@ -744,7 +744,7 @@ private fun SearchResultRow(
             file = file,
             isFolder = isFolder,
             size = sizes.iconSize,
-            multiselect = state.toolbarMode.isMultiselect()
+            multiselect = state.toolbarMode.isMultiselect
         )
 
         Spacer(modifier = Modifier.width(8.dp))
@@ -1075,7 +1075,7 @@ private fun TreeItemRow(
                                     // mode. In other modes it does nothing. The lambda is
                                     // remembered with state as its key, so it reads the current
                                     // toolbar mode.
-                                    if (state.toolbarMode.isDefault()) {
+                                    if (state.toolbarMode.isDefault) {
                                         showPopup = true
                                     }
                                 }
