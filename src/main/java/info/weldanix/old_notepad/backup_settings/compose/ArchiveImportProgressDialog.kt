@@ -21,6 +21,8 @@ import localization.restoreStageWritingDb
 import ui.AppButton
 import ui.AppTheme
 import ui.dialogs.base.AppDialog
+import androidx.compose.foundation.layout.BoxScope
+import localization.cancel
 
 @Composable
 internal fun ArchiveImportProgressDialog(
@@ -73,4 +75,13 @@ internal fun ArchiveImportProgressDialog(
 			}
 		}
 	}
+}
+
+
+/**
+ * Cancel label for the archive import dialog. Its text comes from the current locCon localization
+ * context.
+ */
+internal val lambda1801888792: @Composable (BoxScope.() -> Unit) = {
+	Text(text = cancel(locCon), fontSize = 13.sp, color = AppTheme.colors.onSurface)
 }

@@ -122,10 +122,10 @@ object Modules {
             // no other class holds.
             StubsCreator(
                 appFileRepository = get(),
-                appPurchaseRepository = get(),
+                purchaseRepository = get(),
                 settingsManager = get(),
                 alarmsRepository = get(),
-                noteTimeActionRepository = get(),
+                timeActionRepository = get(),
                 appImageDao = get(),
                 appLinkDao = get(),
                 appColorDao = get(),

@@ -23,3 +23,11 @@ data class AppFileApi(
     @SerialName("scroll_position") val scrollPosition: Int? = null,
     @SerialName("custom_order") val customOrder: Long? = null,
 )
+
+
+/**
+ * Sentinel archivedAtLocal value that marks a file as permanently deleted.
+ */
+const val PERMANENT_DELETE_ARCHIVED_AT_LOCAL = 16725225600777L
+
+fun AppFileApi.isPermanentDeleteMarker(): Boolean = archivedAtLocal == PERMANENT_DELETE_ARCHIVED_AT_LOCAL

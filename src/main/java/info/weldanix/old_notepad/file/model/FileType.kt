@@ -9,3 +9,5 @@ enum class FileType {
      */
     FOLDER, NOTE, LIST, LEVEL_UP
 }
+
+typealias AppFileType = FileType

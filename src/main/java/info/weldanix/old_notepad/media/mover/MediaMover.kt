@@ -13,6 +13,8 @@ import info.weldanix.old_notepad.sync.auto.DataChangeTracker
 import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
 import info.weldanix.old_notepad.voice_record.model.VoiceRecordDao
 import kotlinx.datetime.LocalDateTime
+import info.weldanix.old_notepad.attachment.model.Attachment
+import info.weldanix.old_notepad.voice_record.model.VoiceRecord
 
 class MediaMover(
     private val imageRepository: ImageRepository,
@@ -127,4 +129,38 @@ class MediaMover(
             targetTitle = target.titleOrContent.take(30)
         )
     }
+}
+
+
+/**
+ * Positions continue after basePosition and keep list order: base 4 with three records gives 5, 6,
+ * 7. Each record also gets the target note, the time now and unsynced state.
+ */
+fun List<VoiceRecord>.withFreshVoicePositionsForTarget(
+    targetNoteId: String,
+    now: LocalDateTime,
+    basePosition: Int,
+): List<VoiceRecord> = mapIndexed { index, original ->
+    original.copy(
+        noteId = targetNoteId,
+        position = basePosition + index + 1,
+        updatedAt = now,
+        isSynced = false,
+    )
+}
+
+/**
+ * Same numbering as for voice records: base 0 with two attachments gives 1, 2.
+ */
+fun List<Attachment>.withFreshAttachmentPositionsForTarget(
+    targetNoteId: String,
+    now: LocalDateTime,
+    basePosition: Int,
+): List<Attachment> = mapIndexed { index, original ->
+    original.copy(
+        noteId = targetNoteId,
+        position = basePosition + index + 1,
+        isSynced = false,
+        updatedAt = now,
+    )
 }
