@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.backup_settings
 
-import info.weldanix.old_notepad.`import`.conflict.ImportConflictContract
+import info.weldanix.old_notepad.import_.conflict.ImportConflictContract
 
 /** Forwards import conflict output into the backup settings component. */
 private class ImportConflictOutputHandler(

@@ -33,7 +33,7 @@ class AndroidLastRestoreReportStore(
      */
     private val lock = Any()
 
-    override fun getReportFilePath(): String = file.absolutePath
+    override val reportFilePath: String get() = file.absolutePath
 
     /**
      * Catching Throwable turns encoding and I/O errors into Result.failure, so callers never get

@@ -25,7 +25,7 @@ import org.koin.core.component.inject
 class RestoreReportComponent(
     componentContext: ComponentContext,
     result: ImportResult,
-    private val onOutput: (RestoreReportContract.Output) -> Unit,
+    private val output: (RestoreReportContract.Output) -> Unit,
 ) : StateHolder<RestoreReportContract.State>, ComponentContext by componentContext, KoinComponent {
 
     /**
@@ -39,7 +39,7 @@ class RestoreReportComponent(
 
     fun onEvent(event: RestoreReportContract.UiEvent) {
         when (event) {
-            is RestoreReportContract.UiEvent.Close -> onOutput(RestoreReportContract.Output.Closed)
+            is RestoreReportContract.UiEvent.Close -> output(RestoreReportContract.Output.Closed)
             is RestoreReportContract.UiEvent.ShareReport -> shareReport()
             is RestoreReportContract.UiEvent.SelectSkippedItem ->
                 _state.update { it.copy(selectedItem = event.item) }
@@ -49,7 +49,7 @@ class RestoreReportComponent(
                 // Clears the selected item before navigating, so its details are not still open
                 // afterwards.
                 _state.update { it.copy(selectedItem = null) }
-                onOutput(RestoreReportContract.Output.OpenNote(event.noteId))
+                output(RestoreReportContract.Output.OpenNote(event.noteId))
             }
             is RestoreReportContract.UiEvent.CopyItemDetails ->
                 copyHandler.copyToClipboard(event.text)

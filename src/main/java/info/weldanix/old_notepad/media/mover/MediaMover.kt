@@ -142,7 +142,7 @@ fun List<VoiceRecord>.withFreshVoicePositionsForTarget(
     basePosition: Int,
 ): List<VoiceRecord> = mapIndexed { index, original ->
     original.copy(
-        noteId = targetNoteId,
+        fileId = targetNoteId,
         position = basePosition + index + 1,
         updatedAt = now,
         isSynced = false,
@@ -158,7 +158,7 @@ fun List<Attachment>.withFreshAttachmentPositionsForTarget(
     basePosition: Int,
 ): List<Attachment> = mapIndexed { index, original ->
     original.copy(
-        noteId = targetNoteId,
+        fileId = targetNoteId,
         position = basePosition + index + 1,
         isSynced = false,
         updatedAt = now,
