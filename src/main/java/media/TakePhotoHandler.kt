@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  */
 interface TakePhotoHandler {
     @Composable
-    fun TakePhotoUi(onPhotoTaken: (String) -> Unit)
+    fun TakePhotoUi(onPhotoTaken: (String?) -> Unit)
 }

@@ -6,7 +6,7 @@ package platform
  */
 interface AppFileProvider {
     fun getFilesDirPath(): String
-    fun getByteArrayByUri(uri: String): ByteArray
+    fun getByteArrayByUri(uri: String): ByteArray?
     /**
      * May return null when nothing can be read at the path.
      */

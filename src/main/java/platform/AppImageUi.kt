@@ -18,6 +18,9 @@ import coil3.compose.AsyncImage
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
+import coil3.request.allowHardware
+import coil3.request.error
+import coil3.request.placeholder
 import coil3.toBitmap
 
 import extensions.millis
