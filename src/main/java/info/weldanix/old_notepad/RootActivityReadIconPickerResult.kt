@@ -15,7 +15,7 @@ private fun RootActivity.readIconPickerResult(deferred: CompletableDeferred<Icon
         val bytes = contentResolver.openInputStream(uri)?.use { it.readBytes() }
         // A null stream maps to Error instead of an exception.
         if (bytes != null) {
-            val suggestedName = getHumanizedNameFromUri(uri.toString())
+            val suggestedName = uri.toString().getHumanizedNameFromUri()
             IconImagePickerResult.Success(bytes, suggestedName)
         } else {
             IconImagePickerResult.Error("Failed to read file")

@@ -45,12 +45,12 @@ class ShareReceiverActivity : AppCompatActivity() {
      * The dialog is shown only while this holds a non-null value. Only the file-share path writes
      * to it.
      */
-    private val _copyProgress = MutableStateFlow<AttachmentCopyProgress?>(null)
+    internal val _copyProgress = MutableStateFlow<AttachmentCopyProgress?>(null)
     /**
      * This is set only by the file-share path. Text and image shares run in the application scope,
      * so cancelCopy does not reach them.
      */
-    private var copyJob: Job? = null
+    internal var copyJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -159,7 +159,7 @@ class ShareReceiverActivity : AppCompatActivity() {
         }
     }
 
-    private fun setupComposeOverlay() {
+    internal fun setupComposeOverlay() {
         val settingsManager = object : KoinComponent {
             val value: SettingsManager by inject()
         }.value
@@ -240,84 +240,16 @@ class ShareReceiverActivity : AppCompatActivity() {
         }.value
 
         // This runs in lifecycleScope, so destroying the activity cancels the copy.
+        // The copy itself runs in ShareReceiverActivityCreateSortOutNoteWithFiles1, which also
+        // finishes the activity.
         copyJob = lifecycleScope.launch(Dispatchers.IO) {
-            try {
-                // Show the copy progress overlay
-                withContext(Dispatchers.Main) {
-                    // setContent must run on the main thread. It also has to run before copying
-                    // starts, so the dialog can show progress.
-                    setupComposeOverlay()
-                }
-
-                // Use the first file's name as title
-                val firstFileUri = fileUris.first()
-                val fileName = resolveFileName(contentResolver, firstFileUri)
-                    ?: "Shared File"
-
-                val note = fileRepository.createFile(
-                    parentId = AppFile.SORT_OUT_FOLDER.id,
-                    type = FileType.NOTE,
-                    color = settingsManager.defaultNoteColor,
-                    isExperimental = settingsManager.isExperimentalEditor
-                ).copy(title = fileName)
-
-                // The note is inserted before any copy because attachments are stored under
-                // note.id. The note therefore stays even if every copy fails.
-                fileRepository.insertFile(note)
-
-                // Copy files to note folder with progress reporting
-                fileUris.forEachIndexed { index, uri ->
-                    try {
-                        attachmentRepository.copyExternalFileToNoteFolder(
-                            noteFileId = note.id,
-                            sourceUri = uri,
-                            sharedFileId = null,
-                            sharedVersionId = null,
-                            onProgress = { fileName, fileSize, bytesCopied ->
-                                _copyProgress.value = AttachmentCopyProgress(
-                                    currentFileIndex = index,
-                                    totalFiles = fileUris.size,
-                                    currentFileName = fileName,
-                                    currentFileSize = fileSize,
-                                    currentFileBytesRead = bytesCopied
-                                )
-                            }
-                        )
-                    } catch (e: kotlinx.coroutines.CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        // Skip files that fail to copy and continue with the rest
-                        e.printStackTrace()
-                    }
-                }
-
-                val localization = localizationMap.getOrElse(settingsManager.locale) { defaultLocalization }
-                launch(Dispatchers.Main) {
-                    Toast.makeText(
-                        this@ShareReceiverActivity,
-                        localization.noteAddedToSortOut(),
-                        Toast.LENGTH_SHORT
-                    ).show()
-                    finish()
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                launch(Dispatchers.Main) {
-                    finish()
-                }
-            } catch (e: Exception) {
-                e.printStackTrace()
-                launch(Dispatchers.Main) {
-                    finish()
-                }
-            } finally {
-               // This runs on success, failure and cancel alike. Setting the value to null removes
-               // the progress dialog.
-               _copyProgress.value = null
-            }
+            ShareReceiverActivityCreateSortOutNoteWithFiles1(
+                fileRepository, settingsManager, fileUris, this@ShareReceiverActivity, attachmentRepository,
+            )()
         }
     }
 
-    private fun resolveFileName(contentResolver: android.content.ContentResolver, uri: Uri): String? {
+    internal fun resolveFileName(contentResolver: android.content.ContentResolver, uri: Uri): String? {
         // Only DISPLAY_NAME is projected, so it is column 0. This returns null if the provider
         // gives no cursor or no row.
         return contentResolver.query(uri, arrayOf(android.provider.MediaStore.MediaColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
@@ -325,7 +257,7 @@ class ShareReceiverActivity : AppCompatActivity() {
         }
     }
 
-    private fun resolveFileSize(contentResolver: android.content.ContentResolver, uri: Uri): Long {
+    internal fun resolveFileSize(contentResolver: android.content.ContentResolver, uri: Uri): Long {
         // This returns 0 if there is no cursor or no row.
         return contentResolver.query(uri, arrayOf(android.provider.MediaStore.MediaColumns.SIZE), null, null, null)?.use { cursor ->
              if (cursor.moveToFirst()) cursor.getLong(0) else 0L
