@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.sync.v2.transport
 
 /**
- * File-private, so only code in this file can throw it or catch it by type.
+ * Thrown by the app-file wire decoders and caught by WireV2Parser, which turns it into a refusal.
  */
-private class WireReject(val refusal: WireRefusal) : Exception()
+internal class WireReject(val refusal: WireRefusal) : Exception()

@@ -9,31 +9,31 @@ import kotlinx.serialization.json.JsonNull
  * escapes as an exception. reject never returns, which is why it can stand after an elvis
  * operator.
  */
-object WireV2Parser {
+internal object WireV2Parser {
 
     fun capabilities(body: String): WireParse<WireCapabilities> = try {
         val json = objectOf(bodyOf(body))
-        requireExactKeys(json, CAPABILITY_KEYS, setOf("datasets"))
-        requireProtocol(json)
-        if (string(json, "scope") != "app-file-v1") reject(WireRefusal.WRONG_SCOPE)
-        val appFileReady = boolean(json, "appFileReady")
-        val casEnabled = boolean(json, "casEnabled")
-        val readsEnabled = boolean(json, "readsEnabled")
+        json.requireExactKeys(CAPABILITY_KEYS, setOf("datasets"))
+        json.requireProtocol()
+        if (json.string("scope") != "app-file-v1") reject(WireRefusal.WRONG_SCOPE)
+        val appFileReady = json.boolean("appFileReady")
+        val casEnabled = json.boolean("casEnabled")
+        val readsEnabled = json.boolean("readsEnabled")
         val datasetField = json["datasets"]
         val datasets = datasetField?.let(::objectOf)
         // When datasets is absent, reminders are treated as fully disabled.
         val reminder = if (datasets == null) {
             WireDatasetCapability(false, false, false)
         } else {
-            requireExactKeys(datasets, setOf("app-file-v1", "reminders-v1"))
+            datasets.requireExactKeys(setOf("app-file-v1", "reminders-v1"))
             // The app-file dataset entry must repeat the top-level flags.
-            val appFileCapability = datasetCapabilityOf(required(datasets, "app-file-v1"))
+            val appFileCapability = datasetCapabilityOf(datasets.required("app-file-v1"))
             if (appFileCapability != WireDatasetCapability(appFileReady, casEnabled, readsEnabled)) {
                 reject(WireRefusal.WRONG_TYPE)
             }
-            datasetCapabilityOf(required(datasets, "reminders-v1"))
+            datasetCapabilityOf(datasets.required("reminders-v1"))
         }
-        val epoch = string(json, "epoch")
+        val epoch = json.string("epoch")
         if (epoch.isEmpty()) reject(WireRefusal.WRONG_TYPE)
         WireParse.Ok(
             WireCapabilities(
@@ -41,10 +41,10 @@ object WireV2Parser {
                 appFileReady = appFileReady,
                 casEnabled = casEnabled,
                 readsEnabled = readsEnabled,
-                maxOps = positiveInt(json, "maxOps"),
-                maxPageRows = positiveInt(json, "maxPageRows"),
-                maxBytes = positiveInt(json, "maxBytes"),
-                receiptRetentionDays = positiveInt(json, "receiptRetentionDays"),
+                maxOps = json.positiveInt("maxOps"),
+                maxPageRows = json.positiveInt("maxPageRows"),
+                maxBytes = json.positiveInt("maxBytes"),
+                receiptRetentionDays = json.positiveInt("receiptRetentionDays"),
                 datasets = reminder,
             )
         )
@@ -54,20 +54,20 @@ object WireV2Parser {
 
     fun changesPage(body: String, expectedEpoch: String?, requestedAfter: Long): WireParse<ChangesPage> = try {
         val json = objectOf(bodyOf(body))
-        requireExactKeys(json, PAGE_KEYS)
-        requireProtocol(json)
-        val epoch = string(json, "epoch")
+        json.PAGE_KEYS.requireExactKeys()
+        json.requireProtocol()
+        val epoch = json.string("epoch")
         // A null expectedEpoch accepts any epoch, and the caller then reads it from the returned
         // page.
         if (expectedEpoch != null && epoch != expectedEpoch) reject(WireRefusal.WRONG_EPOCH)
-        if (string(json, "scope") != "app-file-v1") reject(WireRefusal.WRONG_SCOPE)
-        val after = counter(json, "afterCursor")
-        val upper = counter(json, "upperSequence")
-        val next = counter(json, "nextCursor")
-        val hasMore = boolean(json, "hasMore")
+        if (json.string("scope") != "app-file-v1") reject(WireRefusal.WRONG_SCOPE)
+        val after = json.counter("afterCursor")
+        val upper = json.counter("upperSequence")
+        val next = json.counter("nextCursor")
+        val hasMore = json.boolean("hasMore")
         // The server must echo the cursor that was requested.
         if (after != requestedAfter) reject(WireRefusal.CURSOR_MISMATCH)
-        val records = array(json, "records").map(::recordOf)
+        val records = json.array("records").map(::recordOf)
         records.forEach { record ->
             if (record.sequence <= after || record.sequence > upper) reject(WireRefusal.SEQUENCE_OUT_OF_WINDOW)
         }
@@ -93,10 +93,10 @@ object WireV2Parser {
         sentOperationIds: List<String>,
     ): WireParse<List<PushResult>> = try {
         val json = objectOf(bodyOf(body))
-        requireExactKeys(json, PUSH_KEYS)
-        requireProtocol(json)
-        if (string(json, "epoch") != expectedEpoch) reject(WireRefusal.WRONG_EPOCH)
-        val resultArray = array(json, "results")
+        json.PUSH_KEYS.requireExactKeys()
+        json.requireProtocol()
+        if (json.string("epoch") != expectedEpoch) reject(WireRefusal.WRONG_EPOCH)
+        val resultArray = json.array("results")
         // The count is checked before any result is parsed, so a length mismatch wins over a
         // malformed item.
         if (resultArray.size != sentOperationIds.size) reject(WireRefusal.RESULT_CARDINALITY)
@@ -116,25 +116,25 @@ object WireV2Parser {
         sentOperationIds: List<String>,
     ): WireParse<List<V2DeletionCompletion>> = try {
         val json = objectOf(bodyOf(body))
-        requireExactKeys(json, setOf("protocolVersion", "completions"))
+        json.requireExactKeys(setOf("protocolVersion", "completions"))
         // This body has no epoch or scope, so only the version is checked here.
-        if (integer(json, "protocolVersion") != 2) reject(WireRefusal.WRONG_PROTOCOL)
-        val completions = array(json, "completions").map { element ->
+        if (json.integer("protocolVersion") != 2) reject(WireRefusal.WRONG_PROTOCOL)
+        val completions = json.array("completions").map { element ->
             val item = objectOf(element)
             // The allowed keys depend on status. "replayed" is required for completed and
             // forbidden for covered, which stores null.
-            when (val status = string(item, "status")) {
+            when (val status = item.string("status")) {
                 "completed" -> {
-                    requireExactKeys(item, setOf("operationKey", "status", "replayed"))
+                    item.requireExactKeys(setOf("operationKey", "status", "replayed"))
                     V2DeletionCompletion(
-                        string(item, "operationKey"),
+                        item.string("operationKey"),
                         V2DeletionCompletionStatus.COMPLETED,
-                        boolean(item, "replayed"),
+                        item.boolean("replayed"),
                     )
                 }
                 "covered" -> {
-                    requireExactKeys(item, setOf("operationKey", "status"))
-                    V2DeletionCompletion(string(item, "operationKey"), V2DeletionCompletionStatus.COVERED, null)
+                    item.requireExactKeys(setOf("operationKey", "status"))
+                    V2DeletionCompletion(item.string("operationKey"), V2DeletionCompletionStatus.COVERED, null)
                 }
                 else -> reject(WireRefusal.UNKNOWN_ENUM)
             }
@@ -149,13 +149,13 @@ object WireV2Parser {
 
     fun bootstrapBegin(body: String, expectedEpoch: String): WireParse<BootstrapBegin> = try {
         val json = objectOf(bodyOf(body))
-        requireExactKeys(json, BEGIN_KEYS)
-        val token = string(json, "snapshotToken")
+        json.BEGIN_KEYS.requireExactKeys()
+        val token = json.string("snapshotToken")
         if (token.isEmpty()) reject(WireRefusal.WRONG_TYPE)
-        val epoch = string(json, "epoch")
+        val epoch = json.string("epoch")
         if (epoch != expectedEpoch) reject(WireRefusal.WRONG_EPOCH)
-        if (string(json, "scope") != "app-file-v1") reject(WireRefusal.WRONG_SCOPE)
-        val upperText = string(json, "upperSequence")
+        if (json.string("scope") != "app-file-v1") reject(WireRefusal.WRONG_SCOPE)
+        val upperText = json.string("upperSequence")
         // The result is discarded. The call only checks that upperText is a canonical counter with
         // a decimal value, and the raw text is what BootstrapBegin keeps.
         decimalValue(parseCanonicalCounter(upperText))
@@ -163,9 +163,9 @@ object WireV2Parser {
             BootstrapBegin(
                 snapshotToken = token,
                 epoch = epoch,
-                upperSequence = upperText,
-                totalRows = counter(json, "totalRows"),
-                expiresInSeconds = nonNegativeLong(required(json, "expiresInSeconds")),
+                upperSequenceRaw = upperText,
+                totalRows = json.counter("totalRows"),
+                expiresInSeconds = nonNegativeLong(json.required("expiresInSeconds")),
             )
         )
     } catch (e: WireReject) {
@@ -179,19 +179,19 @@ object WireV2Parser {
         requestedAfterOrdinal: Long,
     ): WireParse<SnapshotPage> = try {
         val json = objectOf(bodyOf(body))
-        requireExactKeys(json, SNAPSHOT_PAGE_KEYS)
-        if (string(json, "epoch") != expectedEpoch) reject(WireRefusal.WRONG_EPOCH)
-        if (string(json, "scope") != "app-file-v1") reject(WireRefusal.WRONG_SCOPE)
-        val afterText = string(json, "afterOrdinal")
-        val nextText = string(json, "nextOrdinal")
+        json.SNAPSHOT_PAGE_KEYS.requireExactKeys()
+        if (json.string("epoch") != expectedEpoch) reject(WireRefusal.WRONG_EPOCH)
+        if (json.string("scope") != "app-file-v1") reject(WireRefusal.WRONG_SCOPE)
+        val afterText = json.string("afterOrdinal")
+        val nextText = json.string("nextOrdinal")
         val after = decimalValue(parseCanonicalCounter(afterText))
         val next = decimalValue(parseCanonicalCounter(nextText))
-        val upper = counter(json, "upperSequence")
-        val hasMore = boolean(json, "hasMore")
+        val upper = json.counter("upperSequence")
+        val hasMore = json.boolean("hasMore")
         if (after != requestedAfterOrdinal) reject(WireRefusal.CURSOR_MISMATCH)
         // upperSequence must match the value fixed by bootstrapBegin for the whole snapshot.
         if (upper != expectedUpper) reject(WireRefusal.SEQUENCE_OUT_OF_WINDOW)
-        val records = array(json, "records").map(::recordOf)
+        val records = json.array("records").map(::recordOf)
         if (records.distinctBy(WireV2Record::localId).size != records.size) reject(WireRefusal.DUPLICATE_RECORD)
         // Snapshot cursors are ordinals, not sequences, so records are bounded only by upper and
         // not by afterOrdinal.
@@ -211,17 +211,17 @@ object WireV2Parser {
 
     fun error(body: String): WireParse<WireError> = try {
         val json = objectOf(bodyOf(body))
-        requireExactKeys(json, setOf("data", "error"))
-        if (required(json, "data") !is JsonNull) reject(WireRefusal.WRONG_TYPE)
-        val error = objectOf(required(json, "error"))
-        requireExactKeys(error, setOf("status", "name", "message", "details"))
-        val status = integer(error, "status")
+        json.requireExactKeys(setOf("data", "error"))
+        if (json.required("data") !is JsonNull) reject(WireRefusal.WRONG_TYPE)
+        val error = objectOf(json.required("error"))
+        error.requireExactKeys(setOf("status", "name", "message", "details"))
+        val status = error.integer("status")
         // The name is read only to enforce that it is a string.
-        string(error, "name")
-        val message = string(error, "message")
-        val details = objectOf(required(error, "details"))
-        requireExactKeys(details, setOf("code"), setOf("retryAfterMs"))
-        val codeName = string(details, "code")
+        error.string("name")
+        val message = error.string("message")
+        val details = objectOf(error.required("details"))
+        details.requireExactKeys(setOf("code"), setOf("retryAfterMs"))
+        val codeName = details.string("code")
         val code = WireErrorCode.entries.firstOrNull { it.name == codeName } ?: reject(WireRefusal.UNKNOWN_ENUM)
         // message must be exactly the code name, and code.status must equal the HTTP-style status
         // field.
@@ -240,8 +240,8 @@ object WireV2Parser {
 
     fun item(body: String): WireParse<WireV2Record?> = try {
         val json = objectOf(bodyOf(body))
-        requireExactKeys(json, setOf("current"))
-        val current = required(json, "current")
+        json.requireExactKeys(setOf("current"))
+        val current = json.required("current")
         // A JSON null means no current record. It yields Ok(null), not a refusal.
         WireParse.Ok(if (current is JsonNull) null else recordOf(current))
     } catch (e: WireReject) {
