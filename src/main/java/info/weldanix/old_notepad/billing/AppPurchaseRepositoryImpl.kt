@@ -95,7 +95,7 @@ class AppPurchaseRepositoryImpl(
             id = randomUUID,
             productId = productId,
             purchaseTime = purchaseTime,
-            expirationDate = expirationDate,
+            proExpireAt = expirationDate,
             isSubscription = isSubscription,
             isSynced = false,
             billingSource = billingSource,

@@ -104,7 +104,7 @@ class BillingComponent(
             title = { whatYouGetWithDeluxe(locCon) },
             durationSeconds = Int.MAX_VALUE,
             false,
-            message = {
+            messageBuilder = {
                 buildAnnotatedString {
                     append(supportRaccoonDevelopment(locCon))
                 }
@@ -126,7 +126,7 @@ class BillingComponent(
             }
         } catch (e: Exception) {
             Napier.e("Error loading products: ${e.message}", tag = "BILLING")
-            _state.updateState { copy(isLoading = false, error = true) }
+            _state.updateState { copy(isLoading = false, isError = true) }
         }
     }
 
@@ -144,7 +144,7 @@ class BillingComponent(
                 val validDbPurchases = dbPurchases.filter { it.isValid() && it.isActive() }
                 if (validDbPurchases.isNotEmpty()) {
                     // Выбираем самую позднюю дату окончания
-                    val expirationDate = validDbPurchases.maxOf { it.effectiveExpirationDate }
+                    val expirationDate = validDbPurchases.maxOf { it.getEffectiveExpirationDate() }
                     Napier.i("Auto-applied valid purchase from database on startup, " +
                                     "expires: $expirationDate", tag = "BILLING")
                     return true
@@ -155,7 +155,7 @@ class BillingComponent(
             val profilePurchases = appBillingClient.getProfilePurchases()
             val validProfilePurchases = profilePurchases.filter { it.isValid() && it.isActive() }
             if (validProfilePurchases.isNotEmpty()) {
-                val expirationDate = validProfilePurchases.maxOf { it.effectiveExpirationDate }
+                val expirationDate = validProfilePurchases.maxOf { it.getEffectiveExpirationDate() }
                 Napier.i("Auto-applied valid purchase from billing client on startup, " +
                                 "expires: $expirationDate", tag = "BILLING")
                 return true
@@ -171,7 +171,7 @@ class BillingComponent(
     private fun retryLoadProducts() {
         // Clears the error and counts the attempt before reloading, so the UI shows loading again.
         _state.updateState {
-            copy(isLoading = true, error = false, countOfAttemptsLoading = countOfAttemptsLoading + 1)
+            copy(isLoading = true, isError = false, countOfAttemptsLoading = countOfAttemptsLoading + 1)
         }
         componentScope.onIo { loadProducts() }
     }
@@ -212,7 +212,7 @@ class BillingComponent(
                 if (googlePurchases.isEmpty()) {
                     snackBarReceiver.snackBar(
                         AppSnackBar.SimpleSnackBar(
-                            message = { noPurchasesFound(locCon) },
+                            messageBuilder = { noPurchasesFound(locCon) },
                         )
                     )
                     return@onIo
@@ -222,7 +222,7 @@ class BillingComponent(
                 if (validGooglePurchases.isEmpty()) {
                     snackBarReceiver.snackBar(
                         AppSnackBar.SimpleSnackBar(
-                            message = { noActivePurchasesFound(locCon) },
+                            messageBuilder = { noActivePurchasesFound(locCon) },
                         )
                     )
                     return@onIo
@@ -243,7 +243,7 @@ class BillingComponent(
                 Napier.e("Error restoring purchases: ${e.message}", tag = "BILLING")
                 snackBarReceiver.snackBar(
                     AppSnackBar.SimpleSnackBar(
-                        message = {
+                        messageBuilder = {
                             when {
                                 // The snackbar text is chosen by substring of the exception
                                 // message. "unauthorized" is tested before "network"; any other
@@ -297,7 +297,7 @@ class BillingComponent(
                     val fullMessage = "$e\n$errorLog"
                     modalToastHandler.toast(
                         modalToast = AppModalToast.ErrorModalToast(
-                            message = {
+                            messageBuilder = {
                                 when {
                                     // Пользователь отменил покупку
                                     e is AppBillingException.Cancelled -> {
@@ -337,7 +337,7 @@ class BillingComponent(
                 if (!isPurchaseCompatible(purchase)) {
                     modalToastHandler.toast(
                         modalToast = AppModalToast.ErrorModalToast(
-                            message = { purchaseIncompatibleWithExistingSubscriptions(locCon) }
+                            messageBuilder = { purchaseIncompatibleWithExistingSubscriptions(locCon) }
                         )
                     )
                 } else {
@@ -371,7 +371,7 @@ class BillingComponent(
         } else {
             snackBarReceiver.snackBar(
                 AppSnackBar.SimpleSnackBar(
-                    message = { deluxeVersionActivated(locCon) }
+                    messageBuilder = { deluxeVersionActivated(locCon) }
                 )
             )
 
@@ -461,14 +461,14 @@ class BillingComponent(
         if (uniquePurchases.isEmpty()) {
             snackBarReceiver.snackBar(
                 AppSnackBar.SimpleSnackBar(
-                    message = { noActivePurchasesFound(locCon) }
+                    messageBuilder = { noActivePurchasesFound(locCon) }
                 )
             )
             return
         }
         // Safe because the empty case returned above. The date shown is the latest expiration
         // among the remaining purchases.
-        val validPurchase = uniquePurchases.maxBy { it.effectiveExpirationDate }
+        val validPurchase = uniquePurchases.maxBy { it.getEffectiveExpirationDate() }
 
         // An unlimited purchase takes precedence over a grace period. The grace message still
         // shows the latest expiration date, which may belong to a different purchase than the one
@@ -478,18 +478,18 @@ class BillingComponent(
 
         snackBarReceiver.snackBar(
             AppSnackBar.PositiveSnackBar(
-                message = {
+                messageBuilder = {
                     when {
                         isInfinity -> {
                             unlimitedDeluxeVersionRestored(locCon)
                         }
 
                         inGracePeriod != null -> {
-                            "Подписка восстановлена в холд периоде до ${validPurchase.effectiveExpirationDate.date}"
+                            "Подписка восстановлена в холд периоде до ${validPurchase.getEffectiveExpirationDate().date}"
                         }
 
                         else -> {
-                            "${deluxeSubscriptionRestoredUntil(locCon)} ${validPurchase.effectiveExpirationDate.date}!"
+                            "${deluxeSubscriptionRestoredUntil(locCon)} ${validPurchase.getEffectiveExpirationDate().date}!"
                         }
                     }
                 }
@@ -514,5 +514,5 @@ class BillingComponent(
         }
     }
 
-    private fun onSyncOutput(output: SyncContract.Output) {}
+    internal fun onSyncOutput(output: SyncContract.Output) {}
 }

@@ -6,7 +6,7 @@ import base.StateHolder
  * Reads the holder's current state on every call. Nothing is cached here.
  */
 class BillingComponentStateGetter (
-    private val stateHolder: StateHolder
-) : () -> BillingStore.State {
-    override fun invoke(): BillingStore.State = stateHolder.state.value
+    private val stateHolder: StateHolder<BillingContract.State>
+) : () -> BillingContract.State {
+    override fun invoke(): BillingContract.State = stateHolder.state.value
 }

@@ -43,7 +43,7 @@ class DonationRepositoryImpl(
      * notification, so flagging a donation synced is never reported as a DONATION change.
      */
     override suspend fun markAsSynced(donation: AppDonation) {
-        donationDao.insert(donation.copy(synced = true))
+        donationDao.insert(donation.copy(isSynced = true))
     }
 
     override suspend fun clearAllDonations() {

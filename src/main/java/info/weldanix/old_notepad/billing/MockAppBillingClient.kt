@@ -30,9 +30,9 @@ class MockAppBillingClient : AppBillingClient {
                 id = randomUUID(),
                 productId = "month_cookies",
                 purchaseTime = LocalDateTime.nowUtc().plusMonths(-2),
-                expirationTime = LocalDateTime.nowUtc().plusMonths(1),
+                proExpireAt = LocalDateTime.nowUtc().plusMonths(1),
                 isSubscription = true,
-                source = BillingSource.RuStore
+                billingSource = BillingSource.RuStore
             )
         )
         mockPurchases.add(
@@ -40,9 +40,9 @@ class MockAppBillingClient : AppBillingClient {
                 id = randomUUID(),
                 productId = "unlimited_cookies",
                 purchaseTime = LocalDateTime.nowUtc(),
-                expirationTime = LocalDateTime.farFarFuture,
+                proExpireAt = LocalDateTime.farFarFuture,
                 isSubscription = false,
-                source = BillingSource.RuStore
+                billingSource = BillingSource.RuStore
             )
         )
     }
@@ -56,25 +56,25 @@ class MockAppBillingClient : AppBillingClient {
                 id = "month_cookies",
                 title = "Премиум на месяц",
                 description = "Доступ к премиум функциям на 1 месяц",
-                imageUrl = "https://upload.wikimedia.org/wikipedia/commons/thumb/4/47/Raccoon_on_Log.jpg/1200px-Raccoon_on_Log.jpg",
+                thumbnailUrl = "https://upload.wikimedia.org/wikipedia/commons/thumb/4/47/Raccoon_on_Log.jpg/1200px-Raccoon_on_Log.jpg",
                 price = "99 ₽",
-                expirationTime = LocalDateTime.nowUtc().plusMonths(1)
+                expiredDate = LocalDateTime.nowUtc().plusMonths(1)
             ),
             AppProduct(
                 id = "year_cookies",
                 title = "Премиум на год",
                 description = "Доступ к премиум функциям на 1 год",
-                imageUrl = "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQ_aouEP0ilCKhbo-mj9Xbae8tdyeKNNhFM2g&s",
+                thumbnailUrl = "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQ_aouEP0ilCKhbo-mj9Xbae8tdyeKNNhFM2g&s",
                 price = "999 ₽",
-                expirationTime = LocalDateTime.nowUtc().plusYears(1)
+                expiredDate = LocalDateTime.nowUtc().plusYears(1)
             ),
             AppProduct(
                 id = "unlimited_cookies",
                 title = "Безлимитный премиум",
                 description = "Навсегда доступ к премиум функциям",
-                imageUrl = "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSxCfj0Gmw55wxK1i3hJystIlK_NU2RFiWkOw&s",
+                thumbnailUrl = "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSxCfj0Gmw55wxK1i3hJystIlK_NU2RFiWkOw&s",
                 price = "1999 ₽",
-                expirationTime = LocalDateTime.farFarFuture
+                expiredDate = LocalDateTime.farFarFuture
             )
         )
     }
@@ -97,13 +97,13 @@ class MockAppBillingClient : AppBillingClient {
             id = randomUUID(),
             productId = productId,
             purchaseTime = LocalDateTime.nowUtc(),
-            expirationTime = when (productId) {
+            proExpireAt = when (productId) {
                 "month_cookies" -> LocalDateTime.nowUtc().plusMonths(1)
                 "year_cookies" -> LocalDateTime.nowUtc().plusYears(1)
                 else -> LocalDateTime.farFarFuture
             },
             isSubscription = productId != "unlimited_cookies",
-            source = BillingSource.RuStore
+            billingSource = BillingSource.RuStore
         )
 
         mockPurchases.add(purchase)
@@ -127,8 +127,8 @@ class MockAppBillingClient : AppBillingClient {
             id = randomUUID(),
             amount = amount,
             currency = "RUB",
-            donationTime = LocalDateTime.nowUtc(),
-            isSentForSync = false
+            createdAt = LocalDateTime.nowUtc(),
+            isSynced = false
         )
         
         return donation
@@ -148,13 +148,13 @@ class MockAppBillingClient : AppBillingClient {
                 id = randomUUID(),
                 productId = productId,
                 purchaseTime = purchaseTime,
-                expirationTime = when (productId) {
+                proExpireAt = when (productId) {
                     "month_cookies" -> purchaseTime.plusMonths(1)
                     "year_cookies" -> purchaseTime.plusYears(1)
                     else -> LocalDateTime.farFarFuture
                 },
                 isSubscription = isSubscription,
-                source = BillingSource.RuStore
+                billingSource = BillingSource.RuStore
             )
         )
     }

@@ -10,7 +10,7 @@ object PurchaseUtils {
    * Проверяет, нужно ли синхронизировать покупку
    */
   fun needsSync(purchase: AppPurchase): Boolean {
-    return !purchase.isSynced && purchase.isValid
+    return !purchase.isSynced && purchase.isValid()
   }
 
   /**
@@ -48,17 +48,17 @@ object PurchaseUtils {
    * Создает краткую информацию о покупках
    */
   fun createPurchaseSummary(purchases: List<AppPurchase>): String {
-    val activePurchases = purchases.filter { it.isValid && it.isActive }
+    val activePurchases = purchases.filter { it.isValid() && it.isActive() }
 
     // Order sets priority: any lifetime purchase wins over subscriptions, and among subscriptions
     // the first in list order is shown.
     return when {
       activePurchases.isEmpty() -> "У вас нет активных покупок"
-      activePurchases.any { it.isInfinity } -> "У вас активна пожизненная Deluxe версия"
+      activePurchases.any { it.isInfinity() } -> "У вас активна пожизненная Deluxe версия"
       activePurchases.any { it.isSubscription } -> {
         val subscription = activePurchases.first { it.isSubscription }
-          val expirationDate = subscription.effectiveExpirationDate
-        if (subscription.isInGracePeriod) {
+          val expirationDate = subscription.getEffectiveExpirationDate()
+        if (subscription.isInGracePeriod()) {
             "У вас активна подписка в холд периоде до ${expirationDate.date}"
         } else {
             "У вас активна подписка до ${expirationDate.date}"
