@@ -1,11 +1,9 @@
 package app
 
-/**
- * Opens the platform's e-mail composer. Bound in Koin by the host, like LinkHandler and
- * ShareHandler.
- */
+/** Opens the user's mail app. */
 interface EmailHandler {
     fun showEmailTo(emailTo: String, subject: String)
 
+    /** Mails the app's log reports to the developer. */
     fun sendBugReport()
 }
