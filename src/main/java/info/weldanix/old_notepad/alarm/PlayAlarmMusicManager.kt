@@ -5,18 +5,17 @@ import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
 import android.net.Uri
-
 import app.redact
-
 import info.weldanix.old_notepad.alarm.model.AlarmMelody
-
 import io.github.aakira.napier.Napier
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import info.weldanix.old_notepad.alarm.model.Alarm
+import info.weldanix.old_notepad.alarm.model.PreAlarmMelody
+import info.weldanix.old_notepad.platform.mapAlarmMelodyToPath
 
 /** Управление плеером для проигрывания сигнала */
 class PlayAlarmMusicManager(private val context: Context) {
@@ -172,4 +171,45 @@ class PlayAlarmMusicManager(private val context: Context) {
             return "MusicManagerConfig(src=$kind token=${redact(src)} volume=$volume isSmooth=$isSmooth smoothValue=$smoothValue)"
         }
     }
+}
+
+//todo задействовать тут и PlaylistManager
+fun Alarm.toMusicManagerConfig(alarmAction: AlarmAction) = PlayAlarmMusicManager.MusicManagerConfig(
+    uri = Uri.parse(
+        when (alarmAction) {
+            // The pre-alarm has its own melody and volume. ExtendAlarm replays the main alarm's
+            // melody and volume.
+            AlarmAction.PlayPreAlarm -> mapPreAlarmMelodyToPath(preAlarmMelody, preAlarmCustomPath)
+            AlarmAction.PlayAlarm,
+            AlarmAction.ExtendAlarm,
+            -> mapAlarmMelodyToPath(alarmMelody, alarmCustomPath)
+        }
+    ),
+    initVolume = when (alarmAction) {
+        AlarmAction.PlayPreAlarm -> preAlarmVolume
+        AlarmAction.PlayAlarm,
+        AlarmAction.ExtendAlarm,
+        -> alarmVolume
+    }.toFloat(),
+    isSmoothVolume = smoothVolumeUp && alarmAction != AlarmAction.PlayPreAlarm,
+    smoothVolumeValueSeconds = smoothVolumeValueSeconds
+)
+
+/**
+ * CUSTOM and FOLDER use the stored path, or ring_1 when none is stored. Every other constant maps
+ * to the raw resource named after its lowercased enum name, so each one needs a matching raw file.
+ */
+fun AlarmMelody.getMainMelodyData(customPath: String?): String = when (this) {
+    AlarmMelody.CUSTOM, AlarmMelody.FOLDER -> customPath ?: getDefaultMelodyPath()
+    else -> "android.resource://info.weldanix.old_notepad/raw/${name.lowercase()}" //todo не только некст кейс но и проверить дефолтный мелодии для prealarm
+}
+
+private fun getDefaultMelodyPath() = "android.resource://info.weldanix.old_notepad/raw/ring_1"
+
+/**
+ * Only CUSTOM reads customPath here. FOLDER gets no special case for pre-alarms.
+ */
+fun mapPreAlarmMelodyToPath(melody: PreAlarmMelody, customPath: String?): String = when (melody) {
+    PreAlarmMelody.CUSTOM -> customPath ?: getDefaultMelodyPath()
+    else -> "android.resource://info.weldanix.old_notepad/raw/${melody.name.lowercase()}"
 }

@@ -54,7 +54,7 @@ fun RowScope.CalendarDayView(
 ) {
     // Stub cells get the same weight and shape as real days, so the following days stay in their
     // weekday columns.
-    if (calendarDay.isStub()) {
+    if (calendarDay.isStub) {
         Spacer(modifier = if (fillHeight) Modifier.weight(1f).fillMaxHeight() else Modifier.weight(1f).aspectRatio(1f))       // stub day: empty cell
     } else {
         // The box stacks its children in call order: the today underline first, then the markers,
@@ -120,8 +120,8 @@ fun DayText(calendarDay: CalendarDay, colors: CalendarColors) {
             modifier = Modifier
                 .background(AppTheme.colors.surface, RoundedCornerShape(4.dp))
                 .padding(2.dp),
-            fontWeight = if (calendarDay.isToday) FontWeight.Bold else FontWeight.Normal,
-            style = TextStyle(color = if (calendarDay.isToday) colors.colorOnSurfaceSecondary else colors.colorOnSurface.copy(alpha = 0.6f), textAlign = TextAlign.Center)
+            fontWeight = if (calendarDay.isToday()) FontWeight.Bold else FontWeight.Normal,
+            style = TextStyle(color = if (calendarDay.isToday()) colors.colorOnSurfaceSecondary else colors.colorOnSurface.copy(alpha = 0.6f), textAlign = TextAlign.Center)
         )
     }
 }
@@ -135,7 +135,7 @@ fun BoxScope.CurrentDayLabel(calendarDay: CalendarDay, colors: CalendarColors) {
             .padding(horizontal = 6.dp)
             .height(2.dp)
             .align(Alignment.BottomCenter)
-            .background(colors.colorOnSurface.copy(if (calendarDay.isToday) 1f else 0f))
+            .background(colors.colorOnSurface.copy(if (calendarDay.isToday()) 1f else 0f))
     ) {}
 }
 

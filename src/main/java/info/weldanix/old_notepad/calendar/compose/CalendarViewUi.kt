@@ -57,11 +57,11 @@ fun CalendarViewUi(
             horizontalAlignment = Alignment.Start,
         ) {
             CalendarHeader(
-                monthYear = uiState.selectedMonth,
+                calendarMonth = uiState.selectedMonth,
                 colors = colors,
-                onPrevClick = { onEvent(CalendarContract.UiEvent.PrevMonth) },
-                onNextClick = { onEvent(CalendarContract.UiEvent.NextMonth) },
-                onSelectYear = { year ->
+                prevMonthListener = { onEvent(CalendarContract.UiEvent.PrevMonth) },
+                nextMonthListener = { onEvent(CalendarContract.UiEvent.NextMonth) },
+                yearSelectListener = { year ->
 
                     onEvent(CalendarContract.UiEvent.UpdateYear(year))
 

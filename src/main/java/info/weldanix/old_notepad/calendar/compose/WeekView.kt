@@ -30,7 +30,7 @@ fun WeekView(
         // full-width row.
         week.days.forEach { day ->
             CalendarDayView(
-                day = day,
+                calendarDay = day,
                 colors = colors,
                 selectDayListener = selectDayListener,
                 fillHeight = fillHeight,

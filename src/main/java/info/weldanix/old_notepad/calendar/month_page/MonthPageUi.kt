@@ -31,18 +31,18 @@ fun MonthPageUi(
         // With fillHeight, the label row and every week each take weight 1f. A six-week month plus
         // labels gives seven rows, each one seventh of the height.
         CalendarDaysLabels(
-            firstMonday = state.firstDayIsMonday,
+            firstDayIsMonday = state.firstDayIsMonday,
             colors = colors,
             modifier = if (fillHeight) Modifier.weight(1f) else Modifier,
-            isPager = fillHeight
+            fillHeight = fillHeight
         )
         state.fullSizeWeeks.forEach { week ->
             WeekView(
                 week = week,
                 colors = colors,
                 modifier = if (fillHeight) Modifier.weight(1f) else Modifier,
-                isPager = fillHeight,
-                onDayClick = remember(component) {
+                fillHeight = fillHeight,
+                selectDayListener = remember(component) {
                     { day: CalendarDay -> component.onEvent(MonthPageContract.UiEvent.SelectDay(day)) }
                 }
             )

@@ -6,17 +6,102 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.alarm.model.getTitle
 import info.weldanix.old_notepad.calendar.extensions.rememberRelativeDateTexts
 import info.weldanix.old_notepad.record.composer.ui.dialogs.weekdaysLabel
 import info.weldanix.old_notepad.time_actions.model.toSyntheticAlarm
-
 import kotlinx.datetime.DayOfWeek
 import localization.LocalizationContainer
 import localization.getLocCon
 import ui.AppTheme
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.CheckBox
+import androidx.compose.material.icons.rounded.CheckBoxOutlineBlank
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import localization.multiplySelect
+import localization.overdueReminder
+import localization.recordTermMissed
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.rounded.WbSunny
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInWindow
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.material.icons.outlined.NotificationsOff
+import androidx.compose.material.icons.rounded.Notifications
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.text.TextStyle
+import extensions.format
+import localization.remindersCountDescription
+import localization.remindersSetUp
+import localization.remindersTurnOff
+import localization.remindersTurnOn
+import ui.AppLayeredButton
+import kotlin.math.min
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+import localization.locCon
+import localization.reminderBellHint
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.semantics.semantics
+import kotlin.ranges.coerceAtLeast
+import localization.getRecordCheckContentDescription
+import app.TimeUnitsContainer
+import extensions.parseHex
+import info.weldanix.old_notepad.color.AppColor
+import info.weldanix.old_notepad.record.countFromLabel
+import kotlinx.datetime.LocalTime
+import localization.recordCheckedAtLabel
+import localization.recordGoalTodayLabel
+import localization.recordStreakDaysLabel
+import localization.recordTermDayLabel
+import localization.recordTermLastDayLabel
 
 private const val BELL_COUNT_MAX_SCALE = 1.3f
 /**
@@ -159,3 +244,742 @@ fun RecordCard(
         )
     }
 }
+
+/**
+ * The 24dp checkbox icon is centered in this box, leaving 10dp on each side.
+ */
+
+/**
+ * Also added to the start padding, so text starts 16dp from the card edge and clears the strip.
+ */
+
+
+@Composable
+fun RecordCard(
+    model: RecordCardUiModel,
+    leftAction: RecordCardLeftAction,
+    bell: RecordReminderBell,
+    onAction: (RecordCardAction) -> Unit,
+    modifier: Modifier = Modifier,
+    faded: Boolean = false,
+    isProblem: Boolean = false,
+    onCorrectionToggle: () -> Unit = {},
+) {
+    val container = localizationContainer
+    val shape = RoundedCornerShape(16.dp)
+    val checklist = model.checklist
+    val checklistDone = model.checklistDone
+    val now = rememberCurrentTime()
+    val occurrence = remember { model.occurrence }
+    // Recomputed whenever the ticking time or the localization changes, so relative time text
+    // stays current.
+    val time = remember(occurrence, now, container) {
+        cardTime(occurrence = occurrence, now = now, container = container)
+    }
+    val overdue = remember { model.reminderOverdueMillis != null }
+    val termMissed = model.termMissed
+    val alert = model.alert
+    val isOccurrenceOverdue = remember(occurrence) { isOverdue(occurrence, now) }
+    // Only all-day occurrences can count as a past day; timed ones fade only through the overdue
+    // check.
+    val isPastDay = occurrence is RecordOccurrence.AllDay && occurrence.isPastDay(now)
+    val selectionMode = leftAction is RecordCardLeftAction.Checkbox
+    // A card can be checked only in selection mode; every other left action leaves it unchecked.
+    val checked = leftAction is RecordCardLeftAction.Checkbox && leftAction.checked
+    val circle = leftAction as? RecordCardLeftAction.CheckCircle
+
+    // The first matching state sets the dimming, so a past all-day card is 0.52 even when checked,
+    // and a checked overdue card is 0.62 rather than 0.66.
+    val alpha = when {
+        isPastDay -> 0.52f
+        checked -> 0.62f
+        isOccurrenceOverdue -> 0.66f
+        else -> 1f
+    }
+    // Left edge color: the toggle's tint wins, otherwise the primary color.
+    val edgeColor = (leftAction as? RecordCardLeftAction.Toggle)?.tint ?: AppTheme.colors.primary
+
+    Box(modifier = modifier) {
+        // The shadow comes before the clip so it is not cut off. The edge strip is drawn behind
+        // the content and inside the clip, so the rounded corners also trim it.
+        var cardModifier = Modifier
+            .shadow(1.dp, shape)
+            .clip(shape)
+            .background(AppTheme.colors.surface, shape)
+            .drawBehind { drawRect(color = edgeColor, size = Size(EDGE_WIDTH.toPx(), size.height)) }
+
+        if (checked) {
+            cardModifier = cardModifier.border(
+                width = 1.5.dp,
+                color = AppTheme.colors.onSurface.copy(alpha = 0.4f),
+                shape = shape,
+            )
+        }
+
+        // The whole card opens the record on tap and enters edit mode on long-press.
+        Row(
+            modifier = cardModifier
+                .combinedClickable(
+                    onLongClick = { onAction(RecordCardAction.Edit(model)) },
+                    onClick = { onAction(RecordCardAction.Open(model)) },
+                )
+                // A trailing control takes its own space, so the end padding shrinks next to it.
+                .padding(
+                    start = EDGE_WIDTH + 12.dp,
+                    top = 10.dp,
+                    end = if (!selectionMode && circle == null) 12.dp else 4.dp,
+                    bottom = 10.dp,
+                ),
+            horizontalArrangement = Arrangement.spacedBy(4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // The weight gives the text column only the width left over, so the trailing controls
+            // keep their full size.
+            Column(
+                modifier = Modifier.weight(1f),
+                verticalArrangement = Arrangement.spacedBy(3.dp),
+            ) {
+                // A blank title is left out entirely, so the context line moves to the top.
+                if (model.title.isNotBlank()) {
+                    Text(
+                        text = model.title,
+                        color = AppTheme.colors.onSurface.copy(alpha = alpha),
+                        fontSize = TITLE_SIZE,
+                        fontWeight = FontWeight.SemiBold,
+                        maxLines = 2,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
+                // Only an all-day event shows its time text in the context line.
+                val contextText = when {
+                    time.isAllDay -> time.main
+                    else -> null
+                }
+                ContextLine(
+                    contextText,
+                    when {
+                        overdue -> overdueReminder(container)
+                        else -> null
+                    },
+                    when {
+                        termMissed -> recordTermMissed(container)
+                        else -> null
+                    },
+                    alert,
+                )
+                // The chip row is only laid out when there is a checklist or step progress, so no
+                // empty padded row appears.
+                if (checklist != null || model.stepsProgress != null) {
+                    FlowRow(
+                        modifier = Modifier.padding(top = 2.dp),
+                        horizontalArrangement = Arrangement.spacedBy(12.dp),
+                        verticalArrangement = Arrangement.spacedBy(4.dp),
+                        itemVerticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RecordCardChips(
+                            checklist = checklist,
+                            model = model,
+                            checklistDone = checklistDone,
+                            container = container,
+                        )
+                    }
+                }
+                // The bar uses the same color as the left edge strip.
+                model.termBar?.let { (done, total) ->
+                    TermBar(done, total, edgeColor)
+                }
+            }
+            // Only one of the ring and the checkbox can show, because the left action is either
+            // CheckCircle or Checkbox.
+            circle?.let {
+                CheckRingControl(
+                    it,
+                    { onAction(RecordCardAction.Check(model)) },
+                    { onAction(RecordCardAction.CheckLongPress(model)) },
+                )
+            }
+            if (selectionMode) {
+                Box(
+                    modifier = Modifier.size(TAP_ZONE),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Icon(
+                        imageVector = if (checked) Icons.Rounded.CheckBox else Icons.Rounded.CheckBoxOutlineBlank,
+                        contentDescription = multiplySelect(container),
+                        modifier = Modifier.size(24.dp),
+                        tint = AppTheme.colors.onSurface,
+                    )
+                }
+            }
+        }
+        // Time column with the reminder bell.
+        TimeColumn(
+            time,
+            overdue,
+            alpha,
+            bell,
+            faded,
+            { onAction(RecordCardAction.BellTap(model)) },
+            { onAction(RecordCardAction.BellLongPress(model)) },
+            isProblem,
+            onCorrectionToggle,
+        )
+    }
+}
+
+
+@Composable
+private fun TimeColumn(
+    time: CardTime,
+    isOverdue: Boolean,
+    alpha: Float,
+    bell: RecordReminderBell?,
+    is12: Boolean,
+    onBellTap: () -> Unit,
+    onBellLongPress: () -> Unit,
+    showHint: Boolean,
+    onHintDismiss: () -> Unit,
+) {
+    // Overdue times use the error color, and the card alpha still dims them.
+    val timeColor = (if (isOverdue) AppTheme.colors.error else AppTheme.colors.onSurface)
+        .copy(alpha = alpha)
+    Column(
+        modifier = Modifier
+            .width(TIME_COLUMN_WIDTH)
+            .padding(start = 8.dp, top = 10.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val main = time.main
+        if (time.isAllDay) {
+            // All-day has no clock time, only a sun icon.
+            Icon(
+                imageVector = Icons.Rounded.WbSunny,
+                contentDescription = main,
+                modifier = Modifier.size(20.dp),
+                tint = AppTheme.colors.onSurface.copy(alpha = alpha * 0.6f),
+            )
+        } else if (main != null) {
+            FitText(main, timeColor, TIME_SIZE, FontWeight.Bold)
+        }
+        time.secondary?.let {
+            // Labels use 60% of the card alpha, so an alpha of 0.5 draws them at 0.3.
+            FitText(
+                it,
+                AppTheme.colors.onSurface.copy(alpha = alpha * 0.6f),
+                LABEL_SIZE,
+                FontWeight.SemiBold,
+            )
+        }
+        if (bell != null) {
+            // X position of the bell in the window, used to anchor the hint.
+            var bellOffset by remember { mutableStateOf(0f) }
+            Box(
+                modifier = Modifier
+                    .padding(top = 6.dp)
+                    .onGloballyPositioned { bellOffset = it.positionInWindow().x },
+                contentAlignment = Alignment.TopStart,
+            ) {
+                ReminderBellButton(bell, is12, onBellTap, onBellLongPress)
+                // The hint waits until layout has reported a positive x, so on the first frame,
+                // while the offset still holds its initial 0f, it is not anchored at the window's
+                // left edge.
+                if (showHint && bellOffset > 0f) {
+                    ReminderBellHint(bellOffset, onHintDismiss)
+                }
+            }
+        }
+    }
+}
+
+
+/**
+ * Reminder bell button. Two gestures: tap toggles master on/off, long-press
+ * opens the reminders set-up. Badge in the top-right shows count when >1;
+ * a compact time line below (without the AM/PM suffix) shows the next firing time.
+ */
+@Composable
+private fun ReminderBellButton(
+    bell: RecordReminderBell,
+    is12: Boolean,
+    onTap: () -> Unit,
+    onLongPress: () -> Unit,
+) {
+    val locCon = getLocCon()
+    val contentColor =
+        if (bell.anyOn) AppTheme.colors.onPrimary
+        else AppTheme.colors.onSurface.copy(alpha = 0.5f)
+    // The time is shown only while some reminder is on. Only the text before the first space is
+    // kept, which drops the AM/PM suffix in 12-hour format. A string with no space is kept whole.
+    val nextTimeText: String? = bell.nextTime
+        ?.takeIf { bell.anyOn }
+        ?.let { formatClockTime(it, is12).substringBefore(' ') }
+
+    // The tap label names what the tap will do, which is the opposite of the current state.
+    val turnLabel = (if (bell.anyOn) remindersTurnOff else remindersTurnOn)(locCon)
+    val semantics = remindersSetUp(locCon)
+    AppLayeredButton(
+        onClick = onTap,
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(BELL_BUTTON_TALL)
+            .clearAndSetSemantics {
+                role = Role.Button
+                contentDescription = remindersCountDescription(locCon).format(bell.count)
+                // Returning true reports the action as handled.
+                onClick(label = turnLabel) { onTap(); true }
+                onLongClick(label = semantics) { onLongPress(); true }
+            },
+        cornerRadius = 12.dp,
+        pressTravel = 2.dp,
+        normalTravel = if (bell.anyOn) 2.dp else 0.dp,
+        lipHeight = 4.dp,
+        bottomFillColor = AppTheme.colors.background,
+        borderColor = AppTheme.colors.onSurface.copy(alpha = 0.18f),
+        topFillColor = if (bell.anyOn) AppTheme.colors.primary
+        else AppTheme.colors.onSurface.copy(alpha = 0.06f),
+        topContentColor = AppTheme.colors.onSurface.copy(alpha = if (bell.anyOn) 1f else 0.35f),
+        lipVisible = true,
+        onLongPress = onLongPress,
+    ) {
+        Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+            Box {
+                // No description here, because the button's own semantics already describe it.
+                Icon(
+                    imageVector = if (bell.anyOn) Icons.Rounded.Notifications
+                    else Icons.Outlined.NotificationsOff,
+                    contentDescription = null,
+                    modifier = Modifier.size(BELL_ICON_SIZE),
+                    tint = contentColor,
+                )
+                // A count of 0 or 1 shows no badge.
+                if (bell.count > 1) {
+                    // Keep the badge from growing past 1.3x under large font scales.
+                    val fontScale = LocalDensity.current.fontScale
+                    // Multiplying by 1.3/fontScale cancels the user's font scale above 1.3. At
+                    // fontScale 2, countScale is 0.65, so 9sp becomes 5.85sp and displays like
+                    // 11.7sp, which is 9 × 1.3. At fontScale 1 or below, countScale stays 1.
+                    val countScale = min(1f, 1.3f / fontScale)
+                    BasicText(
+                        text = bell.count.toString(),
+                        modifier = Modifier
+                            .align(Alignment.TopEnd)
+                            .offset(x = 7.dp, y = (-3).dp),
+                        style = TextStyle(
+                            color = contentColor,
+                            fontSize = BELL_COUNT_SIZE * countScale,
+                            fontWeight = FontWeight.Bold,
+                        ),
+                        maxLines = 1,
+                    )
+                }
+            }
+            if (nextTimeText != null) {
+                FitText(nextTimeText, contentColor, MICRO_SIZE, FontWeight.Bold)
+            }
+        }
+    }
+}
+
+/** Кегль мелких подписей карточки. */
+
+/** Зазор между иконкой и выноской-подсказкой. */
+/** Размер «носика» выноски, указывающего вправо на иконку. */
+/** Максимальная ширина выноски. */
+
+/** Высота строки текста выноски. */
+
+@Composable
+private fun ReminderBellHint(
+    spaceLeftPx: Float,
+    onDismiss: () -> Unit,
+) {
+    // Density also converts spaceLeftPx to dp for the width clamp. For example, 200 dp of room
+    // leaves 200 − 12 − 7 = 181 dp, under the 260 dp cap.
+    val density = LocalDensity.current
+    // Позиция выноски пересчитывается только при смене плотности.
+    val positionProvider = remember(density) {
+        BellHintPosition(density.roundToPx(HINT_GAP))
+    }
+    // Ширину зажимаем по доступному месту за вычетом зазоров и «носика».
+    val maxWidth = minOf(HINT_MAX_WIDTH, with(density) { spaceLeftPx.toDp() } - HINT_GAP * 2 - HINT_CARET)
+    // Read once outside the popup, so the body and the caret are filled with the same color and
+    // look like one shape.
+    val surfaceColor = AppTheme.colors.onSurface
+    // No onDismissRequest is passed, so a tap on the row is the only way to close the hint.
+    Popup(
+        popupPositionProvider = positionProvider,
+        properties = PopupProperties(
+            focusable = false,
+        ),
+    ) {
+        // Тело выноски и «носик», указывающий на иконку.
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.Start,
+            modifier = Modifier.clickable(onClick = onDismiss), // гид разрешено закрыть тапом
+        ) {
+            Text(
+                text = reminderBellHint(locCon),
+                color = AppTheme.colors.surface,        // инверсия фона выноски
+                fontSize = LABEL_SIZE,
+                fontWeight = FontWeight.Medium,
+                lineHeight = HINT_LINE_HEIGHT,
+                modifier = Modifier
+                    .widthIn(max = maxWidth)
+                    .shadow(4.dp, RoundedCornerShape(10.dp))
+                    .background(surfaceColor, RoundedCornerShape(10.dp))
+                    .padding(horizontal = 12.dp, vertical = 8.dp),
+            )
+            Canvas(
+                modifier = Modifier.size(width = HINT_CARET, height = HINT_CARET * 2),
+            ) {
+                // Right-pointing triangle. The left edge spans the full height and the tip sits at
+                // mid-height on the right, giving 7 × 14 dp.
+                val caret = Path().apply {
+                    moveTo(0f, 0f)
+                    lineTo(size.width, size.height / 2f)
+                    lineTo(0f, size.height)
+                    close()
+                }
+                drawPath(caret, surfaceColor)
+            }
+        }
+    }
+}
+
+/** Строка контекста: непустые части через « · », ничего не рисует, если частей нет. */
+@Composable
+private fun ContextLine(allDay: String?, overdue: String?, missed: String?, text: String) {
+    // With nothing to show, no Text is emitted and the line takes no space.
+    if (allDay == null && overdue == null && missed == null && text.isBlank()) return
+    val dim = AppTheme.colors.onSurface.copy(alpha = 0.65f)
+    val error = AppTheme.colors.error
+
+    // Parts always appear in this order, whatever the argument order. Only null is skipped, so an
+    // empty non-null string still adds a separator.
+    val parts = buildList {
+        overdue?.let { add(it to SpanStyle(fontWeight = FontWeight.SemiBold, color = error)) }
+        missed?.let { add(it to SpanStyle(fontWeight = FontWeight.SemiBold, color = AppTheme.colors.onSurface.copy(alpha = 0.8f))) }
+        allDay?.let { add(it to SpanStyle(color = dim)) }
+        if (text.isNotBlank()) add(text to SpanStyle(color = dim))
+    }
+
+    val line = buildAnnotatedString {
+        parts.forEachIndexed { index, (part, style) ->
+            if (index > 0) {
+                // The separator is space, middle dot, non-breaking space, so the dot wraps with
+                // the next part. It stays dim, so it never takes the overdue color.
+                withStyle(SpanStyle(color = dim)) { append(" \u00b7\u00a0") }
+            }
+            withStyle(style) { append(part) }
+        }
+    }
+
+    Text(
+        text = line,
+        fontSize = LABEL_SIZE,
+        maxLines = 2,
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+
+/**
+ * Однострочный текст, выровненный по правому краю, кегль которого ужимается по месту
+ * через [TextAutoSize.StepBased] от [fontSize] вниз до 10 sp с поправкой на масштаб шрифта.
+ */
+@Composable
+private fun FitText(
+    text: String,
+    color: Color,
+    fontSize: TextUnit,
+    fontWeight: FontWeight,
+) {
+    val density = LocalDensity.current
+    // Нижняя граница делится на масштаб шрифта, чтобы на экране оставаться около 10 sp.
+    val minSize = (10f / density.fontScale).sp
+    // At font scale 1.5 the floor is about 6.67 sp, which renders near 10 sp.
+    BasicText(
+        text = text,
+        style = TextStyle(
+            color = color,
+            fontSize = fontSize,
+            fontWeight = fontWeight,
+            textAlign = TextAlign.End,
+        ),
+        softWrap = false,
+        maxLines = 1,
+        autoSize = TextAutoSize.StepBased(
+            minFontSize = minSize,
+            maxFontSize = fontSize,
+            stepSize = 0.5.sp,
+        ),
+    )
+}
+
+/*
+ * Check ring control of a record card: a circle split into sectors,
+ * with an optional count label.
+ */
+
+
+@Composable
+private fun CheckRingControl(
+    circle: RecordCardLeftAction.CheckCircle,
+    onTap: () -> Unit,
+    onLongPress: () -> Unit,
+) {
+    val loc = getLocCon()
+    val accent = AppTheme.colors.accent
+    val onAccent = AppTheme.colors.onAccent
+    val unfilled = AppTheme.colors.onSurface.copy(alpha = 0.10f)
+    val unfilledBorder = AppTheme.colors.onSurface.copy(alpha = 0.30f)
+    val fontScale = LocalDensity.current.fontScale
+
+    Column(
+        modifier = Modifier
+            .width(TAP_ZONE)
+            .combinedClickable(onClick = onTap, onLongClick = onLongPress)
+            .semantics { contentDescription = getRecordCheckContentDescription().invoke(loc) },
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // The 44dp box gives a larger touch target than the 40dp ring.
+        Box(modifier = Modifier.size(TAP_ZONE), contentAlignment = Alignment.Center) {
+            Canvas(modifier = Modifier.size(RING_SIZE)) {
+                val stroke = RING_BAND.toPx()
+                val border = RING_BORDER.toPx()
+                // Half the border is subtracted so the stroke, centred on the path, stays inside
+                // the canvas. With a 40dp ring and 1dp border, outerR is 19.5dp and innerR is
+                // 12.5dp.
+                val outerR = size.minDimension / 2f - border / 2f
+                val innerR = outerR - stroke
+                val center = Offset(size.width / 2f, size.height / 2f)
+                // The goal is raised to at least 1 so that 360f / n can never divide by zero when
+                // the goal is zero or negative.
+                val n = circle.goal.coerceAtLeast(1)
+
+                // Separate segments are drawn only for goals of 2 to 12. A goal of 1, or more than
+                // 12, falls through to one continuous arc.
+                if (n <= 12 && n != 1) {
+                    // Сегменты: кажый — отдельный сектор с зазором.
+                    val gapPx = RING_GAP.toPx()
+                    // Зазор по средней окружности ленты, радианы -> градусы.
+                    val gapDeg = gapPx / ((outerR + innerR) / 2f) * 57.295776f
+                    val seg = 360f / n
+                    // When done, every segment is filled whatever the count. A done count above n
+                    // also fills them all.
+                    val filled = if (circle.isDone) n else circle.done
+                    repeat(n) { i ->
+                        val on = i < filled
+                        drawRingSector(
+                            center = center,
+                            outerR = outerR,
+                            innerR = innerR,
+                            strokeWidth = border,
+                            startAngle = -90f + i * seg + gapDeg / 2f,
+                            sweep = seg - gapDeg,
+                            fill = if (on) accent else unfilled,
+                            strokeColor = if (on) onAccent else unfilledBorder,
+                        )
+                    }
+                } else {
+                    // Закрашенная дуга (заполнено по часовой от 12:00):
+                    // accent — залитая часть, unfilled — пустая часть той же ленты.
+                    val accentSweep = if (circle.isDone) 360f else circle.fraction * 360f
+                    // The empty part is drawn first, so the filled arc is painted over it. Sectors
+                    // with zero sweep are skipped.
+                    if (accentSweep < 360f) {
+                        drawRingSector(
+                            center = center,
+                            outerR = outerR,
+                            innerR = innerR,
+                            strokeWidth = border,
+                            startAngle = -90f + accentSweep,
+                            sweep = 360f - accentSweep,
+                            fill = unfilled,
+                            strokeColor = unfilledBorder,
+                        )
+                    }
+                    if (accentSweep > 0f) {
+                        drawRingSector(
+                            center = center,
+                            outerR = outerR,
+                            innerR = innerR,
+                            strokeWidth = border,
+                            startAngle = -90f,
+                            sweep = accentSweep,
+                            fill = accent,
+                            strokeColor = onAccent,
+                        )
+                    }
+                }
+            }
+
+            when {
+                circle.isDone -> Icon(
+                    imageVector = Icons.Rounded.Check,
+                    contentDescription = null,
+                    modifier = Modifier.size(RING_ICON_SIZE),
+                    tint = AppTheme.colors.onSurface,
+                )
+                // Для goal == 1 день — бинарный чекбокс, число ни к чему.
+                circle.goal > 1 -> Text(
+                    text = "+1",
+                    color = AppTheme.colors.onSurface,
+                    fontSize = (12f / fontScale).sp,
+                    fontWeight = FontWeight.Bold,
+                    maxLines = 1,
+                )
+            }
+        }
+        if (circle.goal > 1) {
+            FitText(
+                "${circle.done}/${circle.goal}",
+                AppTheme.colors.onSurface.copy(alpha = 0.7f),
+                MICRO_SIZE,
+                FontWeight.SemiBold,
+            )
+        }
+    }
+}
+
+private fun DrawScope.drawRingSector(
+    center: Offset,
+    outerR: Float,
+    innerR: Float,
+    strokeWidth: Float,
+    startAngle: Float,
+    sweep: Float,
+    fill: Color,
+    strokeColor: Color,
+) {
+    val path = ringSectorPath(center, outerR, innerR, startAngle, sweep)
+    // The fill goes first so the border is drawn on top of it.
+    drawPath(path, color = fill)
+    drawPath(path, color = strokeColor, style = Stroke(strokeWidth))
+}
+
+private fun ringSectorPath(
+    center: Offset,
+    outerR: Float,
+    innerR: Float,
+    startAngle: Float,
+    sweep: Float,
+): Path {
+    val path = Path()
+    val outer = Rect(center, outerR)
+    val inner = Rect(center, innerR)
+    // An arc with a 360 degree sweep would start and end at the same point. So a full ring is made
+    // from two ovals, and even-odd filling leaves the centre empty.
+    if (sweep >= 360f) {
+        path.addOval(outer)
+        path.addOval(inner)
+        path.fillType = PathFillType.EvenOdd
+    } else {
+        // The outer arc starts a new subpath. The inner arc runs backwards so the two arcs close
+        // into one band sector.
+        path.arcTo(outer, startAngle, sweep, true)
+        path.arcTo(inner, startAngle + sweep, -sweep, false)
+        path.close()
+    }
+    return path
+}
+
+
+@Composable
+private fun SeriesStrip(
+    weekDots: List<WeekDotState>,
+    counterBestStreak: Int?,
+    loc: LocalizationContainer,
+) {
+    // A null or non-positive streak gives an empty string, but the Text is still laid out.
+    val streakText = counterBestStreak?.takeIf { it > 0 }?.let {
+        // The plural form is picked from the count as a Double, then filled in with the Int value.
+        recordStreakDaysLabel(loc, it.toDouble()).toString().format(it)
+    }.orEmpty()
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(2.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val shape = RoundedCornerShape(1.5.dp)
+            weekDots.forEach { state ->
+                val base = Modifier.size(width = 4.dp, height = 12.dp)
+                // Each state maps to a distinct fill or outline so dots differ by opacity alone.
+                val mod = when (state) {
+                    WeekDotState.DONE -> base.background(AppTheme.colors.onSurface.copy(alpha = 0.70f), shape)
+                    WeekDotState.TODAY_OUTLINE -> base.border(
+                        width = 1.dp,
+                        color = AppTheme.colors.onSurface.copy(alpha = 0.50f),
+                        shape = shape,
+                    )
+
+                    WeekDotState.MISSED -> base.background(AppTheme.colors.onSurface.copy(alpha = 0.15f), shape)
+                }
+                Box(modifier = mod)
+            }
+        }
+        Text(
+            text = streakText,
+            color = AppTheme.colors.onSurface.copy(alpha = 0.65f),
+            fontSize = MICRO_SIZE,
+            fontWeight = FontWeight.SemiBold,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 1,
+        )
+    }
+}
+
+@Composable
+private fun rememberBarColor(hex: String?): Color {
+    // A null hex falls back to the default app color. If parsing throws, the exception is
+    // swallowed and the theme accent is used instead.
+    val parsed = runCatching { Color.parseHex(hex ?: AppColor.DEFAULT.color) }.getOrNull()
+    return parsed ?: AppTheme.colors.accent
+}
+
+private fun formatClockTime(time: LocalTime, is12Hour: Boolean): String {
+    // Only hour and minute are carried over from the time. The 12-hour flag is inverted to match
+    // the 24-hour parameter.
+    return TimeUnitsContainer.NONE
+        .copy(hours = time.hour, minutes = time.minute)
+        .toTimeHHMMFormat(is24HourFormat = !is12Hour)
+}
+
+private fun buildContextLineText(
+    parts: List<RecordCardContextPart>,
+    loc: LocalizationContainer,
+    is12Hour: Boolean,
+    repeatTimesPerDayLabel: String?,
+    ownerDayLabel: String?,
+): String = parts
+    .map { part ->
+        when (part) {
+            // Overdue and Missed yield empty text, which the isNotBlank filter drops, so they
+            // never show up in the joined line.
+            RecordCardContextPart.Overdue -> ""
+            RecordCardContextPart.Missed -> ""
+            // A null repeat label becomes empty and is filtered out.
+            RecordCardContextPart.Repeat -> repeatTimesPerDayLabel.orEmpty()
+
+            is RecordCardContextPart.GoalToday ->
+                if (part.isToday) recordGoalTodayLabel(loc).format(part.done, part.total)
+                else "${part.done}/${part.total}"
+
+            is RecordCardContextPart.TermDay -> recordTermDayLabel(loc).format(part.n, part.m)
+            is RecordCardContextPart.TermLastDay -> recordTermLastDayLabel(loc).format(part.n, part.m)
+
+            is RecordCardContextPart.CheckedAt -> recordCheckedAtLabel(loc).format(formatClockTime(part.time, is12Hour))
+
+            is RecordCardContextPart.Streak -> recordStreakDaysLabel(loc, part.days.toDouble()).toString().format(part.days)
+            is RecordCardContextPart.OwnerDay -> ownerDayLabel.orEmpty()
+            is RecordCardContextPart.CountFrom -> countFromLabel(part.value, part.unit, loc)
+        }
+    }
+    .filter { it.isNotBlank() }
+    .joinToString(separator = " ·\u00A0")
+

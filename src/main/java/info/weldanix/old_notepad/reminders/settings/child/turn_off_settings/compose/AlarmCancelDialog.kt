@@ -6,13 +6,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
-
 import extensions.toTUC
-
 import info.weldanix.old_notepad.alarm.model.ButtonsAlarmActions
 import info.weldanix.old_notepad.reminders.settings.child.turn_off_settings.TurnOffSettingsComponent
 import info.weldanix.old_notepad.reminders.settings.child.turn_off_settings.TurnOffSettingsContract
-
 import localization.Vocabulary
 import localization.durationOfAlarm
 import localization.durationOfAlarmDescription
@@ -25,14 +22,14 @@ import localization.snoozeDescription
 import localization.volumeUpButton
 import localization.volumeDownButton
 import localization.flipUpAction
-
 import ui.component.TextWithDescriptionSurface
 import ui.dialogs.CountInput
 import ui.dialogs.SelectablePickerDialog
 import ui.dialogs.TimeIntervalInput
 import ui.dialogs.base.AppDialog
-
 import utils.fmt
+import androidx.compose.foundation.lazy.LazyItemScope
+import ui.component.AppDivider
 
 /**
  * Dialog with alarm cancel/extend settings.
@@ -201,4 +198,29 @@ fun AlarmCancelDialog(
             onCancel = { showFlip.value = false }
         )
     }
+}
+
+// Divider items placed between the entries of the dialog's list
+internal val firstDividerItem: @Composable LazyItemScope.() -> Unit = {
+    AppDivider()
+}
+
+/**
+ * Identical to firstDividerItem. Each divider is a single top-level lambda, so every list reuses
+ * the same instance on every composition.
+ */
+internal val secondDividerItem: @Composable LazyItemScope.() -> Unit = {
+    AppDivider()
+}
+
+internal val thirdDividerItem: @Composable LazyItemScope.() -> Unit = {
+    AppDivider()
+}
+
+internal val fourthDividerItem: @Composable LazyItemScope.() -> Unit = {
+    AppDivider()
+}
+
+internal val fifthDividerItem: @Composable LazyItemScope.() -> Unit = {
+    AppDivider()
 }

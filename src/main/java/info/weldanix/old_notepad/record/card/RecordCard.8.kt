@@ -1,1 +1,0 @@
-package info.weldanix.old_notepad.record.card
