@@ -4,7 +4,7 @@ import app.redact
 import info.weldanix.old_notepad.alarm.log.AlarmStateChangeLog
 import info.weldanix.old_notepad.alarm.log.DozeStatus
 import info.weldanix.old_notepad.alarm.model.Alarm
-import info.weldanix.old_notepad.alarm.model.getNextAlarmWithSkipCondition
+import info.weldanix.old_notepad.alarm.model.nextAlarmWithSkipCondition
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import kotlin.math.abs
@@ -52,7 +52,7 @@ object AlarmDbgLog {
       alarm.date.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
     }.getOrDefault(0L)
     val driftMs = nowMs - plannedMs
-    val expectedNext = runCatching { getNextAlarmWithSkipCondition(alarm) }.getOrNull()
+    val expectedNext = runCatching { alarm.nextAlarmWithSkipCondition }.getOrNull()
     // False also when expectedNext is null because the computation threw.
     val expectedMatchesPlanned = expectedNext == alarm.date
     // updatedAt is read as UTC while date uses the system zone; if that conversion throws,

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.alarm
 import extensions.nowSystem
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
-import info.weldanix.old_notepad.alarm.model.getNextAlarm
+import info.weldanix.old_notepad.alarm.model.nextAlarm
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDateTime
 
@@ -24,7 +24,7 @@ fun Alarm.getNextAvailableSingleAlarmTime(desiredDateTime: LocalDateTime): Local
     )
     // The past date is searched as an EVERY_DAY alarm on all weekdays; first() throws
     // NoSuchElementException if getNextAlarm returns an empty list.
-    val nextCandidates = getNextAlarm(tempAlarm)
+    val nextCandidates = tempAlarm.nextAlarm
     nextCandidates.first()
   } else {
     desiredDateTime

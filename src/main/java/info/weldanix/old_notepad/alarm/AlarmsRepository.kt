@@ -5,7 +5,7 @@ import data.local.adapters.SettingsManager
 import extensions.getRandomUUID
 import extensions.nowUtc
 import info.weldanix.old_notepad.alarm.model.Alarm
-import info.weldanix.old_notepad.alarm.model.getUpdatedVersion
+import info.weldanix.old_notepad.alarm.model.updatedVersion
 import info.weldanix.old_notepad.alarm.model.isInternalSystemAlarm
 import info.weldanix.old_notepad.record.PendingRecordDeletions
 import info.weldanix.old_notepad.sync.auto.DataChangeTracker
@@ -173,7 +173,7 @@ class AlarmsRepository(
         // Read before the write so both the old and new versions go to the widget check. A null
         // result, meaning no stored row, is dropped there.
         val oldAlarm = alarmDao.get(alarm.id)
-        val updatedAlarm = alarm.getUpdatedVersion()
+        val updatedAlarm = alarm.updatedVersion
         alarmDao.insert(updatedAlarm)
         changeTracker.notifyChange(DataChangeTracker.DataType.ALARM)
         notifyCalendarWidgetIfNeeded(oldAlarm, updatedAlarm)
@@ -182,7 +182,7 @@ class AlarmsRepository(
     suspend fun updateAlarm(alarm: Alarm) {
         // Read before the write so both the old and new versions go to the widget check.
         val oldAlarm = alarmDao.get(alarm.id)
-        val updatedAlarm = alarm.getUpdatedVersion()
+        val updatedAlarm = alarm.updatedVersion
         alarmDao.insert(updatedAlarm)
         changeTracker.notifyChange(DataChangeTracker.DataType.ALARM)
         notifyCalendarWidgetIfNeeded(oldAlarm, updatedAlarm)
@@ -192,7 +192,7 @@ class AlarmsRepository(
         // Old versions are read before insertAll overwrites them, so the widget check sees both
         // states. An alarm that stops or starts being a template still triggers a refresh.
         val affectedBefore = alarms.mapNotNull { alarmDao.get(it.id) }
-        val updatedAlarms = alarms.map { it.getUpdatedVersion() }
+        val updatedAlarms = alarms.map { it.updatedVersion }
         alarmDao.insertAll(updatedAlarms)
         // insertAll still runs on an empty list, but no change or widget notification is sent.
         if (alarms.isNotEmpty()) {

@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Build
 
 import info.weldanix.old_notepad.alarm.model.Alarm
-import info.weldanix.old_notepad.alarm.model.getNextAlarmWithSkipCondition
+import info.weldanix.old_notepad.alarm.model.nextAlarmWithSkipCondition
 
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -62,7 +62,7 @@ object IntentsFabric {
         context: Context,
     ): AlarmManager.AlarmClockInfo {
 
-        val now = getNextAlarmWithSkipCondition(alarm)
+        val now = alarm.nextAlarmWithSkipCondition
         // The next local alarm time is read in the current system zone, then shifted. For example,
         // 07:00 plus 300000 ms triggers at 07:05.
         var trigger = now.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()

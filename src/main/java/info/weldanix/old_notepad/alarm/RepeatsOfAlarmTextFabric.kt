@@ -23,7 +23,7 @@ class RepeatsOfAlarmTextFabric {
             ) DateTimeFormatApp.HH_MM else DateTimeFormatApp.DD_MM_YY_HH_MM
             // Lists up to countOfAlarms upcoming occurrences (10 by default), comma-separated and
             // lowercased.
-            return getNextAlarmsWithSkipCondition(alarm, countOfAlarms)
+            return alarm.getNextAlarmsWithSkipCondition(countOfAlarms)
                 .map { it.toAppFormat(app) }
                 .joinToString(", ")
                 .lowercase()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import extensions.DateTimeFormatApp
 import extensions.toAppFormat
 import info.weldanix.old_notepad.alarm.model.Alarm
-import info.weldanix.old_notepad.alarm.model.getNextAlarmWithSkipCondition
+import info.weldanix.old_notepad.alarm.model.nextAlarmWithSkipCondition
 import kotlinx.datetime.DateTimeUnit
 import localization.minutesPlural
 import localization.secondsPlural
@@ -15,7 +15,7 @@ object TextHelper {
     fun getNextAlarmTimeWithSeparateAmPm(alarm: Alarm?, is24: Boolean): Pair<String, String?> {
         if (alarm == null) return "-- : --" to null
 
-        val time = getNextAlarmWithSkipCondition(alarm).toAppFormat(DateTimeFormatApp.HH_MM, is24)
+        val time = alarm.nextAlarmWithSkipCondition.toAppFormat(DateTimeFormatApp.HH_MM, is24)
         if (is24) return time to null
 
         // The AM/PM marker is taken as the text after the last space, so "07:30 PM" splits into
@@ -39,7 +39,7 @@ object TextHelper {
             if (alarm == null) return "-- : --" to null
 
             // toAppFormat gets no is24 here, so is24 only decides whether the result is split.
-            val time = getNextAlarmWithSkipCondition(alarm).toAppFormat(DateTimeFormatApp.HH_MM)
+            val time = alarm.nextAlarmWithSkipCondition.toAppFormat(DateTimeFormatApp.HH_MM)
             if (is24) return time to null
 
             return time.substringBeforeLast(" ") to time.substringAfterLast(" ")

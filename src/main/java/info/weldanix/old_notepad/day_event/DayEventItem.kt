@@ -49,7 +49,7 @@ import extensions.parseHex
 import info.weldanix.old_notepad.alarm.composable.StillTimeInfo
 import info.weldanix.old_notepad.alarm.composable.WillSkipInfo
 import info.weldanix.old_notepad.alarm.model.AlarmType
-import info.weldanix.old_notepad.alarm.model.getCustomDetail
+import info.weldanix.old_notepad.alarm.model.customDetail
 import info.weldanix.old_notepad.alarm.model.getTitle
 import info.weldanix.old_notepad.calendar.extensions.rememberRelativeDateTexts
 import info.weldanix.old_notepad.record.countFromLabel
@@ -180,7 +180,7 @@ private fun DefaultDayEventItem(
                     // Custom-interval alarms describe themselves with a detail string; every other
                     // type uses its title. If the result is blank, the line is omitted.
                     val customText = if (sourceAlarm.type == AlarmType.CUSTOM_INTERVAL) {
-                        getCustomDetail(sourceAlarm)
+                        sourceAlarm.customDetail
                     } else {
                         getTitle(sourceAlarm.type, sourceAlarm, true)
                     }

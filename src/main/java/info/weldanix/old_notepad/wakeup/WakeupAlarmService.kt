@@ -37,7 +37,7 @@ import info.weldanix.old_notepad.alarm.log.firelog.FirePlanningType
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.alarm.model.ButtonsAlarmActions
-import info.weldanix.old_notepad.alarm.model.getNextAlarm
+import info.weldanix.old_notepad.alarm.model.nextAlarm
 import info.weldanix.old_notepad.alarm.model.isInternalSystemAlarm
 import info.weldanix.old_notepad.alarm.model.shortDescription
 import info.weldanix.old_notepad.file.AppFileRepository
@@ -516,7 +516,7 @@ class WakeupAlarmService : Service(), KoinComponent {
 
         // Event reminders persist the cleared skip flag first and are then rescheduled by the
         // coordinator. Other alarms are scheduled first, then stored with the first date from
-        // getNextAlarm(alarm), so the database does not keep the skipped date.
+        // alarm.nextAlarm, so the database does not keep the skipped date.
         val updatedAlarm = alarm.copy(skipNextAlarm = false)
         if (alarm.eventReminderSpec != null) {
             alarmsRepository.updateAlarm(updatedAlarm)
@@ -524,7 +524,7 @@ class WakeupAlarmService : Service(), KoinComponent {
         } else {
             scheduleNextAlarm(updatedAlarm)
             // Ensure DB stores the next date, not the old one
-            val nextDate = getNextAlarm(alarm).first()
+            val nextDate = alarm.nextAlarm.first()
             alarmsRepository.updateAlarm(alarm.copy(date = nextDate, skipNextAlarm = false))
         }
         stopMusicAndShutdownService(needStartExitActivity = false)

@@ -15,7 +15,7 @@ import extensions.format
 
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
-import info.weldanix.old_notepad.alarm.model.getNextAlarm
+import info.weldanix.old_notepad.alarm.model.nextAlarm
 import info.weldanix.old_notepad.alarm.model.isIntervalable
 
 import localization.locCon
@@ -32,7 +32,7 @@ fun WillSkipInfo(
     textColor: Color = AppTheme.colors.onSurface,
 ) {
     if (alarm.skipNextAlarm && alarm.type != AlarmType.SINGLE) {
-        val nextAlarm = alarm.getNextAlarm().first().asFormatString(AppTheme.appState.dateFormat)
+        val nextAlarm = alarm.nextAlarm.first().asFormatString(AppTheme.appState.dateFormat)
         AnimatedContent(
             targetState = nextAlarm
         ) { nextAlarmString ->

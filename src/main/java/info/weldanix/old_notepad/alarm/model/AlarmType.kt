@@ -63,6 +63,6 @@ fun AlarmType.getTitle(alarm: Alarm?, isShort: Boolean, showCustomDetail: Boolea
         // Unlike CUSTOM_INTERVAL, this calls getWorkRestDetail, so it needs a non-null alarm as
         // well as showCustomDetail.
         AlarmType.WORK_REST_SCHEDULE -> alarmTypeWorkRestSchedule(locCon) +
-            if (showCustomDetail && alarm != null) " ${getWorkRestDetail(alarm)}" else ""
+            if (showCustomDetail && alarm != null) " ${alarm.workRestDetail}" else ""
     }
 }

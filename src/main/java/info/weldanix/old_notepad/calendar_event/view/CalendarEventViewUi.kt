@@ -61,7 +61,7 @@ import info.weldanix.old_notepad.calendar_event.ui.BODY_SIZE
 import info.weldanix.old_notepad.calendar_event.ui.LABEL_SIZE
 import info.weldanix.old_notepad.record.countFromAtNearest
 import info.weldanix.old_notepad.record.countFromLabel
-import info.weldanix.old_notepad.record.getCountFromUnit
+import info.weldanix.old_notepad.record.countFromUnit
 import info.weldanix.old_notepad.record.composer.RecordComposerContract
 import info.weldanix.old_notepad.record.composer.RecordComposerReducers
 import info.weldanix.old_notepad.record.composer.ui.dialogs.repeatPhrase
@@ -291,8 +291,8 @@ private fun Content(
     // The sheet is composed outside the Box and exists only while the flag is true.
     if (actionsSheetOpen) {
         RecordActionsSheet(
-            action = action,
-            canToggleDone = blocks.repeat && blocks.checkable,
+            record = action,
+            splitVisible = blocks.repeat && blocks.checkable,
             onDismiss = { actionsSheetOpen = false },
             onAction = { recordAction ->
                 recordActionSelected(
@@ -485,7 +485,7 @@ private fun DateTimeRow(action: NoteTimeAction, date: LocalDate) {
 private fun CountFromLine(action: NoteTimeAction, date: LocalDate) {
     val anchor = action.countFrom ?: return
     // Nothing is drawn when the unit cannot be resolved, even if an anchor date is set.
-    action.getCountFromUnit() ?: return
+    action.countFromUnit ?: return
     val loc = locCon
     // When countFromAtNearest gives null for this date, only the title and anchor date are shown.
     val reached = action.countFromAtNearest(date)?.let { (value, unit) ->

@@ -2,8 +2,8 @@ package info.weldanix.old_notepad.reminders.manager
 
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
-import info.weldanix.old_notepad.alarm.model.getNameMerged
-import info.weldanix.old_notepad.alarm.model.getNextAlarmWithSkipCondition
+import info.weldanix.old_notepad.alarm.model.nameMerged
+import info.weldanix.old_notepad.alarm.model.nextAlarmWithSkipCondition
 import info.weldanix.old_notepad.alarm.model.isInternalSystemAlarm
 import info.weldanix.old_notepad.record.card.RecordCardBuilder
 import info.weldanix.old_notepad.record.card.RecordCardContextPart
@@ -174,7 +174,7 @@ object ReminderRecordsProjection {
     ): List<String> =
         (card.sourceRecord?.let { owner -> listOf(owner.title, owner.description).filterNotNull() }
             ?: signals.mapNotNull { it.noteContent }) +
-            signals.mapNotNull { getNameMerged(it) } +
+            signals.mapNotNull { it.nameMerged } +
             materialIds().mapNotNull { materialTexts[it] }
 
     /**
@@ -213,7 +213,7 @@ object ReminderRecordsProjection {
         type == AlarmType.SINGLE && date < now -> FAR_FUTURE
         type == AlarmType.SINGLE -> date
         // Skip-condition-aware next trigger; falls back to `date` if resolving it throws.
-        else -> runCatching { getNextAlarmWithSkipCondition(this) }.getOrElse { date }
+        else -> runCatching { this.nextAlarmWithSkipCondition }.getOrElse { date }
     }
 
     /** Far-future sentinel; past single alarms sort here deterministically. */

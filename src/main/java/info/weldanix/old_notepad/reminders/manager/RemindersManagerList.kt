@@ -25,7 +25,7 @@ import app.TimeUnitsContainer
 import extensions.format
 import extensions.nowSystem
 
-import info.weldanix.old_notepad.alarm.model.getNameMerged
+import info.weldanix.old_notepad.alarm.model.nameMerged
 import info.weldanix.old_notepad.record.card.RecordCard
 import info.weldanix.old_notepad.record.card.RecordCardAction
 
@@ -288,7 +288,7 @@ fun RemindersSnoozePicker(
                         .toTimeHHMMFormat(is24Hour = !is12)
                     // Blank names count as absent, so the line is "07:30 · Name" or just "07:30",
                     // never ending in a separator.
-                    val desc = signal.getNameMerged()?.takeIf { it.isNotBlank() }
+                    val desc = signal.nameMerged?.takeIf { it.isNotBlank() }
                     Text(
                         text = listOfNotNull(
                             signalTime,

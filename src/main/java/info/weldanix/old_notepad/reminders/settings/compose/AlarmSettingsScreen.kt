@@ -48,7 +48,6 @@ import info.weldanix.old_notepad.reminders.settings.AlarmSettingsComponent
 import info.weldanix.old_notepad.reminders.settings.child.melody_settings.compose.MelodySettingsDialog
 import info.weldanix.old_notepad.reminders.settings.child.prealarm_settings.compose.PreAlarmSettingsDialog
 import info.weldanix.old_notepad.reminders.settings.child.turn_off_settings.compose.AlarmCancelDialog
-import info.weldanix.old_notepad.reminders.templates.picker.compose.TemplatePickerScreen
 import kotlin.math.roundToInt
 import localization.Vocabulary
 import localization.alarmMelodyName
@@ -291,7 +290,7 @@ fun AlarmSettingsScreen(
         // state only receives a value for the template picker.
         val picker = slots.child?.instance as? AlarmSettingsContract.Child.TemplatePicker
         val sheetState = rememberSlotModalBottomSheetState(picker) {
-            TemplatePickerScreen(it.component)
+            TemplatePickerBottomSheet(it.component)
         }
         if (sheetState.isVisible.value) {
             AppModalBottomSheet(

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 
 import info.weldanix.old_notepad.record.composer.RecordComposerContract
-import info.weldanix.old_notepad.record.composer.ui.RecordComposerScreen
+import info.weldanix.old_notepad.record.composer.ui.RecordComposerUi
 import info.weldanix.old_notepad.record.composer.ui.RecordEditorScreenHost
 import info.weldanix.old_notepad.record.composer.ui.composerKeepsSheetUp
 import info.weldanix.old_notepad.record.composer.ui.rememberComposerSheetStyle
@@ -154,7 +154,7 @@ fun TemplatesScreen(component: TemplatesComponent) {
             confirmValueChange = onStateChange,
         ) { sheetItem ->
             if (sheetItem is TemplatesContract.Child.Composer) {
-                RecordComposerScreen(component = sheetItem.component)
+                RecordComposerUi(component = sheetItem.component)
             }
         }
 
