@@ -23,7 +23,7 @@ import info.weldanix.old_notepad.alarm.AutoCancelWorker
 import info.weldanix.old_notepad.alarm.EventReminderSchedulingCoordinator
 import info.weldanix.old_notepad.alarm.FlipToSnoozeHandler
 import info.weldanix.old_notepad.alarm.PlayAlarmMusicManager
-import info.weldanix.old_notepad.alarm.VibrationProvider
+import info.weldanix.old_notepad.app.VibrationProvider
 import info.weldanix.old_notepad.alarm.alarmMarkDoneButtonLabel
 import info.weldanix.old_notepad.alarm.alarmMarkDoneDate
 import info.weldanix.old_notepad.alarm.alarmOccurrenceDate

@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate
 
 // Coroutine body of CalendarEventViewComponent.loadMoreHistory: loads the next page
 // of history days before loadedBefore and merges it into the state.
-private class CalendarEventViewComponentLoadMoreHistory(
+internal class CalendarEventViewComponentLoadMoreHistory(
     private val loadedBefore: LocalDate,
     private val record: NoteTimeAction,
     private val start: LocalDate,
@@ -35,7 +35,7 @@ private class CalendarEventViewComponentLoadMoreHistory(
             CalendarEventViewContract.HistoryDay(
                 date = date,
                 checkCount = checkCounts[date] ?: 0,
-                dailyGoal = dailyGoal,
+                goal = dailyGoal,
             )
         }
         // Days stay sorted newest first. More can load only after a full page that did not reach
@@ -43,8 +43,8 @@ private class CalendarEventViewComponentLoadMoreHistory(
         component.state.updateState {
             copy(history = history.copy(
                 days = (newDays + history.days).sortedByDescending { it.date },
-                canLoadMore = pageDates.size == component.historyPageSize && pageDates.firstOrNull() != start,
-                loading = false,
+                hasMore = pageDates.size == component.historyPageSize && pageDates.firstOrNull() != start,
+                isLoading = false,
             ))
         }
     }

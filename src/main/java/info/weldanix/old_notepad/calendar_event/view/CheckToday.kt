@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.calendar_event.view
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import kotlinx.datetime.LocalDate
 
-private suspend fun CalendarEventViewComponent.checkToday(
+internal suspend fun CalendarEventViewComponent.checkToday(
     goal: Int,
     current: NoteTimeAction,
     today: LocalDate,

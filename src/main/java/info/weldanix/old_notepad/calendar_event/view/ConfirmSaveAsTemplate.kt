@@ -13,7 +13,7 @@ import localization.getLocCon
 import localization.getSomethingWentWrongTryAgain
 import metrics.EVENT
 
-private suspend fun CalendarEventViewComponent.saveAsTemplate(
+internal suspend fun CalendarEventViewComponent.saveAsTemplate(
     scope: CoroutineScope,
     name: String,
     includeText: Boolean,
