@@ -12,7 +12,7 @@ import info.weldanix.old_notepad.note.edit_mode.create.CreateNoteComponent
 import info.weldanix.old_notepad.reminders.settings.AlarmSettingsComponent
 import info.weldanix.old_notepad.record.templates.RecordTemplate
 import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.serializers.LocalDateTimeSerializer
+import kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer as LocalDateTimeSerializer
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.calendar_event.model.MaterialItem
 import info.weldanix.old_notepad.color.AppColor
@@ -24,8 +24,8 @@ import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 import info.weldanix.old_notepad.record.model.RecordFiles
 import info.weldanix.old_notepad.record.templates.TemplateEditTarget
-import kotlinx.datetime.serializers.LocalDateSerializer
-import kotlinx.datetime.serializers.LocalTimeSerializer
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer as LocalDateSerializer
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer as LocalTimeSerializer
 import info.weldanix.old_notepad.list.model.ChecklistItem
 import info.weldanix.old_notepad.attachment.model.Attachment
 import info.weldanix.old_notepad.file.model.FileType

@@ -3,8 +3,8 @@ package info.weldanix.old_notepad.record.composer
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
-import kotlinx.datetime.serializers.LocalDateSerializer
-import kotlinx.datetime.serializers.LocalTimeSerializer
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer as LocalDateSerializer
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer as LocalTimeSerializer
 import kotlinx.serialization.Serializable
 
 /**
