@@ -550,3 +550,80 @@ object AuthLocalization {
         ),
     )
 }
+
+//region Auth
+val continueWithApple: LocalizationContainer.() -> String = { AuthLocalization.continueWithApple(this) }
+
+/**
+ * Each wrapper only forwards its receiver to the AuthLocalization function of the same name. Any
+ * wording or language choice is made there. Adding a text needs a function there and a matching
+ * wrapper here, or callers lose the member-style call.
+ */
+val continueWithGoogle: LocalizationContainer.() -> String = { AuthLocalization.continueWithGoogle(this) }
+
+val continueWithYandex: LocalizationContainer.() -> String = { AuthLocalization.continueWithYandex(this) }
+
+val continueWithEmail: LocalizationContainer.() -> String = { AuthLocalization.continueWithEmail(this) }
+
+val orDividerText: LocalizationContainer.() -> String = { AuthLocalization.orDividerText(this) }
+
+val alreadyHaveAccount: LocalizationContainer.() -> String = { AuthLocalization.alreadyHaveAccount(this) }
+
+val dontHaveAccount: LocalizationContainer.() -> String = { AuthLocalization.dontHaveAccount(this) }
+
+val welcomeAuthTitle: LocalizationContainer.() -> String = { AuthLocalization.welcomeAuthTitle(this) }
+
+val accountSignedOutTitle: LocalizationContainer.() -> String = { AuthLocalization.accountSignedOutTitle(this) }
+
+val signInAction: LocalizationContainer.() -> String = { AuthLocalization.signInAction(this) }
+
+val accountSignedOutBody: LocalizationContainer.() -> String = { AuthLocalization.accountSignedOutBody(this) }
+
+val accountActionsTitle: LocalizationContainer.() -> String = { AuthLocalization.accountActionsTitle(this) }
+
+val subscriptionBadgeActive: LocalizationContainer.() -> String = { AuthLocalization.subscriptionBadgeActive(this) }
+
+val subscriptionBadgeForever: LocalizationContainer.() -> String = { AuthLocalization.subscriptionBadgeForever(this) }
+
+val countryGateTitle: LocalizationContainer.() -> String = { AuthLocalization.countryGateTitle(this) }
+
+val countryGateSubtitle: LocalizationContainer.() -> String = { AuthLocalization.countryGateSubtitle(this) }
+
+val countryGateContinue: LocalizationContainer.() -> String = { AuthLocalization.countryGateContinue(this) }
+
+val countryGateSearchHint: LocalizationContainer.() -> String = { AuthLocalization.countryGateSearchHint(this) }
+
+val countryGateSearchEmpty: LocalizationContainer.() -> String = { AuthLocalization.countryGateSearchEmpty(this) }
+
+/**
+ * These wrappers keep no result of their own and call through on every use. Whatever the container
+ * holds at call time decides what is returned.
+ */
+val migrationBannerTitle: LocalizationContainer.() -> String = { AuthLocalization.migrationBannerTitle(this) }
+
+val migrationBannerMessage: LocalizationContainer.() -> String = { AuthLocalization.migrationBannerMessage(this) }
+
+val migrationBannerAction: LocalizationContainer.() -> String = { AuthLocalization.migrationBannerAction(this) }
+
+val setPasswordTitle: LocalizationContainer.() -> String = { AuthLocalization.setPasswordTitle(this) }
+
+val setPasswordMessage: LocalizationContainer.() -> String = { AuthLocalization.setPasswordMessage(this) }
+
+val setPasswordHint: LocalizationContainer.() -> String = { AuthLocalization.setPasswordHint(this) }
+
+val setPasswordConfirmHint: LocalizationContainer.() -> String = { AuthLocalization.setPasswordConfirmHint(this) }
+
+val setPasswordAction: LocalizationContainer.() -> String = { AuthLocalization.setPasswordAction(this) }
+
+val setPasswordMismatch: LocalizationContainer.() -> String = { AuthLocalization.setPasswordMismatch(this) }
+
+val setPasswordTooShort: LocalizationContainer.() -> String = { AuthLocalization.setPasswordTooShort(this) }
+
+val setPasswordError: LocalizationContainer.() -> String = { AuthLocalization.setPasswordError(this) }
+
+val setPasswordDone: LocalizationContainer.() -> String = { AuthLocalization.setPasswordDone(this) }
+
+val privacyPolicy: LocalizationContainer.() -> String = { AuthLocalization.privacyPolicy(this) }
+
+val privacyConsentNote: LocalizationContainer.() -> String = { AuthLocalization.privacyConsentNote(this) }
+//endregion

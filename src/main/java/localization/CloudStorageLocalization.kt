@@ -244,3 +244,51 @@ object CloudStorageLocalization {
         appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.connectGoogleDriveAfterOAuth }
     )
 }
+
+/**
+ * Each wrapper invokes the matching Translatable with this container. CloudStorageLocalization is
+ * private, so these functions are the only way other files reach its strings.
+ */
+val cloudStorage: LocalizationContainer.() -> String = { CloudStorageLocalization.cloudStorage(this) }
+val cloudStorageDescription: LocalizationContainer.() -> String = { CloudStorageLocalization.cloudStorageDescription(this) }
+val cloudStorageTitle: LocalizationContainer.() -> String = { CloudStorageLocalization.cloudStorageTitle(this) }
+val accountTitle: LocalizationContainer.() -> String = { CloudStorageLocalization.accountTitle(this) }
+val cloudStorageDescriptionDetailed: LocalizationContainer.() -> String = { CloudStorageLocalization.cloudStorageDescriptionDetailed(this) }
+val cloudSyncedDataTitle: LocalizationContainer.() -> String = { CloudStorageLocalization.cloudSyncedDataTitle(this) }
+val cloudSyncedDataDescription: LocalizationContainer.() -> String = { CloudStorageLocalization.cloudSyncedDataDescription(this) }
+val availableCloudProviders: LocalizationContainer.() -> String = { CloudStorageLocalization.availableCloudProviders(this) }
+val connectCloud: LocalizationContainer.() -> String = { CloudStorageLocalization.connectCloud(this) }
+val disconnectCloud: LocalizationContainer.() -> String = { CloudStorageLocalization.disconnectCloud(this) }
+val disconnectCloudConfirmDescription: LocalizationContainer.() -> String = { CloudStorageLocalization.disconnectCloudConfirmDescription(this) }
+val yandexDisk: LocalizationContainer.() -> String = { CloudStorageLocalization.yandexDisk(this) }
+val googleDrive: LocalizationContainer.() -> String = { CloudStorageLocalization.googleDrive(this) }
+val dropbox: LocalizationContainer.() -> String = { CloudStorageLocalization.dropbox(this) }
+val connectedTo: LocalizationContainer.() -> String = { CloudStorageLocalization.connectedTo(this) }
+val notConnected: LocalizationContainer.() -> String = { CloudStorageLocalization.notConnected(this) }
+val cloudConnecting: LocalizationContainer.() -> String = { CloudStorageLocalization.cloudConnecting(this) }
+val comingSoon: LocalizationContainer.() -> String = { CloudStorageLocalization.comingSoon(this) }
+val voiceRecords: LocalizationContainer.() -> String = { CloudStorageLocalization.voiceRecords(this) }
+val fileAttachments: LocalizationContainer.() -> String = { CloudStorageLocalization.fileAttachments(this) }
+val followInstructionsInBrowser: LocalizationContainer.() -> String = { CloudStorageLocalization.followInstructionsInBrowser(this) }
+val cloudConnectionError: LocalizationContainer.() -> String = { CloudStorageLocalization.cloudConnectionError(this) }
+val cloudConnectionRecommendation: LocalizationContainer.() -> String = { CloudStorageLocalization.cloudConnectionRecommendation(this) }
+val connectCloudNow: LocalizationContainer.() -> String = { CloudStorageLocalization.connectCloudNow(this) }
+val cloudRequiredForMediaSync: LocalizationContainer.() -> String = { CloudStorageLocalization.cloudRequiredForMediaSync(this) }
+val allTextDataPrefix: LocalizationContainer.() -> String = { CloudStorageLocalization.allTextDataPrefix(this) }
+val textWord: LocalizationContainer.() -> String = { CloudStorageLocalization.textWord(this) }
+val dataSavedInAccountSuffix: LocalizationContainer.() -> String = { CloudStorageLocalization.dataSavedInAccountSuffix(this) }
+val mediaWaitingUpload: LocalizationContainer.() -> String = { CloudStorageLocalization.mediaWaitingUpload(this) }
+val syncServerErrorTitle: LocalizationContainer.() -> String = { CloudStorageLocalization.syncServerErrorTitle(this) }
+val copyError: LocalizationContainer.() -> String = { CloudStorageLocalization.copyError(this) }
+val proSuggestionTitle: LocalizationContainer.() -> String = { CloudStorageLocalization.proSuggestionTitle(this) }
+val proSuggestionMessage: LocalizationContainer.() -> String = { CloudStorageLocalization.proSuggestionMessage(this) }
+val proSuggestionButton: LocalizationContainer.() -> String = { CloudStorageLocalization.proSuggestionButton(this) }
+val notNow: LocalizationContainer.() -> String = { CloudStorageLocalization.notNow(this) }
+val yes: LocalizationContainer.() -> String = { CloudStorageLocalization.yes(this) }
+val no: LocalizationContainer.() -> String = { CloudStorageLocalization.no(this) }
+val orLoginWith: LocalizationContainer.() -> String = { CloudStorageLocalization.orLoginWith(this) }
+val loginWithYandex: LocalizationContainer.() -> String = { CloudStorageLocalization.loginWithYandex(this) }
+val loginWithApple: LocalizationContainer.() -> String = { CloudStorageLocalization.loginWithApple(this) }
+val loginWithGoogle: LocalizationContainer.() -> String = { CloudStorageLocalization.loginWithGoogle(this) }
+val connectYandexDiskAfterOAuth: LocalizationContainer.() -> String = { CloudStorageLocalization.connectYandexDiskAfterOAuth(this) }
+val connectGoogleDriveAfterOAuth: LocalizationContainer.() -> String = { CloudStorageLocalization.connectGoogleDriveAfterOAuth(this) }

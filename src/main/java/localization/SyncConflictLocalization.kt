@@ -108,3 +108,76 @@ object SyncConflictLocalization {
         mapOf(RUSSIAN to "Не удалось сохранить все вложения. Данные не изменены."),
     )
 }
+
+/**
+ * A count of exactly 1 picks the singular title. Any other count, including 0 or a negative, uses
+ * the plural text with every "%d" replaced by the number, so 3 reads as "3".
+ */
+val syncConflictTitle: LocalizationContainer.(Int) -> String = { count ->
+    if (count == 1) SyncConflictLocalization.titleOne(this)
+    else SyncConflictLocalization.titleMany(this).replace("%d", count.toString())
+}
+
+val syncConflictVersionsSafe: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.versionsSafe(this)
+}
+
+val syncConflictDetails: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.details(this)
+}
+
+/**
+ * The title is inserted literally in place of every "%s", so a title that itself contains "%d" or
+ * "%s" is left unchanged.
+ */
+val syncConflictLocalVersion: LocalizationContainer.(String) -> String = { title ->
+    SyncConflictLocalization.localVersion(this).replace("%s", title)
+}
+
+val syncConflictServerVersion: LocalizationContainer.(String) -> String = { title ->
+    SyncConflictLocalization.serverVersion(this).replace("%s", title)
+}
+
+val syncConflictServerDeleted: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.serverDeleted(this)
+}
+
+val syncConflictAcceptServer: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.acceptServer(this)
+}
+
+val syncConflictRetryLocal: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.retryLocal(this)
+}
+
+val syncConflictSaveCopy: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.saveCopy(this)
+}
+
+val editorNoteChangedElsewhere: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.editorChangedElsewhere(this)
+}
+
+val syncConflictTerminalDeletion: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.terminalDeletion(this)
+}
+
+val syncConflictExportRecovery: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.exportRecovery(this)
+}
+
+val syncConflictChanged: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.changed(this)
+}
+
+val syncConflictServerDeletedResult: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.serverDeletedResult(this)
+}
+
+val syncConflictUnavailable: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.unavailable(this)
+}
+
+val syncConflictRecoveryIncomplete: LocalizationContainer.() -> String = {
+    SyncConflictLocalization.recoveryIncomplete(this)
+}
