@@ -117,7 +117,7 @@ Sincerely, Alex Sample"""
      */
     override val allTextDataPrefix: String = "All your "
     override val alreadyHaveAccount: String = "Already have an account? Sign in"
-    override val appCopy: String = "App copy"
+    override val appCopy = "App copy"
     override val appIcon: String = "App icon"
     override val appIconChangeHint: String = "The icon will change after you minimize the app"
     override val appIconDefault: String = "Default"
@@ -150,10 +150,9 @@ Sincerely, Alex Sample"""
     override val attachmentCopyCancelled: String = "File copying was cancelled"
     override val attachmentCopyDialogTitle: String = "Copying attachments"
     /**
-     * Two integer arguments in order: current file, then total. So 3 and 10 give "File 3 of 10".
-     * Swapping them would swap the numbers in the text.
+     * The current file index comes first and the total second: "File 2 of 7".
      */
-    override val attachmentCopyFileOfTotal: String = "File %d of %d"
+    override val attachmentCopyFileOfTotal: String = "File %s of %s"
     override val attachmentDownloading = "Downloading from server…"
     /**
      * The %d is the number of files actually added. The 30 is fixed text and appears twice, so it
@@ -229,9 +228,9 @@ Sincerely, Alex Sample"""
     override val backupVersion: String = "Backup version"
     override val biometricAsPrimary: String = "Biometrics as Primary Method"
     override val biometricAsPrimaryDescription: String = "Automatically show biometric prompt for app entry and folder unlock"
-    override val biometricAuth: String = "Biometric authentication"
+    override val biometricAuth: String = "Biometric Authentication"
     override val biometricPromptTitle: String = "Unlock Raccoon Notes app"
-    override val brightOfScreen: String = "Screen brightness"
+    override val brightOfScreen: String = "Screen Brightness"
     override val brightOfScreenDescription: String = "Screen brightness for fullscreen alarm and turn off alarm screen."
     /**
      * Takes one integer placed before the word, e.g. "4 selected".
@@ -269,7 +268,7 @@ Sincerely, Alex Sample"""
     override val calendarEventDiscardChangesTitle = "Discard changed text?"
     override val calendarEventEndDate: String = "End date"
     override val calendarEventEndDateBeforeStart: String = "The end of the interval can't be earlier than its start"
-    override val calendarEventInterval: String = "Repeat interval"
+    override val calendarEventInterval: String = "Multi-day entry"
     override val calendarEventMove: String = "Move"
     override val calendarEventTitle: String = "Entry title"
     override val calendarEvents: String = "Calendar Entries"
@@ -304,7 +303,7 @@ Sincerely, Alex Sample"""
     override val calendarWidgetMoreItems: String = "More items..."
     override val calendarWidgetNoEvents: String = "No events for this day"
     override val calendarWidgetNoEventsToday: String = "No events for today"
-    override val calendarWidgetNoUpcoming: String = "No upcoming alarms"
+    override val calendarWidgetNoUpcoming: String = "No upcoming events"
     override val calendarWidgetThemeLabel: String = "Widget theme"
     override val calendarWidgetUpcoming: String = "Upcoming"
     override val camera: String = "Camera"
@@ -361,7 +360,7 @@ Sincerely, Alex Sample"""
     override val colorDeleteDescription = "Notes that use this color will no longer be displayed with a colored background"
     override val colorSelection: String
         get() = "Color selection (optional)"
-    override val combineView: String = "Combine view"
+    override val combineView = "Cascade view"
     override val comingSoon = "Coming soon"
     override val commonNetworkError: String =
         "Something went wrong. Check your connection and try again later"
@@ -485,7 +484,7 @@ Sincerely, Alex Sample"""
         get() = "\"%note%\" alarm will be deleted\nOK?"
     override val confirmBulkDelete = "Are you sure you want to delete selected reminders?"
     override val confirmBulkDeleteEntries = "Delete for good, plus their derived entries (such as archived check-ins)? This cannot be undone."
-    override val confirmEventDeletion: String = "Delete this event?"
+    override val confirmEventDeletion: String = "Delete this entry?"
     override val confirmPassword: String = "Confirm password"
     override val confirmPinTitle: String = "Re-enter the PIN to confirm"
     /**
@@ -547,12 +546,12 @@ Sincerely, Alex Sample"""
     override val createCopy = "Import a copy"
     override val createEvent = "Create event"
     override val createFastNote: String = "Create Fast Note"
-    override val createFolder: String = "Create folder"
-    override val createNote: String = "Create note"
+    override val createFolder = "Create folder"
+    override val createNote: String = "Create Note"
     override val createPinTitle: String = "Create a PIN to protect your notes"
-    override val createQuickPhoto: String = "Quick photo"
+    override val createQuickPhoto: String = "Quick Photo"
     override val createShortcut: String = "Create shortcut"
-    override val credo: String = "I am afraid of excessive care with a guilty conscience"
+    override val credo = "If you alive — you struggle, if you struggle — you win"
     override val customColor: String = "Custom color"
     override val customIconErrorDecodeFailed: String = "Could not process this image"
     override val customIconErrorSaveFailed: String = "Could not save the icon"
@@ -563,7 +562,7 @@ Sincerely, Alex Sample"""
     override val customSortHintBody: String = "Hold and drag to reorder. To enable Sort by date or other fields, switch back to the standard list."
     override val customSortHintTitle: String = "Custom Sort is active"
     override val customSortSettingsTitle: String = "My sort settings"
-    override val customTheme: String = "Custom theme"
+    override val customTheme: String = "Custom image"
     override val customValue: String = "Custom value"
     override val dark: String = "Dark"
     // Home screen / dashboard
@@ -686,7 +685,7 @@ Sincerely, Alex Sample"""
     override val durationOfAlarmInfinityDescription: String = "The alarm will ring until snooze or complete shutdown"
     override val durationOfPrealarm: String = "Duration of pre-alert on lock screen"
     override val durationOfPrealarmDescription: String = "It helps you remember the name of what you've scheduled when your screen turns off."
-    override val editCalendarEvent: String = "Edit event"
+    override val editCalendarEvent: String = "Edit Entry"
     override val editFolder: String = "Edit folder"
     // Checklist toolbar buttons
     override val editList: String = "Edit list"
@@ -740,7 +739,7 @@ Sincerely, Alex Sample"""
     override val enterNoteTitle: String = "Enter note title..."
     override val enterPassword: String = "Enter folder password"
     override val enterTitle: String = "Enter title"
-    override val enterYourText: String = "Enter your text"
+    override val enterYourText = "Enter your text"
     override val entityActionCall = "Call"
     override val entityActionCopy = "Copy"
     override val entityActionOpen = "Open"
@@ -753,11 +752,11 @@ Sincerely, Alex Sample"""
     override val entityTypeLink = "Link"
     override val entityTypePhone: String = "Phone number"
     override val errorRestoringPurchases: String = "Error restoring purchases"
-    override val eventCreated: String = "Event created"
+    override val eventCreated: String = "Entry created"
     override val eventCreatedSnackbarAction = "Open & edit"
     override val eventDeleteConsequenceMaterialsSafe: String =
         "The event's reminders will be deleted too. Notes and lists will stay in their folders."
-    override val eventDeleted: String = "Event deleted"
+    override val eventDeleted: String = "Entry deleted"
     override val eventMaterialsAddExisting = "Add existing note or list"
     override val eventMaterialsAddList: String = "+ New list"
     override val eventMaterialsAddNote: String = "+ New note"
@@ -774,7 +773,7 @@ Sincerely, Alex Sample"""
     override val eventSectionMaterials: String = "Materials"
     override val eventSectionReminders: String = "Reminders"
     override val eventSectionRepeat: String = "Repeat"
-    override val eventUpdated: String = "Event updated"
+    override val eventUpdated: String = "Entry updated"
     override val eventsForDay: String = "Events for day"
     override val eventsHiddenByFilter = "Some events hidden by filter"
     override val eventsSection = "Events"
@@ -801,7 +800,8 @@ Sincerely, Alex Sample"""
     override val exitToDetailView: String = "Return to detail view"
     override val exitToHome: String = "Return to home"
     override val exitWithoutSave = "Exit without saving?"
-    override val exitWithoutSaveNoteDescription: String = "All changes will be lost if you exit without saving."
+    override val exitWithoutSaveNoteDescription: String =
+        "Are you sure you want to discard creating this note?"
     override val exitWithoutSaving = "Exit without saving?"
     override val expandAll = "Expand All"
     override val expandEventReminders: String = "Show event reminders"
@@ -903,7 +903,7 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val folderNameTooLong: String = "Maximum 100 characters"
     override val folderNotContainAudio: String = "There are no compatible files in this folder."
     override val folderOutline: String = "Folder outline"
-    override val folderPassword: String = "Folder password"
+    override val folderPassword: String = "Password for %s"
     // === Folder dialog ===
     override val folderPreview: String = "Folder preview"
     override val folderSaveError: String = "Failed to save folder. Try again."
@@ -922,7 +922,11 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val fontSizeSmall = "Small"
     override val forest: String = "Forest"
     override val formatOfTime: String = "12 and 24 hours"
-    override val forward10s: String = "Forward 10 seconds"
+    /**
+     * The "10" is only wording, as in rewind10s.
+     */
+    override val forward10s: String
+        get() = "Forward 10 seconds"
     override val freeVersion: String = "Free version"
     override val fridayShort: String = "Fri"
     override val fullscreenReminder: String = "Enable new reminders on fullscreen"
@@ -934,7 +938,7 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val googleDrive = "Google Drive"
     override val graphite: String = "Graphite"
     override val gridMode = "Grid"
-    override val gridView: String = "Grid view"
+    override val gridView = "Grid view"
     override val hasSnoozeDurationSetupMenuItem: String = "Has a snooze after a specific time"
     override val headerSize: String = "Header size"
     override val helpToProject = "Help with the development of the project"
@@ -1012,7 +1016,7 @@ Thank you for your feedback and for helping improve the app 🙏"""
      */
     override val intervalDescription: String = "The interval between the pre-signal and the main signal is %s"
     override val it: String = "Technology"
-    override val itemSize: String = "Card size"
+    override val itemSize: String = "Item size"
     override val january: String = "January"
     override val july: String = "July"
     override val june: String = "June"
@@ -1028,7 +1032,7 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val linkTypeNote: String = "Link to note"
     override val linkTypeWeb: String = "Link to website"
     override val linkUrl: String = "Link address"
-    override val listView: String = "List view"
+    override val listView = "List view"
     override val localVersionLabel = "Current version"
     override val localVersionNewer: String = "Local version is newer"
     override val localeOfApp: String = "Current locale"
@@ -1090,11 +1094,7 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val mediaWidgetSettings = "Media"
     override val melody: String = "Melody"
     override val messageFromMe: String = "Message from the author"
-    override val midnightGold: String = "Midnight gold"
-    /**
-     * A bare unit with no %d, separate from minutesPlural, for text where the number is placed by
-     * other code.
-     */
+    override val midnightGold: String = "Midnight Gold"
     override val minutes: String = "min"
     /**
      * 1 gives "1 min" and 10 gives "10 mins". The plain "min" entry further down has no count at
@@ -1108,10 +1108,11 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val monday: String = "Monday"
     override val mondayShort: String = "Mon"
     override val monthPlurals: Plural = Plural(
-            one = "%d month",
-            few = "%d months",
-            other = "%d months",
-        )
+        one = "month",
+        few = "months",
+        many = "months",
+        other = "months",
+    )
     override val move: String = "Move"
     override val moveCompletedToEnd = "Move completed items to end"
     override val moveToAnotherNote: String = "Move to another note"
@@ -1120,7 +1121,7 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val moveToRecyclerQuestion = "Are you sure you want to move the selected notes to the basket?"
     override val movedTo: String = "Moved to"
     override val movedToNote: String = "Moved to the chosen note"
-    override val movedToTrash: String = "Moved to trash"
+    override val movedToTrash: String = "moved to trash"
     override val multiDayEvents = "Multi-day events"
     override val multiplySelect: String = "Multiplay select"
     override val myIconsCategoryTab: String = "My icons"
@@ -1143,12 +1144,12 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val needRuStoreSignIn: String =
         "You need to sign in to RuStore account to restore purchases"
     override val never = "Never"
-    override val newAccount: String = "New Account"
+    override val newAccount: String = "New account"
     override val newItem = "New item"
     override val newItemsPositionAtBottom: String = "At bottom of the list"
     override val newItemsPositionAtTop: String = "At top of the list"
     override val newItemsPositionTitle: String = "Position of new items in Custom sort"
-    override val newRecord: String = "New record"
+    override val newRecord = "New record"
     override val newRemindersFullscreen: String = "New reminders default to full screen notifications"
     override val newRemindersFullscreenDescription: String = "New reminders will be shown in fullscreen mode and won't hide. Useful for important reminders"
     /**
@@ -1237,7 +1238,7 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val openNote: String = "Open note"
     override val orDividerText: String = "or"
     override val orLoginWith: String = "or continue with"
-    override val orange: String = "Orange"
+    override val orange = "Orange"
     override val orphanBehavior: String = "When Deleting Parent Items"
     override val orphanDeleteChildren = "Delete recursively"
     override val orphanDeleteChildrenDesc: String = "Child items will be deleted along with the parent"
@@ -1294,7 +1295,8 @@ Without these permissions, reminders may not work correctly or may fail to trigg
     override val pinToWidget: String = "Pin to widget"
     override val pinsNotMatching: String = "PINs do not match. Please try again"
     override val play: String = "Play"
-    override val playbackSpeed: String = "Playback speed"
+    override val playbackSpeed: String
+        get() = "Playback speed"
     override val plusButtonLongPressDescription = "In this menu you can choose the type of file to create and where to place the file"
     override val plusButtonLongPressTitle: String = "Long press on + button"
     override val prealarmMelody: String = "Pre-signal melody"
@@ -1326,7 +1328,7 @@ But I know - he lights up every time someone grabs Deluxe.
 So, how about we unlock all my abilities and make the author smile somewhere far off in Novosibirsk?"""
     // Pro Suggestion
     override val proSuggestionTitle = "Custom Server Detected"
-    override val proVersion: String = "Deluxe Version"
+    override val proVersion: String = "Deluxe version"
     /**
      * The "\n" splits the message onto two lines wherever line breaks are kept.
      */
@@ -1583,12 +1585,13 @@ To remove an action, tap it in the quick actions panel."""
     override val reminderDiagnosticsOnlyProblems: String
         get() = "Show only problem events"
     override val reminderDiagnosticsReport: String = "Send diagnostics report"
-    override val reminderDiagnosticsStatusLate: String = "Late"
+    override val reminderDiagnosticsStatusLate: String = "late"
     override val reminderDiagnosticsStatusMissed: String = "didn't fire"
-    override val reminderDiagnosticsStatusOnTime: String = "On time"
+    override val reminderDiagnosticsStatusOnTime: String = "on time"
     override val reminderDiagnosticsSubtitle: String
         get() = "Recent reminder timing, checklist, and debug report for this device."
-    override val reminderDiagnosticsTitle: String = "Reminder diagnostics"
+    override val reminderDiagnosticsTitle: String
+        get() = "Reminder diagnostics"
     override val reminderDiagnosticsWarnAggressiveOem: String = "Your phone brand aggressively closes background apps — add the app to autostart and remove background restrictions"
     override val reminderDiagnosticsWarnBatteryOpt: String = "Battery optimization can delay or block reminders — turn it off for the app"
     override val reminderDiagnosticsWarnBgRefresh: String = "Background App Refresh is off — enable it for the app"
@@ -1709,7 +1712,11 @@ To remove an action, tap it in the quick actions panel."""
     override val reviewRequest: String = """Hello! My name is Alex, I am the creator of this app. If you're seeing this message, it means that the app has become part of your routine, and I'm genuinely happy 🙂
 When working on the app, I prioritize simplicity and convenience. Also, I strive to make life just a little bit better in these challenging times.
 If you feel that something in the app needs to be fixed or added, please contact me via email or leave a review. Reading your feedback helps me realize that I'm not spending my time in vain and that it's needed by someone 🙂"""
-    override val rewind10s: String = "Rewind 10 seconds"
+    /**
+     * The "10" here is only wording; the text does not read the actual skip length.
+     */
+    override val rewind10s: String
+        get() = "Rewind 10 seconds"
         /**
          * The markers in parentheses (`*`, `**`, `***`, `__`, `~~`) are ordinary characters inside
          * the string and show the user which syntax to type.
@@ -1787,13 +1794,14 @@ If you feel that something in the app needs to be fixed or added, please contact
     override val sendBug: String = "Send bug report"
     override val sendErrorEmail: String = "Failed to send email. Try again later"
     override val sendLogReport: String = "Send debug report"
-    override val sendToSortOut: String = "Send to Sort-out"
+    override val sendToSortOut: String
+        get() = "Send to Sort Out"
     override val september: String = "September"
     override val setExactPermission: String = "Permission to set alarms"
     override val settingNotAvailableInDeluxeVersion: String
         get() = "This setting is not available in the Deluxe version for F-Droid. " +
                 "It is only available in the freely downloadable psd-fdroid.apk version."
-    override val settings: String = "Settings"
+    override val settings: String  = "Settings"
     override val settingsPreviousEveningTime = "Evening reminder time"
     /**
      * The inner quotes are escaped with a backslash so they are part of the text instead of ending
@@ -1818,13 +1826,9 @@ If you feel that something in the app needs to be fixed or added, please contact
     // Share actions
     override val sharePhotos = "Share photos"
     override val shareVoiceRecords = "Share voice records"
-    /**
-     * Single-letter unit marks with no %d. The number is placed next to them elsewhere, as in "1h
-     * 5m 3s".
-     */
-    override val shortH: String = "h"
-    override val shortM: String = "m"
-    override val shortS: String = "s"
+    override val shortH: String = "H"
+    override val shortM: String = "M"
+    override val shortS: String = "S"
     override val shortcutCreated: String = "The shortcut has been successfully created and will appear on the home screen"
     override val shortcutError: String = "Failed to create shortcut"
     override val shortcutNotSupported: String = "Your launcher does not support creating shortcuts on your home screen"
@@ -1846,7 +1850,7 @@ If you feel that something in the app needs to be fixed or added, please contact
     override val showScrollButtons = "Show scroll buttons"
     override val showScrollButtonsDescription: String = "Show up and down buttons for quick note navigation"
     override val showUpdatedDate: String = "Show note update date"
-    override val signIn: String = "Sing in"
+    override val signIn: String = "Sign in"
     override val signInPinTitle: String = "Enter the PIN to sign in to your account"
     override val signUp: String = "Sign up"
     override val simpleEditor: String = "Simple Editor"
@@ -1906,7 +1910,7 @@ If you feel that something in the app needs to be fixed or added, please contact
     override val sortModeClose: String = "Close sort mode"
     override val sortModeSave: String = "Save"
     override val sortModeTitle: String = "Custom Sort"
-    override val sortOut: String = "Sort-out"
+    override val sortOut: String = "Sort Out"
     override val sortOutAllDone: String = "All sorted out"
     override val sortOutAudio: String = "Audio & Recordings"
     /**
@@ -1954,7 +1958,7 @@ With the help of this section, Raccoon helps maintain cleanliness in the main se
                 "This is not a permanent payment, so you don't need to pay monthly. " +
                 "The one-time payment helps us improve the app and create new useful features."
     override val subscriptionStatus: String = "Subscription status"
-    override val sunday: String = "Sunday"
+    override val sunday: String  = "Sunday"
     override val sundayShort: String = "Sun"
     override val supportRaccoonDevelopment: String = "Support Raccoon Notes development!"
     override val swipeToSelectBackground: String = "Swipe left/right to select background"
@@ -1974,7 +1978,7 @@ With the help of this section, Raccoon helps maintain cleanliness in the main se
     override val syncDataNotes: String = "Notes"
     override val syncDataPurchases: String = "Purchases"
     override val syncDataTimeActions: String = "Calendar entries"
-    override val syncDataTotal: String = "TOTAL"
+    override val syncDataTotal: String = "Total"
     override val syncErrorReported: String = "Error reported. Thank you!"
     override val syncErrorTryYet: String = "All the data has been saved in your account on the server, but there were errors in synchronization. Repeat several times. If the problem persists, contact us"
     override val syncExclusions = "Sync exclusions"
@@ -2009,6 +2013,10 @@ With the help of this section, Raccoon helps maintain cleanliness in the main se
     override val textColor: String = "Color of text"
     override val textSize: String = "Text size"
     override val textWasCopy: String = "Note text copied to clipboard"
+    /**
+     * Meant to sit between allTextDataPrefix and dataSavedInAccountSuffix. Their spaces give "All
+     * your text data is saved on the server in account ".
+     */
     override val textWord: String = "text"
     override val tg: String = "Telegram with news about app updates"
     override val thankYouForSupportingRaccoon: String =
@@ -2024,7 +2032,7 @@ With the help of this section, Raccoon helps maintain cleanliness in the main se
     override val themeNotAvailableInFreeVersion: String = "Theme '%s' is available only in the Deluxe Version"
     override val themeOfApp: String = "Current theme"
     override val thursdayShort: String = "Thu"
-    override val timeActionCalendarEvent: String = "Calendar Event"
+    override val timeActionCalendarEvent: String = "Calendar Entry"
     override val timeActionCalendarEventDesc: String = "Appears in the calendar"
     override val timeActionDeadline: String = "Deadline"
     override val timeActionDeadlineDesc: String = "A date when something needs to be completed"
@@ -2120,7 +2128,7 @@ With the help of this section, Raccoon helps maintain cleanliness in the main se
         "Automatically scroll the screen to the edge of the selected folder"
     override val treeExpandOnClick: String = "Expand at any click in tree"
     override val treeExpandOnClickDescription: String = "Expand or collapse folder at any click in tree mode. When disabled, only click on the icon expands"
-    override val treeView: String = "Tree view"
+    override val treeView = "Tree view"
     override val tuesdayShort: String = "Tue"
     override val turningOffTheAlarm: String = "Turning off the alarm"
     override val turningOffTheAlarmDescription: String = "The duration of the alarm, the number of repetitions, etc."
@@ -2142,7 +2150,7 @@ With the help of this section, Raccoon helps maintain cleanliness in the main se
     override val unnamed: String = "Unnamed"
     override val useParentFolderColor = "Inherit parent folder color"
     override val useParentFolderColorDescription = "If enabled, notes use their parent folder's color by default instead of the fixed default color"
-    override val userIsExist: String = "This email is registered"
+    override val userIsExist: String = "This user already exists"
     /**
      * The trailing space separates this label from the value shown after it. The same holds for
      * `contacts`, `select`, `wasCopy`, `wasCut` and `syncInProgress`.
@@ -2162,7 +2170,7 @@ With the help of this section, Raccoon helps maintain cleanliness in the main se
     override val voiceRecordError: String = "Microphone error occurred"
     override val voiceRecordPermissionRequired: String = "Microphone permission is required to record voice notes"
     override val voiceRecordSavedToSortOut: String = "Voice record saved to \"Sort Out\""
-    override val voiceRecording: String = "Voice recording"
+    override val voiceRecording: String = "Voice Recording"
     override val voiceRecords: String = "Voice recordings"
     override val volumeDownButton: String = "Volume button -"
     override val volumeOfPrealarm: String = "Pre-signal volume"
@@ -2173,7 +2181,7 @@ With the help of this section, Raccoon helps maintain cleanliness in the main se
     override val volumeOfPrealarmDescription: String = "This value will be assigned when the alarm sounds for the user. If a value is set in the conditions of a specific alarm, then that value will be used"
     override val volumeUpButton: String = "Volume button +"
     override val wakeupScreenBigButtonSnoozeCenter: String = "Big 'Snooze' button in center"
-    override val wakeupScreenBigButtonStopCenter: String = "Big 'Stop' button in center"
+    override val wakeupScreenBigButtonStopCenter: String = "Big buttons. Stop in center"
     override val wakeupScreenButtonsStopBottom: String = "'Stop' and 'Snooze' values on bottom"
     override val wakeupScreenButtonsStopTop: String = "'Stop' and 'Snooze' values on top"
     override val wakeupScreenCustom: String = "Custom variant"
@@ -2181,7 +2189,7 @@ With the help of this section, Raccoon helps maintain cleanliness in the main se
     override val wakeupScreenTwoSliders: String = "Turn off with sliders"
     override val wasCopy: String = "Was copy"
     override val wasCut: String = "Was cut"
-    override val wednesdayShort: String = "Wen"
+    override val wednesdayShort: String = "Wed"
     override val weekPlurals: Plural = Plural(
             one = "%d week",
             few = "%d weeks",

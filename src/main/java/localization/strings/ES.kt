@@ -75,10 +75,10 @@ object ES : DefaultLanguage() {
     override val allTextDataPrefix: String = "Todos tus datos "
     override val alreadyHaveAccount = "¿Ya tienes cuenta? Iniciar sesión"
     override val appCopy = "Copiar"
-        // === App icon ===
-    override val appIcon: String = "Icono de la app"
+    // App icon
+    override val appIcon = "Icono de la app"
     override val appIconChangeHint = "El icono puede tardar unos segundos en cambiar."
-    override val appIconDefault: String = "Predeterminado"
+    override val appIconDefault = "Predeterminado"
     override val appIconNotebook: String = "Cuadernito"
     override val appIconSticky = "Nota adhesiva"
     // UtilsDialog
@@ -104,7 +104,7 @@ object ES : DefaultLanguage() {
     override val archiveNameZipHint: String = ".zip se añadirá automáticamente"
     override val archiveVersionLabel = "Archivo:"
     override val archiveVersionNewer = "La versión del archivo es más reciente"
-    override val arrange: String = "Ordenar"
+    override val arrange = "Ordenar"
     override val attachmentCopyCancelled = "Copia de adjuntos cancelada"
     override val attachmentCopyDialogTitle = "Copiando adjuntos"
     /**
@@ -218,7 +218,8 @@ object ES : DefaultLanguage() {
     override val calendarEventEndDate = "Diariamente, hasta"
     override val calendarEventEndDateBeforeStart = "La fecha de finalización no puede ser anterior a la de inicio"
     override val calendarEventInterval = "Intervalo en días (0 = no repetir)"
-    override val calendarEventMove: String = "Mover"
+    // exiting screen without saving changes
+    override val calendarEventMove = "Mover"
     override val calendarEventTitle = "Evento de calendario"
     override val calendarEvents = "Entradas del calendario"
     override val calendarFilterHideDisabled = "Ocultar desactivados"
@@ -233,7 +234,7 @@ object ES : DefaultLanguage() {
     // Calendar marker styles
     override val calendarMarkerStyle = "Marcadores de eventos"
     override val calendarMarkerVerticalBar = "Barra vertical lateral"
-    override val calendarMenuReminderTemplates: String = "Plantillas de recordatorios"
+    override val calendarMenuReminderTemplates = "Plantillas de recordatorios"
     override val calendarMenuSettings = "Ajustes del calendario"
     override val calendarWidgetFirstAddHint = "En algunos firmwares, el cambio de mes y la actualización de eventos en el widget pueden producirse con un pequeño retraso: es normal. Si detectas errores, escríbeme: los datos de contacto están en los ajustes de la aplicación."
     override val calendarWidgetFirstAddTitle = "Añadir primer evento"
@@ -338,21 +339,22 @@ object ES : DefaultLanguage() {
     override val composerCheckQuestion: String = "¿Cómo se registraba el progreso específico?"
     override val composerClearTimeConfirm: String = "Quitar hora"
     override val composerClearTimeMessage: String = "La hora de esta tarea, del Calendario y sus recordatorios no relacionados van a borrarse."
-    override val composerClearTimeTitle: String = "¿Quitar la hora?"
+    override val composerClearTimeTitle = "¿Quitar la hora?"
     override val composerDeleteFailed = "No se pudo eliminar el registro. Inténtalo de nuevo."
     override val composerDurationQuestion = "¿Durante cuánto tiempo?"
     override val composerEditConflictDescription = "Hay otra instancia del editor modificando este mismo registro (suele pasar tras rotar o volver a la app). Para evitar que los cambios se pisen entre sí no se puede abrir aquí. ¿Reemplazamos aquella edición por ésta?"
     override val composerEditConflictReplace: String = "Usar mis cambios"
     override val composerEditConflictTitle: String = "Esta tarea se editó en otro dispositivo"
     override val composerExpandEditor = "Abrir a pantalla completa"
-    override val composerFilesAndNotes: String = "Archivos y notas"
-    override val composerNoReminders: String = "Sin recordatorios"
-    override val composerReminder15Minutes: String = "15 minutos antes"
+    override val composerFilesAndNotes = "Archivos y notas"
+    override val composerNoReminders = "Sin recordatorios"
+    // Record composer: summary, reminders, repeats
+    override val composerReminder15Minutes = "15 minutos antes"
     override val composerReminderAdd = "Añadir recordatorio"
     override val composerReminderAlreadyOn = "Ese recordatorio ya está activado"
     override val composerReminderAmount = "Cuánto antes"
     override val composerReminderApplyTemplateAll: String = "Aplicar la plantilla de recordatorio del evento"
-    override val composerReminderAtEventTime: String = "A la hora del evento"
+    override val composerReminderAtEventTime = "A la hora del evento"
     override val composerReminderAtTime: String = "A las {time}"
     /**
      * One %s argument, an already-formatted amount of time. For example, "15 minutos" gives "15
@@ -363,16 +365,14 @@ object ES : DefaultLanguage() {
     override val composerReminderConfigureAllHint =
         "Lo que cambies aquí se aplica a todas las señales del registro"
     override val composerReminderCustomTile = "Personalizado…"
-    override val composerReminderDayBefore: String = "El día anterior"
+    override val composerReminderDayBefore = "El día anterior"
     override val composerReminderDaysBeforeAtTime: String = "días antes a las {time}"
-    override val composerReminderDoNotRemind: String = "No recordar"
-        /**
-         * Braced names are not String.format specifiers, so they stay literal unless something
-         * replaces them by name. Replacing {done} with 2 and {total} with 5 gives "Hechas: 2 de
-         * 5".
-         */
-    override val composerReminderDoneCount: String = "Hechas: {done} de {total}"
-    override val composerReminderEditSignal: String = "Editar recordatorio"
+    override val composerReminderDoNotRemind = "No recordar"
+    /**
+     * One %d argument after "recordatorios:". For example, 2 gives "Listo · recordatorios: 2".
+     */
+    override val composerReminderDoneCount = "Listo · recordatorios: %d"
+    override val composerReminderEditSignal = "Configurar la señal"
     override val composerReminderEventDay: String = "El mismo día del evento"
     override val composerReminderEventTimeAt = "A la hora del evento (%s)"
     override val composerReminderFiresAt: String = "Avisará: {date}"
@@ -399,13 +399,13 @@ object ES : DefaultLanguage() {
          * ", followed by whatever replaces {date}.
          */
     override val composerRepeatEveryDayStartingExcept: String = "Cada {n} días · comienza a partir del {date}"
-    override val composerRepeatEveryFriday: String = "Todos los viernes"
-    override val composerRepeatEveryMonday: String = "Todos los lunes"
-    override val composerRepeatEverySaturday: String = "Todos los sábados"
-    override val composerRepeatEverySunday: String = "Todos los domingos"
-    override val composerRepeatEveryThursday: String = "Todos los jueves"
-    override val composerRepeatEveryTuesday: String = "Todos los martes"
-    override val composerRepeatEveryWednesday: String = "Todos los miércoles"
+    override val composerRepeatEveryFriday = "Todos los viernes"
+    override val composerRepeatEveryMonday = "Todos los lunes"
+    override val composerRepeatEverySaturday = "Todos los sábados"
+    override val composerRepeatEverySunday = "Todos los domingos"
+    override val composerRepeatEveryThursday = "Todos los jueves"
+    override val composerRepeatEveryTuesday = "Todos los martes"
+    override val composerRepeatEveryWednesday = "Todos los miércoles"
         /**
          * {day} is the only slot. For example, 15 gives "Cada mes el día 15".
          */
@@ -421,7 +421,8 @@ object ES : DefaultLanguage() {
          * its value.
          */
     override val composerRepeatWindowFrom: String = "Desde: "
-    override val composerRepeatWindowOnly: String = "Solo practicar entre"
+    // Repeat schedule
+    override val composerRepeatWindowOnly = "Solo en este horario"
     override val composerRepeatWindowTo: String = "Hasta: "
     override val composerRepeatWorkdaysSet = "Días laborables"
         /**
@@ -442,7 +443,7 @@ object ES : DefaultLanguage() {
         one = "%d archivo",
         other = "%d archivos",
     )
-    override val composerSummaryHiddenFromCalendar: String = "Oculto del Calendario"
+    override val composerSummaryHiddenFromCalendar = "Oculto del calendario"
     /**
      * One %s argument, a formatted time.
      */
@@ -532,10 +533,7 @@ object ES : DefaultLanguage() {
          */
     override val customSortHintBody: String = "Esto te permite personalizar el orden en el que tus tareas/listas deven. Arrastra y suelta las tarjetas de tareas/listas para reordenarlas.\nAl salir, el orden se aplicará a todas las tareas/las listas de todas las pestanas."
     override val customSortHintTitle = "Cómo reordenar los elementos"
-        /**
-         * This has the same text as sortByCustom, under its own key for the settings screen title.
-         */
-    override val customSortSettingsTitle: String = "Orden personalizado"
+    override val customSortSettingsTitle = "Ajustes de mi orden"
     // SettingsDialog
     override val customTheme: String = "Imagen personalizada"
     // Pickers
@@ -563,8 +561,8 @@ object ES : DefaultLanguage() {
     override val dateTimeCheckEndless: String = "Indica la última fecha"
     override val dateTimeCheckRange: String = "Elige las fechas límite del intervalo"
     override val dateTimeDurationEndless = "Hasta que lo desactive"
-    override val dateTimeNextMonth: String = "Mes siguiente"
-    override val dateTimePrevMonth: String = "Mes anterior"
+    override val dateTimeNextMonth = "Mes siguiente"
+    override val dateTimePrevMonth = "Mes anterior"
     /**
      * Each form holds one %d. For example, 1 gives "1 recordatorio" and 3 gives "3 recordatorios".
      */
@@ -576,7 +574,7 @@ object ES : DefaultLanguage() {
          * {summary} takes an already built repeat description, placed after "Repetir: ".
          */
     override val dateTimeRepeatRow: String = "Repetir: {summary}"
-    override val dateTimeShowInCalendar: String = "Aparece en el Calendario"
+    override val dateTimeShowInCalendar = "Mostrar en el calendario"
     override val dateTimeShowInCalendarOff = "Solo recordatorios, sin día en la cuadrícula"
     override val dateTimeShowInCalendarOn: String = "La tarea se mostrará a las 00:00 el día principal"
         /**
@@ -624,7 +622,7 @@ object ES : DefaultLanguage() {
         "¿Quieres borrar los archivos?"
     override val deleteConfirmAttemption =
         "No podrás recuperar los archivos.\nEsta acción no se puede deshacer."
-    override val deleteCustomIconAction: String = "Eliminar"
+    override val deleteCustomIconAction = "Eliminar"
     override val deleteCustomIconConfirm: String = "Eliminar este icono para siempre?"
     override val deleteFavorite = "Eliminar de Favoritos"
     override val deleteFromRecycler: String = "Eliminar de la papelera"
@@ -678,13 +676,13 @@ object ES : DefaultLanguage() {
     override val email: String = "Correo electrónico del autor"
     override val emailToRestorePasswordSent = "Te hemos enviado un correo con instrucciones para restablecer tu contraseña. Revisa tu bandeja de entrada y sigue las instrucciones para crear una nueva contraseña."
     override val emailWithResetCodeSent: String = "Se ha enviado un correo electrónico con un código para restablecer tu contraseña"
-    override val emojiCategoryActivities: String = "Actividades"
-    override val emojiCategoryAnimals: String = "Animales y naturaleza"
-    override val emojiCategoryFood: String = "Comida y bebidas"
-    override val emojiCategoryObjects: String = "Objetos"
+    override val emojiCategoryActivities = "Actividades"
+    override val emojiCategoryAnimals = "Animales y naturaleza"
+    override val emojiCategoryFood = "Comida y bebidas"
+    override val emojiCategoryObjects = "Objetos"
     override val emojiCategorySmiley = "Caritas y personas"
-    override val emojiCategorySymbols: String = "Símbolos"
-    override val emojiCategoryTravel: String = "Viajes y lugares"
+    override val emojiCategorySymbols = "Símbolos"
+    override val emojiCategoryTravel = "Viajes y lugares"
     override val emptyFavoritesFoldersPlaceholder = "Añade carpetas a favoritos"
     override val emptyFavoritesListsPlaceholder = "Añade listas a favoritos"
     override val emptyFavoritesNotesPlaceholder = "Añade notas o carpetas a favoritos"
@@ -747,11 +745,10 @@ object ES : DefaultLanguage() {
      */
     override val eventQuickReminderAtTime = "Te avisaré a las %s"
     override val eventQuickTimeCustom = "Personalizada"
-        /** Valores fijos del modo rápido "+" en el calendario: sin hora / + 1 hora / 00:00. */
-    override val eventQuickTimeNoTime: String = "Sin hora"
-    override val eventQuickTitlePlaceholder: String = "Título del evento"
-    override val eventSectionMaterials: String = "Materiales"
-    override val eventSectionReminders: String = "Recordatorios"
+    override val eventQuickTimeNoTime = "Sin hora"
+    override val eventQuickTitlePlaceholder = "Título del evento"
+    override val eventSectionMaterials = "Materiales"
+    override val eventSectionReminders = "Recordatorios"
     override val eventSectionRepeat = "Repetición"
     override val eventUpdated = "Entrada actualizada"
     override val eventsForDay = "Eventos del día"
@@ -845,8 +842,8 @@ object ES : DefaultLanguage() {
     override val filterStatusSection = "Estado"
     override val firstDayOfWeek = "El primer día de la semana"
     override val flipUpAction: String = "Voltea la pantalla del teléfono hacia abajo"
-    override val folderAppearance: String = "Apariencia"
-    override val folderBasicInfo: String = "Información Básica"
+    override val folderAppearance = "Apariencia"
+    override val folderBasicInfo = "Información básica"
     override val folderCreateError = "Error al crear la carpeta. Intenta de nuevo."
     override val folderCreated = "Carpeta creada"
     /**
@@ -866,9 +863,9 @@ object ES : DefaultLanguage() {
      * One %s argument, the folder name. For example, "Trabajo" gives "Contraseña para Trabajo".
      */
     override val folderPassword: String = "Contraseña para %s"
-    override val folderPreview: String = "Vista previa"
+    override val folderPreview = "Vista previa"
     override val folderSaveError = "Error al guardar la carpeta. Intenta de nuevo."
-    override val folderSecurity: String = "Seguridad"
+    override val folderSecurity = "Seguridad"
     override val folderWithMelodies = "Carpeta con melodías:"
     override val folders = "Carpetas"
     override val foldersAndNotes = "Carpetas y notas"
@@ -1035,7 +1032,7 @@ object ES : DefaultLanguage() {
     override val materialRestoreConfirmButton: String = "Restaurar y enlazar"
     override val materialRestoreConfirmDescription = "El material volverá a su carpeta y estará disponible de nuevo."
     override val materialRestoreConfirmTitle: String = "Este material está en la papelera"
-    override val materialTrashedBadge: String = "En la papelera"
+    override val materialTrashedBadge = "En la papelera"
     /**
      * The plural forms contain %d themselves, so after a form is chosen it is still formatted with
      * the count. For example, 1 gives "1 material" and 4 gives "4 materiales". Only one and other
@@ -1052,10 +1049,10 @@ object ES : DefaultLanguage() {
     override val materialsPickerEmptyMessage = "Aún no hay nada que vincular. Crea una nota o una lista y aparecerá aquí."
     override val materialsPickerLinkedBadge: String = "Ya enlazado"
     override val materialsPickerNothingFound = "Prueba con otra palabra. La búsqueda revisa títulos y texto de notas y listas."
-    override val materialsPickerRecentSection: String = "Recientes"
+    override val materialsPickerRecentSection = "Recientes"
     override val materialsPickerSearchPlaceholder: String = "Buscar por título o texto"
     override val materialsPickerTitle = "Vincular materiales"
-    override val materialsPickerUnavailableBadge: String = "No disponible"
+    override val materialsPickerUnavailableBadge = "No disponible"
     override val maxChannel: String = "MAX con noticias sobre actualizaciones de la alarma ⏰"
     override val may = "mayo"
     override val media = "Multimedia"
@@ -1095,7 +1092,7 @@ object ES : DefaultLanguage() {
     )
     override val move = "Movido"
     override val moveCompletedToEnd: String = "Completados al final"
-    override val moveToAnotherNote: String = "Mover a otra nota"
+    override val moveToAnotherNote = "Mover a otra nota"
     override val moveToFolder: String = "Mover a carpeta.."
     override val moveToRecyclerQuestion = "¿Quieres mover al cesto?"
     override val movedTo: String = "Trasladado a «"
@@ -1103,7 +1100,7 @@ object ES : DefaultLanguage() {
     override val movedToTrash: String = "Trasladado a la papelera"
     override val multiDayEvents = "Eventos de varios días"
     override val multiplySelect: String = "Seleccionar múltiples"
-    override val myIconsCategoryTab: String = "Mis iconos"
+    override val myIconsCategoryTab = "Mis iconos"
     override val myIconsExpiredPaywallNote: String = "Tus iconos seguirán funcionando. Renueva Premium para agregar o cambiar iconos personalizados nuevos."
     override val myIconsPaywallBullet1 = "Usa cualquier imagen como icono de carpeta"
     override val myIconsPaywallBullet2 = "Sincronización entre todos tus dispositivos"
@@ -1151,12 +1148,8 @@ object ES : DefaultLanguage() {
     override val noDataToSync = "No hay datos pendientes para sync."
     override val noDaySelected = "Ningún día seleccionado"
     override val noEventsOnDate = "No hay eventos el día seleccionado"
-        /**
-         * This has the same text as noIconCategoryTab but is a separate key, so the tab and the
-         * button can be reworded independently.
-         */
-    override val noIconButtonLabel: String = "Sin icono"
-    override val noIconCategoryTab: String = "Sin icono"
+    override val noIconButtonLabel = "Sin icono"
+    override val noIconCategoryTab = "Sin icono"
     override val noMatchesFound: String = "No se encontraron coincidencias"
     override val noMediaFiles = "No hay archivos multimedia"
     override val noPurchasesFound = "No se encontraron compras"
@@ -1218,7 +1211,7 @@ object ES : DefaultLanguage() {
     override val openLastRestoreReportDescription =
         "Abrir el informe detallado de la última restauración del archivo"
     override val openNote = "Abrir nota"
-    override val orDividerText: String = "o"
+    override val orDividerText = "o"
     // Social auth
     override val orLoginWith: String = "o iniciar sesión con"
     override val orange = "Naranja"
@@ -1241,7 +1234,7 @@ object ES : DefaultLanguage() {
     override val overlayPermission = "Permiso de ventanas en otras aplicaciones"
     override val password = "Contraseña"
     override val passwordConfirm = "Confirmar contraseña"
-    override val passwordRequired: String = "La contraseña es obligatoria"
+    override val passwordRequired = "La contraseña es obligatoria"
     override val passwordSuccessfullyChanged: String = "Contraseña cambiada exitosamente"
     override val passwordsDoNotMatch = "Las contraseñas no coinciden"
     override val pause = "Pausa"
@@ -1295,7 +1288,7 @@ object ES : DefaultLanguage() {
     override val proVersion: String = "Versión Pro"
     override val processChechSyncStatus: String = "Comprobando el estado de la sincronización..."
     override val productAlreadyPurchased = "Este producto ya ha sido comprado"
-    override val protectFolder: String = "Proteger Carpeta con Contraseña"
+    override val protectFolder = "Proteger carpeta con contraseña"
     override val purchaseCancelled = "Compra cancelada"
     override val purchaseIncompatibleWithExistingSubscriptions: String =
         "Esta compra es incompatible con sus suscripciones existentes"
@@ -1326,7 +1319,8 @@ object ES : DefaultLanguage() {
     override val recentNotes = "Notas recientes"
     // Recent Notes settings
     override val recentNotesSettings = "Ajustes de Notas Recientes"
-    override val recordActionsButton: String = "Acciones"
+    // Record actions
+    override val recordActionsButton = "Acciones"
     override val recordActionsWithRecord = "Acciones de la entrada"
     override val recordBlockCheckExpandedTitle = "Registrar cumplimiento"
     override val recordBlockCheckTitle = "Seguimiento"
@@ -1352,7 +1346,7 @@ object ES : DefaultLanguage() {
     override val recordCompleteAction = "Completar"
     override val recordComposerCreatedSnackbar = "Registro creado: %s"
     override val recordDuplicateMenuItem = "Duplicar"
-    override val recordEditorAddStep: String = "Añadir paso"
+    override val recordEditorAddStep = "Añadir paso"
     override val recordEditorNewTitle: String = "Nueva tarea en el tiempo"
     override val recordEditorNextOccurrence = "Próxima ocurrencia: %s"
     override val recordEditorRepeatEnded = "Este registro repetitivo ha terminado; ya no se conserva ningún recordatorio."
@@ -1566,7 +1560,7 @@ object ES : DefaultLanguage() {
     override val reminderOffset1Hour = "1 hora antes"
     override val reminderOffset30Min = "30 minutos antes"
     override val reminderOffset5Min = "5 minutos antes"
-    override val reminderOffsetAtMoment: String = "En el momento"
+    override val reminderOffsetAtMoment = "En el momento"
     override val reminderOffsetCustom = "Hora personalizada"
     override val reminderTypeCustomInterval = "Intervalo personalizado"
     override val reminderTypeEveryMonth = "Cada mes"
@@ -1608,7 +1602,7 @@ object ES : DefaultLanguage() {
     override val rescheduleSeriesConfirmDescription: String = "Se moverán todos los eventos programados de esta serie. Desplazar solo un evento cambiará la serie a eventos individuales."
     override val rescheduleSeriesConfirmTitle: String = "Mover todos los eventos de esta serie"
     override val rescheduleUndoSnackbar: String = "El evento se desplazó. Se restaurará la hora anterior después de sincronizar."
-    override val rescheduleUndoSnackbarAction: String = "Deshacer"
+    override val rescheduleUndoSnackbarAction = "Deshacer"
     override val research = "Investigación"
     // Widget reset
     override val reset = "Restablecer"
@@ -1635,7 +1629,7 @@ object ES : DefaultLanguage() {
      * One %d argument, the number of past one-time reminders that were switched off.
      */
     override val restoreReportDisabledPastAlarms = "Recordatorios únicos vencidos desactivados: %d"
-    override val restoreReportDone: String = "Hecho"
+    override val restoreReportDone = "Listo"
     /**
      * One %d argument, the number of errors, inside parentheses.
      */
@@ -1648,7 +1642,8 @@ object ES : DefaultLanguage() {
     override val restoreReportNotePrefix = "Nota #"
         // Restore report specifics.
     override val restoreReportNotesImported: String = "Notas importadas"
-    override val restoreReportOpenNote: String = "Abrir nota"
+    // action button in dialogue
+    override val restoreReportOpenNote = "Abrir nota"
     override val restoreReportReasonFileMissingFull =
         "Se creó el registro del medio y se vinculó a la nota, pero el archivo real (imagen, audio o documento) no estaba en el archivo comprimido. La nota se abre sin este adjunto."
         /**
@@ -1663,7 +1658,7 @@ object ES : DefaultLanguage() {
          * together so they keep matching.
          */
     override val restoreReportReasonOwnerNotImportedShort: String = "requiere una acción manual"
-    override val restoreReportShare: String = "Compartir informe"
+    override val restoreReportShare = "Compartir informe"
     override val restoreReportSkipped: String = "Omitidos"
     override val restoreReportSkippedAttachmentsLine: String = "De los cuales omitidas por límite de adjuntos de la nube: %d"
         /**
@@ -1672,7 +1667,7 @@ object ES : DefaultLanguage() {
          * IllegalFormatConversionException.
          */
     override val restoreReportSkippedImagesLine: String = "De los cuales omitidas por límite de imagen de la nube: %d"
-    override val restoreReportSkippedPathRoot: String = "(raíz)"
+    override val restoreReportSkippedPathRoot = "(raíz)"
     /**
      * One %d argument, the number of skipped files, inside parentheses.
      */
@@ -1681,10 +1676,11 @@ object ES : DefaultLanguage() {
     // sync advisory
     override val restoreReportSyncAdvisory =
         "Después de la próxima sincronización, los elementos importados se marcan como más nuevos que las versiones del servidor. Es posible que el servidor no restaure elementos que falten en el archivo."
-    override val restoreReportTitle: String = "Informe de restauración"
+    // Restore report (import report dialog)
+    override val restoreReportTitle = "Informe de restauración"
     override val restoreReportUntitledFolder: String = "(sin carpeta)"
     override val restoreReportUntitledNote: String = "(sin título)"
-    override val restoreReportVoiceImported: String = "Voz importada"
+    override val restoreReportVoiceImported = "Voz: %d de %d"
     /**
      * One %d argument, the number of warnings, inside parentheses.
      */
@@ -1763,10 +1759,10 @@ object ES : DefaultLanguage() {
     override val selectChecklistForWidget = "Seleccionar Nota o Lista para el Widget"
     override val selectColor: String = "Seleccionar Color"
     override val selectDate = "Seleccionar fecha"
-    override val selectEmoji: String = "Seleccionar Emoji"
+    override val selectEmoji = "Seleccionar emoji"
     override val selectFolderIcon = "Seleccionar icono de carpeta"
     override val selectFutureDate: String = "Seleccione una fecha de hoy en adelante"
-    override val selectIcon: String = "Seleccionar Icono"
+    override val selectIcon = "Seleccionar icono"
     override val selectMedia = "Seleccionar multimedia"
     override val selectNoteForMove = "Selecciona una nota de destino"
     override val selectNoteForWidget: String = "Seleccionar nota para el widget:"
@@ -1897,10 +1893,10 @@ object ES : DefaultLanguage() {
          * string. Removing the backslashes would end the string early.
          */
     override val sortDropSoundDescription: String = "Reproduce el sonido de la app al soltar una fila valente en el modo de reordenamiento de \"Orden personalizado\"."
-    override val sortDropSoundTitle: String = "Sonido al soltar"
+    override val sortDropSoundTitle = "Sonido al soltar"
     override val sortModeCancelQuestion = "¿Descartar todos los cambios?"
     override val sortModeClose = "Cerrar modo de ordenación"
-    override val sortModeSave: String = "Guardar"
+    override val sortModeSave = "Guardar"
     override val sortModeTitle: String = "Modo de reordenamiento"
     // Sort Out screen
     override val sortOut: String = "Clasificar"
@@ -2054,50 +2050,42 @@ object ES : DefaultLanguage() {
     override val titleSize: String = "Tamaño del título"
     override val tmplActionCreateReminder: String = "Crear nuevo recordatorio"
     override val tmplActionDelete: String = "Eliminar plantilla"
-    override val tmplActionDuplicate: String = "Duplicar"
+    override val tmplActionDuplicate = "Duplicar"
     override val tmplActionEdit: String = "Editar plantilla"
     override val tmplActionRename: String = "Cambiar nombre"
     override val tmplActionSetDefault = "Establecer como predeterminada"
-    override val tmplAppliedSnackbar: String = "Plantilla aplicada"
+    override val tmplAppliedSnackbar = "Plantilla aplicada"
     /**
      * One %s argument, the template name, shown inside «».
      */
     override val tmplApplyConfirmMessage = "¿Aplicar la plantilla «%s»? La configuración actual será reemplazada."
     override val tmplApplyConfirmPositive: String = "Reemplazar recordatorios"
-    override val tmplApplyConfirmTitle: String = "Aplicar plantilla"
+    override val tmplApplyConfirmTitle = "Aplicar plantilla"
     override val tmplCreateButton = "+ Crear plantilla"
-    override val tmplCreatedSnackbar: String = "Plantilla creada"
+    override val tmplCreatedSnackbar = "Plantilla creada"
     override val tmplDefaultBadge = "Predeterminada"
     override val tmplDefaultName: String = "Plantilla sin nombre"
     /**
      * One %s argument, the template name, shown inside «».
      */
     override val tmplDeleteConfirmMessage = "¿Eliminar la plantilla «%s»? Esta acción no se puede deshacer."
-    override val tmplDeleteConfirmPositive: String = "Eliminar"
-        /**
-         * This has the same text as tmplActionDelete, under its own key for the confirmation
-         * dialog title.
-         */
-    override val tmplDeleteConfirmTitle: String = "Eliminar plantilla"
+    override val tmplDeleteConfirmPositive = "Eliminar"
+    override val tmplDeleteConfirmTitle = "Eliminar plantilla"
     override val tmplDuplicateSuffix: String = "(копия)"
     override val tmplEmptyCta: String = "Crear primera plantilla"
     override val tmplEmptyDescription = "Las plantillas te permiten reutilizar la configuración de los recordatorios. Guarda tu configuración favorita y aplícala con un solo toque."
     override val tmplEmptyTitle: String = "Todavía no hay plantillas"
     override val tmplMelodyNotFoundSnackbar = "La melodía de la plantilla no se encuentra en este dispositivo. Se usa la melodía predeterminada."
     override val tmplMenuApply: String = "Aplicar a un evento"
-    override val tmplMenuSaveAs: String = "Guardar como plantilla"
+    override val tmplMenuSaveAs = "Guardar como plantilla"
         /**
          * This has one %s slot, which takes the name the template received.
          */
     override val tmplNameWasSuffixed: String = "El nombre se dio a %s. para mantener todas las plantillas con el mayor nombre"
     override val tmplSaveAsNameBlank: String = "El nombre de la plantilla no puede estar vacío."
     override val tmplSaveAsPlaceholder = "Introduce el nombre de la plantilla"
-    override val tmplSaveAsPositive: String = "Guardar"
-        /**
-         * This has the same text as tmplMenuSaveAs. It is kept separate so the menu item and the
-         * dialog title can change independently.
-         */
-    override val tmplSaveAsTitle: String = "Guardar como plantilla"
+    override val tmplSaveAsPositive = "Guardar"
+    override val tmplSaveAsTitle = "Nombre de la plantilla"
     override val tmplScreenTitle: String = "Plantillas de recordatorio"
         /**
          * This has one %d slot for the snooze count. For example, 2 gives "Recordatorio pospuesto

@@ -556,7 +556,8 @@ object JA : FallbackLanguage() {
     override val folderWithMelodies: String = LE("曲のフォルダーの選択", "选择具有曲子的文件夹")
     override val folders: String = LE("フォルダー", "文件夹")
     override val foldersAsGrid: String = LE("格子状のフォルダーディスプレイ", "网格中的文件夹显示")
-    override val foldersAsGridDescription: String = LE("グリッド内のフォルダーとファイルを表示", "在网格中显示文件夹和文件")
+    override val foldersAsGridDescription: String =
+        "すでにこのノートを使用している場合、フォルターのグリッドをタイルとして表示する"
     override val forest: String = LE("フォレスト", "森林")
     override val formatOfTime: String = LE("時間形式", "时间格式")
     override val forward10s: String = LE("10回以上進む", "10秒后拨")
@@ -1168,7 +1169,7 @@ object JA : FallbackLanguage() {
     override val undo: String = LE("取り忘れる", "撤销")
     override val undoRedoTipBody: String = LE("ノートパソコンに保存している場合は、アプリの最後にある画面上の「取り消し」または「やり直し」ボタンで、アプリの最後の操作を取り消すか繰り返すことができます。\nテキスト内容に戻るか、ファイル内のあなたの写真を戻すことができます。", "您可以使用屏幕顶部的“撤消”和“重做”按钮在便笺上撤消或重复您的最后一个操作。\n无论是撤消您的文本内容更改还是将某些图片还原到文件中，您都可以这样做。")
     override val undoRedoTipButton: String = LE("了解", "知道")
-    override val undoRedoTipTitle: String = LE("ヒント", "简单提示")
+    override val undoRedoTipTitle: String = "新しい元に戻す・やり直しボタン"
     override val unlimitedDeluxeVersionRestored: String = LE("無制限のデラックスバージョンは修復されます", "恢复了无限期的豪华版")
     /**
      * Public, unlike the entries around it.

@@ -15,11 +15,11 @@ object TR : FallbackLanguage() {
             "Saygılarımla, Alex Morgan"
     override val accDelete: String = "Hesabı ve sunucudaki tüm ilişkili verileri sil"
     override val account: String = "Hesap"
-    override val accountTitle: String = "Hesap"
+    override val accountTitle = "Hesap"
     override val adErrorNetworkProblem: String = "Bir şeyler ters gitti. Muhtemelen ağ sorunları. Tekrar deneyin veya bana e-posta ile yazın"
     override val addCustomIconAction: String = "Добавить иконку"
     override val addFavorite: String = "Favorilere ekle"
-    override val addItem: String = "Öğe ekle"
+    override val addItem = "Öğe Ekle"
     override val addLink: String = "Bağlantı ekle"
     override val addTask: String = "Gününüzü planlayın"
         /**
@@ -36,7 +36,7 @@ object TR : FallbackLanguage() {
         // plural category therefore carries the same word, and whichever category is picked for a
         // count, the text is identical.
     override val afterSecondsPlural: Plural = Plural(one = "saniye", few = "saniye", many = "saniye", other = "saniye")
-    override val alarmMarkDoneAction: String = "Yapıldı olarak işaretle"
+    override val alarmMarkDoneAction: String get() = "Yapıldı olarak işaretle"
     override val alarmMelodyName: String = "Alarm melodisi"
     override val alarmTurnOffDescription: String = "Alarmı durdurmak için çıkış düğmesini kullanın. Alarm, bir süre sonra sinyal vermeye devam edecek, sonra durduracaktır. Alarmı şimdi durdurmak istiyor musunuz?"
     override val alarmTurnOffDescriptionWithoutRepeats: String = "%s süre boyunca tekrarsız bir şekilde bir kez alarm çalacak"
@@ -56,7 +56,7 @@ object TR : FallbackLanguage() {
      * last word.
      */
     override val allDataSaved: String = "Tüm verileriniz hesapta sunucuda kaydedildi "
-    override val allDayEventLabel: String = "Tüm gün"
+    override val allDayEventLabel: String get() = "Tüm Gün"
     override val allFilter: String = "Tümü"
     override val allRemindersTitle: String = "Hatırlatıcılar ve Etkinlikler"
     override val allSectionsHidden: String = "Tüm bölümler gizli. Diğer bölümleri görmek için panele gidin."
@@ -134,8 +134,8 @@ object TR : FallbackLanguage() {
         // Sync and cloud storage
     override val autoSyncTitle: String = "Otomatik senkronizasyon"
     override val autosaveSettingDescription: String = "Notlar ve kontrol listeleri düzenlemekten çıkış yaptıktan hemen sonra kaydedilecek."
-    override val autosaveSettingTitle: String = "Otomatik kaydet"
-    override val autoscrollDelay: String = "Otomatik kaydırma gecikmesi"
+    override val autosaveSettingTitle: String = "Otomatik Kaydet"
+    override val autoscrollDelay: String = "Otomatik Kaydırma Gecikmesi"
     override val autoscrollDelayDescription: String = "Aşağı basılı tutulduklarında seçili ok yönünde otomatik kaydırma başlar"
     override val autoscrollSettings: String = "Otomatik kaydırma ayarları"
     override val autoscrollSpeed: String = "Otomatik kaydırma hızı"
@@ -271,8 +271,12 @@ object TR : FallbackLanguage() {
     override val checklistSavedToSortOut: String = "Kontrol listesi \"Ayıkla\" klasörüne kaydedildi"
     // ===== SETTINGS =====
     override val checklistSettings: String = "Kontrol Listesi Ayarları"
-    override val checklistTitle: String = "Kontrol listesi"
-    override val checklistWidgetDefaultsTitle: String = "Liste için varsayılan ayarlar"
+    override val checklistTitle = "Kontrol listesi"
+    /**
+     * This is the checklist counterpart of getNoteWidgetDefaultsTitle. Both share the description
+     * returned by getWidgetDefaultsItemDescription.
+     */
+    override val checklistWidgetDefaultsTitle: String = "Liste öğeleri (varsayılanlar)"
     override val chooseLinkType: String = "Bağlantı türünü seçin"
     override val chooseTimeActionType: String = "İşlem seçin"
     override val clear: String = "Temizle"
@@ -280,7 +284,7 @@ object TR : FallbackLanguage() {
     override val clearRecyclerConfirmAttemption: String = "Uyarı! Çöp kutusundaki tüm veriler tamamen yok edilecektir"
     override val clearTrash: String = "Hemen temizle"
     override val clearTrashConfirmText: String = "Çöp kutusundaki tüm öğeler kalıcı olarak silinecektir."
-    override val clearTrashConfirmTitle: String = "Çöp kutusu temizlensin mi?"
+    override val clearTrashConfirmTitle: String = "Çöp Kutusu boşaltılsın mı?"
     override val close: String = "Kapat"
     override val cloudConnecting: String = "Bağlantı kuruluyor."
     override val cloudConnectionError: String = "Bulut depolamaya bağlanılamadı. Lütfen tekrar deneyin"
@@ -302,7 +306,7 @@ object TR : FallbackLanguage() {
     override val cloudSyncedDataTitle: String = "Hangi veriler senkronize ediliyor?"
     override val codeFromEmail: String = "E-postadan kod"
     override val coffee: String = "Kahve"
-    override val collapseAll: String = "Tümünü daralt"
+    override val collapseAll: String = "Tümünü Daralt"
     override val collapseEventReminders: String = "Etkinlik hatırlatıcılarını gizle"
     // tips
     override val colorDeleteDescription: String = "Paletten bir rengi silmek için üzerine uzun basabilirsiniz"
@@ -315,13 +319,12 @@ object TR : FallbackLanguage() {
     override val commonNetworkError: String = "Bir şeyler yanlış gitti. Bağlantınızı kontrol edin ve daha sonra tekrar deneyin"
     override val completedItemsDeleted: String = "Tamamlanan öğeler başarıyla silindi"
     override val composerAttachNoteOrList: String = "Прикрепить заметку или список"
-    override val composerAttachmentUnlinked: String = "Ek bağlantısı kaldırıldı"
+    override val composerAttachmentUnlinked: String get() = "Ek bağlantısı kaldırıldı"
         // This is the number of files attached, after "dosya: ".
     override val composerAttachmentsDoneCount: String = "Tamam · dosya: %d"
     override val composerAttachmentsQuestion: String get() = "Ekler kayda eklensin mi?"
     override val composerCheckDecrease: String = "Mniej (do %1\$d)"
-        // "İşaretleme" here reads as "do not mark", the off choice next to composerCheckDone.
-    override val composerCheckDoNotTrack: String = "İşaretleme"
+    override val composerCheckDoNotTrack: String = "Не считать"
     /**
      * This uses the same {done} and {target} as composerCheckPreview and only adds the word for
      * "completed". Keep both in step when the placeholders change.
@@ -338,7 +341,7 @@ object TR : FallbackLanguage() {
     override val composerClearTimeMessage: String =
         "Запись станет задачей на день. Сигналы, «Когда конкретно», связи и настройки повтора исчезнут; «Ещё не сделал» сохранятся, а «Уже сделал» не вернутся."
     override val composerClearTimeTitle: String = "Uważasz, że ustawiony jest czas?"
-    override val composerDeleteFailed: String = "Delete nie będzie zosybt, który wydarzenie zostało niedostępne."
+    override val composerDeleteFailed: String = "Не удалось удалить запись. Проверьте связи и повторите попытку."
     override val composerDurationQuestion: String = "Ne kadar süre?"
     override val composerEditConflictDescription: String = "Siz düzenlerken kayıt başka bir cihazda veya pencerede değişti. Değişen alanlar sizin sürümünüzle değiştirilsin mi?"
     override val composerEditConflictReplace: String = "Załaduj nowszy snapshot"
@@ -360,7 +363,7 @@ object TR : FallbackLanguage() {
     override val composerReminderCustomTile: String = "Niestandardowe…"
     override val composerReminderDayBefore: String = "W dniu poprzedzającym"
     override val composerReminderDaysBeforeAtTime: String = "Dni %1\$d do przodu o %2\$s"
-    override val composerReminderDoNotRemind: String = "Nie przypominaj"
+    override val composerReminderDoNotRemind: String = "Без напоминания"
     /**
      * Because the placeholders are named, a translation can reorder {done} and {total} without
      * changing the caller.
@@ -383,10 +386,10 @@ object TR : FallbackLanguage() {
         // The first slot is the start date, and the second is the set of excluded days.
     override val composerRepeatEveryDayStartingExcept: String = "%s tarihinden itibaren her gün, %s hariç"
     override val composerRepeatEveryFriday: String = "Каждая пятница"
-    override val composerRepeatEveryMonday: String = "Każdy poniedziałek"
-    override val composerRepeatEverySaturday: String = "W każdą sobotę"
+    override val composerRepeatEveryMonday: String = "Каждый понедельник"
+    override val composerRepeatEverySaturday: String = "Каждая суббота"
     override val composerRepeatEverySunday: String = "Каждое воскресенье"
-    override val composerRepeatEveryThursday: String = "Każdy czwartek"
+    override val composerRepeatEveryThursday: String = "Каждый четверг"
     override val composerRepeatEveryTuesday: String = "Каждый вторник"
     override val composerRepeatEveryWednesday: String = "W każdą środę"
     /**
@@ -422,7 +425,7 @@ object TR : FallbackLanguage() {
         // The slot is a time, followed by the literal word "saatinde".
     override val composerSummaryRemindAt: String = "Hatırlatma: %s saatinde"
     override val composerTextPlaceholder: String = "Ne yapılması gerekiyor?"
-    override val configureDashboard: String = "Genel bakışı yapılandır"
+    override val configureDashboard: String = "Panelinizi özelleştirin"
     override val confirm: String = "Onayla"
     override val confirmAlarmDeletion: String = "Bu alarmı silmek istediğinizden emin misiniz?"
     override val confirmBulkDelete: String = "Seçilen hatırlatıcılardan tüm etkinlik ve hatırlatıcılar kalııcı olarak silinecek."
@@ -435,16 +438,19 @@ object TR : FallbackLanguage() {
     override val confirmPassword: String = "Şifreyi onaylayın"
     override val confirmPinTitle: String = "PIN kodunu tekrar girin"
     override val confirmReminderDeletion: String = "Bu hatırlatıcıyı silmek istediğinizden emin misiniz?"
-    override val connectCloud: String = "Bağlan"
-    override val connectCloudNow: String = "Şimdi bağlan"
+    override val connectCloud = "Bağlan"
+    override val connectCloudNow = "Şimdi bağlan"
     override val connectGoogleDriveAfterOAuth: String = "Fotoğraf ve ses kayıtlarını senkronize etmek için Google Drive bağlansın mı?"
         // Cloud connection dialog after OAuth
     override val connectYandexDiskAfterOAuth: String = "Fotoğraf ve ses kayıtlarını senkronize etmek için Yandex Disk bağlansın mı?"
-    override val connectedTo: String = "Bağlı:"
+    /**
+     * Ends with a colon, so whatever is shown next to it reads as its value.
+     */
+    override val connectedTo = "Bağlı:"
     override val console: String = "Konsol"
     override val contacts: String = "İletişim: "
     override val contentTextSize: String = "İçerik boyutu"
-    override val continueImport: String = "Devam et"
+    override val continueImport = "Devam et"
     override val continueWithApple: String = "Продолжить через Apple"
     override val continueWithEmail: String = "Продолжить через почту"
     override val continueWithGoogle: String = "Продолжить через Google"
@@ -455,11 +461,11 @@ object TR : FallbackLanguage() {
     override val copyError: String = "Hatayı kopyala"
     override val copyToFile: String = "Metin veri dosyası kopyalarını kaydet"
     override val copyToFileDescription: String = "Tüm metin dosyaları değişiklikler veya eklemeler olduğunda belirtilen klasöre kopyalanacaktır"
-    override val countFromDaysLabel: Plural = Plural(one = "%d gün", other = "%d gün")
-    override val countFromMonthsLabel: Plural = Plural(one = "%d ay", other = "%d ay")
+    override val countFromDaysLabel: Plural get() = Plural(one = "%d gün", other = "%d gün")
+    override val countFromMonthsLabel: Plural get() = Plural(one = "%d ay", other = "%d ay")
     override val countFromTitle: String = "Başlangıçtan beri"
-    override val countFromWeeksLabel: Plural = Plural(one = "%d hafta", other = "%d hafta")
-    override val countFromYearsLabel: Plural = Plural(one = "%d yıl", other = "%d yıl")
+    override val countFromWeeksLabel: Plural get() = Plural(one = "%d hafta", other = "%d hafta")
+    override val countFromYearsLabel: Plural get() = Plural(one = "%d yıl", other = "%d yıl")
     override val countOfRepeating: String = "Otomatik alarm tekrar sayısı"
     override val create: String = "Oluştur"
     override val createAccount: String = "Hesap oluştur"
@@ -549,16 +555,17 @@ object TR : FallbackLanguage() {
     override val december: String = "Aralık"
     override val decreaseIndent: String = "Doğrudan üst düzeye taşı"
     override val defaultFolder: String = "Domyślny folder"
-    override val defaultFolderColor: String = "Varsayılan klasör rengi"
+    override val defaultFolderColor = "Varsayılan klasör rengi"
     override val defaultFolderColorDescription: String = "Seçilen renk yeni oluşturulan klasörler tarafından miras alınacak"
-    override val defaultNoteColor: String = "Varsayılan not rengi"
+    // Properties menu/settings
+    override val defaultNoteColor = "Varsayılan not rengi"
     override val defaultNoteColorDescription: String = "Yeni notlar için otomatik olarak ayarlanan renk"
     override val defaultStartScreen: String = "Varsayılan başlangıç ekranı"
     override val delete: String = "Sil"
     // prompts
     override val deleteAccountConfirm: String = "Hesap silme onayı"
     override val deleteAccountConfirmDescription: String = "Uyarı! Bu işlem geri alınamaz. Senkronizasyon sunucusundaki tüm verileriniz kalıcı olarak silinecektir!"
-    override val deleteAllCompleted: String = "Tüm tamamlananları sil"
+    override val deleteAllCompleted: String = "Tamamlanan öğeleri sil"
     override val deleteAttachment: String = "Dosyayı sil"
     override val deleteConfirm: String = "Silme onayı"
     override val deleteConfirmAttemption: String = "Uyarı! Silinen veriler tamamen yok edilecektir"
@@ -567,6 +574,7 @@ object TR : FallbackLanguage() {
     override val deleteFavorite: String = "Favorilerden çıkar"
     override val deleteFromRecycler: String = "Çöp kutusundan sil"
     override val deleteImage: String = "Resmi silmek ister misiniz?"
+    // ===== LISTS AND CHECKLIST SCREEN =====
     override val deleteList: String = "Listeyi sil"
     override val deleteSelectedFilesAttemption: String = "Uyarı! Tüm seçilen dosyalar tamamen yok edilecektir"
     override val deleteSelectedFilesConfirm: String = "Seçilen dosyaların silinmesini onaylayın"
@@ -577,7 +585,7 @@ object TR : FallbackLanguage() {
     override val disableAutoscroll: String = "Otomatik kaydırmayı devre dışı bırak"
     override val disabled: String = "Devre dışı"
     override val discardChanges: String = "Değişiklikleri atın?"
-    override val disconnectCloud: String = "Bağlantıyı kes"
+    override val disconnectCloud = "Bağlantıyı Kes"
     override val disconnectCloudConfirmDescription = "Bulut verileriniz cihazınızdan silinecektir. Sürekli bir bulut olmadan, tam bir uygulama kullanımı imkansızdır ve yeni verileriniz korunmayacaktır."
     override val discover: String = "Macera"
     override val displayFormat: String = "Görüntüleme formatı"
@@ -588,7 +596,7 @@ object TR : FallbackLanguage() {
     override val doubleClickToEditDescription: String = "Metne çift dokunma, dokunma konumunda düzenleyiciyi açar"
     override val doubleClickToEditTitle: String = "Düzenlemek için çift dokunun"
     override val dragToReorder: String = "Yeniden düzenlemek için sürükleyin"
-    override val dropbox: String = "Dropbox"
+    override val dropbox = "Dropbox"
     override val duration: String = "Süre"
     override val durationOfAlarm: String = "Sinyal süresi"
         // The slot holds the alarm duration as text, after a fixed " - ".
@@ -601,7 +609,7 @@ object TR : FallbackLanguage() {
     override val editCalendarEvent: String = "Kaydı düzenle"
     // context menu folder
     override val editFolder: String = "Klasörü düzenle"
-    override val editList: String = "Listeyi düzenle"
+    override val editList: String = "Listeyi Düzenle"
     override val editorNoteChangedElsewhere: String = "Bu not başka bir cihazda değiştirildi. Yeni sürüm güvende. İki sürümü de korumak için metninizi kopya olarak kaydedin."
     override val elementTextSize: String = "Öğe metni boyutu"
     override val email: String = "Yazarın E-postası"
@@ -639,16 +647,16 @@ object TR : FallbackLanguage() {
     override val enterPassword: String = "Şifreyi girin"
     override val enterTitle: String = "Başlık girin"
     override val enterYourText: String = "Metin girin"
-    override val entityActionCall: String = "Ara"
-    override val entityActionCopy: String = "Kopyala"
-    override val entityActionOpen: String = "Aç"
-    override val entityActionShare: String = "Paylaş"
-    override val entityActionWriteEmail: String = "E-posta yaz"
-    override val entityRecognitionDescription: String = "Metindeki bağlantıları, e-posta adreslerini ve telefon numaralarını vurgula"
+    override val entityActionCall: String get() = "Ara"
+    override val entityActionCopy: String get() = "Kopyala"
+    override val entityActionOpen: String get() = "Aç"
+    override val entityActionShare: String get() = "Paylaş"
+    override val entityActionWriteEmail: String get() = "E-posta yaz"
+    override val entityRecognitionDescription: String get() = "Metindeki bağlantıları, e-posta adreslerini ve telefon numaralarını vurgula"
         // Entity recognition
     override val entityRecognitionTitle: String = "Bağlantıları ve kişileri tanı"
-    override val entityTypeEmail: String = "E-posta"
-    override val entityTypeLink: String = "Bağlantı"
+    override val entityTypeEmail: String get() = "E-posta"
+    override val entityTypeLink: String get() = "Bağlantı"
     override val entityTypePhone: String = "Telefon numarası"
     override val errorRestoringPurchases: String = "Satın alımları geri yükleme hatası"
     override val eventCreated: String = "Kayıt oluşturuldu"
@@ -661,12 +669,12 @@ object TR : FallbackLanguage() {
     override val eventMaterialsFolderPickerTitle: String = "Папка для новых записей"
     override val eventQuickReminderAtMoment: String = "Tam zamanında hatırlatırım"
     override val eventQuickReminderAtTime: String = "Saat %s'de hatırlatırım"
-    override val eventQuickTimeCustom: String = "Custom…"
+    override val eventQuickTimeCustom: String = "Другое…"
     override val eventQuickTimeNoTime: String = "Без времени"
     override val eventQuickTitlePlaceholder: String = "Название события"
     override val eventSectionMaterials: String = "Materyaller"
     override val eventSectionReminders: String = "Hatırlatıcılar"
-    override val eventSectionRepeat: String = "Repeat"
+    override val eventSectionRepeat: String = "Повтор"
     override val eventUpdated: String = "Kayıt güncellendi"
     override val eventsForDay: String = "Günün etkinlikleri"
     override val eventsHiddenByFilter: String = "Filtre ile gizlenen etkinlikler"
@@ -685,14 +693,14 @@ object TR : FallbackLanguage() {
         )
         // Sync Exclusions
     override val excludeFromSync: String = "Senkronizasyondan hariç tut"
-    override val exitAfterEditTitle: String = "Düzenlemeden sonra çık"
+    override val exitAfterEditTitle: String = "Düzenlemeden Sonra Çık"
     override val exitAndCancelCnangesQuestion: String = "Değişiklikleri iptal etmek istediğinizden emin misiniz?"
     override val exitToDetailView: String = "Notun açılacağı görünüm"
     override val exitToHome: String = "Liste görünümüne dönün"
     override val exitWithoutSave: String = "Kaydetmeden çık"
     override val exitWithoutSaveNoteDescription: String = "Bu notu oluşturmayı iptal etmek istediğinizden emin misiniz?"
     override val exitWithoutSaving: String = "Kaydetmeden çıkar mı?"
-    override val expandAll: String = "Tümünü genişlet"
+    override val expandAll: String = "Tümünü Genişlet"
     override val expandEventReminders: String = "Etkinlik hatırlatıcılarını göster"
         // The embedded "\n" splits this label over two lines. simpleEditor, the label shown beside
         // it, has none.
@@ -728,7 +736,7 @@ object TR : FallbackLanguage() {
     override val favoritesNotes: String = "Notlar"
     override val february: String = "Şubat"
     override val fileAlreadyExcludedByParent: String = "Dosya zaten üst klasör tarafından hariç tutulmuş"
-    override val fileAttachments: String = "Dosya ekleri"
+    override val fileAttachments = "Dosya Ekleri"
     override val fileDeletedFromServer: String = "Dosya sunucudan da silindi"
     override val fileExcludedFromSync: String = "Dosya senkronizasyondan hariç tutuldu"
     override val fileSavedToSortOut: String = "Dosya \"Sırala\" bölümüne kaydedildi"
@@ -738,20 +746,20 @@ object TR : FallbackLanguage() {
      * hazır dosyalar: 4". The same shape is used for remoteFiles.
      */
     override val filesToSendToServer: String = "Sunucuya gönderilmeye hazır dosyalar: "
-    override val filterAdditional: String = "Ek"
-    override val filterAll: String = "Tümü"
-    override val filterApplied: String = "Filtre uygulandı"
+    override val filterAdditional: String get() = "Ek"
+    override val filterAll: String get() = "Tümü"
+    override val filterApplied: String get() = "Filtre uygulandı"
     override val filterFound: String = "Bulunan:"
     override val filterNoteLinkAll: String = "Notsuz"
     override val filterNoteLinkLinked: String = "Yalnızca notlara bağlı"
     override val filterNoteLinkSection: String = "Notlara Bağlantı"
     override val filterReminders: String = "Filtre hatırlatıcıları"
     override val filterRepeatInterval: String = "Aralıklı"
-    override val filterRepeatMonthly: String = "Aylık"
-    override val filterRepeatOneTime: String = "Tek seferlik"
+    override val filterRepeatMonthly: String get() = "Aylık"
+    override val filterRepeatOneTime: String get() = "Tek seferlik"
     override val filterRepeatTypeSection: String = "Tekrarlama/Tür"
-    override val filterRepeatWeekly: String = "Haftalık"
-    override val filterRepeatYearly: String = "Yıllık"
+    override val filterRepeatWeekly: String get() = "Haftalık"
+    override val filterRepeatYearly: String get() = "Yıllık"
     override val filterStatusSection: String = "Hatırlatıcı Durumu"
     override val firstDayOfWeek: String = "Haftanın ilk günü"
     override val flipUpAction: String = "Telefon ekranını aşağı çevirin"
@@ -783,7 +791,7 @@ object TR : FallbackLanguage() {
     override val foldersAsGridDescription: String = "Klasörler üstte kompakt olarak gruplandırılmıştır"
     override val followInstructionsInBrowser: String = "Yetkilendirmeyi tamamlamak için lütfen tarayıcınızdaki talimatları izleyin"
     override val fontSize: String = "Yazı tipi boyutu"
-    override val fontSizeHuge: String = "Çok Büyük"
+    override val fontSizeHuge: String = "Çok büyük"
     override val fontSizeLarge: String = "Büyük"
     override val fontSizeMedium: String = "Varsayılan"
     override val fontSizeSmall: String = "Küçük"
@@ -797,7 +805,7 @@ object TR : FallbackLanguage() {
     override val getDeluxeForAdDescription: String = "Uygulamanın Deluxe sürümünü ücretsiz alın, bu düğmeye tıkladıktan sonra sadece reklamı sonuna kadar izleyin. 2 hafta sonra Deluxe'i daha da uzatabilirsiniz, sadece bir reklam çalıştırarak! Rakun doydu, yazar desteklendi, Deluxe elde edildi, herkes mutlu 😊"
     override val goToDeluxe: String = "Deluxe'e git 🦝"
     override val goToNote: String = "Nota"
-    override val googleDrive: String = "Google Drive"
+    override val googleDrive = "Google Drive"
     override val graphite: String = "Grafit"
     /**
      * The "2×3" is literal text in the label. It does not follow any grid dimensions used
@@ -834,7 +842,7 @@ object TR : FallbackLanguage() {
     override val importErrorInvalidArchive: String = "Geçersiz arşiv formatı. Bu dosyanın geçerli bir yedek dosyası olduğundan emin olun."
     override val importErrorUnsupportedVersion: String = "Arşivle oluşturulan Bahçıvanlık'ın sürümü desteklenmiyor. Lütfen yedekleme yapan cihazdaki Gardenin uygulamasını yükseltin."
     override val importSkipReasonTooLarge: String = "Maksimum senkronizasyon boyutundan daha büyük"
-    override val importSkipReasonUnsupportedFormat: String = "desteklenmeyen format"
+    override val importSkipReasonUnsupportedFormat = "desteklenmeyen format"
         // Import skipped files
     override val importSkippedFilesTitle: String = "İçe aktarımda atlanan dosyalar"
     override val importSkippedImages: String = "Senkronizasyon boyutu sınırını aşan iliştirilmişlerin atlandı"
@@ -909,9 +917,9 @@ object TR : FallbackLanguage() {
     override val logReportKindSort: String = "Not ayıklama günlüğü"
     override val logReportKindSortDescription: String = "Notları ve dosyaları ayıklama işleminden gelen günlükleri, temizleme kuralları ve önemli sonuçlar."
     override val loginAccount: String = "Hesaba giriş yap"
-    override val loginWithApple: String = "Apple ile giriş yap"
+    override val loginWithApple = "Apple ile giriş yap"
     override val loginWithGoogle = "Google ile giriş yap"
-    override val loginWithYandex: String = "Yandex ile giriş yap"
+    override val loginWithYandex = "Yandex ile giriş yap"
     // account
     override val logout: String = "Çıkış yap"
     override val logoutConfirm: String = "Çıkış onayı"
@@ -938,7 +946,7 @@ object TR : FallbackLanguage() {
     override val materialsPickerNothingFound: String = "Başka bir kelime deneyin. Arama, not ve listelerin başlıklarına ve metnine bakar."
     override val materialsPickerRecentSection: String = "Ostatnia aktywność"
     override val materialsPickerSearchPlaceholder: String = "Szukaj po tytule lub treści…"
-    override val materialsPickerTitle: String = "Materyalleri bağla"
+    override val materialsPickerTitle: String = "Добавить материалы"
     override val materialsPickerUnavailableBadge: String = "(niedostępny – nie można połączyć)"
     override val maxChannel: String = "Alarm güncellemeleri hakkında MAX"
     override val may: String = "Mayıs"
@@ -986,7 +994,7 @@ object TR : FallbackLanguage() {
     override val needRuStoreSignIn: String = "Satın alımları geri yüklemek için RuStore hesabına giriş yapmanız gerekiyor"
     override val never: String = "Hiçbir zaman"
     override val newAccount: String = "Yeni hesap"
-    override val newItem: String = "Yeni öğe"
+    override val newItem = "Yeni öğe"
     override val newItemsPositionAtBottom: String = "В конец списка"
     override val newItemsPositionAtTop: String = "В начало списка"
     override val newItemsPositionTitle: String = "Pozycja nowych elementów"
@@ -996,7 +1004,7 @@ object TR : FallbackLanguage() {
         // The "\n" puts "Kalan süre" on its own line under the next time. The %s on the first line
         // takes that time as text.
     override val nextAndStill: String = "Sonraki: %s\nKalan süre"
-    override val no: String = "Hayır"
+    override val no = "Hayır"
     override val noActiveLaunches: String = "Aktif başlatma yok"
     override val noActivePurchasesFound: String = "Aktif satın alım bulunamadı. Abonelikleriniz süresi dolmuş olabilir."
         // The slot holds the date, placed at the end of the sentence.
@@ -1005,7 +1013,7 @@ object TR : FallbackLanguage() {
     override val noDataToSync: String = "Senkronize edilecek veri yok"
     override val noDaySelected: String = "Gün seçilmedi"
     override val noEventsOnDate: String = "Bu tarihte kayıt yok"
-    override val noIconButtonLabel: String = "Brak ikony"
+    override val noIconButtonLabel: String = "Без иконки"
     // ── Custom sticker icons ─────────────────────────────────────────────
     override val noIconCategoryTab: String = "Нет иконки"
     override val noMatchesFound: String = "Eşleşme bulunamadı"
@@ -1020,12 +1028,13 @@ object TR : FallbackLanguage() {
     override val noRemindersYetDescription: String = "Hatırlatıcı oluşturmak için \"+ Hatırlatıcı\" butonunu veya \"+\" butonuna uzun basmayı kullanın"
     override val noRepeating: String = "Tekrar yok"
     override val noSyncExclusions: String = "Senkronizasyon için dışlama yok"
-    override val noTitlePlaceholder: String = "(Başlık yok)"
+    override val noTitlePlaceholder: String get() = "(Başlık yok)"
     override val noTodayItems: String = "Bugün için hiçbir şey planlanmadı"
     // Background Names
     override val none: String = "Yok"
-    override val notConnected: String = "Bağlı değil"
-    override val notNow: String = "Şimdi değil"
+    override val notConnected = "Bağlı değil"
+    // Note reminders - Snooze
+    override val notNow = "Şimdi değil"
         // The quoted \"Sırala\" repeats the value of sortOut. If that label changes,
         // noteAddedToSortOut, photoSavedToSortOut and fileSavedToSortOut should change with it.
     override val noteAddedToSortOut: String = "Not \"Sırala\" bölümüne eklendi"
@@ -1033,17 +1042,16 @@ object TR : FallbackLanguage() {
     override val noteEditorSettings: String = "Düzenleyici Ayarları"
     override val noteNotFound: String = "Hay aksi.. Not bulunamadı 😧"
     override val noteTitle: String = "Not başlığı"
-        // Widget defaults
-    override val noteWidgetDefaultsTitle: String = "Not için varsayılan ayarlar"
+    override val noteWidgetDefaultsTitle: String = "Not öğeleri (varsayılanlar)"
     override val notesCount: String = "Not sayısı"
         // Volume Actions
     override val nothingAction: String = "Hiçbir işlem"
     override val nothingPlannedDayAfterTomorrow: String = "Gelecek günler için hiçbir şey planlanmadı"
     override val nothingPlannedDayBeforeYesterday: String = "Evvelsi gün için planlanan bir şey yoktu"
-    override val nothingPlannedForToday: String = "Bugün için hiçbir şey planlanmadı"
+    override val nothingPlannedForToday: String get() = "Bugün için hiçbir şey planlanmadı"
     override val nothingPlannedOnDateFormatted: String = "Bu gün için planlanmış bir şey yoktu"
     override val nothingPlannedToday: String = "Bugün için planlanan bir şey yok"
-    override val nothingPlannedTomorrow: String = "Yarın için hiçbir şey planlanmadı"
+    override val nothingPlannedTomorrow: String get() = "Yarın için hiçbir şey planlanmadı"
         // Dashboard widgets — one-time reminders
     override val nothingPlannedYesterday: String = "Dün için planlanmış bir şey yoktu"
     override val notificationsPermission: String = "Bildirim gönderme"
@@ -1073,7 +1081,7 @@ object TR : FallbackLanguage() {
         // Authentication
     override val orLoginWith: String = "Veya şununla giriş yap:"
     override val orange: String = "Yeşil"
-    override val orphanBehavior: String = "Üst öğeyi sildiğinizde:"
+    override val orphanBehavior: String = "Alt öğelerle ne yapmalı"
     override val orphanDeleteChildren: String = "Tüm yavrularını da silin mi?"
     override val orphanDeleteChildrenDesc: String = "Alt maddeler, üst madde silindiğinde birlikte silinecektir."
     override val orphanPromoteChildren: String = "Alt öğeleri üst seviyeye taşı"
@@ -1124,8 +1132,8 @@ object TR : FallbackLanguage() {
     override val plusButtonLongPressTitle: String = "Artı düğmesi uzun dokunuş"
     override val prealarmMelody: String = "Ön sinyal melodisi"
     override val preview: String = "Önizleme"
-    override val previewFolderArchive: String = "Arşiv"
-    override val previewFolderPersonal: String = "Kişisel"
+    override val previewFolderArchive = "Arşiv"
+    override val previewFolderPersonal = "Kişisel"
         // Sort Out - Folder Previews
     override val previewFolderWork: String = "Çalışma"
     override val proSuggestionButton: String = "👉 Pro'ya geç"
@@ -1168,15 +1176,15 @@ object TR : FallbackLanguage() {
     override val rateApp: String = "Uygulamayı değerlendirin"
     override val recentNotes: String = "Son notlar"
     override val recentNotesSettings: String = "Son notlar widget ayarları"
-    override val recordActionsButton: String = "İşlemler"
+    override val recordActionsButton: String = "Действия"
     override val recordActionsWithRecord: String = "Kayıtla ilgili işlemler"
-    override val recordBlockCheckExpandedTitle: String = "Günlük işaretleme kurma"
+    override val recordBlockCheckExpandedTitle: String get() = "Gün sayacı ve işaretler"
     override val recordBlockCheckTitle: String get() = "Günler Sayaçı ve işaretler"
-    override val recordBlockRemindTitle: String = "Hatırlat"
+    override val recordBlockRemindTitle: String get() = "Hatırlat"
     override val recordBlockStepsTitle: String get() = "Takip etmem gereken adımlar"
     override val recordCannotCheckFuture: String = "Gelecekteki bir gün işaretlenemez"
     override val recordCheckAllTodayActionLabel: String get() = "Eksik bütün işaretleri bugün için uygula"
-    override val recordCheckAllTodayHint: String = "Bugünkü tüm işaretlemeleri tamamla"
+    override val recordCheckAllTodayHint: String get() = "Eksik işaretleri bugün için uygula"
     override val recordCheckContentDescription: String = "Bugün için işaretle"
         // All four forms are the same because Turkish does not inflect the noun after a number.
         // For example, 3 reads "günde 3 kez".
@@ -1188,7 +1196,7 @@ object TR : FallbackLanguage() {
     override val recordCheckTodayPlusOne: String get() = "Bugünü işaretle (+1)"
         // Records
     override val recordCheckedAtLabel: String = "saat %s'te tamamlandı"
-    override val recordCompleteAction: String = "Tamamla"
+    override val recordCompleteAction: String get() = "Tamamla"
         // The slot holds the created record's text.
     override val recordComposerCreatedSnackbar: String = "Kayıt oluşturuldu: %s"
     override val recordDuplicateMenuItem: String get() = "Kopya oluştur"
@@ -1210,37 +1218,36 @@ object TR : FallbackLanguage() {
         // There are two slots: a text value first and then an integer.
     override val recordHistoryDayProgress: String = "%s: %d% tamamlandı"
     override val recordHistoryEmpty: String get() = "Bu döneme ait işaret yok"
-    override val recordHistoryGoalDays: String = "Hedefe ulaşılan günler"
-    override val recordHistoryHideCalendar: String = "Takvimi gizle"
+    override val recordHistoryGoalDays: String get() = "Hedef %d güne ulaşıldı"
+    override val recordHistoryHideCalendar: String get() = "Takvimi gizle"
         // The "30" is fixed text, not a slot. Only the completion count is filled in, for example
         // "30 günde tamamlama: 18".
     override val recordHistoryLast30Days: String = "30 günde tamamlama: %d"
-    override val recordHistoryLegendDone: String = "Yapıldı"
+    override val recordHistoryLegendDone: String get() = "yapıldı"
     override val recordHistoryLegendMissed: String get() = "kaçırıldı"
     override val recordHistoryLegendPartial: String = "kısmen tamamlandı"
     override val recordHistoryLegendPlanned: String = "Planlandı"
     override val recordHistoryLegendUnavailable: String get() = "plansız/gelecek"
     override val recordHistoryLoadMore: String = "Daha fazla göster"
-    override val recordHistoryNextPeriod: String = "Sonraki dönem"
+    override val recordHistoryNextPeriod: String get() = "Sonraki dönem"
     override val recordHistoryNoSchedule: String = "Bu dönemde planlanmış gün yok"
     override val recordHistoryOpenAll: String get() = "Tüm geçmişi aç"
-    override val recordHistoryPreviousPeriod: String = "Önceki dönem"
+    override val recordHistoryPreviousPeriod: String get() = "Önceki dönem"
     override val recordHistorySheetTitle: String = "İşaretleme geçmişi"
-    override val recordHistoryShowCalendar: String = "Takvimi göster"
+    override val recordHistoryShowCalendar: String get() = "Takvimi göster"
     override val recordHistoryStartsLater: String = "Bu kayıt başladığında geçmiş görünecek"
     override val recordHistoryTitle: String get() = "Kayıt geçmişi"
-    override val recordHistoryToday: String = "Bugün"
+    override val recordHistoryToday: String get() = "Bugün"
     override val recordMoreMenuContentDescription: String = "Diğer işlemler"
     override val recordMoveRemindersHint: String = "Przypomnienia przesuwają się wraz ze zdarzeniem i zachowują swoje nieogłoszone równikowe offsety. " +
                 "Równikowa prezentacja „X minut po utworzeniu” zmieni się, jeśli utworzono przypomnienie i " +
                 "nastąpiła zmiana czasu (daj zmiana úniknąć, jeśli to możliwe)."
     override val recordNextStepPlaceholder: String = "Sonraki adım: ..."
-    override val recordPauseButton: String = "Duraklat"
-    override val recordRemoveCheckAction: String = "İşareti kaldır"
+    override val recordPauseButton: String get() = "Duraklat"
+    override val recordRemoveCheckAction: String get() = "İşareti kaldır"
     override val recordRepeatWeekdaysChip: String get() = "Seçilen günlerde"
     override val recordResumeButton: String = "Devam et"
-        // Record templates
-    override val recordSaveAsTemplateMenuItem: String = "Şablon olarak kaydet"
+    override val recordSaveAsTemplateMenuItem: String get() = "Şablon olarak kaydet"
         // The limit of 50 is written into the text and has no slot. If the limit changes, this
         // string has to be edited by hand. Compare recordTemplateLimitReachedMessage, which takes
         // the limit as %d.
@@ -1264,19 +1271,19 @@ object TR : FallbackLanguage() {
      */
     override val recordTemplateDeletedRemotelyMessage: String get() = "Bu şablon susturuldu ve başka yerleşime aktarılmasına izin verilmiyor. Otomatik silmeyi kapatmak için Ayarlar - Gelişmiş - \"Notları otomatik sil\"e dokunun."
     override val recordTemplateDeletedRemotelyTitle: String = "Bu şablon başka bir cihazda silindi"
-    override val recordTemplateEditMenuItem: String = "Düzenle"
+    override val recordTemplateEditMenuItem: String get() = "Düzenle"
     /**
      * GG, AA and YYYY are the Turkish initials for day (gün), month (ay) and year (yıl), so this
      * reads as DD.MM.YYYY.
      */
     override val recordTemplateEditorDateHint: String get() = "GG.AA.YYYY, YYYY-MM-DD veya YYYY hizmet ayracı kullanın"
-    override val recordTemplateHabitLabel: String = "Alışkanlık"
+    override val recordTemplateHabitLabel: String get() = "Alışkanlık"
         // Unlike the step limit, this limit arrives as %d. For example, "En fazla 20 şablon
         // kaydedebilirim".
     override val recordTemplateLimitReachedMessage: String = "En fazla %d şablon kaydedebilirim"
-    override val recordTemplateMeetingLabel: String = "Toplantı"
-    override val recordTemplatePillsLabel: String = "İlaçlar"
-    override val recordTemplateRenameMenuItem: String = "Yeniden adlandır"
+    override val recordTemplateMeetingLabel: String get() = "Toplantı"
+    override val recordTemplatePillsLabel: String get() = "İlaçlar"
+    override val recordTemplateRenameMenuItem: String get() = "Yeniden adlandır"
     /**
      * Sentence-final periods are inside the text, so callers should not append punctuation.
      */
@@ -1291,14 +1298,14 @@ object TR : FallbackLanguage() {
     override val recordTemplateSuggestionFormat: String = "“%s”e benziyor, şablon olarak kaydedeyim mi?"
         // The single slot holds the summary text, and the fixed "Tarih: hayır." follows it.
     override val recordTemplateSummaryFormat: String = "Kaydedeceğim: %s. Tarih: hayır."
-    override val recordTemplateSummaryStepsPlural: Plural = Plural(one = "%d adım", other = "%d adım")
+    override val recordTemplateSummaryStepsPlural: Plural get() = Plural(one = "%d adım", other = "%d adım")
     override val recordTermCustomDateChip: String get() = "Bitiş tarihi seç"
         // The dot after the first number marks a Turkish ordinal. The string reads as day 5 of 30:
         // "5. gün / 30".
     override val recordTermDayLabel: String = "%d. gün / %d"
-    override val recordTermDaysLeft: String = "%d gün kaldı"
-    override val recordTermDaysPlural: Plural = Plural(one = "%d gün", other = "%d gün")
-    override val recordTermDone: String = "Tamamlandı"
+    override val recordTermDaysLeft: String get() = "%d gün kaldı"
+    override val recordTermDaysPlural: Plural get() = Plural(one = "%d gün", other = "%d gün")
+    override val recordTermDone: String get() = "Tamamlanan"
     override val recordTermEndsOn: String get() = "Şu tarihte bitiyor: %s"
     /**
      * The 30 is literal text. A different extension length would need this string edited, because
@@ -1311,18 +1318,17 @@ object TR : FallbackLanguage() {
         // Sırada ne var?"
     override val recordTermFinaleQuestion: String = "“%s”: %d/%d günü tamamladım, en iyi seri %d. Sırada ne var?"
     override val recordTermFinaleRemoveTerm: String get() = "Dönemi kaldır, geçmişi işaretlerle tut"
-        /**
-         * Takes three integers, filled left to right. With 30, 25 and 5 it reads "Süre sona erdi:
-         * 30 gün, 25 tamamlandı, 5 atlandı." Reordering them needs positional indexes, escaped in
-         * Kotlin as %1\$d.
-         */
-    override val recordTermFinaleSummaryBody: String = "Süre sona erdi: %d gün, %d tamamlandı, %d atlandı."
+    /**
+     * Three %d values fill in order: days completed, days missed, best streak. The sentence must
+     * keep that order, or the numbers land in the wrong places.
+     */
+    override val recordTermFinaleSummaryBody: String get() = "%d gün tamamlandı, %d kaçırıldı. En iyi seri — %d."
         // For example, "30 gün geride kaldı".
     override val recordTermFinaleTitle: String = "%d gün geride kaldı"
     override val recordTermLastDayLabel: String get() = "Dönemin son günü"
     override val recordTermMissed: String get() = "Kaçırılan"
     override val recordTermNone: String get() = "Dönem yok"
-    override val recordTermStreak: String = "Seri"
+    override val recordTermStreak: String get() = "Seri"
     override val recycler: String = "Geri Dönüşüm Kutusu"
     override val recyclerAutoDelete: String = "Sonsuza kadar öğeleri otomatik silin"
         /**
@@ -1393,7 +1399,7 @@ object TR : FallbackLanguage() {
     override val reminderTypeOnce: String = "Hatırlatıcı: Bir kez"
     override val reminderTypeWorkRestSchedule: String get() = "Çalışma ve izin programı"
     override val reminders: String = "Hatırlatmalar"
-    override val remindersCountDescription: String = "Hatırlatıcılar: %d"
+    override val remindersCountDescription: String get() = "hatırlatıcılar: %d"
     override val remindersDisabled: String = "Hatırlatıcılar (devre dışı)"
     override val remindersEmptyPlaceholder: String = "Hatırlatmalarınız burada görünecek"
         // Calendar filter
@@ -1441,16 +1447,16 @@ object TR : FallbackLanguage() {
     override val restoreReportCopyDetails: String = "Копировать детали"
         // Each of these detail lines prefixes one value with a fixed label and a colon.
     override val restoreReportDetailsFileName: String = "Dosya: %s"
-    override val restoreReportDetailsNote: String = "Notatka"
+    override val restoreReportDetailsNote: String = "Заметка"
     override val restoreReportDetailsNoteId: String = "Not kimliği: %s"
     override val restoreReportDetailsPath: String = "Ścieżka"
     override val restoreReportDetailsReason: String = "Sebep: %s"
     override val restoreReportDisabledPastAlarms: String = "Süresi geçmiş tek seferlik hatırlatıcılar devre dışı bırakıldı: %d"
-    override val restoreReportDone: String = "Gotowe"
+    override val restoreReportDone: String = "Готово"
     override val restoreReportErrors: String = "Hatalar (%d)"
     override val restoreReportImagesImported: String = "%1\$d / %2\$d obrazów zaimportowanych"
     override val restoreReportNoIssues: String = "Her şey sorunsuz içe aktarıldı"
-    override val restoreReportNotePrefix: String = "Notatka"
+    override val restoreReportNotePrefix: String = "Заметка"
     override val restoreReportNotesImported: String = "%1\$d notatek zaimportowanych"
     override val restoreReportOpenNote: String = "Открыть заметку"
     override val restoreReportReasonFileMissingFull: String = "Wpis w eksporcie opisywał tę ścieżkę, ale plik nie był dostępny podczas przywracania. " +
@@ -1460,7 +1466,7 @@ object TR : FallbackLanguage() {
                 "Refer do sekcji Ostrzeżenia powyżej, aby poznać podstawową przyczynę."
     override val restoreReportReasonOwnerNotImportedShort: String = "notatka nie została zaimportowana"
     override val restoreReportShare: String = "Поделиться отчётом (.txt)"
-    override val restoreReportSkipped: String = "Pominięto"
+    override val restoreReportSkipped: String = "Пропущено"
     override val restoreReportSkippedAttachmentsLine: String = "%1\$s — wpis w bazie nie wygenerowany"
     override val restoreReportSkippedImagesLine: String = "%1\$s — wpis w bazie nie wygenerowany"
     override val restoreReportSkippedPathRoot: String = "Media usunięte"
@@ -1478,7 +1484,7 @@ object TR : FallbackLanguage() {
     override val restoreReportUntitledNote: String = "(Notatka bez tytułu)"
     override val restoreReportVoiceImported: String = "%1\$d notatek głosowych zaimportowanych"
     override val restoreReportWarnings: String = "Предупреждения"
-    override val restoreScrollPosition: String = "Kaydırma konumunu geri yükle"
+    override val restoreScrollPosition: String = "Kaydırma Konumunu Geri Yükle"
     override val restoreScrollPositionDescription: String = "Önceki oturumdaki, not, liste veya görsel konumlarında kaydırma konumunu geri yükler"
         // Restore progress stages
     override val restoreStageExtracting: String = "Dosyalar çıkarılıyor…"
@@ -1522,6 +1528,7 @@ object TR : FallbackLanguage() {
     override val saveButtonPositionTitle: String = "Kaydet düğmesinin görüntülenme yeri"
     override val saveButtonPositionTop: String = "Üstte"
     override val saveFolder: String = "Сохранить папку"
+    // ===== STATUS MESSAGES =====
     override val saved: String = "Kaydedildi"
     override val science: String = "Bilim"
     override val searchInChecklist: String = "Bu kontrol listesinde ara"
@@ -1538,14 +1545,18 @@ object TR : FallbackLanguage() {
     override val secondsPlural: Plural = Plural(one = "saniye", few = "saniye", many = "saniye", other = "saniye")
     override val sections: String = "Bölümler"
     override val sectionsWidgetSettings: String = "Bölümler widget ayarları"
-    override val seeAll: String = "Tümünü gör"
+    /**
+     * This label is stored already in capitals rather than being uppercased at runtime. A later
+     * edit has to keep the capitals by hand.
+     */
+    override val seeAll: String = "TÜMÜNÜ GÖR"
     /**
      * The label ends with ": " so the text that follows it stays separated from the colon.
      */
     override val select: String = "Seç: "
     override val selectAll: String = "Tümünü seç"
     override val selectChecklistForWidget: String = "Widget için liste seçin"
-    override val selectColor: String = "Wybierz kolor"
+    override val selectColor: String = "Выберите цвет"
     override val selectDate: String = "Tarih seç"
     override val selectEmoji: String = "Эмодзи / Текст"
     override val selectFolderIcon: String = "Klasör simgesi seçin"
@@ -1571,13 +1582,13 @@ object TR : FallbackLanguage() {
     override val settings: String = "Ayarlar"
     override val settingsPreviousEveningTime: String = "„dzień-b4” czas wieczory"
     override val settingsPreviousEveningTimeDescription: String = "Для заметок на день и событий без времени. Именно это время объявляется в фоне Android."
-        // Settings - Section headers
-    override val settingsSectionAppearance: String = "Görünüm"
+    // Settings section headers
+    override val settingsSectionAppearance = "Görünüm"
     override val settingsSectionLocalization: String = "Dil ve yerelleştirme"
-    override val settingsSectionOther: String = "Diğer"
-    override val settingsSectionReminders: String = "Hatırlatıcılar"
-    override val settingsSectionSecurity: String = "Güvenlik"
-    override val settingsSectionWidgets: String = "Widget'lar"
+    override val settingsSectionOther = "Diğer"
+    override val settingsSectionReminders = "Hatırlatıcılar"
+    override val settingsSectionSecurity = "Güvenlik"
+    override val settingsSectionWidgets = "Widget'lar"
     override val share: String = "Paylaş"
     override val shareAttachments: String = "Dosyaları paylaş"
     override val shareLastRestoreReportFile: String = "Udostępnij ostatnie ustawienia raportu przywracania"
@@ -1603,7 +1614,7 @@ object TR : FallbackLanguage() {
     override val showOnlyUpcoming: String = "Yalnızca gelecek öğeleri göster"
     override val showOnlyUpcomingDescription: String = "Seçilirse, zaten gerçekleşmiş etkinlikler gösterilmeyecektir"
     override val showProgress: String = "İlerlemeyi göster"
-    override val showScrollButtons: String = "Kaydırma düğmelerini göster"
+    override val showScrollButtons: String = "Kaydırma Düğmelerini Göster"
     override val showScrollButtonsDescription: String = "Not düzenleyicide hızlı gezinme için üst/alt kaydırma düğmelerini göster"
     override val showUpdatedDate: String = "Not güncelleme tarihini göster"
     override val signIn: String = "Giriş yap"
@@ -1620,7 +1631,7 @@ object TR : FallbackLanguage() {
     override val snooze: String = "Ertele"
     override val snoozeAction: String = "Ertele"
     override val snoozeCancelledMessage: String = "Ertelenen hatırlatıcı iptal edildi"
-    override val snoozeCustomTime: String = "Özel zaman..."
+    override val snoozeCustomTime = "Özel zaman..."
         // The slot is a ready-made duration text, for example "Alarm tekrarları arası süre 5
         // dakika".
     override val snoozeDescription: String = "Alarm tekrarları arası süre %s"
@@ -1630,7 +1641,7 @@ object TR : FallbackLanguage() {
     override val snoozeLater: String = "Ertelemek..."
     override val snoozePickerTitle: String = "Ne zaman hatırlatılsın?"
     override val snoozeScheduled: String = "Alarm yeniden planlanmaya ertelendi"
-    override val snoozeTomorrow: String = "Yarın"
+    override val snoozeTomorrow = "Yarın"
     override val snoozedSection: String = "Ertelenenler"
     override val snoozedUntilLabel: String = "Şuna kadar erteleniyor:"
     override val snowEffect: String = "Klasörlerde kar efekti"
@@ -1683,7 +1694,11 @@ object TR : FallbackLanguage() {
          * resulting word.
          */
     override val startingFrom: String = "'den başlayarak"
-    override val statusActive: String = "Aktif"
+    override val statusActive: String = "Etkin"
+    /**
+     * This duplicates getAllFilter and getWidgetMediaDateFilterAll. Each is its own override, so
+     * the three labels stay independent.
+     */
     override val statusAll: String = "Tümü"
     override val statusDisabled: String = "Devre dışı"
     override val stillTimePrefix: String = "Kalan süre"
@@ -1726,7 +1741,7 @@ object TR : FallbackLanguage() {
      */
     override val syncInProgress: String = "Veriler güncelleniyor "
     override val syncNotConfigured: String = "Senkronizasyon yapılandırılmadı"
-    override val syncNow: String = "Şimdi senkronize et"
+    override val syncNow: String = "Şimdi Senkronize Et"
     override val syncReadyToSendDescription: String = "Senkronizasyon verilerinizi güvenle kaydeder ve yeni bir cihaza geçişi kolaylaştırır."
     override val syncReadyToSendTitle: String = "Senkronizasyona hazır"
     override val syncRemoteUpdates: String = "Sunucudaki güncellemeler"
@@ -1776,7 +1791,7 @@ object TR : FallbackLanguage() {
     override val timeFormatIs24: String = "Zaman formatı"
     override val times: Plural = Plural(one = "kez", few = "kez", many = "kez", other = "kez")
     override val title: String = "Başlık"
-    override val titleSize: String = "Başlık boyutu"
+    override val titleSize: String = "Başlık Boyutu"
     override val tmplActionCreateReminder: String = "Utwórz przypomnienie przy tej melodii"
     override val tmplActionDelete: String = "Удалить"
     override val tmplActionDuplicate: String = "Дублировать"
@@ -1800,7 +1815,7 @@ object TR : FallbackLanguage() {
     override val tmplEmptyDescription: String = "Şablonlar alarm ayarlarını yeniden kullanmanızı sağlar. Favori yapılandırmanızı kaydedin ve tek dokunuşla uygulayın."
     override val tmplEmptyTitle: String = "Brak szablonów przypomnień"
     override val tmplMelodyNotFoundSnackbar: String = "Oryginalna melodia nie została znaleziona, przypomnienie zostanie utworzone bez melodii"
-    override val tmplMenuApply: String = "Zastosuj od dziś"
+    override val tmplMenuApply: String = "Применить сейчас"
     override val tmplMenuSaveAs: String = "Zapisz jako szablon dnia…"
     override val tmplNameWasSuffixed: String = "%s — szablon \"%s\" istniał już i został utworzony z „%s”. Zduplikowane szablony z jedną nazwą są nieprawidłowe i mogą prowadzić do synchronizacji utraty danych."
     override val tmplSaveAsNameBlank: String = "Nazwa szablonu nie może być pusta"
@@ -1814,12 +1829,11 @@ object TR : FallbackLanguage() {
     override val toHome: String = "Ana Sayfa"
     override val toRestorePasswordEnterEmail: String = "Şifreyi geri yüklemek için e-postayı girin ve \"Şifreyi geri yükle\" düğmesine tıklayın"
     override val toTrash: String = "Çöp kutusuna"
-        // Dates
     override val todayLabel: String = "Bugün"
     override val todayReminders: String = "Bugünün hatırlatıcıları"
     override val todayRemindersSettings: String = "Bugünkü hatırlatıcılar widget ayarları"
     override val trash: String = "Çöp kutusu"
-    override val trashCleared: String = "Çöp kutusu boşaltıldı"
+    override val trashCleared: String = "Çöp Kutusu temizlendi"
     override val trashEmpty: String = "Çöp kutusunda hiçbir öğe yok"
         // Tree View Settings
     override val treeAutoScrollOnSelect: String = "Seçimde otomatik kaydırma"
@@ -1836,7 +1850,6 @@ object TR : FallbackLanguage() {
     override val twoWeeksDeluxeForAd: String = "Reklam izleme karşılığında 2 hafta Deluxe"
     override val uncheckAll: String = "Tümünün işaretini kaldır"
     override val undo: String = "Geri al"
-        // Undo snackbar
     override val undoButtonLabel: String = "Geri al"
     override val undoRedoTipBody: String = "Düğmeleri basılı tutarak tüm değişiklikleri geri alabilir veya yineleyebilirsiniz."
     override val undoRedoTipButton: String = "Anladım"
@@ -1856,11 +1869,12 @@ object TR : FallbackLanguage() {
     override val version: String = "Versiyon: "
     override val vibration: String = "Titreşim"
     override val videoFilter: String = "Videolar"
-    override val videoPlayerExitFullscreen: String = "Tam ekrandan çık"
-    override val videoPlayerFullscreen: String = "Tam ekran"
+    override val videoPlayerExitFullscreen: String get() = "Tam ekrandan çık"
+    override val videoPlayerFullscreen: String get() = "Tam ekran"
     override val videoPlayerNotAvailable: String = "Video oynatma bu platformda henüz mevcut değil"
     override val videoPlayerRotate: String = "Videoyu döndür"
     override val view: String = "Görüntüle"
+    // ===== SETTINGS - VIEW SETTINGS =====
     override val viewSettings: String = "Görünüm Ayarları"
     override val violet: String = "Mor"
         /**
@@ -1895,7 +1909,7 @@ object TR : FallbackLanguage() {
     override val weekPlurals: Plural = Plural(one = "hafta", few = "hafta", many = "hafta", other = "hafta")
     override val welcomeAuthTitle: String = "Услышь себя снаружи и вспомни обо всём важном"
     override val welcomeChecklistAddImage = "Hızlı Not Alma Kısayolu: + üzerine dokunun basılı tutun"
-    override val welcomeChecklistCalendar: String = "Yerleşik takvimi kullanarak dosya ekleyin"
+    override val welcomeChecklistCalendar = "Hatırlatıcı Takvimi: 📅 etkinlik planlayın"
     override val welcomeChecklistCollapse: String = "Bir kontrol listesini daralt"
     override val welcomeChecklistCreateFolder = "Bir Klasör Oluşturun: Sort, 'Klasör Oluştur'u seçin"
     override val welcomeChecklistCreateNote: String = "Not, etiket, liste veya klasör oluştur"
@@ -1978,7 +1992,7 @@ object TR : FallbackLanguage() {
     override val widgetPreview: String = "Widget önizlemesi"
     override val widgetSampleChecklistTitle: String = "Alışveriş listesi"
     override val widgetSampleItem1: String = "Kahve çekirdeği"
-    override val widgetSampleItem2: String = "Ekmek"
+    override val widgetSampleItem2: String = "Öğe 2"
     override val widgetSampleItem3: String get() = "Yapılacak: Tarifi yazdır"
     override val widgetSampleItem4: String get() = "Liste: Market"
     override val widgetSampleItem5: String get() = "06:00 Pİ. Koş"
@@ -1993,7 +2007,6 @@ object TR : FallbackLanguage() {
                 "Yani bu notun küçük ama dürüst bir iş yaptığını düşünün."
         // Widget preview sample strings
     override val widgetSampleNoteTitle: String = "Alınacaklar"
-        // Generic widget settings
     override val widgetSettings: String = "Widget ayarları"
     override val widgetShowCreatedAt: String = "Oluşturulma tarihini göster"
     override val widgetShowUpdatedAt: String = "Değiştirilme tarihini göster"
@@ -2001,18 +2014,19 @@ object TR : FallbackLanguage() {
     override val willBeSkipped: String = "Atlanacak %s"
     // recycler
     override val withoutName: String = "Başlıksız"
-    override val workRestDaysUnit: String = "gün"
+    override val workRestDaysUnit: String get() = "gün"
     override val workRestNextWorkDays: String get() = "Sonraki çalışma günleri:"
     override val workRestRestDays: String = "Dinlenme günleri:"
         // The slot takes the summary of the schedule, after "Kaydet: ".
     override val workRestSave: String = "Kaydet: %s"
     override val workRestWorkDays: String get() = "Çalışma günleri"
-        /**
-         * Service names are left untranslated, the same in every language.
-         */
-    override val yandexDisk: String = "Yandex Disk"
+    /**
+     * Service names are left in their original form rather than translated.
+     */
+    override val yandexDisk = "Yandex.Disk"
     override val yearsPlurals: Plural = Plural(one = "yıl", few = "yıl", many = "yıl", other = "yıl")
-    override val yes: String = "Evet"
+    // Common
+    override val yes = "Evet"
     override val yesterdayLabel: String = "Dün"
 }
 

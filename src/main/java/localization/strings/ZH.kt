@@ -86,7 +86,7 @@ object ZH : FallbackLanguage() {
     override val calendarMarkerStripes: String = "條紋"
     override val calendarMarkerStyle: String = "標記樣式"
     override val calendarMarkerVerticalBar: String = "垂直條"
-        // ── Calendar view ──
+    // Calendar menu
     override val calendarMenuReminderTemplates: String = "提醒模板"
     override val calendarMenuSettings: String = "设置"
   /**
@@ -305,7 +305,7 @@ object ZH : FallbackLanguage() {
     override val createQuickPhoto: String = "快速拍照"
     override val customColor: String = "自定义颜色"
     override val customIconErrorDecodeFailed: String = "无法读取此文件作为图像。"
-    override val customIconErrorSaveFailed: String = "保存图标失败。"
+    override val customIconErrorSaveFailed: String = "无法保存图标。"
         /**
          * The 2 MB size is literal text. It is not derived from any size value.
          */
@@ -313,7 +313,7 @@ object ZH : FallbackLanguage() {
     override val customSortHintBody: String = "设置 → 外观中的更改仅适用于新笔记。" +
         "列表中的手动顺序由空间保存。"
     override val customSortHintTitle: String = "长按条目进行重新排序"
-    override val customSortSettingsTitle: String = "自定义排序"
+    override val customSortSettingsTitle: String = "自定义订单"
     // Dashboard
     override val dashboard = "工作台"
     override val dashboardNoWidgetsSubtitle = "请登录账户以便在此处查看并管理事件与笔记"
@@ -418,8 +418,8 @@ object ZH : FallbackLanguage() {
     override val editorNoteChangedElsewhere: String = "此笔记已从其他地方更改。请将您的编辑移到另一个笔记,然后重新打开此笔记以加载最新版本。"
     override val emojiCategoryActivities: String = "活动"
     override val emojiCategoryAnimals: String = "动物与自然"
-    override val emojiCategoryFood: String = "食物与饮料"
-    override val emojiCategoryObjects: String = "物品"
+    override val emojiCategoryFood: String = "食物和饮料"
+    override val emojiCategoryObjects: String = "对象"
     override val emojiCategorySmiley: String = "笑脸与表情"
     override val emojiCategorySymbols: String = "符号"
     override val emojiCategoryTravel: String = "旅行 & 地点"
@@ -510,7 +510,7 @@ object ZH : FallbackLanguage() {
     override val filterRepeatWeekly = "每周"
     override val filterRepeatYearly = "每年"
     override val filterStatusSection = "状态"
-    override val folderAppearance: String = "外观"
+    override val folderAppearance: String = "外貌"
     override val folderBasicInfo: String = "基本信息"
     override val folderCreateError: String = "创建文件夹时出错"
     override val folderCreated = "文件夹已创建"
@@ -519,14 +519,13 @@ object ZH : FallbackLanguage() {
     override val folderIconsSection: String = "文件夹图标"
     override val folderName: String = "文件夹名称"
     override val folderNameOrIconRequired: String = "需要文件夹名称或图标（不能为两者留空）"
-    override val folderNameRequired: String = "文件夹名称不能为空"
+    override val folderNameRequired: String = "文件夹名称为必填项"
         /**
          * The 64 is literal text. It is not taken from any length constant, so changing a limit
          * elsewhere leaves this message unchanged.
          */
     override val folderNameTooLong: String = "文件夹名称必须少于 64 个字符"
     override val folderOutline: String = "一般（不快）"
-        // ── Folder editor ──
     override val folderPreview: String = "预览"
     override val folderSaveError: String = "保存文件夹时出错"
     override val folderSecurity: String = "安全"
@@ -634,7 +633,7 @@ object ZH : FallbackLanguage() {
     override val myIconsPaywallBullet2: String = "使用您自己的照片创建自定义图标"
     override val myIconsPaywallBullet3: String = "您可以在 Android 和其他设备上使用"
     override val myIconsPaywallCta: String = "升级到专业版"
-    override val myIconsPaywallHeadline: String = "自定义图标订阅"
+    override val myIconsPaywallHeadline: String = "添加自己的符号"
     override val never = "从未"
     override val newItem = "新内容"
     override val newItemsPositionAtBottom: String = "列表底部"
@@ -693,9 +692,8 @@ object ZH : FallbackLanguage() {
     override val openAttachmentsExternallyTitle = "在外部打开附件"
     override val openInApp: String = "在 app 中打开"
     override val openInExternalApp: String = "在外部应用程序中打开"
-    override val openLastRestoreReport: String = "查看上次恢复报告"
+    override val openLastRestoreReport: String = "打开上次恢复报告"
     override val openLastRestoreReportDescription: String = "查看上次导入的详细信息"
-        // ── Auth screens ──
     override val orDividerText: String = "或"
     // Welcome dialog - Social auth
     override val orLoginWith = "或使用以下账户登录以启用「Ancra+」和云同步"
@@ -705,7 +703,7 @@ object ZH : FallbackLanguage() {
     override val orphanPromoteChildren = "提升到根级别"
     override val orphanPromoteChildrenDesc: String = "章节下的项目将被移至前一章节"
     override val overdueReminder = "已逾期"
-    override val passwordRequired: String = "启用保护时密码是必填项"
+    override val passwordRequired: String = "应使用密码保护该文件夹"
     override val pauseHelpButton: String = "我明白了"
     override val pauseHelpText: String = "暂停停止触发已锁定的事件，但自动添加的事件会保留在您的日历上。"
     override val pauseHelpTitle: String = "暂停重复"
@@ -1088,14 +1086,14 @@ object ZH : FallbackLanguage() {
     override val snoozedUntilLabel = "延后至 {date}"
     override val sortByCreatedAsc = "创建时间（最近优先）"
     override val sortByCreatedDesc = "创建时间（最远优先）"
-        // ── Sort Mode ────────────────────────────────────────────────────────
+    // Reminder-list sort
     override val sortByCustom: String = "自定义"
     override val sortByDateAsc = "时间（最近优先）"
     override val sortByDateDesc = "时间（最远优先）"
     override val sortByNameAsc = "名称（升序）"
     override val sortByNameDesc = "名称（降序）"
     override val sortDropSoundDescription: String = "在排序模式下移动条目时播放声音。"
-    override val sortDropSoundTitle: String = "放置声音"
+    override val sortDropSoundTitle: String = "放下声音"
     override val sortModeCancelQuestion: String = "您的更改未保存。完全关闭?"
     override val sortModeClose: String = "关闭"
     override val sortModeSave: String = "保存"
@@ -1161,10 +1159,10 @@ object ZH : FallbackLanguage() {
     override val titleSize = "标题大小（文件夹树、笔记列表）"
     override val tmplActionCreateReminder: String = "基于此创建提醒"
     override val tmplActionDelete: String = "删除"
-    override val tmplActionDuplicate: String = "重复"
+    override val tmplActionDuplicate: String = "复制"
     override val tmplActionEdit: String = "编辑"
     override val tmplActionRename: String = "重新签名"
-    override val tmplActionSetDefault: String = "设为默认"
+    override val tmplActionSetDefault: String = "制定默认"
     /**
      * A single unindexed %s. The escaped quotes become part of the shown text around the template
      * name.
@@ -1217,9 +1215,6 @@ object ZH : FallbackLanguage() {
     override val tmplMelodyNotFoundSnackbar: String = "\"%s\" - 音频在此设备上不可用，" +
         "已通知铃声已更改。"
     override val tmplMenuApply: String = "申请模板"
-        /**
-         * "…" is a single ellipsis character, not three dots. This text takes no argument.
-         */
     override val tmplMenuSaveAs: String = "另存为模板…"
     /**
      * Positional indices let a translation reorder the old and new names without changing the
@@ -1229,7 +1224,7 @@ object ZH : FallbackLanguage() {
     override val tmplSaveAsNameBlank: String = "请输入模板名称。"
     override val tmplSaveAsPlaceholder: String = "模板名称"
     override val tmplSaveAsPositive: String = "保存"
-    override val tmplSaveAsTitle: String = "保存为模板"
+    override val tmplSaveAsTitle: String = "另存为模板"
     override val tmplScreenTitle: String = "提醒模板"
         /**
          * In a Kotlin string, \$ is an escaped dollar sign, so the stored text is the positional
