@@ -16,3 +16,6 @@ fun redact(value: String?): String {
     val hash16 = (value.hashCode() and 0xFFFF).toString(16).padStart(4, '0').uppercase()
     return "~h:$hash16 l:${value.length}~"
 }
+
+@JvmName("redactThis")
+fun String?.redact(): String = redact(this)
