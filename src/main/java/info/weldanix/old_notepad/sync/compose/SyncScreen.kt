@@ -223,15 +223,15 @@ fun SyncScreen(component: SyncComponent) {
                         isAutoSyncEnabled = state.isAutoSyncEnabled,
                         isSyncSizeLimitEnabled = state.isSyncSizeLimitEnabled,
                         syncSizeLimitMb = state.syncSizeLimitMb,
-                        customSizeMb = state.syncSizeLimitCustomMb,
+                        syncSizeLimitCustomMb = state.syncSizeLimitCustomMb,
                         cloudStorageStatus = state.cloudStorageStatus,
                         connectedCloudProvider = state.connectedCloudProvider,
                         onToggleAutoSync = { onEvent(ToggleAutoSync) },
                         onToggleSyncSizeLimit = { onEvent(ToggleSyncSizeLimit) },
-                        onLimitSelected = { onEvent(SetSyncSizeLimit(it)) },
-                        onCustomSizeClick = { onEvent(ShowSyncSizeInputDialog) },
-                        onConnectYandex = { onEvent(ConnectYandexDisk) },
-                        onConnectGoogle = { onEvent(ConnectGoogleDrive) },
+                        onSetSyncSizeLimit = { onEvent(SetSyncSizeLimit(it)) },
+                        onOpenCustomSizeDialog = { onEvent(ShowSyncSizeInputDialog) },
+                        onConnectYandexDisk = { onEvent(ConnectYandexDisk) },
+                        onConnectGoogleDrive = { onEvent(ConnectGoogleDrive) },
                         onDisconnectCloud = { onEvent(ShowDisconnectCloudDialog) }
                     )
                 }

@@ -149,13 +149,13 @@ private fun LoggedInAccount(
         // Zero spacing lets the divider alone separate the rows.
         SectionCard(spacing = 0.dp) {
             ActionRow(
-                text = logout(locCon),
+                title = logout(locCon),
                 onClick = { onEvent(SyncContract.UiEvent.Logout) },
                 icon = Icons.AutoMirrored.Rounded.ExitToApp
             )
             AppDivider()
             ActionRow(
-                text = changePasswordAction(locCon),
+                title = changePasswordAction(locCon),
                 onClick = { onEvent(SyncContract.UiEvent.ChangePassword) },
                 icon = Icons.Rounded.Lock
             )
@@ -170,10 +170,10 @@ private fun LoggedInAccount(
             border = AppTheme.colors.error.copy(alpha = 0.5f)
         ) {
             ActionRow(
-                text = accDelete(locCon),
+                title = accDelete(locCon),
                 onClick = { onEvent(SyncContract.UiEvent.DeleteAccount) },
                 icon = Icons.Rounded.Warning,
-                color = AppTheme.colors.error,
+                titleColor = AppTheme.colors.error,
                 iconTint = AppTheme.colors.error,
                 showChevron = false
             )
@@ -264,8 +264,8 @@ private fun DeluxeCard(isProVersion: Boolean, onEvent: (SyncContract.UiEvent) ->
             ) {
                 CircleBadge(
                     icon = if (isLifetime) Icons.Rounded.AllInclusive else Icons.Rounded.Star,
-                    tint = AppTheme.colors.onSurface,
-                    bg = AppTheme.colors.primary
+                    iconColor = AppTheme.colors.onSurface,
+                    backgroundColor = AppTheme.colors.primary
                 )
                 Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                     Text(
@@ -301,8 +301,8 @@ private fun DeluxeCard(isProVersion: Boolean, onEvent: (SyncContract.UiEvent) ->
             ) {
                 CircleBadge(
                     icon = Icons.Rounded.Star,
-                    tint = AppTheme.colors.accent,
-                    bg = AppTheme.colors.accent.copy(alpha = 0.15f)
+                    iconColor = AppTheme.colors.accent,
+                    backgroundColor = AppTheme.colors.accent.copy(alpha = 0.15f)
                 )
                 Text(
                     text = dashboardUnlockDeluxe(locCon),
@@ -345,10 +345,10 @@ private fun CancelSubscriptionRow(onEvent: (SyncContract.UiEvent) -> Unit) {
         var showConfirm by remember { mutableStateOf(false) }
         SectionCard(spacing = 0.dp) {
             ActionRow(
-                text = cancelSubscription(locCon),
+                title = cancelSubscription(locCon),
                 onClick = { showConfirm = true },
                 icon = Icons.Rounded.Cancel,
-                color = AppTheme.colors.error,
+                titleColor = AppTheme.colors.error,
                 iconTint = AppTheme.colors.error,
                 showChevron = false
             )
@@ -394,8 +394,8 @@ private fun RenewalFailedBanner(onEvent: (SyncContract.UiEvent) -> Unit) {
         ) {
             CircleBadge(
                 icon = Icons.Rounded.Warning,
-                tint = AppTheme.colors.onSurface,
-                bg = AppTheme.colors.onSurface.copy(alpha = 0.08f)
+                iconColor = AppTheme.colors.onSurface,
+                backgroundColor = AppTheme.colors.onSurface.copy(alpha = 0.08f)
             )
             Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(
@@ -434,8 +434,8 @@ private fun MigrationBanner(onEvent: (SyncContract.UiEvent) -> Unit) {
         ) {
             CircleBadge(
                 icon = Icons.Rounded.Lock,
-                tint = AppTheme.colors.onSurface,
-                bg = AppTheme.colors.onSurface.copy(alpha = 0.08f)
+                iconColor = AppTheme.colors.onSurface,
+                backgroundColor = AppTheme.colors.onSurface.copy(alpha = 0.08f)
             )
             Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(
