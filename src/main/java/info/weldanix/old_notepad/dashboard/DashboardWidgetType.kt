@@ -4,7 +4,7 @@ package info.weldanix.old_notepad.dashboard
  * The widget blocks the Dashboard can host. Only the stable [id] string is stored in
  * [DashboardConfig], never the enum ordinal.
  */
-internal enum class DashboardWidgetType(val id: String) {
+enum class DashboardWidgetType(val id: String) {
     /**
      * These IDs are stored in DashboardConfig.widgetOrder. Renaming one makes fromId drop the
      * stored ID, and the widget moves back to its default-order slot.

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** How the Media widget lays out its items. */
 @Serializable
-internal enum class MediaDisplayMode {
+enum class MediaDisplayMode {
     /** Horizontal scrolling layout. */
     HORIZONTAL_SCROLL,
 

@@ -1,4 +1,4 @@
 package info.weldanix.old_notepad.widget.calendar.ui
 
 /** Layout variants of the widget. */
-private enum class WidgetLayout { Week, Split, Stacked }
+internal enum class WidgetLayout { Week, Split, Stacked }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * Colors used by the widget. [brandTint] is optional; when it is null callers are expected to
  * fall back to [ink].
  */
-private data class WidgetPalette(
+internal data class WidgetPalette(
     val body: Color,
     val ink: Color,
     val inkSoft: Color,
