@@ -62,9 +62,9 @@ class App : Application() {
             tag = "BackupArchiveService",
         )
 
-        AppConfig.debug = false
+        AppConfig.isDebug = false
 
-        AppConfig.networkLogsEnabled = false
+        AppConfig.isNetworkLogsEnabled = false
         AppConfig.mobileForegroundSync = false
 
         AppConfig.syncServerUrl = "https://sync.example"
