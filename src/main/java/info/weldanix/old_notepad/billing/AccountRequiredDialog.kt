@@ -26,8 +26,8 @@ fun ModalToastHandler.showAccountRequiredDialog(onAuth: ()->Unit) {
     // from accountRequiredDialogMessage.
     toast(
         AppModalToast.ModalToastWithAction(
-            text = { accountRequiredDialogMessage.invoke(locCon) },
-            actionContent = { complete ->
+            message = { accountRequiredDialogMessage.invoke(locCon) },
+            action = { complete ->
                 // Closes the toast before running the auth action
                 val action = remember(onAuth, complete) {
                     {

@@ -104,7 +104,7 @@ class BillingComponent(
             title = { whatYouGetWithDeluxe(locCon) },
             durationSeconds = Int.MAX_VALUE,
             false,
-            messageBuilder = {
+            message = {
                 buildAnnotatedString {
                     append(supportRaccoonDevelopment(locCon))
                 }
@@ -297,7 +297,7 @@ class BillingComponent(
                     val fullMessage = "$e\n$errorLog"
                     modalToastHandler.toast(
                         modalToast = AppModalToast.ErrorModalToast(
-                            messageBuilder = {
+                            message = {
                                 when {
                                     // Пользователь отменил покупку
                                     e is AppBillingException.Cancelled -> {
@@ -337,7 +337,7 @@ class BillingComponent(
                 if (!isPurchaseCompatible(purchase)) {
                     modalToastHandler.toast(
                         modalToast = AppModalToast.ErrorModalToast(
-                            messageBuilder = { purchaseIncompatibleWithExistingSubscriptions(locCon) }
+                            message = { purchaseIncompatibleWithExistingSubscriptions(locCon) }
                         )
                     )
                 } else {

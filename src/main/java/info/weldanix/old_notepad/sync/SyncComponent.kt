@@ -171,18 +171,21 @@ class SyncComponent(
     private val onOutput: (SyncContract.Output) -> Unit
 ) : ComponentContext by componentContext, StateHolder<SyncContract.State>,
     UiEventHandler<SyncContract.UiEvent>, KoinComponent {
+
+
+    private val slotNavigation = SlotNavigation<SyncContract.Config>()
+
     /**
-     * This holds the UI state for the sync screen, and every update goes through updateState.
+     * Starts with defaults; the init block replaces them with values read from settings and the
+     * sync controller.
      */
     private val _state = MutableStateFlow(SyncContract.State())
 
     /**
-     * SupervisorJob keeps one failed launch from cancelling the other coroutines in this scope.
-     * Launched work starts on the main dispatcher.
+     * Read-only view, so callers can observe the state but only this class can emit.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-
-    private val slotNavigation = SlotNavigation<SyncContract.Config>()
+    override val state: StateFlow<SyncContract.State>
+        get() = _state.asStateFlow()
 
     override fun onEvent(event: SyncContract.UiEvent) {
         when (event) {
@@ -202,14 +205,14 @@ class SyncComponent(
 
             is SyncContract.UiEvent.ShowSetPasswordDialog -> {
                 // Any earlier error is cleared each time the dialog opens.
-                _state.updateState { copy(needSetPassword = true, setPasswordError = false) }
+                _state.updateState { copy(showSetPasswordDialog = true, setPasswordError = false) }
             }
             
             is SyncContract.UiEvent.HideSetPasswordDialog -> {
                 // All three password-dialog flags are cleared together, so reopening the dialog
                 // starts without a stale spinner or error.
                 _state.updateState {
-                    copy(needSetPassword = false, isSettingPassword = false, setPasswordError = false)
+                    copy(showSetPasswordDialog = false, isSettingPassword = false, setPasswordError = false)
                 }
             }
 
@@ -304,11 +307,11 @@ class SyncComponent(
             }
 
             SyncContract.UiEvent.ShowSyncSizeInputDialog -> {
-                _state.updateState { copy(needSyncSizeInput = true) }
+                _state.updateState { copy(showSyncSizeInputDialog = true) }
             }
 
             SyncContract.UiEvent.HideSyncSizeInputDialog -> {
-                _state.updateState { copy(needSyncSizeInput = false) }
+                _state.updateState { copy(showSyncSizeInputDialog = false) }
             }
 
             is SyncContract.UiEvent.SubmitCustomSyncSize -> {
@@ -319,7 +322,7 @@ class SyncComponent(
                 // always match after a submit.
                 settings.syncSizeLimitCustomMb = mb
                 settings.syncSizeLimitMb = mb
-                _state.updateState { copy(needSyncSizeInput = false) }
+                _state.updateState { copy(showSyncSizeInputDialog = false) }
             }
 
             is SyncContract.UiEvent.CloudStorageClick -> Unit
@@ -412,27 +415,7 @@ class SyncComponent(
         }
     }
 
-    // Registers the state for saving and restores a previously saved one, falling back to NONE
-    private val _state = MutableStateFlow(
-        run {
-            // Registration must come before consume so the state is saved again on the next save,
-            // even when nothing was restored here.
-            val serializer = serializer<State>()
-            // The saved state is found by this key, so renaming State changes it and an earlier
-            // save is no longer restored.
-            val key = State::class.qualifiedName ?: State::class.simpleName ?: "ComponentState"
-            stateKeeper.register(
-                key = key,
-                strategy = serializer,
-                supplier = { state.value }
-            )
-            val restored = stateKeeper.consume<State>(key, serializer)
-            (if (restored == null) ComponentState.Initial(State.NONE) else ComponentState.Restored(restored)).value
-        }
-    )
-    private val slotNavigation = SlotNavigation<Config>()
 
-    private val scope = componentScope
 
     /**
      * Declared after slotNavigation because properties initialize in order, and childSlot needs
@@ -442,236 +425,17 @@ class SyncComponent(
         source = slotNavigation,
         serializer = Config.serializer(),
         handleBackButton = true,
-        childFactory = ::createChild,
+        childFactory = ::createSlots,
     )
 
-    /**
-     * inject and by lazy both resolve on first access, so a missing definition fails there, not at
-     * construction.
-     */
-    private val api: SyncApi by inject()
-    private val settings: SettingsManager by inject()
-    val storeChannel: StoreChannel by inject()
 
-    private val modalToastHandler by inject<ModalToastHandler>()
-    private val oauthEventHandler by inject<OAuthEventHandler>()
-    private val syncController by inject<SyncController>()
-    private val syncWrapper by inject<BackgroundSyncWrapper>()
-    private val purchaseRepository by inject<PurchaseRepository>()
-    private val bindingPolicy by lazy { get<BindingPolicy>() }
-    private val lastRestoreReportStore by inject<LastRestoreReportStore>()
-    private val cloudStorageManager by inject<CloudStorageManager>()
-    private val linkHandler by inject<LinkHandler>()
-    private val shareHandler by inject<ShareHandler>()
-    private val clipboardHandler by inject<ClipboardHandler>()
-    private val recoveryExportCollector by inject<RecoveryExportCollector>()
-    private val fileProvider by inject<FileProvider>()
-    private val yandexAuthLauncher by lazy { get<YandexAuthLauncher>() }
-    private val googleAuthLauncher by lazy { get<GoogleAuthLauncher>() }
-    private val accountYandexAuthLauncher by lazy { get<AccountYandexAuthLauncher>() }
-    private val accountGoogleAuthLauncher by lazy { get<AccountGoogleAuthLauncher>() }
-    private val accountAppleAuthLauncher by lazy { get<AccountAppleAuthLauncher>() }
 
-    init {
-        _state.updateState {
-            // Sync counts as enabled only when a SyncManager is registered; getOrNull gives null
-            // if it is not.
-            copy(isSyncEnabled = getKoin().getOrNull<SyncManager>() != null)
-        }
-
-        // Logs only whether a token exists, not its value.
-        Napier.d(
-            "SyncComponent init, checking status. Token present: ${!settings.token.isBlank()}, email: ${settings.email}",
-            tag = TAG
-        )
-
-        // No status check is started while a sync is in progress. This check happens only once, at
-        // construction.
-        if (syncController.state.value !is SyncState.InProgress) {
-            scope.launch {
-                syncController.checkStatus()
-            }
-        }
-
-        settings.emailFlow.onEach { email ->
-            _state.updateState { copy(email = email) }
-        }.launchIn(scope)
-
-        // combine emits only after all three flows have emitted once. It then rebuilds
-        // visibleMethods whenever the allowed methods or the country change.
-        combine(
-            settings.allowedMethodsFlow,
-            settings.countryFlow,
-            settings.migrationRequiredFlow
-        ) { allowed, country, migrationRequired ->
-            Triple(allowed, country, migrationRequired)
-        }.onEach { (allowed, country, migrationRequired) ->
-            _state.updateState {
-                copy(
-                    allowedMethods = allowed,
-                    visibleMethods = computeVisibleMethods(allowed, country),
-                    country = country,
-                    migrationRequired = migrationRequired,
-                )
-            }
-        }.launchIn(scope)
-
-        syncController.state.onEach { syncState ->
-            _state.updateState { copy(syncState = syncState) }
-        }.launchIn(scope)
-
-        syncController.conflicts.onEach { conflicts ->
-            _state.updateState { copy(conflicts = conflicts) }
-        }.launchIn(scope)
-
-        scope.launch {
-            syncController.refreshConflicts()
-        }
-
-        // Filtering before distinctUntilChanged means an equal failure is not shown twice, even if
-        // other sync states came in between.
-        syncController.state
-            .filterIsInstance<SyncState.SyncFailed>()
-            .distinctUntilChanged()
-            .onEach { error ->
-                showSyncErrorDialog(error.errorMessage)
-            }
-            .launchIn(scope)
-
-        oauthEventHandler.eventFlow.onEach { oauthEvent ->
-            when (oauthEvent) {
-                is OAuthEvent.Success -> {
-                    Napier.d("OAuth success, starting sync", tag = TAG)
-                    // Every OAuth outcome clears isSyncing so the UI does not stay in a busy
-                    // state.
-                    _state.updateState { copy(isSyncing = false) }
-                    // Any open slot is closed before the sync starts.
-                    slotNavigation.dismiss()
-                    
-                    syncWrapper.startSync()
-                    
-                    scope.onIo {
-                        
-                    }
-                    
-                    // Reads the provider at the moment of the event. The recommendation appears
-                    // only when no cloud storage is connected.
-                    if (cloudStorageManager.connectedProvider.value == null) {
-                        showCloudConnectionRecommendation()
-                    }
-                }
-
-                is OAuthEvent.Error -> {
-                    _state.updateState { copy(isSyncing = false) }
-                    modalToastHandler.toast(
-                        AppModalToast.ErrorModalToast({ oauthEvent.message })
-                    )
-                }
-
-                is OAuthEvent.Cancelled -> {
-                    _state.updateState { copy(isSyncing = false) }
-                }
-            }
-        }.launchIn(scope)
-
-        
-        settings.isAutoSyncEnabledFlow.onEach { isEnabled ->
-            _state.updateState { copy(autoSyncEnabled = isEnabled) }
-        }.launchIn(scope)
-        
-        combine(
-            settings.syncSizeLimitEnabledFlow,
-            settings.syncSizeLimitMbFlow,
-            settings.syncSizeLimitCustomMbFlow,
-        ) { enabled, sizeMb, customMb ->
-            Triple(enabled, sizeMb, customMb)
-        }.onEach { (enabled, sizeMb, customMb) ->
-            _state.updateState {
-                copy(
-                    sizeLimitEnabled = enabled,
-                    sizeLimitMb = sizeMb,
-                    customSizeLimitMb = customMb,
-                )
-            }
-        }.launchIn(scope)
-
-        purchaseRepository.isProVersionActiveFlow.onEach { isPro ->
-            _state.updateState { copy(isProVersionActive = isPro) }
-        }.launchIn(scope)
-
-        combine(
-            cloudStorageManager.connectedProvider,
-            cloudStorageManager.isConnecting
-        ) { provider, isConnecting ->
-            Pair(provider, isConnecting)
-        }.onEach { (provider, isConnecting) ->
-            _state.updateState {
-                copy(
-                    cloudStorageStatus = when {
-                        // CONNECTING wins over an existing provider, so a reconnect shows
-                        // CONNECTING rather than CONNECTED.
-                        isConnecting -> CloudStorageStatus.CONNECTING
-                        provider != null -> CloudStorageStatus.CONNECTED
-                        else -> CloudStorageStatus.NOT_CONNECTED
-                    },
-                    connectedProvider = provider
-                )
-            }
-        }.launchIn(scope)
-
-        cloudStorageManager.onCloudConnected.onEach {
-            // Each new cloud connection starts a sync, in addition to the one started after OAuth
-            // success.
-            syncWrapper.startSync()
-        }.launchIn(scope)
-
-        // A callback registered after destruction would never receive onDestroy, so the unbind
-        // happens right away instead.
-        if (lifecycle.state == com.arkivanov.essenty.lifecycle.Lifecycle.State.DESTROYED) {
-            syncWrapper.unbind()
-        } else {
-            lifecycle.subscribe(object : com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks {
-                override fun onDestroy() {
-                    syncWrapper.unbind()
-                }
-            })
-        }
-
-    }
 
     companion object {
         private const val TAG = "SyncComponent"
     }
 
-    /**
-     * Starts with defaults; the init block replaces them with values read from settings and the
-     * sync controller.
-     */
-    private val _state = MutableStateFlow(SyncContract.State())
 
-    /**
-     * Read-only view, so callers can observe the state but only this class can emit.
-     */
-    override val state: StateFlow<SyncContract.State>
-        get() = _state.asStateFlow()
-
-    /**
-     * With a null serializer the slot configuration is not saved, so an open child is not restored
-     * after recreation; back presses close the open child first.
-     */
-    internal val slots: Value<ChildSlot<*, SyncContract.Child>> =
-        childSlot(
-            source = navigation,
-            serializer = null,
-            handleBackButton = true,
-            key = "SyncSlot",
-            childFactory = { config, childContext ->
-                when (config) {
-                    SyncContract.Config.Sync -> SyncContract.Child.Sync(syncComponent(childContext))
-                    SyncContract.Config.Settings -> SyncContract.Child.Settings(settingsComponent(childContext))
-                }
-            },
-        )
 
     private val api: AppApi by inject()
     private val settings: SettingsManager by inject()
@@ -712,6 +476,167 @@ class SyncComponent(
      */
     init {
         updateState { updateInitialState(this@SyncComponent, this) }
+    }
+
+    init {
+        // Logs only whether a token exists, not its value.
+        Napier.d(
+            "SyncComponent init, checking status. Token present: ${!settings.token.isBlank()}, email: ${settings.email}",
+            tag = TAG
+        )
+
+        // No status check is started while a sync is in progress. This check happens only once, at
+        // construction.
+        if (syncController.state.value !is SyncState.InProgress) {
+            scope.launch {
+                syncController.checkStatus()
+            }
+        }
+
+        settings.emailFlow.onEach { email ->
+            _state.updateState { copy(email = email) }
+        }.launchIn(scope)
+
+        // combine emits only after all three flows have emitted once. It then rebuilds
+        // visibleMethods whenever the allowed methods or the country change.
+        combine(
+            settings.allowedMethodsFlow,
+            settings.countryFlow,
+            settings.migrationRequiredFlow
+        ) { allowed, country, migrationRequired ->
+            Triple(allowed, country, migrationRequired)
+        }.onEach { (allowed, country, migrationRequired) ->
+            _state.updateState {
+                copy(
+                    allowedMethods = allowed,
+                    visibleAuthMethods = computeVisibleMethods(allowed, country),
+                    country = country,
+                    migrationRequired = migrationRequired,
+                )
+            }
+        }.launchIn(scope)
+
+        syncController.state.onEach { syncState ->
+            _state.updateState { copy(syncState = syncState) }
+        }.launchIn(scope)
+
+        syncController.conflicts.onEach { conflicts ->
+            _state.updateState { copy(conflicts = conflicts) }
+        }.launchIn(scope)
+
+        scope.launch {
+            syncController.refreshConflicts()
+        }
+
+        // Filtering before distinctUntilChanged means an equal failure is not shown twice, even if
+        // other sync states came in between.
+        syncController.state
+            .filterIsInstance<SyncState.SyncFailed>()
+            .distinctUntilChanged()
+            .onEach { error ->
+                showSyncErrorDialog(error.errorMessage)
+            }
+            .launchIn(scope)
+
+        oauthEventHandler.eventFlow.onEach { oauthEvent ->
+            when (oauthEvent) {
+                is OAuthEvent.Success -> {
+                    Napier.d("OAuth success, starting sync", tag = TAG)
+                    // Every OAuth outcome clears isSyncing so the UI does not stay in a busy
+                    // state.
+                    _state.updateState { copy(isLoading = false) }
+                    // Any open slot is closed before the sync starts.
+                    slotNavigation.dismiss()
+                    
+                    syncWrapper.startSync()
+                    
+                    scope.onIo {
+                        
+                    }
+                    
+                    // Reads the provider at the moment of the event. The recommendation appears
+                    // only when no cloud storage is connected.
+                    if (cloudStorageManager.connectedProvider.value == null) {
+                        showCloudConnectionRecommendation()
+                    }
+                }
+
+                is OAuthEvent.Error -> {
+                    _state.updateState { copy(isLoading = false) }
+                    modalToastHandler.toast(
+                        AppModalToast.ErrorModalToast({ oauthEvent.message })
+                    )
+                }
+
+                is OAuthEvent.Cancelled -> {
+                    _state.updateState { copy(isLoading = false) }
+                }
+            }
+        }.launchIn(scope)
+
+        
+        settings.isAutoSyncEnabledFlow.onEach { isEnabled ->
+            _state.updateState { copy(isAutoSyncEnabled = isEnabled) }
+        }.launchIn(scope)
+        
+        combine(
+            settings.syncSizeLimitEnabledFlow,
+            settings.syncSizeLimitMbFlow,
+            settings.syncSizeLimitCustomMbFlow,
+        ) { enabled, sizeMb, customMb ->
+            Triple(enabled, sizeMb, customMb)
+        }.onEach { (enabled, sizeMb, customMb) ->
+            _state.updateState {
+                copy(
+                    isSyncSizeLimitEnabled = enabled,
+                    syncSizeLimitMb = sizeMb,
+                    syncSizeLimitCustomMb = customMb,
+                )
+            }
+        }.launchIn(scope)
+
+        purchaseRepository.isProVersionActiveFlow.onEach { isPro ->
+            _state.updateState { copy(isProVersion = isPro) }
+        }.launchIn(scope)
+
+        combine(
+            cloudStorageManager.connectedProvider,
+            cloudStorageManager.isConnecting
+        ) { provider, isConnecting ->
+            Pair(provider, isConnecting)
+        }.onEach { (provider, isConnecting) ->
+            _state.updateState {
+                copy(
+                    cloudStorageStatus = when {
+                        // CONNECTING wins over an existing provider, so a reconnect shows
+                        // CONNECTING rather than CONNECTED.
+                        isConnecting -> CloudStorageStatus.CONNECTING
+                        provider != null -> CloudStorageStatus.CONNECTED
+                        else -> CloudStorageStatus.NOT_CONNECTED
+                    },
+                    connectedCloudProvider = provider
+                )
+            }
+        }.launchIn(scope)
+
+        cloudStorageManager.onCloudConnected.onEach {
+            // Each new cloud connection starts a sync, in addition to the one started after OAuth
+            // success.
+            syncWrapper.startSync()
+        }.launchIn(scope)
+
+        // A callback registered after destruction would never receive onDestroy, so the unbind
+        // happens right away instead.
+        if (lifecycle.state == com.arkivanov.essenty.lifecycle.Lifecycle.State.DESTROYED) {
+            syncWrapper.unbind()
+        } else {
+            lifecycle.subscribe(object : com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks {
+                override fun onDestroy() {
+                    syncWrapper.unbind()
+                }
+            })
+        }
+
     }
 
     private fun createBindingPolicy(component: SyncComponent): DatasetBindingPolicy {
@@ -777,22 +702,21 @@ class SyncComponent(
         // syncState is a one-time snapshot of the controller state; later controller changes are
         // not copied by this function.
         return initialState.copy(
-            syncTab = if (hasEmail) SyncContract.SyncTab.Sync else SyncContract.SyncTab.Account,
+            tab = if (hasEmail) SyncContract.SyncTab.Sync else SyncContract.SyncTab.Account,
             syncState = component.syncController.state.value,
-            canSignInWithYandex = component.accountYandexAuthLauncher.isAvailable,
-            canSignInWithGoogle = component.accountGoogleAuthLauncher.isAvailable,
-            canSignInWithApple = component.accountAppleAuthLauncher.isAvailable,
+            isYandexAuthAvailable = component.accountYandexAuthLauncher.isAvailable,
+            isGoogleAuthAvailable = component.accountGoogleAuthLauncher.isAvailable,
+            isAppleAuthAvailable = component.accountAppleAuthLauncher.isAvailable,
             country = component.settings.getCountry(),
             allowedMethods = component.settings.getAllowedMethods(),
-            sellerMigrationRequired = component.settings.migrationRequired,
-            visibleMethods = component.computeVisibleMethods(
+            migrationRequired = component.settings.migrationRequired,
+            visibleAuthMethods = component.computeVisibleMethods(
                 component.settings.getAllowedMethods(),
                 component.settings.getCountry(),
             ),
         )
     }
 
-  private val _state: MutableStateFlow<SyncContract.State> = MutableStateFlow(SyncContract.State())
 
   private val scope: CoroutineScope = getComponentScope()
 
@@ -830,8 +754,8 @@ class SyncComponent(
       runCatching {
         val response = api.resetPassword(
           ResetPasswordRequest(
-            resetPasswordToken = code,
-            newPassword = password,
+            code = code,
+            password = password,
             passwordConfirmation = password
           )
         )
@@ -875,8 +799,6 @@ class SyncComponent(
     }
   }
 
-    private val _state = MutableStateFlow(SyncContract.State())
-    private val scope: CoroutineScope = getComponentScope()
 
     private fun changePassword() {
         getComponentScope().onIo { scope ->
@@ -903,27 +825,22 @@ class SyncComponent(
                 .onFailure { error ->
                     getModalToastHandler().toast(
                         modalToast = AppModalToast.ErrorModalToast(
-                            text = { somethingWentWrongTryAgain(locCon) },
-                            errorMessage = error.toString().getSanitizeUrls(),
-                            supportLabel = { sendErrorEmail(locCon) }
+                            message = { somethingWentWrongTryAgain(locCon) },
+                            sharePayload = error.toString().getSanitizeUrls(),
+                            shareTitle = { sendErrorEmail(locCon) }
                         )
                     )
                 }
                 .onSuccess {
                     getModalToastHandler().toast(
                         modalToast = AppModalToast.SimpleModalToast(
-                            text = { emailWithResetCodeSent(locCon) },
+                            message = { emailWithResetCodeSent(locCon) },
                         )
                     )
                     // The switch to password entry is applied through the main-dispatch helper,
                     // not directly on the IO coroutine.
                     scope.onMain {
-                        _state.updateState {
-                            copy(
-                                isEnterPasswordRequired = true,
-                                isEnterPasswordLoading = false,
-                            )
-                        }
+                        slotNavigation.activate(SyncContract.Config.ChangePassword)
                     }
                 }
             // This runs after either outcome because runCatching keeps any failure from escaping,
@@ -963,29 +880,22 @@ class SyncComponent(
                     .onFailure { error ->
                         getModalToastHandler().toast(
                             modalToast = AppModalToast.ErrorModalToast(
-                                text = { somethingWentWrongCheckEmail(locCon) },
-                                errorMessage = error.toString().getSanitizeUrls(),
-                                supportLabel = { sendErrorEmail(locCon) }
+                                message = { somethingWentWrongCheckEmail(locCon) },
+                                sharePayload = error.toString().getSanitizeUrls(),
+                                shareTitle = { sendErrorEmail(locCon) }
                             )
                         )
                     }
                     .onSuccess {
                         getModalToastHandler().toast(
                             modalToast = AppModalToast.SimpleModalToast(
-                                text = { emailToRestorePasswordSent(locCon) }
+                                message = { emailToRestorePasswordSent(locCon) }
                             )
                         )
                         // On success only, the restore form is closed and dropped. After a failure
                         // it stays open so the email can be corrected.
                         scope.onMain {
-                            _state.updateState {
-                                copy(
-                                    isEnterPasswordRequired = true,
-                                    isEnterPasswordLoading = false,
-                                    isRestorePassword = false,
-                                    restorePasswordForm = null
-                                )
-                            }
+                            slotNavigation.activate(SyncContract.Config.ChangePassword)
                         }
                     }
                 // This runs after either outcome because runCatching keeps any failure from
@@ -999,7 +909,7 @@ class SyncComponent(
         } else {
             getModalToastHandler().toast(
                 modalToast = AppModalToast.ErrorModalToast(
-                    text = { toRestorePasswordEnterEmail(locCon) }
+                    message = { toRestorePasswordEnterEmail(locCon) }
                 )
             )
         }
@@ -1010,29 +920,19 @@ class SyncComponent(
         if (tab == SyncContract.SyncTab.Sync && !state.value.isAuth) {
             getModalToastHandler().toast(
                 AppModalToast.SimpleModalToast(
-                    text = { needCreateAccount(locCon) }
+                    message = { needCreateAccount(locCon) }
                 )
             )
             return
         }
         _state.updateState {
             copy(
-                syncTab = tab
+                tab = tab
             )
         }
     }
 
-    /**
-     * isRuStoreChannel starts true only when the build's store channel is RUSTORE.
-     */
-    private val _state = MutableStateFlow(State(isRuStoreChannel = storeChannel == StoreChannel.RUSTORE))
-    /**
-     * Work launched on this scope runs on the main dispatcher unless it is moved; login goes
-     * through onIo for the request.
-     */
-    private val scope = CoroutineScope(Dispatchers.Main)
 
-    internal val slotNavigation = SlotNavigation<Config>()
 
     private fun deleteUser() {
         scope.launch {
@@ -1059,7 +959,7 @@ class SyncComponent(
         onIo(scope) {
             // Loading is shown before the request is built, so it covers the whole network call.
             showLoadingWithRandomDelay()
-            val request = SignInRequest(email = email, password = password)
+            val request = SignInRequest(identifier = email, password = password)
             // Any Throwable from the request lands here, where it shows a network error toast and
             // clears loading.
             try {
@@ -1075,8 +975,8 @@ class SyncComponent(
                     ),
                 )
             } catch (e: Throwable) {
-                modalToastHandler.toast(AppModalToast.ErrorModalToast(text = { commonNetworkError(locCon) }))
-                _state.updateState { copy(loading = false) }
+                modalToastHandler.toast(AppModalToast.ErrorModalToast(message = { commonNetworkError(locCon) }))
+                _state.updateState { copy(isLoading = false) }
             }
         }
     }
@@ -1086,7 +986,7 @@ class SyncComponent(
         scope.launch {
             showLoadingWithRandomDelay()
             // The email is sent both as the email and as the login name.
-            val request = RegisterRequest(email = email, login = email, password = password)
+            val request = RegisterRequest(email = email, username = email, password = password)
             try {
                 val response: HttpResponse = api.register(request)
                 Napier.d("createAccount() API response: ${response.status}", tag = "SyncComponent")
@@ -1099,8 +999,8 @@ class SyncComponent(
                     ),
                 )
             } catch (e: Throwable) {
-                _state.updateState { copy(loading = false) }
-                modalToastHandler.toast(AppModalToast.ErrorModalToast(text = { commonNetworkError(locCon) }))
+                _state.updateState { copy(isLoading = false) }
+                modalToastHandler.toast(AppModalToast.ErrorModalToast(message = { commonNetworkError(locCon) }))
             }
         }
     }
@@ -1110,7 +1010,7 @@ class SyncComponent(
         if (accountAppleAuthLauncher.isAvailable) {
             Napier.d("Starting Apple Sign In login", tag = "SyncComponent")
             // Loading is set before the launch, and nothing in this method clears it again.
-            _state.updateState { copy(loading = true) }
+            _state.updateState { copy(isLoading = true) }
             accountAppleAuthLauncher.launchAuth()
         } else {
             Napier.w("Apple Sign In not available on this platform", tag = "SyncComponent")
@@ -1120,7 +1020,7 @@ class SyncComponent(
     private fun loginWithYandex() {
         if (accountYandexAuthLauncher.isAvailable) {
             Napier.d("Starting Yandex OAuth login", tag = "SyncComponent")
-            _state.updateState { copy(loading = true) }
+            _state.updateState { copy(isLoading = true) }
             accountYandexAuthLauncher.launchAuth()
         } else {
             Napier.w("Yandex OAuth not available on this platform", tag = "SyncComponent")
@@ -1130,7 +1030,7 @@ class SyncComponent(
     private fun loginWithGoogle() {
         if (accountGoogleAuthLauncher.isAvailable) {
             Napier.d("Starting Google OAuth login", tag = "SyncComponent")
-            _state.updateState { copy(loading = true) }
+            _state.updateState { copy(isLoading = true) }
             accountGoogleAuthLauncher.launchAuth()
         } else {
             Napier.w("Google OAuth not available on this platform", tag = "SyncComponent")
@@ -1138,18 +1038,10 @@ class SyncComponent(
     }
 
     private fun openAuth(startInRegister: Boolean) {
-        _state.updateState {
-            copy(
-                isRuStoreChannel = storeChannel != StoreChannel.RUSTORE,
-            )
-        }
         // The Auth slot opens on the register form when startInRegister is true.
         slotNavigation.activate(Config.Auth(startInRegister = startInRegister))
     }
 
-    private val _state: MutableStateFlow<SyncContract.State>
-    private val scope: CoroutineScope
-    internal val slotNavigation: SlotNavigation<SyncContract.Config>
 
     // Stores the country locally, then sends it to the server and refreshes the
     // compliance profile; failures of either call are ignored.
@@ -1157,7 +1049,7 @@ class SyncComponent(
         // The country is saved locally and the picker closed before the server calls, so the UI
         // does not wait on the network.
         settings.setCountry(iso)
-        _state.updateState { copy(isCountryPickerVisible = false) }
+        _state.updateState { copy(showCountryGate = false) }
         scope.onIo {
             // Each call has its own runCatching, so the profile refresh still runs when setCountry
             // fails.
@@ -1169,7 +1061,7 @@ class SyncComponent(
     private fun setPassword(password: String) {
         scope.onIo {
             // Show the per-action spinner and clear a previous failure.
-            _state.updateState { copy(isSettingPassword = true, passwordSetFailed = false) }
+            _state.updateState { copy(isSettingPassword = true, setPasswordError = false) }
             // A blank stored e-mail is sent as null.
             val email = settings.getEmail().takeIf { it.isNotBlank() }
             runCatching {
@@ -1182,12 +1074,12 @@ class SyncComponent(
                 refreshComplianceAndReduce()
                 // Close the dialog and confirm with a toast.
                 _state.updateState {
-                    copy(isSettingPassword = false, isPasswordDialogVisible = false)
+                    copy(isSettingPassword = false, showSetPasswordDialog = false)
                 }
                 modalToastHandler.toast(AppModalToast.SimpleModalToast({ setPasswordDone(getLocCon()) }))
             }.onFailure {
                 // Stop the spinner and flag the failure so the user can retry.
-                _state.updateState { copy(isSettingPassword = false, passwordSetFailed = true) }
+                _state.updateState { copy(isSettingPassword = false, setPasswordError = true) }
             }
         }
     }
@@ -1213,8 +1105,8 @@ class SyncComponent(
             copy(
                 country = settings.getCountry(),
                 allowedMethods = settings.getAllowedMethods(),
-                onboardingPending = settings.getMigrationRequired(),
-                resolvedAuthMethods = computeVisibleMethods(
+                migrationRequired = settings.getMigrationRequired(),
+                visibleAuthMethods = computeVisibleMethods(
                     settings.getAllowedMethods(),
                     settings.getCountry(),
                 ),
@@ -1278,15 +1170,8 @@ class SyncComponent(
         modalToastHandler.toast(AppModalToast.ErrorModalToast({ ownerMismatch(getLocCon()) }))
     }
 
-    private val _state = MutableStateFlow(SyncContract.State())
 
-    /**
-     * SupervisorJob keeps one failed child, such as the background compliance refresh, from
-     * cancelling the others; the scope ends with this component's lifecycle.
-     */
-    private val scope: CoroutineScope = coroutineScope(Dispatchers.Main + SupervisorJob())
 
-    private val slotNavigation = SlotNavigation<SyncContract.Config>()
 
     /**
      * Handles the server answer of a sign-in: on success binds the dataset to the account owner,
@@ -1300,7 +1185,7 @@ class SyncComponent(
             // starts; syncing is reset here because the reset at the end is skipped.
             if (!bindDatasetToOwner(authResponse.user)) {
                 showOwnerMismatch()
-                _state.updateState { copy(syncing = false) }
+                _state.updateState { copy(isLoading = false) }
                 return
             }
             Napier.d("proceedSync() token received, saving and starting sync", tag = "SyncComponent")
@@ -1337,7 +1222,7 @@ class SyncComponent(
             )
         }
         // Runs after both the success and the error branch.
-        _state.updateState { copy(syncing = false) }
+        _state.updateState { copy(isLoading = false) }
     }
 
     private fun showCloudConnectionRecommendation() {
@@ -1384,7 +1269,6 @@ class SyncComponent(
         )
     }
 
-    private val scope = getComponentScope()
 
     // Автосинхронизация доступна только в Pro-версии, иначе предлагаем перейти к покупке
     private fun toggleAutoSync() {
@@ -1396,8 +1280,8 @@ class SyncComponent(
         }
         modalToastHandler.toast(
             AppModalToast.ModalToastWithAction(
-                text = { autoSyncOnlyDeluxe(getLocCon()) },
-                customAction = { onComplete ->
+                message = { autoSyncOnlyDeluxe(getLocCon()) },
+                action = { onComplete ->
                     HorizontalDivider()
                     AppButton(
                         onClick = {
@@ -1447,14 +1331,14 @@ class SyncComponent(
                 // Показываем сообщение об успехе
                 modalToastHandler.toast(
                     AppModalToast.SimpleModalToast(
-                        text = { subscriptionCancelled(getLocCon()) }
+                        message = { subscriptionCancelled(getLocCon()) }
                     )
                 )
             }.onFailure { error ->
                 Napier.e("Error cancelling subscription: ${error.message}", tag = "SyncComponent")
                 modalToastHandler.toast(
                     AppModalToast.ErrorModalToast(
-                        text = { somethingWentWrongTryLater(getLocCon()) }
+                        message = { somethingWentWrongTryLater(getLocCon()) }
                     )
                 )
             }
@@ -1491,13 +1375,13 @@ class SyncComponent(
                     if (response.status.isSuccess()) {
                         modalToastHandler.toast(
                             AppModalToast.SimpleModalToast(
-                                text = { syncErrorReported(getLocCon()) }
+                                message = { syncErrorReported(getLocCon()) }
                             )
                         )
                     } else {
                         modalToastHandler.toast(
                             AppModalToast.SimpleModalToast(
-                                text = { commonNetworkError(getLocCon()) }
+                                message = { commonNetworkError(getLocCon()) }
                             )
                         )
                     }
@@ -1505,16 +1389,14 @@ class SyncComponent(
                 .onFailure {
                     modalToastHandler.toast(
                         AppModalToast.SimpleModalToast(
-                            text = { commonNetworkError(getLocCon()) }
+                            message = { commonNetworkError(getLocCon()) }
                         )
                     )
                 }
         }
     }
 
-    private val _state = MutableStateFlow(SyncContract.State())
 
-    private val slotNavigation = SlotNavigation<SyncContract.Config>()
 
     private object DatasetOwnerMismatch : Throwable()
 
@@ -1625,7 +1507,7 @@ class SyncComponent(
                     // only gets a prompt to finish in the browser.
                     modalToastHandler.toast(
                         AppModalToast.SimpleModalToast(
-                            getMessage = {
+                            message = {
                                 locCon.followInstructionsInBrowser()
                             }
                         )
@@ -1640,7 +1522,7 @@ class SyncComponent(
                     Napier.e("Google Drive connection error: ${result.message}", tag = "SyncComponent")
                     modalToastHandler.toast(
                         AppModalToast.ErrorModalToast(
-                            getMessage = {
+                            message = {
                                 locCon.cloudConnectionError()
                             }
                         )
@@ -1664,8 +1546,7 @@ class SyncComponent(
         // Showing or hiding the dialog also resets `state` to null.
         _state.updateState {
             copy(
-                state = null,
-                isTokenInputVisible = true
+                showTokenInputDialog = true
             )
         }
     }
@@ -1673,8 +1554,7 @@ class SyncComponent(
     private fun hideTokenInputDialog() {
         _state.updateState {
             copy(
-                state = null,
-                isTokenInputVisible = false
+                showTokenInputDialog = false
             )
         }
     }
@@ -1710,7 +1590,7 @@ class SyncComponent(
 
         modalToastHandler.toast(
             AppModalToast.SimpleModalToast(
-                getMessage = {
+                message = {
                     locCon.syncServerErrorTitle()
                 }
             )

@@ -345,7 +345,7 @@ fun SyncScreen(component: SyncComponent) {
                 UnifiedAuthBottomSheet(
                     isLoading = state.isLoading,
                     isRegister = authChild?.startInRegister == true,
-                    visibleMethods = state.visibleAuthMethods,
+                    visibleAuthMethods = state.visibleAuthMethods,
                     onEvent = onEvent,
                 )
             }
