@@ -187,6 +187,8 @@ class SyncComponent(
     override val state: StateFlow<SyncContract.State>
         get() = _state.asStateFlow()
 
+    private val scope: CoroutineScope = getComponentScope()
+
     override fun onEvent(event: SyncContract.UiEvent) {
         when (event) {
             is SyncContract.UiEvent.DeleteAccount -> {
@@ -704,9 +706,9 @@ class SyncComponent(
         return initialState.copy(
             tab = if (hasEmail) SyncContract.SyncTab.Sync else SyncContract.SyncTab.Account,
             syncState = component.syncController.state.value,
-            isYandexAuthAvailable = component.accountYandexAuthLauncher.isAvailable,
-            isGoogleAuthAvailable = component.accountGoogleAuthLauncher.isAvailable,
-            isAppleAuthAvailable = component.accountAppleAuthLauncher.isAvailable,
+            isYandexAuthAvailable = component.accountYandexAuthLauncher.isAvailable(),
+            isGoogleAuthAvailable = component.accountGoogleAuthLauncher.isAvailable(),
+            isAppleAuthAvailable = component.accountAppleAuthLauncher.isAvailable(),
             country = component.settings.getCountry(),
             allowedMethods = component.settings.getAllowedMethods(),
             migrationRequired = component.settings.migrationRequired,
@@ -718,7 +720,6 @@ class SyncComponent(
     }
 
 
-  private val scope: CoroutineScope = getComponentScope()
 
   // Thrown when the signed-in user does not own the local dataset.
   private object DatasetOwnerMismatch : Throwable()
@@ -786,9 +787,9 @@ class SyncComponent(
           if (error is DatasetOwnerMismatch) showOwnerMismatch()
           else modalToastHandler.toast(
             AppModalToast.ErrorModalToast(
-              title = { somethingWentWrongTryAgain(locCon) },
-              message = error.toString().sanitizeUrls,
-              actionLabel = { sendErrorEmail(locCon) },
+              message = { somethingWentWrongTryAgain(locCon) },
+              sharePayload = error.toString().sanitizeUrls,
+              shareTitle = { sendErrorEmail(locCon) },
             )
           )
         }
@@ -801,7 +802,7 @@ class SyncComponent(
 
 
     private fun changePassword() {
-        getComponentScope().onIo { scope ->
+        getComponentScope().onIo {
             _state.updateState {
                 copy(
                     isLoading = true
@@ -809,10 +810,10 @@ class SyncComponent(
             }
             runCatching {
                 // The address comes from the stored settings, not from user input.
-                val response = getApi().forgotPassword(
+                val response = api.forgotPassword(
                     request = ForgotPasswordRequest(
-                        email = getSettings().email.trim(),
-                        locale = resolveBackendLocale(getSettings().locale)
+                        email = settings.email.trim(),
+                        locale = resolveBackendLocale(settings.locale)
                     )
                 )
 
@@ -823,7 +824,7 @@ class SyncComponent(
                 }
             }
                 .onFailure { error ->
-                    getModalToastHandler().toast(
+                    modalToastHandler.toast(
                         modalToast = AppModalToast.ErrorModalToast(
                             message = { somethingWentWrongTryAgain(locCon) },
                             sharePayload = error.toString().getSanitizeUrls(),
@@ -832,7 +833,7 @@ class SyncComponent(
                     )
                 }
                 .onSuccess {
-                    getModalToastHandler().toast(
+                    modalToastHandler.toast(
                         modalToast = AppModalToast.SimpleModalToast(
                             message = { emailWithResetCodeSent(locCon) },
                         )
@@ -857,17 +858,17 @@ class SyncComponent(
         // The trimmed email is both validated and sent. An invalid one shows a toast and sends no
         // request, leaving isLoading untouched.
         if (email.trim().isValidEmail()) {
-            getComponentScope().onIo { scope ->
+            getComponentScope().onIo {
                 _state.updateState {
                     copy(
                         isLoading = true
                     )
                 }
                 runCatching {
-                    val response = getApi().forgotPassword(
+                    val response = api.forgotPassword(
                         request = ForgotPasswordRequest(
                             email = email.trim(),
-                            locale = resolveBackendLocale(getSettings().locale)
+                            locale = resolveBackendLocale(settings.locale)
                         )
                     )
                     // A non-2xx reply becomes a failure whose message is the response body, so it
@@ -878,7 +879,7 @@ class SyncComponent(
                     Unit
                 }
                     .onFailure { error ->
-                        getModalToastHandler().toast(
+                        modalToastHandler.toast(
                             modalToast = AppModalToast.ErrorModalToast(
                                 message = { somethingWentWrongCheckEmail(locCon) },
                                 sharePayload = error.toString().getSanitizeUrls(),
@@ -887,7 +888,7 @@ class SyncComponent(
                         )
                     }
                     .onSuccess {
-                        getModalToastHandler().toast(
+                        modalToastHandler.toast(
                             modalToast = AppModalToast.SimpleModalToast(
                                 message = { emailToRestorePasswordSent(locCon) }
                             )
@@ -907,7 +908,7 @@ class SyncComponent(
                 }
             }
         } else {
-            getModalToastHandler().toast(
+            modalToastHandler.toast(
                 modalToast = AppModalToast.ErrorModalToast(
                     message = { toRestorePasswordEnterEmail(locCon) }
                 )
@@ -918,7 +919,7 @@ class SyncComponent(
     private fun clickOnTab(tab: SyncContract.SyncTab) {
         // The sync tab is only available to signed-in users
         if (tab == SyncContract.SyncTab.Sync && !state.value.isAuth) {
-            getModalToastHandler().toast(
+            modalToastHandler.toast(
                 AppModalToast.SimpleModalToast(
                     message = { needCreateAccount(locCon) }
                 )
@@ -1007,7 +1008,7 @@ class SyncComponent(
 
     private fun loginWithApple() {
         // When the launcher is unavailable, only a warning is logged and loading stays unchanged.
-        if (accountAppleAuthLauncher.isAvailable) {
+        if (accountAppleAuthLauncher.isAvailable()) {
             Napier.d("Starting Apple Sign In login", tag = "SyncComponent")
             // Loading is set before the launch, and nothing in this method clears it again.
             _state.updateState { copy(isLoading = true) }
@@ -1018,7 +1019,7 @@ class SyncComponent(
     }
 
     private fun loginWithYandex() {
-        if (accountYandexAuthLauncher.isAvailable) {
+        if (accountYandexAuthLauncher.isAvailable()) {
             Napier.d("Starting Yandex OAuth login", tag = "SyncComponent")
             _state.updateState { copy(isLoading = true) }
             accountYandexAuthLauncher.launchAuth()
@@ -1028,7 +1029,7 @@ class SyncComponent(
     }
 
     private fun loginWithGoogle() {
-        if (accountGoogleAuthLauncher.isAvailable) {
+        if (accountGoogleAuthLauncher.isAvailable()) {
             Napier.d("Starting Google OAuth login", tag = "SyncComponent")
             _state.updateState { copy(isLoading = true) }
             accountGoogleAuthLauncher.launchAuth()
@@ -1447,7 +1448,7 @@ class SyncComponent(
 
     private fun connectYandexDisk() {
         // Check if SDK is available
-        if (yandexAuthLauncher.isAvailable()) {
+        if (yandexAuthLauncher.isAvailable) {
             Napier.d("Using Yandex Auth SDK", tag = "SyncComponent")
             // Mark the connection as in progress before handing off to the SDK. The result is not
             // awaited here, so nothing in this method clears the flag.
@@ -1488,7 +1489,7 @@ class SyncComponent(
 
     private fun connectGoogleDrive() {
         // Check if SDK is available
-        if (googleAuthLauncher.isAvailable()) {
+        if (googleAuthLauncher.isAvailable) {
             Napier.d("Using Google Sign-In SDK", tag = "SyncComponent")
             cloudStorageManager.setConnecting(true)
             googleAuthLauncher.launchAuth()
