@@ -318,6 +318,8 @@ class SyncControllerImpl(
          */
         private const val LOCAL_PENDING_REFRESH_INTERVAL_MS = 5_000L
         private const val ATTACHMENT_SYNC_TAG = "AttachmentSync"
+        private const val TAG = "SyncController"
+        private const val LARGE_ATTACHMENT_THRESHOLD = 5 * 1024 * 1024L
     }
 
     private val _state = MutableStateFlow<SyncState>(SyncState.CheckStatus)
@@ -370,7 +372,7 @@ class SyncControllerImpl(
             val store = SyncDurableStore(
                 db = syncDb,
                 projection = reminderV2Projection,
-                domain = "reminders-v1",
+                scope = "reminders-v1",
             )
             store
         }
@@ -420,19 +422,6 @@ class SyncControllerImpl(
     private suspend fun endDownload(key: String) {
         inFlightMutex.withLock { inFlightDownloads.remove(key) }
     }
-
-    /**
-     * A blank token starts the controller in offline mode. Otherwise it starts as synced until the
-     * first check.
-     */
-    private val _state =
-        MutableStateFlow<SyncState>(
-            if (settingsManager.token.isBlank()) {
-                SyncState.OfflineMode
-            } else {
-                SyncState.AllSynced("Нет данных")
-            }
-        )
 
     /**
      * Confirms that the current session token belongs to the owner the local dataset is bound to.
@@ -712,10 +701,6 @@ class SyncControllerImpl(
         )
     }
 
-    private val _state = MutableStateFlow<SyncState>(SyncState.Idle)
-    private val syncLease = SyncLease()
-
-    companion object
 
     /**
      * With syncSizeLimitMb = 5 the limit is 5 * 1048576 = 5242880 bytes.
@@ -920,8 +905,6 @@ class SyncControllerImpl(
         block: suspend () -> T,
     ): T = syncLease.exclusive(block)
 
-    @Volatile
-    private var currentSyncJob: Job? = null
 
     override fun cancelSync() {
         // Reads the volatile field once so the null check and the cancel act on the same job.
@@ -1224,8 +1207,6 @@ class SyncControllerImpl(
         }
     }
 
-    companion object
-
     // ============================================================
     // Cloud Storage (Images)
     // ============================================================
@@ -1376,8 +1357,6 @@ class SyncControllerImpl(
             }
         }
     }
-
-    companion object
 
     // Returns true when there were new voice records to upload but cloud storage was not connected
     private suspend fun startSendVoiceRecordsToServer(
@@ -1543,12 +1522,6 @@ class SyncControllerImpl(
             attempt.failure(MediaSyncMetrics.errorKindOf(e))
         }
     }
-
-    companion object {
-        private const val TAG = "SyncController"
-    }
-
-    companion object
 
     private suspend fun uploadVoiceRecordToCloud(
         voiceRecord: VoiceRecord,
@@ -1836,8 +1809,6 @@ class SyncControllerImpl(
         return deferredUploads
     }
 
-    companion object
-
     /**
      * Отправляет все кастомные иконки папок на сервер.
      * 1. Для иконок с localPath но без remoteUrl — сначала загружаем бинарник.
@@ -1919,8 +1890,6 @@ class SyncControllerImpl(
             }
         }
     }
-
-    companion object
 
     // Pushes the attachment's metadata to the server and marks the attachment as synced when accepted.
     private suspend fun updateAttachmentMetadataOnServer(attachment: Attachment) {
@@ -2211,8 +2180,6 @@ class SyncControllerImpl(
             bearerAuth(api.settings.token)
         }
     }
-
-    companion object
 
     /**
      * Alarm stamps come from the stored alarms, so ids not found locally are absent from the map;
@@ -2650,8 +2617,6 @@ class SyncControllerImpl(
         }
     }
 
-    companion object
-
     override suspend fun downloadPendingMedia() {
         if (!cloudStorageManager.isConnected()) {
             Napier.d("Cloud not connected, skipping pending media download", tag = "SyncController")
@@ -2748,9 +2713,6 @@ class SyncControllerImpl(
             page++
         }
         return results
-    }
-
-    companion object {
     }
 
     /**
@@ -3114,8 +3076,6 @@ class SyncControllerImpl(
         })
     }
 
-    companion object
-
     // ============================================================
     // Orphaned record cleanup
     // ============================================================
@@ -3257,31 +3217,7 @@ class SyncControllerImpl(
 
     // ── Решения о конфликтах ────────────────────────────────────────────────────────
 
-    /**
-     * v2 app-file snapshot store.
-     *
-     * Its conflicts are only read while the store has a current dataset context.
-     */
-    private val appFileV2Store: SyncDurableStore = SyncDurableStore(
-        db = syncDb,
-        openContext = session::v2Bootstrap,
-        marker = resources.syncMarker,
-        accessTokenProvider = { resources.accessToken() },
-        selectedDatasetBinding = settingsManager::datasetBinding,
-    )
 
-    /**
-     * v2 reminder-graph snapshot store.
-     *
-     * Its conflicts are only read while the store has a current dataset context.
-     */
-    private val reminderV2Store: SyncDurableStore = SyncDurableStore(
-        db = syncDb,
-        openContext = session::v2Bootstrap,
-        marker = resources.syncMarker,
-        accessTokenProvider = { resources.accessToken() },
-        selectedDatasetBinding = settingsManager::datasetBinding,
-    )
 
     private suspend fun buildLastUpdateText(): SyncState.AllSynced {
         val excludedIds = getExcludedFileIds()
@@ -3432,8 +3368,6 @@ class SyncControllerImpl(
         // App-file conflicts always come before reminder-graph conflicts in the published list.
         _conflicts.value = appFileConflicts + reminderConflicts
     }
-
-    companion object
 
     override suspend fun resolveConflict(
         conflict: SyncConflict,
@@ -3672,8 +3606,6 @@ class SyncControllerImpl(
         }.getOrNull()
     }
 
-    companion object
-
     private data class PullOutcome(
         val deletion: PullDeletionResult,
         val appliedAppFiles: List<AppFile>,
@@ -3726,20 +3658,6 @@ class SyncControllerImpl(
         val attempted: Boolean,
         val failure: Throwable? = null,
     )
-}
-
-class SyncControllerImpl(
-    private val attachmentRepository: AttachmentRepository,
-    private val api: AppApi,
-    private val metricsRepository: MetricsRepository,
-    private val changeTracker: DataChangeTracker,
-    private val cloudStorageManager: CloudStorageManager,
-) : SyncController {
-
-    companion object {
-        private const val TAG = "SyncController"
-        private const val LARGE_ATTACHMENT_THRESHOLD = 5 * 1024 * 1024L
-    }
 
     /**
      * Uploads one attachment's file to the connected cloud provider, then pushes its metadata to
