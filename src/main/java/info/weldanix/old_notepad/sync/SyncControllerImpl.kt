@@ -127,7 +127,6 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import java.util.concurrent.CancellationException
 import kotlin.time.Clock
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -355,7 +354,7 @@ class SyncControllerImpl(
             db = syncDb,
             projection =
                 AppFileLocalProjection(
-                    queries = syncDb.appFileDbQueries,
+                    query = syncDb.appFileDbQueries,
                     db = syncDb,
                 ),
         )
@@ -484,9 +483,9 @@ class SyncControllerImpl(
 
         val nextState = if (localPendingSummary.totalCount() != 0 || currentUpdateCount != 0) {
             SyncState.HasUnSyncData(
-                localUnSyncRecordSize = localPendingSummary.totalCount(),
+                localCount = localPendingSummary.totalCount(),
                 remoteCount = currentUpdateCount,
-                localSummary = localPendingSummary,
+                localPending = localPendingSummary,
                 conflictCount = durableConflictCount(),
             )
         } else {
@@ -542,9 +541,9 @@ class SyncControllerImpl(
         if (!allSynced) {
             _state.updateState {
                 SyncState.HasUnSyncData(
-                    localUnSyncRecordSize = localPendingSummary.totalCount(),
+                    localCount = localPendingSummary.totalCount(),
                     remoteCount = serverUpdates,
-                    localSummary = localPendingSummary,
+                    localPending = localPendingSummary,
                     conflictCount = durableConflictCount(),
                 )
             }
@@ -741,7 +740,7 @@ class SyncControllerImpl(
         if (failure != null && _state.value !is SyncState.SyncFailed) {
             _state.updateState { SyncState.SyncFailed(failure.stackTraceToString()) }
             reportRunOutcome(
-                syncRunFailureOf(failure).copy(finishedAtMonotonicMs = SystemSyncClock.monotonicMillis()),
+                syncRunFailureOf(failure).copy(finishedAtMonotonicMillis = SystemSyncClock.monotonicMillis()),
             )
         }
     }
@@ -754,9 +753,9 @@ class SyncControllerImpl(
         return try {
             val coordinator = ReminderGraphV2Coordinator(
                 api = api,
-                localDb = syncDb,
-                underLease = { block -> underExclusiveSyncLease(block) },
-                onReminderEffects = { effects ->
+                db = syncDb,
+                exclusiveLease = { block -> underExclusiveSyncLease(block) },
+                afterRemoteCommit = { effects ->
                     effects.forEach { effect ->
                         alarmInteractor.applyPersistedEventReminderChanges(
                             before = effect.previous,
@@ -764,8 +763,8 @@ class SyncControllerImpl(
                         )
                     }
                 },
-                localProjection = reminderV2Projection,
-                syncStore = reminderV2Store,
+                projection = reminderV2Projection,
+                store = reminderV2Store,
             )
             val outcome = coordinator.advance(binding)
             // The conflict count is published only when advance returns; if it throws, the count
@@ -1236,9 +1235,9 @@ class SyncControllerImpl(
         val uploadAttempt = MediaSyncMetrics.startAttempt(metricsRepository, metricsContext, "upload")
         val result = try {
             cloudStorageManager.upload(
-                localFilePath = localPath,
-                remotePath = cloudPath,
-                contentType = "image/$extension",
+                localPath = localPath,
+                remoteFileName = cloudPath,
+                mimeType = "image/$extension",
                 onProgress = onProgress,
             )
         } catch (e: CancellationException) {
@@ -1286,13 +1285,13 @@ class SyncControllerImpl(
                 val setDataResponse = try {
                     publishUploadedMedia(
                         cloudUrl = cloudUrl,
-                        saveLocally = { url ->
+                        saveLocatorLocally = { url ->
                             changeTracker.withSuppressedNotifications {
-                                val localImage = updatedImage.copy(isSynced = true, cloudUrl = url)
+                                val localImage = updatedImage.copy(isSynced = true, remoteUrl = url)
                                 imagesRepository.update(localImage)
                             }
                         },
-                        sendToServer = { url ->
+                        sendMetadata = { url ->
                             val container = DataContainer(dataType = "app-image", data = listOf(updatedImage.toApi(null, url)))
                             // Fields sent as explicit nulls when missing from the encoded items.
                             val nullFields = emptySet<String>()
@@ -1343,7 +1342,7 @@ class SyncControllerImpl(
                 // Mark the local row as synced only if it still exists, so an upload finishing
                 // after the image was deleted doesn't bring it back.
                 val marked = changeTracker.withSuppressedNotifications {
-                    imagesRepository.insertIfAlive(updatedImage.copy(cloudUrl = cloudUrl, isSynced = true))
+                    imagesRepository.insertIfAlive(updatedImage.copy(remoteUrl = cloudUrl, isSynced = true))
                 }
                 if (!marked) {
                     Napier.d("Image was deleted during upload, skipping isSynced mark: ${updatedImage.id}", tag = "SyncController")
@@ -1533,14 +1532,14 @@ class SyncControllerImpl(
         val storagePath = "voice_records/${voiceRecord.id}.m4a"
         val providerType = cloudStorageManager.connectedProviderType
         val attemptContext = MediaSyncMetrics.context(
-            mediaKind = "voice",
-            providerType = providerType
+            kind = "voice",
+            provider = providerType
         )
         val uploadAttempt = MediaSyncMetrics.startAttempt(metricsRepository, attemptContext, "upload")
         val uploadResult = try {
             cloudStorageManager.upload(
                 localPath = localPath,
-                storagePath = storagePath,
+                remoteFileName = storagePath,
                 mimeType = "audio/mp4",
                 onProgress = onProgress
             )
@@ -1586,19 +1585,19 @@ class SyncControllerImpl(
                 val metadataAttempt = MediaSyncMetrics.startAttempt(metricsRepository, attemptContext, "metadata")
                 val response = try {
                     publishUploadedMedia(
-                        cloudPath = cloudPath,
-                        applyLocalLocator = { uploadedPath ->
+                        cloudUrl = cloudPath,
+                        saveLocatorLocally = { uploadedPath ->
                             changeTracker.withSuppressedNotifications {
                                 // The locator is stored locally with isSynced=false before the
                                 // push. If the push fails, the record still carries its cloudPath
                                 // but stays unsynced. The write runs with notifications
                                 // suppressed, so the change tracker is not told about it.
                                 voiceRecordRepository.updateIfAlive(
-                                    versionedRecord.copy(cloudPath = uploadedPath, isSynced = false)
+                                    versionedRecord.copy(remoteUrl = uploadedPath, isSynced = false)
                                 )
                             }
                         },
-                        pushMetadata = { uploadedPath ->
+                        sendMetadata = { uploadedPath ->
                             val container: DataContainer<VoiceRecordApiRequest> = DataContainer(
                                 "voice-record",
                                 listOf(versionedRecord.toApi(null, uploadedPath))
@@ -1669,7 +1668,7 @@ class SyncControllerImpl(
                 // tombstone can never be "resurrected" by a late `isSynced=true` write.
                 val marked = changeTracker.withSuppressedNotifications {
                     voiceRecordRepository.insertIfAlive(
-                        versionedRecord.copy(cloudPath = cloudPath, isSynced = true)
+                        versionedRecord.copy(remoteUrl = cloudPath, isSynced = true)
                     )
                 }
                 // A false result means the row was gone, so nothing else is done beyond logging.
@@ -1859,7 +1858,7 @@ class SyncControllerImpl(
                 // Отправляем метаданные иконки через sync/setData
                 val requestData = icon.getUpdatedVersion().toApi(null, resolvedRemoteUrl.removePrefix(settingsManager.getServerUrl()))
                 val dataContainer = DataContainer(
-                    type = "custom-folder-icon",
+                    dataType = "custom-folder-icon",
                     data = listOf(requestData),
                 )
                 val response = api.httpClient.post(urlString = "${api.settings.getServerUrl()}/api/sync/setData") {
@@ -1898,7 +1897,7 @@ class SyncControllerImpl(
         // The attempt is opened before any request work, so every path below closes it exactly
         // once: success, failure or cancelled.
         val attempt = MediaSyncMetrics.startAttempt(
-            metricsRepository = metricsRepository,
+            repository = metricsRepository,
             context = MediaSyncMetrics.context("attachment", cloudStorageManager.connectedProviderType, attachment.sizeBytes),
             stage = "metadata"
         )
@@ -2044,7 +2043,7 @@ class SyncControllerImpl(
                     changeTracker.withSuppressedNotifications {
                         // Only the filtered purchases are marked synced, not the whole chunk.
                         purchaseRepository.insertAllPurchases(purchasesForSync.map { purchase ->
-                            purchase.copy(synced = true)
+                            purchase.copy(isSynced = true)
                         })
                     }
                 } else {
@@ -2333,7 +2332,7 @@ class SyncControllerImpl(
         Napier.d("Downloading image: ${image.id}", tag = "SyncController")
 
         when (val result = cloudStorageManager.download(
-            remotePath = remoteFilePath,
+            remoteFileId = remoteFilePath,
             localPath = localFile
         )) {
             is DownloadResult.Success -> {
@@ -2596,7 +2595,7 @@ class SyncControllerImpl(
         )
         _state.updateState {
             SyncState.InProgress(
-                overallProgress = snapshot.overallProgress,
+                progress = snapshot.overallProgress,
                 fileProgress = snapshot.fileProgress,
             )
         }
@@ -2611,7 +2610,7 @@ class SyncControllerImpl(
         val snapshot = mediaUploadProgress.finish(currentFileName)
         _state.updateState {
             SyncState.InProgress(
-                overallProgress = snapshot.overallProgress,
+                progress = snapshot.overallProgress,
                 fileProgress = snapshot.fileProgress,
             )
         }
@@ -2669,15 +2668,15 @@ class SyncControllerImpl(
         while (hasMore) {
             val response =
                 api.getDataUpdatedAfter(
-                    dateMillis = lastSyncMillis,
+                    lastSyncMillis = lastSyncMillis,
                     dataType = dataType,
-                    page = page,
+                    pageNumber = page,
                     args = args,
                 )
             if (!response.status.isSuccess()) {
                 throw SyncPullHttpException(
-                    statusCode = response.status,
-                    dataType = dataType,
+                    status = response.status,
+                    wireType = dataType,
                     retryAfterMillis = parseRetryAfterMillis(response.headers["Retry-After"]),
                 )
             }
@@ -3252,10 +3251,10 @@ class SyncControllerImpl(
 
         val pendingSummary = SyncPendingSummary(
             images = pendingSyncableImages.size,
-            voiceAudio = pendingSyncableVoiceRecords.size,
+            voiceRecords = pendingSyncableVoiceRecords.size,
             attachments = pendingSyncableAttachments.size,
-            folderIcons = pendingFolderIcons.size,
-            sizeCapExceeded = pendingSizeCapExceededImages.size +
+            customFolderIcons = pendingFolderIcons.size,
+            skippedBySizeLimit = pendingSizeCapExceededImages.size +
                 pendingSizeCapExceededVoiceRecords.size +
                 pendingSizeCapExceededAttachments.size,
         )
@@ -3269,9 +3268,9 @@ class SyncControllerImpl(
         val syncTime = syncTimeFormatted ?: ""
         val conflictCount = durableConflictCount()
         return SyncState.AllSynced(
-            title = settingsManager.email,
-            syncTime = syncTime,
-            pendingSummary = pendingSummary,
+            email = settingsManager.email,
+            lastUpdate = syncTime,
+            unsyncedAttachments = pendingSummary,
             conflictCount = conflictCount,
         )
     }
@@ -3328,7 +3327,7 @@ class SyncControllerImpl(
                 runCatching { appFileJson.decodeFromString<AppFile>(payload) }.getOrNull()
             }
             SyncConflict(
-                id = snapshot.localId,
+                localId = snapshot.localId,
                 generation = snapshot.generation,
                 localTitle = local.title.ifBlank { local.simpleContent.take(80) },
                 remoteTitle = remote?.title?.ifBlank { remote.simpleContent.take(80) },
@@ -3353,7 +3352,7 @@ class SyncControllerImpl(
         }
         val reminderConflicts = reminderSnapshots.map { snapshot ->
             SyncConflict(
-                id = snapshot.localId,
+                localId = snapshot.localId,
                 generation = snapshot.generation,
                 localTitle = reminderGraphTitle(snapshot.localProjection) ?: snapshot.localId,
                 remoteTitle = snapshot.remoteProjection?.let { reminderGraphTitle(it) },
@@ -3489,9 +3488,9 @@ class SyncControllerImpl(
             localId = conflict.localId,
             expectedGeneration = conflict.generation,
             action = ConflictAction.valueOf(action.name),
-            accepted = accepted,
+            refreshed = accepted,
             copy = copyMaterial,
-            recovery = recovery,
+            recoveryBundle = recovery,
         )
         val resolved = when (result) {
             is SyncStoreResult.Failure -> SyncConflictResult.FAILED
@@ -3687,8 +3686,8 @@ class SyncControllerImpl(
         // Read once and reused for metrics and for choosing the remote identifier below.
         val providerType = cloudStorageManager.getConnectedProviderType()
         val metricsContext = MediaSyncMetrics.context(
-            mediaType = "attachment",
-            providerType = providerType,
+            kind = "attachment",
+            provider = providerType,
             sizeBytes = attachment.sizeBytes,
             chunked = isLarge,
         )
@@ -3706,7 +3705,7 @@ class SyncControllerImpl(
                     localPath = localPath,
                     remoteFileName = fileName,
                     mimeType = mimeType,
-                    fileSizeBytes = attachment.sizeBytes,
+                    fileSize = attachment.sizeBytes,
                     onProgress = onProgress,
                 )
             } else {
@@ -3792,7 +3791,7 @@ class SyncControllerImpl(
                 cloudUrl,
                 { locator ->
                     changeTracker.withSuppressedNotifications {
-                        attachmentRepository.update(uploadedAttachment.copy(fileUrl = locator))
+                        attachmentRepository.update(uploadedAttachment.copy(remoteUrl = locator))
                     }
                     logAttachmentSync(
                         "locator saved before metadata push ${syncedStateSummary(uploadedAttachment.id)}"

@@ -45,7 +45,7 @@ internal object WireV2Parser {
                 maxPageRows = json.positiveInt("maxPageRows"),
                 maxBytes = json.positiveInt("maxBytes"),
                 receiptRetentionDays = json.positiveInt("receiptRetentionDays"),
-                datasets = reminder,
+                reminders = reminder,
             )
         )
     } catch (e: WireReject) {
