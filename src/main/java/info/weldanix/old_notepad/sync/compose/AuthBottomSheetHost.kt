@@ -55,16 +55,16 @@ fun AuthBottomSheetHost(
         if (state.showCountryGate) {
             val currentCountry = state.country
             CountryGateBottomSheet(
-                country = currentCountry,
-                onCountrySelected = remember(syncComponent) {
+                preselectedIso = currentCountry,
+                onContinue = remember(syncComponent) {
                     { code -> syncComponent.onEvent(SyncContract.UiEvent.SetCountry(code)) }
                 }
             )
         } else {
             UnifiedAuthBottomSheet(
                 isLoading = state.isLoading,
-                startInRegisterMode = authChild?.startInRegister == true,
-                availableOfferings = state.visibleAuthMethods,
+                startInRegister = authChild?.startInRegister == true,
+                visibleAuthMethods = state.visibleAuthMethods,
                 onEvent = remember(syncComponent) { syncComponent::onEvent }
             )
         }
@@ -89,8 +89,8 @@ fun AuthBottomSheetHost(
 
     if (showInterruptDialog) {
         val confirmAction = ConfirmAction.Danger(
-            title = interruptAccountCreationTitle(locCon),
-            subtitle = interruptAccountCreationDescription(locCon)
+            text = interruptAccountCreationTitle(locCon),
+            description = interruptAccountCreationDescription(locCon)
         )
 
         ConfirmActionDialog(

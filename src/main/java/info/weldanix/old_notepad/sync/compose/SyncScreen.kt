@@ -263,7 +263,7 @@ fun SyncScreen(component: SyncComponent) {
 
         is SyncContract.Child.ConfirmLogout -> {
             val logoutAction = ConfirmAction.Danger(
-                message = logoutConfirm(locCon)
+                text = logoutConfirm(locCon)
             )
             ConfirmActionDialog(
                 action = logoutAction,
@@ -274,8 +274,8 @@ fun SyncScreen(component: SyncComponent) {
 
         is SyncContract.Child.ConfirmDeleteAccount -> {
             val deleteAction = ConfirmAction.Danger(
-                message = deleteAccountConfirm(locCon),
-                explanation = deleteAccountConfirmDescription(locCon)
+                text = deleteAccountConfirm(locCon),
+                description = deleteAccountConfirmDescription(locCon)
             )
             ConfirmActionDialog(
                 action = deleteAction,
@@ -286,8 +286,8 @@ fun SyncScreen(component: SyncComponent) {
 
         is SyncContract.Child.ConfirmDisconnectCloud -> {
             val disconnectAction = ConfirmAction.Danger(
-                message = disconnectCloud(locCon),
-                explanation = disconnectCloudConfirmDescription(locCon)
+                text = disconnectCloud(locCon),
+                description = disconnectCloudConfirmDescription(locCon)
             )
             ConfirmActionDialog(
                 action = disconnectAction,
@@ -336,15 +336,15 @@ fun SyncScreen(component: SyncComponent) {
         content = {
             if (state.showCountryGate) {
                 CountryGateBottomSheet(
-                    currentCountry = state.country,
-                    onCountrySelected = { onEvent(SetCountry(it)) },
+                    preselectedIso = state.country,
+                    onContinue = { onEvent(SetCountry(it)) },
                 )
             } else {
                 // With no Auth child, this falls back to the sign-in mode, since only an explicit
                 // true selects registration.
                 UnifiedAuthBottomSheet(
                     isLoading = state.isLoading,
-                    isRegister = authChild?.startInRegister == true,
+                    startInRegister = authChild?.startInRegister == true,
                     visibleAuthMethods = state.visibleAuthMethods,
                     onEvent = onEvent,
                 )
@@ -374,8 +374,8 @@ fun SyncScreen(component: SyncComponent) {
         // that is closing.
         ConfirmActionDialog(
             action = ConfirmAction.Danger(
-                message = interruptAccountCreationTitle(locCon),
-                explanation = interruptAccountCreationDescription(locCon),
+                text = interruptAccountCreationTitle(locCon),
+                description = interruptAccountCreationDescription(locCon),
             ),
             onDismiss = { showCancelConfirm = false },
             onConfirm = {
@@ -388,18 +388,18 @@ fun SyncScreen(component: SyncComponent) {
     // Dialogs
     if (state.showSyncSizeInputDialog) {
         SyncSizeLimitInputDialog(
-            currentSize = state.syncSizeLimitCustomMb.takeIf { it > 0 } ?: state.syncSizeLimitMb,
+            initialMb = state.syncSizeLimitCustomMb.takeIf { it > 0 } ?: state.syncSizeLimitMb,
             onDismiss = { onEvent(HideSyncSizeInputDialog) },
-            onConfirm = { onEvent(SubmitCustomSyncSize(it)) }
+            onSubmit = { onEvent(SubmitCustomSyncSize(it)) }
         )
     }
 
     if (state.showSetPasswordDialog) {
         SetPasswordDialog(
             isLoading = state.isSettingPassword,
-            error = state.setPasswordError,
+            serverError = state.setPasswordError,
             onDismiss = { onEvent(HideSetPasswordDialog) },
-            onConfirm = { onEvent(SetPassword(it)) }
+            onSubmit = { onEvent(SetPassword(it)) }
         )
     }
 }

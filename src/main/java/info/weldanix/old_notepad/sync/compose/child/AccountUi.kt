@@ -356,8 +356,8 @@ private fun CancelSubscriptionRow(onEvent: (SyncContract.UiEvent) -> Unit) {
         if (showConfirm) {
             ConfirmActionDialog(
                 action = ConfirmAction.Danger(
-                    title = cancelSubscription(locCon),
-                    message = cancelSubscriptionConfirmation(locCon)
+                    text = cancelSubscription(locCon),
+                    description = cancelSubscriptionConfirmation(locCon)
                 ),
                 onDismissRequest = { showConfirm = false },
                 onConfirm = {
@@ -492,17 +492,17 @@ private fun LoginSignup(onEvent: (SyncContract.UiEvent) -> Unit) {
             color = AppTheme.colors.onSurface.copy(alpha = 0.6f),
             modifier = Modifier.fillMaxWidth()
         )
-        // Sign-up sends Auth with its default arguments. Only the login button below sets isLogin
-        // = true.
+        // Sign-up opens the auth sheet on the register form; the login button below opens it on
+        // the sign-in form.
         AppButton(
-            onClick = { onEvent(SyncContract.UiEvent.Auth()) },
-            containerColor = AppTheme.colors.primary
+            onClick = { onEvent(SyncContract.UiEvent.Auth(startInRegister = true)) },
+            backgroundColor = AppTheme.colors.primary
         ) {
             Text(text = signUpAction(locCon))
         }
         AppButton(
-            onClick = { onEvent(SyncContract.UiEvent.Auth(isLogin = true)) },
-            containerColor = AppTheme.colors.primary.copy(0.4f)
+            onClick = { onEvent(SyncContract.UiEvent.Auth(startInRegister = false)) },
+            backgroundColor = AppTheme.colors.primary.copy(0.4f)
         ) {
             Text(text = loginAction(locCon))
         }

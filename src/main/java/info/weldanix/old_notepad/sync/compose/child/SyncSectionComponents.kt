@@ -1,6 +1,7 @@
 package info.weldanix.old_notepad.sync.compose.child
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -33,6 +34,7 @@ import ui.AppTheme
 internal fun SectionCard(
     spacing: Dp = 10.dp,
     onClick: (() -> Unit)? = null,
+    border: Color? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Column(
@@ -40,6 +42,7 @@ internal fun SectionCard(
             .fillMaxWidth()
             .clip(RoundedCornerShape(14.dp))
             .background(AppTheme.colors.surface)
+            .then(if (border != null) Modifier.border(1.dp, border, RoundedCornerShape(14.dp)) else Modifier)
             .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
             .padding(horizontal = 14.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(spacing),
