@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -46,6 +48,7 @@ fun AppButton(
     paddingToContent: Dp = 8.dp,
     solidColor: Color? = null,
     cornerRadius: Dp = 8.dp,
+    contentColor: Color = LocalContentColor.current,
     content: @Composable BoxScope.() -> Unit
 ) {
     val shape = RoundedCornerShape(cornerRadius)
@@ -157,5 +160,5 @@ fun AppButton(
     Box(
         modifier = baseModifier,
         contentAlignment = Alignment.Center
-    ) { content() }
+    ) { CompositionLocalProvider(LocalContentColor provides contentColor) { content() } }
 }

@@ -15,4 +15,6 @@ object AppTheme {
 
     val appState: AppState
         @Composable get() = LocalAppState.current
+
+    val fonts: AppFonts get() = AppFonts
 }

@@ -96,7 +96,7 @@ fun AppThemeWrapper(
 
         // Runs after content inside the same Localization block, on every composition of that
         // block.
-        localization.setStaticLocalization(localization.Vocabulary.localization)
+        localization.staticLocalization = localization.Vocabulary.localization
     }
 }
 

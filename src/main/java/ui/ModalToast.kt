@@ -42,7 +42,7 @@ internal fun ModalToast(
         if (toast is AppModalToast.SimpleModalToast) {
             launch {
                 // A zero or negative timer dismisses at once.
-                delay(toast.timer)
+                delay(toast.timer.toLong())
                 dismissListener.invoke()
             }
         }

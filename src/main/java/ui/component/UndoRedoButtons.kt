@@ -47,8 +47,8 @@ fun UndoRedoButtons(
         // 42 dp square.
         AppButton(
             onClick = onUndo,
-            onDoubleClick = onUndoAll,
-            enabled = canUndo,
+            onLongClick = onUndoAll,
+            isClickable = canUndo,
             modifier = Modifier
                 .height(42.dp)
                 .aspectRatio(1f)
@@ -68,8 +68,8 @@ fun UndoRedoButtons(
         // Mirrors the undo button exactly, with canRedo driving both enabled and alpha.
         AppButton(
             onClick = onRedo,
-            onDoubleClick = onRedoAll,
-            enabled = canRedo,
+            onLongClick = onRedoAll,
+            isClickable = canRedo,
             modifier = Modifier
                 .height(42.dp)
                 .aspectRatio(1f)

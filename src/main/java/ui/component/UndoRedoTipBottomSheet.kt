@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 
 import localization.locCon
 import localization.undoRedoTipBody
-import localization.undoRedoTipButtonLabel
+import localization.undoRedoTipButton
 import localization.undoRedoTipTitle
 
 import ui.AppButton
@@ -56,7 +56,7 @@ fun UndoRedoTipContent(onDismiss: () -> Unit) {
             modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
             content = {
                 Text(
-                    text = undoRedoTipButtonLabel(locCon),
+                    text = undoRedoTipButton(locCon),
                     fontSize = 16.sp,
                 )
             },

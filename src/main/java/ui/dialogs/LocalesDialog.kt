@@ -6,7 +6,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import data.local.adapters.SettingsManager
 import localization.getAppLocaleTitle
-import localization.getSupportedAppLocalesNow
+import localization.supportedAppLocalesNow
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import ui.AppTheme
@@ -18,7 +18,7 @@ fun LocalesDialog(
     dismissListener: () -> Unit
 ) {
     // The list is remembered, so the same derived state object is reused across recompositions.
-    val list = remember { derivedStateOf { getSupportedAppLocalesNow() } }
+    val list = remember { derivedStateOf { supportedAppLocalesNow } }
     // Looked up from Koin on every composition
     val settingsManager = object : KoinComponent {
         val value: SettingsManager by inject()
@@ -32,11 +32,11 @@ fun LocalesDialog(
                     val notLast = locale != list.value.lastOrNull()
                     // The chosen locale is stored before the dialog is dismissed.
                     ListElement(
-                        last = AppTheme.appState.locale,
-                        item = locale,
-                        text = getAppLocaleTitle(locale),
-                        padLast = notLast,
-                        onClickListener = {
+                        selectedElement = AppTheme.appState.locale,
+                        currentElement = locale,
+                        titleElement = getAppLocaleTitle(locale),
+                        showBottomDivider = notLast,
+                        selectValueListener = {
                             settingsManager.setLocale(locale)
                             dismissListener()
                         })

@@ -59,7 +59,7 @@ fun TimePickerDialogApp(
         // Only hour and minute replace fields of NONE. state.hour is 0–23 even in 12-hour mode, so
         // 2 PM gives 14. Confirming does not call onDismiss.
         OutlinedButton(
-            onClick = { completeListener(TimeUnitsContainer.NONE.copy(hour = state.hour, minute = state.minute)) },
+            onClick = { completeListener(TimeUnitsContainer.NONE.copy(hours = state.hour, minutes = state.minute)) },
             modifier = Modifier.align(Alignment.BottomEnd),
             border = BorderStroke(1.dp, AppTheme.colors.onSurface)
         ) {

@@ -190,10 +190,10 @@ fun AppSimpleTextEditorUi(component: AppTextEditorComponent) {
                 UndoRedoButtons(
                     canUndo = canUndo,
                     canRedo = canRedo,
-                    onUndoClick = { onEvent(TextEditorContract.UiEvent.Undo) },
-                    onRedoClick = { onEvent(TextEditorContract.UiEvent.Redo) },
-                    onUndoAllClick = { onEvent(TextEditorContract.UiEvent.UndoAll) },
-                    onRedoAllClick = { onEvent(TextEditorContract.UiEvent.RedoAll) },
+                    onUndo = { onEvent(TextEditorContract.UiEvent.Undo) },
+                    onRedo = { onEvent(TextEditorContract.UiEvent.Redo) },
+                    onUndoAll = { onEvent(TextEditorContract.UiEvent.UndoAll) },
+                    onRedoAll = { onEvent(TextEditorContract.UiEvent.RedoAll) },
                 )
             }
 
