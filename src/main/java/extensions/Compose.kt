@@ -29,7 +29,7 @@ fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = composed {
  */
 @Composable
 fun DayOfWeek.getAppName(): String {
-    val localization = Vocabulary.getLocalization()
+    val localization = Vocabulary.localization
     // The when covers all seven DayOfWeek values, so no else branch is needed.
     return when (this) {
         DayOfWeek.MONDAY -> mondayShort(localization)
