@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.link.model
 import androidx.compose.runtime.Composable
 import extensions.nowUtc
 import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.serializers.LocalDateTimeSerializer
+import kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer as LocalDateTimeSerializer
 import kotlinx.serialization.Serializable
 import localization.locCon
 import localization.withoutName

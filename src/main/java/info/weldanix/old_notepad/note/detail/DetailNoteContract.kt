@@ -276,9 +276,6 @@ interface DetailNoteContract {
         RecyclerLinkRootMode,
         HomeLinkRootMode,
         MediaMode
-
-        VIEW,
-        EDITING
     }
 
     @Serializable

@@ -9,13 +9,17 @@ import kotlinx.serialization.Serializable
  * [actionUrl] is the URI to act on for this entity.
  */
 @Serializable
-internal data class RecognizedEntity(
+data class RecognizedEntity(
     val type: EntityType,
     val rangeStart: Int,
     val rangeEnd: Int,
     val text: String,
     val actionUrl: String,
 ) {
+    /** The recognizer's form: the matched range, the text as written and the URI to act on. */
+    constructor(type: EntityType, range: IntRange, originalText: String, normalizedData: String) :
+        this(type, range.first, range.last, originalText, normalizedData)
+
     /** Closed range `[rangeStart, rangeEnd]` expressed as Kotlin `IntRange`. */
     val range: IntRange get() = rangeStart..rangeEnd
 }
