@@ -101,11 +101,12 @@ class SortOutComponent(
     init {
         fileRepository.getFilesByParentFlow(AppFile.SORT_OUT_FOLDER.id)
             .onEach { files ->
-                _state.updateState { copy(files = files, filePresentations = presentationsOf(files)) }
+                val presentations = presentationsOf(files)
+                _state.updateState { copy(files = files, filePresentations = presentations) }
             }
             .launchIn(componentScope)
         settings.textItemsSizeFlow
-            .onEach { _state.updateState { copy(textSize = it) } }
+            .onEach { size -> _state.updateState { copy(textSize = size) } }
             .launchIn(componentScope)
         // The inbox explains itself once, the first time it is opened.
         if (!settings.sortOutSecriptionWasSeen) slotNavigation.activate(Config.Slot.FeatureDescription)
