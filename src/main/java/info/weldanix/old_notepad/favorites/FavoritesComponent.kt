@@ -139,8 +139,8 @@ class FavoritesComponent(
                 // session starts empty.
                 copy(
                     isSearch = !isSearch,
-                    searchResults = emptyList(),
-                    searchResultsMap = emptyMap(),
+                    searchedFiles = emptyList(),
+                    searchResultLocations = emptyMap(),
                     currentSearchQuery = "",
                 )
             }
@@ -163,7 +163,7 @@ class FavoritesComponent(
             // from being sent on the same press.
             _state.updateState {
                 copy(
-                    isSearch = false, searchResults = emptyList(), searchResultsMap = emptyMap(),
+                    isSearch = false, searchedFiles = emptyList(), searchResultLocations = emptyMap(),
                     currentSearchQuery = ""
                 )
             }
@@ -225,12 +225,12 @@ class FavoritesComponent(
     private fun search(text: String) {
         // isSearching is set before the job starts. It is cleared when the file list emits again.
         _state.updateState {
-            copy(currentSearchQuery = text, isSearching = true)
+            copy(currentSearchQuery = text, isLoading = true)
         }
         // Cancels the previous search so that only the latest query keeps running.
         searchJob?.cancel()
         searchJob = componentScope.launch {
-            runSearch(text)
+            runFavoritesSearch(text)
         }
     }
 
@@ -248,65 +248,65 @@ class FavoritesComponent(
 
         // Each settings flow writes a single state field, so the flows can emit in any order.
         settingsManager.itemsSizeFlow
-            .onEach {
+            .onEach { value ->
                 _state.updateState {
-                    copy(itemsSize = it)
+                    copy(itemsSize = value)
                 }
             }
             .launchIn(componentScope)
 
         settingsManager.homeSortingViewTypeFlow
-            .onEach {
+            .onEach { value ->
                 _state.updateState {
-                    copy(homeViewType = it)
+                    copy(homeViewType = value)
                 }
             }
             .launchIn(componentScope)
 
         settingsManager.textItemsSizeFlow
-            .onEach {
+            .onEach { value ->
                 _state.updateState {
-                    copy(textItemsSize = it)
+                    copy(textSize = value)
                 }
             }
             .launchIn(componentScope)
 
         settingsManager.maxLinesFlow
-            .onEach {
+            .onEach { value ->
                 _state.updateState {
-                    copy(maxLines = it)
+                    copy(maxLines = value)
                 }
             }
             .launchIn(componentScope)
 
         settingsManager.dateIsVisibleFlow
-            .onEach {
+            .onEach { value ->
                 _state.updateState {
-                    copy(dateIsVisible = it)
+                    copy(dateIsVisible = value)
                 }
             }
             .launchIn(componentScope)
 
         settingsManager.updatedDateIsVisibleFlow
-            .onEach {
+            .onEach { value ->
                 _state.updateState {
-                    copy(updatedDateIsVisible = it)
+                    copy(updatedDateIsVisible = value)
                 }
             }
             .launchIn(componentScope)
 
         settingsManager.iconsIsVisibleFlow
-            .onEach {
+            .onEach { value ->
                 _state.updateState {
-                    copy(iconsIsVisible = it)
+                    copy(iconsIsVisible = value)
                 }
             }
             .launchIn(componentScope)
 
         purchaseRepository.isProVersionActiveFlow()
-            .onEach {
+            .onEach { value ->
                 _state.updateState {
-                    copy(isProVersionActive = it)
+                    copy(isProVersion = value)
                 }
             }
             .launchIn(componentScope)
@@ -318,11 +318,11 @@ class FavoritesComponent(
             alarmsRepository.allFlow,
             timeActionRepository.allFlow,
         ) { images, voiceRecords, reminders, timeActions ->
-            gridAttachmentPreviewFlow(images, voiceRecords, reminders, timeActions)
+            buildGridAttachmentPreviews(images, voiceRecords, reminders, timeActions)
         }.onEach {
             // combine emits only after all four attachment flows have emitted at least once. After
             // that, any one of them triggers a rebuild.
-            _state.updateState { copy(gridAttachmentPreviews = it) }
+            _state.updateState { copy(gridNoteAttachmentPreview = it) }
         }.launchIn(componentScope)
 
         // The list is recomputed whenever files, images, sort type or sort order change. Nothing
@@ -333,14 +333,14 @@ class FavoritesComponent(
             settingsManager.homeSortingTypeFlow,
             settingsManager.homeSortingOrderFlow,
         ) { sortedFiles, images, sortType, sortOrder ->
-            sortedFavoriteFiles(sortedFiles, images, sortType, sortOrder)
+            sortFavoriteFiles(sortedFiles, images, sortType, sortOrder)
         }
             .onEach {
                 // Each new file list also ends the searching indicator set in search.
                 _state.updateState {
                     copy(
                         files = it,
-                        isSearching = false
+                        isLoading = false
                     )
                 }
             }

@@ -11,7 +11,7 @@ internal suspend fun FavoritesComponent.runFavoritesSearch(query: String) {
     // Empty and whitespace-only queries skip the repository entirely.
     if (query.isBlank()) {
         _state.updateState {
-            it.copy(files = emptyList(), attachmentPreviews = emptyMap(), isLoading = false)
+            it.copy(searchedFiles = emptyList(), searchResultLocations = emptyMap(), isLoading = false)
         }
         return
     }
@@ -26,8 +26,8 @@ internal suspend fun FavoritesComponent.runFavoritesSearch(query: String) {
     // isLoading is cleared on both the blank and the search path.
     _state.updateState { current ->
         current.copy(
-            files = matched,
-            attachmentPreviews = locationMap,
+            searchedFiles = matched,
+            searchResultLocations = locationMap,
             isLoading = false,
         )
     }

@@ -45,7 +45,7 @@ class FolderEditorComponent(
      * returns for it. For EditFolder, init then overwrites the folder fields.
      */
     private val _state: MutableStateFlow<FolderEditorContract.State> =
-        MutableStateFlow(getComponentState(FolderEditorContract.State.NONE.copy(editMode = editMode)).value)
+        MutableStateFlow(getComponentState(FolderEditorContract.State.NONE.copy(mode = editMode)).value)
     override val state: StateFlow<FolderEditorContract.State> = _state.asStateFlow()
 
     private val repository: AppFileRepository by inject()
@@ -121,7 +121,7 @@ class FolderEditorComponent(
         // lives.
         purchaseRepository.isProVersionActiveFlow
             .onEach { isProVersionActive ->
-                _state.updateState { copy(isProVersionActive = isProVersionActive) }
+                _state.updateState { copy(isProActive = isProVersionActive) }
             }.launchIn(componentScope)
     }
 
@@ -142,11 +142,11 @@ class FolderEditorComponent(
                 // The picker gets a snapshot of the current selection taken when the modal is
                 // created; later state changes do not reach it.
                 val component = EmojiPickerComponentImpl(
-                    componentContext = context,
-                    selectedEmoji = state.value.emoji,
-                    selectedCustomIconId = state.value.customIconId,
-                    selectedShowFolderOutline = state.value.showFolderOutline,
-                    output = { output ->
+                    context = context,
+                    initialEmoji = state.value.emoji,
+                    initialCustomIconId = state.value.customIconId,
+                    initialShowOutline = state.value.showFolderOutline,
+                    onOutput = { output ->
                         when (output) {
                             is EmojiPickerOutput.EmojiSelected -> {
                                 // updateEmoji dismisses the slot itself.
@@ -188,7 +188,7 @@ class FolderEditorComponent(
 
     fun updateTitle(text: String) {
         // Any edit, including clearing the text, marks the title as edited.
-        _state.updateState { copy(title = text, isTitleEdited = true) }
+        _state.updateState { copy(title = text, nameTouched = true) }
     }
 
     fun passwordToggle() {
@@ -234,7 +234,7 @@ class FolderEditorComponent(
      * An invalid form returns silently, with no output and no toast.
      */
     fun save() = componentScope.launch {
-        if (!state.value.isFormValid()) return@launch
+        if (!state.value.isFormValid) return@launch
 
         try {
             val iconPath = when {

@@ -106,8 +106,8 @@ class FolderPickerComponent(
         return when (config) {
             is ModalConfig.NewFolder -> ModalChild.NewFolder(
                 component = FolderEditorComponent(
-                    context = context,
-                    mode = FolderEditorContract.EditFolderMode.NewFolder(config.parentId),
+                    componentContext = context,
+                    editMode = FolderEditorContract.EditFolderMode.NewFolder(config.parentId),
                     output = ::onFolderEditorOutput,
                 )
             )
