@@ -49,7 +49,7 @@ class PinCodeComponent(
         val biometricAsPrimary = settingsManager.biometricAsPrimary
 
         val initialState = PinCodeContract.State(
-            pinCode = pinCode,
+            validCode = pinCode,
             mode = mode,
             biometricAvailable = biometricAvailable,
             biometricAsPrimary = biometricAsPrimary,
@@ -153,7 +153,7 @@ class PinCodeComponent(
             val strings = localizationFor(settingsManager.locale)
             biometricAuthenticator.authenticate(
                 title = biometricPromptTitle(strings),
-                cancelText = cancel(strings),
+                negativeButtonText = cancel(strings),
                 onSuccess = { onOutput(PinCodeContract.Output.Dismiss) },
                 onError = { _, _ -> },
             )

@@ -72,7 +72,7 @@ fun PinCodeUi(component: PinCodeComponent) {
 
     // Title shows at 0.7 alpha and fades to 0 over 500 ms once the state is finished.
     val titleAlpha by animateFloatAsState(
-        targetValue = if (state.isFinish()) 0f else 0.7f,
+        targetValue = if (state.isFinish) 0f else 0.7f,
         animationSpec = tween(durationMillis = 500),
         label = "titleAlpha"
     )
@@ -116,7 +116,7 @@ fun PinCodeUi(component: PinCodeComponent) {
         // When isFinish turns true, the logo springs in from 30% scale while the old content
         // vanishes instantly (a 0 ms fade).
         AnimatedContent(
-            targetState = state.isFinish(),
+            targetState = state.isFinish,
             transitionSpec = {
                 (scaleIn(
                     animationSpec = spring(dampingRatio = 0.3f, stiffness = 120f),
