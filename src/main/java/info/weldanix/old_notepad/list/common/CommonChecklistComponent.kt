@@ -75,7 +75,7 @@ abstract class CommonChecklistComponent(
 
     private val savedState: ComponentState<ChecklistContract.State> =
         getComponentState(ChecklistContract.State.NONE)
-    protected val _state: MutableStateFlow<ChecklistContract.State> =
+    internal val _state: MutableStateFlow<ChecklistContract.State> =
         MutableStateFlow(savedState.value)
     override val state: StateFlow<ChecklistContract.State>
         get() = _state.asStateFlow()
@@ -476,7 +476,7 @@ abstract class CommonChecklistComponent(
 
     private fun indentItem(itemId: String) {
         val items =
-            state.value.checklist.items.sortedBy { it.sortOrder }
+            state.value.checklist.items.sortedBy { it.position }
         val currentIndex = items.indexOfFirst { it.id == itemId }
         // An unknown id (-1) or the first item (0) cannot be indented, because there is no item
         // above it to nest under.
@@ -541,7 +541,7 @@ abstract class CommonChecklistComponent(
     private fun moveItem(fromIndex: Int, toIndex: Int) {
         val collapsedIds = state.value.collapsedChildrenIds
         val visibleItems = state.value.checklist.items
-            .sortedBy { it.sortOrder }
+            .sortedBy { it.position }
             .let { items ->
                 if (collapsedIds.isNotEmpty()) {
                     items.filter { it.id !in collapsedIds }
@@ -555,7 +555,7 @@ abstract class CommonChecklistComponent(
         }
 
         val sorted = state.value.checklist.items
-            .sortedBy { it.sortOrder }
+            .sortedBy { it.position }
 
         val fromVisibleItem = visibleItems[fromIndex]
         val fromOriginalIndex = sorted.indexOfFirst { it.id == fromVisibleItem.id }
@@ -567,7 +567,7 @@ abstract class CommonChecklistComponent(
 
         var newChecklist = state.value.checklist.moveItem(fromOriginalIndex, toOriginalIndex)
 
-        val afterSorted = newChecklist.items.sortedBy { it.sortOrder }
+        val afterSorted = newChecklist.items.sortedBy { it.position }
         val movedIdx = afterSorted.indexOfFirst { it.id == fromVisibleItem.id }
         if (movedIdx >= 0) {
             val currentLevel = afterSorted[movedIdx].level
@@ -594,7 +594,7 @@ abstract class CommonChecklistComponent(
         _state.updateState { oldState ->
             oldState.copy(
                 checklist = newChecklist,
-                lastMovedItemIndex = toIndex,
+                dropTargetIndex = toIndex,
             )
         }
         onItemChanged()
@@ -605,9 +605,9 @@ abstract class CommonChecklistComponent(
         val collapsedIds = state.value.collapsedChildrenIds
         if (draggedId != null && collapsedIds.isNotEmpty()) {
             val allItems = state.value.checklist.items
-                .sortedBy { it.sortOrder }
+                .sortedBy { it.position }
             val collapsedAsGroup = allItems.filter { it.id in collapsedIds }
-                .sortedBy { it.sortOrder }
+                .sortedBy { it.position }
 
             val result = allItems.filter { it.id !in collapsedIds }.toMutableList()
             val draggedIndex = result.indexOfFirst { it.id == draggedId }
@@ -617,7 +617,7 @@ abstract class CommonChecklistComponent(
                 _state.updateState { oldState ->
                     oldState.copy(
                         draggingItemId = null,
-                        lastMovedItemIndex = null,
+                        dropTargetIndex = null,
                         collapsedChildrenIds = emptySet(),
                     )
                 }
@@ -630,7 +630,7 @@ abstract class CommonChecklistComponent(
 
             // sortOrder is renumbered 0..n-1 after the reinsertion, so it stays a dense sequence
             // matching list position.
-            val reindexed = result.mapIndexed { i, item -> item.copy(sortOrder = i) }
+            val reindexed = result.mapIndexed { i, item -> item.copy(position = i) }
             val newChecklist = state.value.checklist
                 .copy(items = reindexed)
                 .updateParentsBasedOnChildren()
@@ -640,7 +640,7 @@ abstract class CommonChecklistComponent(
                 oldState.copy(
                     checklist = newChecklist,
                     draggingItemId = null,
-                    lastMovedItemIndex = null,
+                    dropTargetIndex = null,
                     collapsedChildrenIds = emptySet(),
                 )
             }
@@ -651,7 +651,7 @@ abstract class CommonChecklistComponent(
         _state.updateState { oldState ->
             oldState.copy(
                 draggingItemId = null,
-                lastMovedItemIndex = null,
+                dropTargetIndex = null,
                 collapsedChildrenIds = emptySet(),
             )
         }
@@ -684,7 +684,7 @@ abstract class CommonChecklistComponent(
 
     private fun onBackspaceOnEmpty(itemId: String) {
         val items =
-            state.value.checklist.items.sortedBy { it.sortOrder }
+            state.value.checklist.items.sortedBy { it.position }
         // This mirrors deleteItem's guard, so backspace never removes the last item. An unknown id
         // gives index -1, getOrNull returns null, and the method returns.
         if (items.size <= 1) return
@@ -768,7 +768,7 @@ abstract class CommonChecklistComponent(
                 checklist = newChecklist,
                 editingItemId = null,
                 draggingItemId = null,
-                lastMovedItemIndex = null,
+                dropTargetIndex = null,
                 collapsedChildrenIds = emptySet(),
             )
         }
@@ -806,7 +806,7 @@ abstract class CommonChecklistComponent(
     private fun setScrollButtonsVisible(enabled: Boolean) {
         settings.editScrollButtonsVisible = enabled
         _state.updateState { oldState ->
-            oldState.copy(scrollButtonsVisible = enabled)
+            oldState.copy(isScrollButtonsVisible = enabled)
         }
     }
 
@@ -967,7 +967,7 @@ abstract class CommonChecklistComponent(
         }
     }
 
-    protected fun updateUndoRedoState() {
+    internal fun updateUndoRedoState() {
         _state.updateState { oldState ->
             oldState.copy(
                 canUndo = undoManager.canUndo,
@@ -1040,7 +1040,7 @@ abstract class CommonChecklistComponent(
                 enterBehavior = settings.checklistEnterBehavior,
                 removeEmptyOnClose = settings.checklistRemoveEmptyOnClose,
                 orphanBehavior = settings.checklistOrphanBehavior,
-                scrollButtonsVisible = settings.editScrollButtonsVisible,
+                isScrollButtonsVisible = settings.editScrollButtonsVisible,
                 strikethroughChecked = settings.checklistStrikethroughChecked,
                 itemTextSize = settings.checklistItemTextSize.toInt(),
             )

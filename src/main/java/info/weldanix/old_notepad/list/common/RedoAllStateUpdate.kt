@@ -21,7 +21,7 @@ internal class RedoAllStateUpdate(
             copy(
                 file = file.copy(title = targetAction.title),
                 checklist = targetAction.checklist,
-                focusedItemId = null,
+                editingItemId = null,
             )
         }
         // Runs after the state update, so availability reflects the applied target action.

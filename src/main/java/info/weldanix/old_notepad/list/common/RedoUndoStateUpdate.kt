@@ -21,7 +21,7 @@ internal class RedoUndoStateUpdate(
             copy(
                 file = file.copy(title = lastAction.title),
                 checklist = lastAction.checklist,
-                focusedItemId = null,
+                editingItemId = null,
             )
         }
         // Runs after the state update, so availability is computed from the new state.

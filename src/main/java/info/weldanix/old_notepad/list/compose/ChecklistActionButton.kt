@@ -38,7 +38,7 @@ fun ChecklistActionButton(
     iconTint: Color = AppTheme.colors.onPrimary,
     enabled: Boolean = true,
     shadowElevation: Dp = 4.dp,
-    size: Dp = 48.dp,
+    size: Dp = ChecklistButtonDefaults.buttonSize,
     contentPadding: Dp = 12.dp,
     cornerRadius: Dp = 16.dp,
 ) {
@@ -59,4 +59,9 @@ fun ChecklistActionButton(
             Text(text = text, color = iconTint, fontSize = 16.sp, fontWeight = FontWeight.Bold)
         }
     }
+}
+
+/** The size that checklist screens leave clear for these buttons. */
+object ChecklistButtonDefaults {
+    val buttonSize: Dp = 48.dp
 }

@@ -71,8 +71,8 @@ fun ChecklistFloatingButtons(
                     }
                 }
                 ScrollButtonsRow(
-                    canScrollBackward = canScrollBackward,
-                    canScrollForward = canScrollForward,
+                    canScrollUp = canScrollBackward,
+                    canScrollDown = canScrollForward,
                     onScrollUp = onScrollUp,
                     onScrollDown = onScrollDown
                 )

@@ -237,9 +237,9 @@ private fun ViewModeChecklistItems(
                     fadeOutSpec = tween(150)
                 ),
                 strikethroughChecked = strikethroughChecked,
-                itemTextSize = itemTextSize,
-                searchHighlights = highlightRanges,
-                activeHighlightIndex = activeMatchIndex
+                fontSize = itemTextSize,
+                matches = highlightRanges,
+                activeMatchIndex = activeMatchIndex
             )
         }
     }
@@ -310,9 +310,9 @@ private fun EditModeChecklistItems(
                     // Draws a drop marker above the row at dropTargetIndex, indented to that row's
                     // level. It is hidden on the row being dragged.
                     DropIndicator(
-                        isVisible = dropTargetIndex == index &&
+                        visible = dropTargetIndex == index &&
                                 draggingItemId != null && !isItemDragging,
-                        levelStart = item.level
+                        level = item.level
                     )
 
                     EditChecklistItemRow(
@@ -323,7 +323,7 @@ private fun EditModeChecklistItems(
                         canOutdent = canOutdent,
                         enterBehavior = enterBehavior,
                         onEvent = onEvent,
-                        dragHandle = dragHandle,
+                        dragHandleModifier = dragHandle,
                         modifier = Modifier.animateItem(
                             fadeInSpec = tween(150),
                             placementSpec = spring(
@@ -333,7 +333,7 @@ private fun EditModeChecklistItems(
                             fadeOutSpec = tween(150)
                         ),
                         strikethroughChecked = strikethroughChecked,
-                        itemTextSize = itemTextSize
+                        fontSize = itemTextSize
                     )
                 }
             }
@@ -343,8 +343,8 @@ private fun EditModeChecklistItems(
         // key and cannot be reordered.
         item {
             DropIndicator(
-                isVisible = dropTargetIndex == items.size && draggingItemId != null,
-                levelStart = 0
+                visible = dropTargetIndex == items.size && draggingItemId != null,
+                level = 0
             )
         }
     }
