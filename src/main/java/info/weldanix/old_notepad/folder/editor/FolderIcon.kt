@@ -202,7 +202,7 @@ enum class FolderIcon {
          */
         fun getByPathWithScheme(path: String?): FolderIcon? =
             path?.let { raw ->
-                iconBody(raw)?.let { body ->
+                raw.iconBody().let { body ->
                     FolderIcon.entries.firstOrNull { it.pathWithScheme == body }
                 }
             }

@@ -90,7 +90,7 @@ class PasswordsHandler(
         val localization = localizationFor(settingsManager.locale)
         biometricAuthenticator.authenticate(
             title = folderPassword(localization).format(request.folder.title),
-            subtitle = cancel(localization),
+            negativeButtonText = cancel(localization),
             onSuccess = {
                 unlockedIds.add(request.folder.id)
                 passwordRequestFlow.update { null }

@@ -148,7 +148,7 @@ class FolderPickerComponent(
         }.launchIn(componentScope)
 
         settingsManager.getTextItemsSizeFlow().onEach {
-            _state.updateState { state -> state.copy(textItemsSize = it) }
+            _state.updateState { state -> state.copy(textSize = it) }
         }.launchIn(componentScope)
 
         combine(
@@ -162,7 +162,7 @@ class FolderPickerComponent(
             // entry. clickOnFolder sends it to handleClickOnTopLevel. The root has nothing above
             // it, so it gets no such entry.
             val tmpFiles = if (parent.id == AppFile.ROOT.id) listOf() else listOf(AppFile.UNDEFINED)
-            _state.updateState { it.copy(files = (tmpFiles + sort(list, type, order))) }
+            _state.updateState { it.copy(folders = (tmpFiles + list.sort(type, order))) }
         }.launchIn(componentScope)
     }
 

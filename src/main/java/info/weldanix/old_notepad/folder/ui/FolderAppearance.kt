@@ -60,7 +60,7 @@ fun FolderAppearance(
     // The outline flag is read from the full icon string, while the emoji and custom checks below
     // use contentPath.
     val showsOutline = icon.showsFolderOutline
-    val contentPath = iconBody(icon)
+    val contentPath = icon.iconBody()
 
     when {
         contentPath.isEmojiPath() -> {

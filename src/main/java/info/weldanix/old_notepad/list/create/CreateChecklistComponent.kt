@@ -45,22 +45,21 @@ class CreateChecklistComponent(
         val file = fileRepository.getFile(parentId) ?: AppFile.SORT_OUT_FOLDER
         val newFile = fileRepository.createFile(
             parentId = parentId,
-            type = FileType.LIST,
+            fileType = FileType.LIST,
             color = "#ff07BA7D",
-            isClosed = false
         )
         // Create a new checklist starting with an empty first item
         val newChecklistItems = listOf(
             ChecklistItem.create(
                 text = "",
-                order = 0,
-                indent = 0
+                position = 0,
+                level = 0
             )
         )
         val newChecklist = Checklist(items = newChecklistItems)
         // Loading ends only once the file exists, and focus goes to the single empty item so
         // typing can start there.
-        _state.updateState { copy(file = newFile, parentFile = file, checklist = newChecklist, focusedEntryId = newChecklistItems[0].id, isLoading = false) }
+        _state.updateState { copy(file = newFile, parent = file, checklist = newChecklist, editingItemId = newChecklistItems[0].id, isLoading = false) }
     }
 
     override fun onBack() {

@@ -156,7 +156,7 @@ class DetailChecklistComponent(
         // Observe settings
         settingsManager.detailScrollButtonsVisibleFlow
             .onEach { visible ->
-                _state.updateState { copy(scrollButtonsVisible = visible) }
+                _state.updateState { copy(isScrollButtonsVisible = visible) }
             }
             .launchIn(componentScope)
 
@@ -168,7 +168,7 @@ class DetailChecklistComponent(
 
         settingsManager.checklistItemTextSizeFlow
             .onEach { size ->
-                _state.updateState { copy(textSize = size.toInt()) }
+                _state.updateState { copy(itemTextSize = size.toInt()) }
             }
             .launchIn(componentScope)
 
@@ -316,7 +316,7 @@ class DetailChecklistComponent(
         // Orders are renumbered to stay contiguous from 0. For example, items with orders 0,1,2,3
         // where order 1 is checked become 0,1,2.
         val updatedItems = current.items.filter { !it.isChecked }.mapIndexed { index, item ->
-            item.copy(order = index)
+            item.copy(position = index)
         }
         val updated = current.copy(items = updatedItems)
 
@@ -326,9 +326,9 @@ class DetailChecklistComponent(
 
             snackBarReceiver.snackBar(
                 AppSnackBar.SnackBarWithAction(
-                    message = { completedItemsDeleted(locCon) },
-                    actionLabel = { undo(locCon) },
-                    onAction = {
+                    messageBuilder = { completedItemsDeleted(locCon) },
+                    actionTitle = { undo(locCon) },
+                    action = {
                         // Undo restores the checklist as it was before the deletion
                         applicationCoroutineScope.onIo {
                             // This runs in the application scope, so the restore and its save are
@@ -429,9 +429,9 @@ class DetailChecklistComponent(
                 DetailChecklistContract.Child.Modal.ViewSettings(
                     ChecklistViewSettingsComponent(
                         componentContext = componentContext,
-                        moveCompletedToEnd = state.value.checklist.moveCompletedToEnd,
-                        autoCheckParent = state.value.checklist.autoCheckParent,
-                        autoCollapseCompleted = state.value.checklist.autoCollapseCompleted,
+                        initialMoveCompletedToEnd = state.value.checklist.moveCompletedToEnd,
+                        initialAutoCheckParent = state.value.checklist.autoCheckParent,
+                        initialAutoCollapseCompleted = state.value.checklist.autoCollapseCompleted,
                         hasCompletedItems = state.value.hasCompletedItems,
                         onOutput = ::onViewSettingsOutput,
                     )
@@ -573,7 +573,7 @@ class DetailChecklistComponent(
                             globalIndex = globalIndex++,
                             itemId = item.id,
                             itemIndex = itemIndex,
-                            rangeIndex = rangeIndex
+                            localMatchIndex = rangeIndex
                         )
                     )
                 }

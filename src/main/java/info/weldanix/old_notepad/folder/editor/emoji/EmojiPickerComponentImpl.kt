@@ -53,8 +53,8 @@ class EmojiPickerComponentImpl(
 
     private val _state = MutableStateFlow(
         EmojiPickerState(
-            selectedEmoji = initialEmoji,
-            selectedCustomIconId = initialCustomIconId,
+            currentEmoji = initialEmoji,
+            currentCustomIconId = initialCustomIconId,
             showFolderOutline = initialShowOutline
         )
     )
@@ -73,7 +73,7 @@ class EmojiPickerComponentImpl(
             .launchIn(componentScope)
 
         purchaseRepository.isProVersionActiveFlow()
-            .onEach { isPro -> _state.update { it.copy(isProVersionActive = isPro) } }
+            .onEach { isPro -> _state.update { it.copy(isProActive = isPro) } }
             .launchIn(componentScope)
 
         lifecycle.doOnDestroy { }
@@ -81,7 +81,7 @@ class EmojiPickerComponentImpl(
 
     override fun onEvent(event: EmojiPickerEvent) {
         when (event) {
-            is EmojiPickerEvent.OnCategorySelected -> _state.update { it.copy(category = event.category) }
+            is EmojiPickerEvent.OnCategorySelected -> _state.update { it.copy(selectedCategory = event.category) }
             is EmojiPickerEvent.OnEmojiSelected -> onOutput(EmojiPickerOutput.EmojiSelected(event.emoji))
             EmojiPickerEvent.OnDismiss -> onOutput(EmojiPickerOutput.Dismiss)
             EmojiPickerEvent.OnNoIconSelected -> onOutput(EmojiPickerOutput.NoIconSelected)
@@ -106,7 +106,7 @@ class EmojiPickerComponentImpl(
 
     private fun pickAndAddCustomIcon() {
         componentScope.launch {
-            _state.update { it.copy(isAdding = true) }
+            _state.update { it.copy(isUploadingCustomIcon = true) }
             try {
                 when (val result = iconImagePicker.pickIcon()) {
                     is IconImagePickerResult.Cancelled -> return@launch
@@ -164,8 +164,8 @@ class EmojiPickerComponentImpl(
                 showErrorToast(userMessage)
             } finally {
                 // Runs on every path, including Cancelled's early return and every caught
-                // Throwable, so isAdding never stays true.
-                _state.update { it.copy(isAdding = false) }
+                // Throwable, so isUploadingCustomIcon never stays true.
+                _state.update { it.copy(isUploadingCustomIcon = false) }
             }
         }
     }
