@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.recycler
 import base.StateHolder
 
 class ComponentStateGetter(
-    private val holder: StateHolder
+    private val holder: StateHolder<*>
 ): () -> Any? {
     /**
      * Reads the state value on every call rather than keeping the value present at construction.

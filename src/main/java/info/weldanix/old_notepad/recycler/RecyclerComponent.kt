@@ -111,11 +111,11 @@ class RecyclerComponent(
             .launchIn(componentScope)
 
         settings.textItemsSizeFlow
-            .onEach { size -> _state.updateState { it.copy(textItemsSize = size) } }
+            .onEach { size -> _state.updateState { it.copy(textSize = size) } }
             .launchIn(componentScope)
 
         appFileRepository.getRecyclerItemsCountFlow()
-            .onEach { count -> _state.updateState { it.copy(itemsCount = count) } }
+            .onEach { count -> _state.updateState { it.copy(totalItemsCount = count) } }
             .launchIn(componentScope)
 
         // Collection starts here, so the files for the restored or initial parent load right away.
@@ -198,7 +198,7 @@ class RecyclerComponent(
             _state.updateState { it.copy(isLoading = true) }
             RecyclerAutoDeleteWorker.recyclerMutex.withLock {
                 val restored = list.map { file ->
-                    file.getWithCorrectParent().copy(isChecked = false)
+                    file.getWithCorrectParent().copy(isArchived = false)
                 }
                 appFileRepository.insertFilesWithUpdate(restored)
             }
@@ -262,7 +262,7 @@ class RecyclerComponent(
 
     private fun clickOnMenu(file: AppFile, menu: RecyclerContract.RecyclerAppMenuItem) {
         scope.launch {
-            menu.clickOnMenuAction(recyclerComponent = this@RecyclerComponent, file = file)
+            clickOnMenu(menu, file)
         }
     }
 
@@ -316,8 +316,8 @@ class RecyclerComponent(
                 RecyclerContract.Child.Slot.EditFolder(
                     FolderEditorComponent(
                         componentContext = componentContext,
-                        mode = FolderEditorContract.EditFolderMode.EditFolder(config.folder),
-                        onOutput = ::onEditFolderOutput,
+                        editMode = FolderEditorContract.EditFolderMode.EditFolder(config.folder),
+                        output = ::onEditFolderOutput,
                     ),
                 )
 
@@ -336,7 +336,7 @@ class RecyclerComponent(
             is Config.Modal.Settings ->
                 RecyclerContract.Child.Modal.Settings(
                     RecyclerSettingsComponent(
-                        componentContext = componentContext,
+                        context = componentContext,
                         onOutput = ::onSettingsOutput,
                     ),
                 )
@@ -403,7 +403,7 @@ class RecyclerComponent(
      * At the recycler root a restored file keeps its own parentId. Inside a folder it is
      * reattached to ROOT.
      */
-    private fun AppFile.getWithCorrectParent(): AppFile =
+    internal fun AppFile.getWithCorrectParent(): AppFile =
         if (state.value.parent == AppFile.RECYCLER) {
             this
         } else {

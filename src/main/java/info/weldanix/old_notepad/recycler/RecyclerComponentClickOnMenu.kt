@@ -15,9 +15,9 @@ internal suspend fun RecyclerComponent.clickOnMenu(
     when (menu) {
         // The auto-delete worker shares this lock, so a restore never races with a purge
         RecyclerContract.RecyclerAppMenuItem.Restore -> RecyclerAutoDeleteWorker.recyclerMutex.withLock {
-            // Reinserts the file with isDeleted cleared; the parent comes from
+            // Reinserts the file with isArchived cleared; the parent comes from
             // getWithCorrectParent, not from the file as passed.
-            appFileRepository.insertFile(getWithCorrectParent(file).copy(isDeleted = false))
+            appFileRepository.insertFile(file.getWithCorrectParent().copy(isArchived = false))
         }
         // Only opens the confirmation slot; nothing is deleted here.
         RecyclerContract.RecyclerAppMenuItem.DeletePermanent -> onMain {
@@ -26,7 +26,7 @@ internal suspend fun RecyclerComponent.clickOnMenu(
         // Multiselect starts with just this file checked, replacing any earlier selection.
         RecyclerContract.RecyclerAppMenuItem.MultiplySelect -> _state.updateState {
             copy(
-                checkedFiles = listOf(file.id),
+                checkedIds = listOf(file.id),
                 toolbarMode = RecyclerContract.State.ToolbarMode.Multiselect
             )
         }
