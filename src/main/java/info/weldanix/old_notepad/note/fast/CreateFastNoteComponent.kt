@@ -91,7 +91,7 @@ class CreateFastNoteComponent(
             fileRepository.insertFile(
                 file = state.value.note.copy(
                     title = text,
-                    fullTitle = text
+                    content = text
                 )
             )
         }
@@ -115,7 +115,7 @@ class CreateFastNoteComponent(
                 fileRepository.insertFile(
                     file = state.value.note.copy(
                         title = text,
-                        fullTitle = text,
+                        content = text,
                         parentId = parentId
                     )
                 )
@@ -140,8 +140,8 @@ class CreateFastNoteComponent(
         // chosen by record type.
         fileRepository.createFile(
             parentId = AppFile.SORT_OUT_FOLDER.id,
-            type = FileType.NOTE,
-            defaultNoteColor = settingsManager.defaultNoteColor,
+            fileType = FileType.NOTE,
+            color = settingsManager.defaultNoteColor,
         ).id.let(::bindNoteToState)
     }
 
