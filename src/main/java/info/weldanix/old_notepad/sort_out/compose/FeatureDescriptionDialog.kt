@@ -27,7 +27,7 @@ import ui.AppTheme
 import ui.dialogs.base.AppDialog
 
 @Composable
-internal fun FeatureDescriptionDialog(onEvent: KFunction1<SortOutContract.UiEvent, Unit>) {
+internal fun FeatureDescriptionDialog(onEvent: (SortOutContract.UiEvent) -> Unit) {
     // Tapping outside and pressing the button both send FeatureDescriptionDismiss, so the contract
     // sees the same event however the dialog is closed.
     AppDialog(

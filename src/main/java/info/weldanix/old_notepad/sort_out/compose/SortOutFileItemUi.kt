@@ -104,7 +104,7 @@ private fun SortOutLeadingPreview(presentation: FilePresentation?) {
                 // Without a path the video cell still shows its tinted box and play icon.
                 if (!previewPath.isNullOrBlank()) {
                     VideoThumbnailUi(
-                        path = previewPath,
+                        localPath = previewPath,
                         modifier = Modifier.matchParentSize(),
                         contentScale = ContentScale.Crop
                     )

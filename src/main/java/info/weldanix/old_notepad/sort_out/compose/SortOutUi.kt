@@ -60,16 +60,16 @@ fun SortOutUi(component: SortOutComponent) {
                     // The total here is the filtered count, so it covers only the rows the user
                     // can currently see and check.
                     TopBarMultiselectSortOut(
-                        checkedIds = state.checkedIds,
+                        selectedIds = state.checkedIds,
                         totalCount = state.filteredFiles.size,
-                        onEvent = onEvent,
+                        onUiEvent = onEvent,
                     )
                 } else {
                     // Outside multiselect the count shown is every file, ignoring the search
                     // filter.
                     TopBar(
-                        filesCount = state.files.size,
-                        searchQuery = state.searchQuery,
+                        count = state.files.size,
+                        query = state.searchQuery,
                         searchIsOpen = state.searchIsOpen,
                         onEvent = onEvent,
                     )
@@ -136,7 +136,7 @@ fun SortOutUi(component: SortOutComponent) {
                                             shimmer()
                                         },
                                     file = file,
-                                    fileMetaData = state.filePresentations[file.id],
+                                    presentation = state.filePresentations[file.id],
                                     textSize = state.textSize,
                                     onClick = remember(state, onEvent, file) {
                                         {
@@ -154,7 +154,7 @@ fun SortOutUi(component: SortOutComponent) {
                                             }
                                         }
                                     },
-                                    boldQuery = state.searchQuery
+                                    searchQuery = state.searchQuery
                                 )
 
                                 if (state.toolbarMode.isMultiselect) {
@@ -209,7 +209,7 @@ fun SortOutUi(component: SortOutComponent) {
         // larger bottom content padding in multiselect keeps the last row clear of it.
         if (state.toolbarMode.isMultiselect) {
             BottomBarMultiselectSortOut(
-                onEvent = onEvent,
+                onUiEvent = onEvent,
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
             )
