@@ -255,7 +255,7 @@ class FavoritesComponent(
             }
             .launchIn(componentScope)
 
-        settingsManager.homeSortingViewTypeFlow
+        settingsManager.getHomeSortingViewTypeFlow()
             .onEach { value ->
                 _state.updateState {
                     copy(homeViewType = value)
@@ -303,7 +303,7 @@ class FavoritesComponent(
             }
             .launchIn(componentScope)
 
-        purchaseRepository.isProVersionActiveFlow()
+        purchaseRepository.isProVersionActiveFlow
             .onEach { value ->
                 _state.updateState {
                     copy(isProVersion = value)
@@ -313,33 +313,33 @@ class FavoritesComponent(
 
         // grid attachment previews
         combine(
-            imageRepository.allImagesFlow,
-            voiceRecordRepository.allFlow,
-            alarmsRepository.allFlow,
-            timeActionRepository.allFlow,
+            imageRepository.getAllImagesFlow(),
+            voiceRecordRepository.getAllFlow(),
+            alarmsRepository.getAllFlow(),
+            timeActionRepository.getAllFlow(),
         ) { images, voiceRecords, reminders, timeActions ->
             buildGridAttachmentPreviews(images, voiceRecords, reminders, timeActions)
-        }.onEach {
+        }.onEach { previews ->
             // combine emits only after all four attachment flows have emitted at least once. After
             // that, any one of them triggers a rebuild.
-            _state.updateState { copy(gridNoteAttachmentPreview = it) }
+            _state.updateState { copy(gridNoteAttachmentPreview = previews) }
         }.launchIn(componentScope)
 
         // The list is recomputed whenever files, images, sort type or sort order change. Nothing
         // appears until each of the four has emitted once.
         combine(
-            appFileRepository.allFilesFlow,
-            imageRepository.allImagesFlow,
-            settingsManager.homeSortingTypeFlow,
-            settingsManager.homeSortingOrderFlow,
+            appFileRepository.getAllFilesFlow(),
+            imageRepository.getAllImagesFlow(),
+            settingsManager.getHomeSortingTypeFlow(),
+            settingsManager.getHomeSortingOrderFlow(),
         ) { sortedFiles, images, sortType, sortOrder ->
             sortFavoriteFiles(sortedFiles, images, sortType, sortOrder)
         }
-            .onEach {
+            .onEach { files ->
                 // Each new file list also ends the searching indicator set in search.
                 _state.updateState {
                     copy(
-                        files = it,
+                        files = files,
                         isLoading = false
                     )
                 }

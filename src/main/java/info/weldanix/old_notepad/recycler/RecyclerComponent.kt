@@ -251,7 +251,7 @@ class RecyclerComponent(
             RecyclerAutoDeleteWorker.recyclerMutex.withLock {
                 // first() takes one snapshot of the archived list inside the lock, so the worker
                 // cannot change it mid-delete.
-                val list = appFileRepository.archivedFilesFlow.first()
+                val list = appFileRepository.getArchivedFilesFlow().first()
                 confirmDelete(list)
             }
             onMain { slotNavigation.dismiss() }
@@ -377,7 +377,7 @@ class RecyclerComponent(
 
     internal fun getFilesByParent(parent: AppFile): Flow<List<AppFile>> =
         if (parent == AppFile.RECYCLER) {
-            appFileRepository.archivedFilesFlow
+            appFileRepository.getArchivedFilesFlow()
         } else {
             appFileRepository.getFilesByParentFlow(parent.id)
         }

@@ -36,7 +36,7 @@ class PasswordsHandler(
     val passwordRequestFlow: MutableStateFlow<PasswordRequest?> = MutableStateFlow(null)
 
     init {
-        appFileRepository.allFilesFlow.onEach {
+        appFileRepository.getAllFilesFlow().onEach {
             allFolders = it.filter { it.isFolder() }
         }.launchIn(applicationCoroutineScope)
     }

@@ -77,7 +77,7 @@ class FolderPickerComponent(
 
     private val filesWithImage = combine(
         filesByParent,
-        imageRepository.allImagesFlow,
+        imageRepository.getAllImagesFlow(),
     ) { files, allImages ->
         files.map { file ->
             if (file.icon.isNullOrBlank()) {

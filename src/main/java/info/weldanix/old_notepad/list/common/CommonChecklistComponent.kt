@@ -1042,7 +1042,7 @@ abstract class CommonChecklistComponent(
                 orphanBehavior = settings.checklistOrphanBehavior,
                 isScrollButtonsVisible = settings.editScrollButtonsVisible,
                 strikethroughChecked = settings.checklistStrikethroughChecked,
-                itemTextSize = settings.checklistItemTextSize.toInt(),
+                itemTextSize = settings.getChecklistItemTextSize().toInt(),
             )
         }
 
@@ -1092,7 +1092,7 @@ abstract class CommonChecklistComponent(
         val updatedFile = file.copy(
             content = checklist.toJson(),
             simpleContent = Checklist.toSimpleContent(checklist),
-            modifiedAt = LocalDateTime.nowUtc(),
+            updatedAt = LocalDateTime.nowUtc(),
         )
         fileRepository.insertFile(updatedFile)
     }

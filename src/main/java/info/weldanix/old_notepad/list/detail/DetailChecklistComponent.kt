@@ -345,12 +345,12 @@ class DetailChecklistComponent(
     }
 
     internal suspend fun saveChecklist(checklist: Checklist) {
-        // The file is copied from state at save time. Content, previewText and modifiedAt are all
+        // The file is copied from state at save time. Content, simpleContent and updatedAt are all
         // derived from the given checklist, so all three stay consistent.
         val file = state.value.file.copy(
             content = checklist.toJson(),
-            previewText = Checklist.toSimpleContent(checklist),
-            modifiedAt = LocalDateTime.nowUtc()
+            simpleContent = Checklist.toSimpleContent(checklist),
+            updatedAt = LocalDateTime.nowUtc()
         )
         fileRepository.insertFile(file)
     }

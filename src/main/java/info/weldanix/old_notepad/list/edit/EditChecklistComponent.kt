@@ -41,7 +41,7 @@ class EditChecklistComponent(
         // Only a restored state is reset here, and focus is cleared too so it doesn't point into a
         // collapsed branch.
         if (!needsInitialization && currentState.collapsedChildrenIds.isNotEmpty()) {
-            _state.updateState { copy(focusedItemId = null, collapsedChildrenIds = emptySet()) }
+            _state.updateState { copy(editingItemId = null, collapsedChildrenIds = emptySet()) }
         }
 
         if (needsInitialization) {
@@ -75,7 +75,7 @@ class EditChecklistComponent(
         _state.updateState {
             copy(
                 file = loadedFile,
-                parentFile = loadedParent ?: AppFile.UNDEFINED,
+                parent = loadedParent ?: AppFile.UNDEFINED,
                 checklist = checklistWithAtLeastOneItem,
                 initialChecklist = checklistWithAtLeastOneItem,
                 initialTitle = loadedFile.title,

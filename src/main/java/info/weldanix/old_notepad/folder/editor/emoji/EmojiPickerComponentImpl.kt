@@ -72,7 +72,7 @@ class EmojiPickerComponentImpl(
             }
             .launchIn(componentScope)
 
-        purchaseRepository.isProVersionActiveFlow()
+        purchaseRepository.isProVersionActiveFlow
             .onEach { isPro -> _state.update { it.copy(isProActive = isPro) } }
             .launchIn(componentScope)
 

@@ -56,10 +56,10 @@ class ChecklistViewSettingsComponent(
                 moveCompletedToEnd = initialMoveCompletedToEnd,
                 autoCheckParent = initialAutoCheckParent,
                 autoCollapseCompleted = initialAutoCollapseCompleted,
-                checklistStrikethroughChecked = settingsManager.getChecklistStrikethroughChecked(),
-                detailScrollButtonsVisible = settingsManager.getDetailScrollButtonsVisible(),
-                checklistItemTextSize = settingsManager.getChecklistItemTextSize().toInt(),
-                proVersionActive = false,
+                strikethroughChecked = settingsManager.getChecklistStrikethroughChecked(),
+                isScrollButtonsVisible = settingsManager.getDetailScrollButtonsVisible(),
+                itemTextSize = settingsManager.getChecklistItemTextSize().toInt(),
+                isProVersion = false,
                 hasCompletedItems = hasCompletedItems,
             ),
         )
@@ -71,15 +71,15 @@ class ChecklistViewSettingsComponent(
             // purchase changes do not update it.
             val isPurchased = purchaseRepository.isProVersionActiveFlow.first()
 
-            _state.updateState { copy(proVersionActive = isPurchased) }
+            _state.updateState { copy(isProVersion = isPurchased) }
         }
 
         settingsManager.getDetailScrollButtonsVisibleFlow().onEach { isVisible ->
-            _state.updateState { copy(detailScrollButtonsVisible = isVisible) }
+            _state.updateState { copy(isScrollButtonsVisible = isVisible) }
         }.launchIn(getComponentScope())
 
         settingsManager.getChecklistItemTextSizeFlow().onEach { size ->
-            _state.updateState { copy(checklistItemTextSize = size.toInt()) }
+            _state.updateState { copy(itemTextSize = size.toInt()) }
         }.launchIn(getComponentScope())
     }
 
@@ -103,7 +103,7 @@ class ChecklistViewSettingsComponent(
                 // in init.
                 settingsManager.setChecklistStrikethroughChecked(event.enabled)
 
-                _state.updateState { copy(checklistStrikethroughChecked = event.enabled) }
+                _state.updateState { copy(strikethroughChecked = event.enabled) }
             }
 
             is ChecklistViewSettingsContract.UiEvent.ToggleScrollButtonsVisible -> settingsManager.setDetailScrollButtonsVisible(
@@ -111,7 +111,7 @@ class ChecklistViewSettingsComponent(
             )
 
             is ChecklistViewSettingsContract.UiEvent.ItemTextSizeChanged -> settingsManager.setChecklistItemTextSize(
-                event.size
+                event.size.toDouble()
             )
 
             is ChecklistViewSettingsContract.UiEvent.DeleteAllCompleted -> {
