@@ -13,6 +13,9 @@ class AppColorRepository(
     private val changeTracker: DataChangeTracker
 ) {
 
+    /** The saved colours, again on every change. */
+    val allFlow: Flow<List<AppColor>> get() = colorsDao.getAllFlow()
+
     suspend fun insertAll(colors: List<AppColor>) {
         colorsDao.insertAll(colors)
         // An empty list still goes to the DAO but triggers no change notification.

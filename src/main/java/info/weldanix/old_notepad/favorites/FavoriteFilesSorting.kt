@@ -34,5 +34,5 @@ internal fun sortFavoriteFiles(
                 ?: file
         }
         .toList()
-    return sort(enriched, type, order)
+    return enriched.sort(type, order)
 }

@@ -21,7 +21,7 @@ internal suspend fun FavoritesComponent.runFavoritesSearch(query: String) {
         .searchFiles(query)
         .filter { it.isFavorite && !it.isArchived }
 
-    val locationMap = matched.buildSearchLocationMap(appFileRepository::getFile)
+    val locationMap = buildSearchLocationMap(matched, appFileRepository::getFile)
 
     // isLoading is cleared on both the blank and the search path.
     _state.updateState { current ->

@@ -164,7 +164,7 @@ class ImageRepository(
             image.copy(
                 updatedAt = LocalDateTime.nowUtc(),
                 localPath = null,
-                isDeleted = true,
+                isPermanentDeleted = true,
                 isSynced = false,
             )
         )

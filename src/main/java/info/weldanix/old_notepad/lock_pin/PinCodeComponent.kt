@@ -88,14 +88,14 @@ class PinCodeComponent(
 
     private fun handleInput(value: String) {
         // Input of at least pinLength (4) characters counts as a finished entry. Shorter input
-        // only updates validCode.
+        // only updates input.
         if (value.length >= pinLength) {
             when (state.value.mode) {
                 PinCodeContract.Mode.Create -> {
                     updateState(_state) {
-                        // The first entry is kept and validCode is cleared, so the Repeat step
+                        // The first entry is kept and input is cleared, so the Repeat step
                         // starts empty.
-                        copy(rememberedValue = value, validCode = "", mode = PinCodeContract.Mode.Repeat)
+                        copy(rememberedValue = value, input = "", mode = PinCodeContract.Mode.Repeat)
                     }
                 }
 
@@ -107,7 +107,7 @@ class PinCodeComponent(
                         // On a mismatch the flow restarts from Create and the first entry is
                         // discarded.
                         updateState(_state) {
-                            copy(rememberedValue = "", validCode = "", mode = PinCodeContract.Mode.Create)
+                            copy(rememberedValue = "", input = "", mode = PinCodeContract.Mode.Create)
                         }
                         val strings = localizationFor(settingsManager.locale)
                         modalToastHandler.toast(
@@ -119,11 +119,11 @@ class PinCodeComponent(
                 PinCodeContract.Mode.SignIn -> {
                     // The full code is shown before it is checked.
                     updateState(_state) {
-                        copy(validCode = value)
+                        copy(input = value)
                     }
-                    // Compares with the pinCode held in state, not a fresh read from
+                    // Compares with the code held in state, not a fresh read from
                     // settingsManager.
-                    if (state.value.pinCode == value) {
+                    if (state.value.validCode == value) {
                         applicationCoroutineScope.launch {
                             // Dismiss waits 1000 ms and then runs on the main thread.
                             delay(1000)
@@ -133,7 +133,7 @@ class PinCodeComponent(
                         }
                     } else {
                         updateState(_state) {
-                            copy(validCode = "")
+                            copy(input = "")
                         }
                         val strings = localizationFor(settingsManager.locale)
                         modalToastHandler.toast(
@@ -143,7 +143,7 @@ class PinCodeComponent(
                 }
             }
         } else {
-            updateState(_state) { copy(validCode = value) }
+            updateState(_state) { copy(input = value) }
         }
     }
 

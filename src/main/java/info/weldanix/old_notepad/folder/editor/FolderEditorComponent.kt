@@ -73,8 +73,8 @@ class FolderEditorComponent(
             is FolderEditorContract.EditFolderMode.EditFolder -> {
                 val folder = editMode.folder
 
-                    val emoji = folder.icon.getEmojiFromPath()
-                    val customIconId = folder.icon?.getCustomIconIdOrNull()
+                    val emoji = folder.icon.emojiFromPath
+                    val customIconId = folder.icon.customIconIdOrNull
                     // The built-in icon is looked up only when the path holds neither an emoji nor
                     // a custom icon id. This keeps icon, emoji and customIconId mutually
                     // exclusive, as every other setter here does.

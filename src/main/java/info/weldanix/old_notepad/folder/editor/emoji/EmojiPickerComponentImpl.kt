@@ -172,9 +172,9 @@ class EmojiPickerComponentImpl(
 
     private fun showErrorToast(message: String) {
         modalToastHandler.toast(
-            AppModalToast.SimpleModalToast {
+            AppModalToast.SimpleModalToast({
                 message
-            }
+            })
         )
     }
 }
