@@ -44,9 +44,9 @@ fun FolderAppearance(
     defaultFolderContent: @Composable (Modifier) -> Unit,
     folderIconWithSnow: @Composable (FolderIcon, Modifier) -> Unit = { folderIcon, m ->
         CustomFolderIconWithSnow(
-            snowBackgroundName = "",
+            folderId = "",
             folderIcon = folderIcon,
-            folderColor = color,
+            color = color,
             modifier = m,
         )
     },
@@ -63,12 +63,12 @@ fun FolderAppearance(
     val contentPath = icon.iconBody()
 
     when {
-        contentPath.isEmojiPath() -> {
+        contentPath.isEmojiPath -> {
             // removePrefix leaves the string unchanged when it lacks the prefix.
             val emoji = contentPath.removePrefix("emoji://")
             if (showsOutline) {
                 FolderIcon.Folder.FolderIconAsComposable(
-                    folderColor = color,
+                    color = color,
                     modifier = modifier,
                 ) {
                     EmojiInBox(emoji = emoji)
@@ -98,17 +98,17 @@ fun FolderAppearance(
             }
         }
 
-        contentPath.isCustomIconPath() -> {
+        contentPath.isCustomIconPath -> {
             val iconName = contentPath.removePrefix("custom://")
             if (showsOutline) {
                 FolderIcon.Folder.FolderIconAsComposable(
-                    folderColor = color,
+                    color = color,
                     modifier = modifier,
                 ) {
                     // fillMaxHeight with aspectRatio(1f) makes a square whose side is the
                     // outline's height.
                     CustomFolderIconAsComposable(
-                        icon = iconName,
+                        customIconId = iconName,
                         color = color,
                         modifier = Modifier
                             .fillMaxHeight()
@@ -118,7 +118,7 @@ fun FolderAppearance(
                 }
             } else {
                 CustomFolderIconAsComposable(
-                    icon = iconName,
+                    customIconId = iconName,
                     color = color,
                     modifier = modifier,
                 )
@@ -138,7 +138,7 @@ fun FolderAppearance(
             } else {
                 // The image is clipped to 8 dp rounded corners.
                 AppImageUi(
-                    path = icon,
+                    url = icon,
                     modifier = modifier.clip(RoundedCornerShape(8.dp)),
                 )
             }

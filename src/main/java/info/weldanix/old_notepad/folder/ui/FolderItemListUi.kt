@@ -87,7 +87,7 @@ fun FolderItemListUi(
                 if (isTargetFolder && snowController != null) {
                     // Uses the icon position and width from the most recent layout pass. A click
                     // before the first layout would pass Offset.Zero and a width of 0.
-                    triggerSnowFall(snowController, anchorPositionInRoot, anchorWidthPx)
+                    snowController.triggerSnowFall(anchorPositionInRoot, anchorWidthPx)
                 }
                 onClick()
             },
@@ -139,10 +139,10 @@ fun FolderItemListUi(
                 },
         ) {
             FolderAppearance(
-                iconSource = file.icon,
-                iconTint = getSafeColor(file),
+                icon = file.icon,
+                color = file.getSafeColor(),
                 modifier = Modifier.size(AppConstants.SizeUi.ICON_SIZE + 6.dp),
-                standard = { _ ->
+                defaultFolderContent = { _ ->
                     StandardFolderIconWithSnow(
                         folderId = file.id,
                         tint = file.color?.let { Color.parseHex(it) }
@@ -150,11 +150,11 @@ fun FolderItemListUi(
                         modifier = Modifier,
                     )
                 },
-                custom = { imageSource, modifier ->
+                folderIconWithSnow = { imageSource, modifier ->
                     CustomFolderIconWithSnow(
                         folderId = file.id,
-                        imageSource = imageSource,
-                        tint = getSafeColor(file),
+                        folderIcon = imageSource,
+                        color = file.getSafeColor(),
                         modifier = modifier,
                     )
                 },
@@ -182,7 +182,7 @@ fun FolderItemListUi(
             }
             if (locationSegments.isNotEmpty()) {
                 SearchLocationChip(
-                    segments = locationSegments,
+                    locationSegments = locationSegments,
                     modifier = Modifier.padding(top = 2.dp),
                 )
             }
@@ -209,9 +209,9 @@ fun FolderItemListUi(
                             // If getWithCurrentOffset returns null, the text becomes empty. The
                             // icon and row are still drawn.
                             Text(
-                                text = getWithCurrentOffset(file.createdAt)?.asCompactDateTimeFormatString(
-                                    pattern = AppTheme.appState.dateFormat,
-                                    isMilitaryTime = !AppTheme.appState.is12(),
+                                text = file.createdAt.getWithCurrentOffset()?.asCompactDateTimeFormatString(
+                                    dateFormat = AppTheme.appState.dateFormat,
+                                    is24hourFormat = !AppTheme.appState.is12,
                                 ).orEmpty(),
                                 color = AppTheme.colors.onSurface.copy(alpha = 0.5f),
                                 fontSize = dateTextSize,
@@ -234,9 +234,9 @@ fun FolderItemListUi(
                             )
                             Spacer(Modifier.width(2.dp))
                             Text(
-                                text = getWithCurrentOffset(file.updatedAt)?.asCompactDateTimeFormatString(
-                                    pattern = AppTheme.appState.dateFormat,
-                                    isMilitaryTime = !AppTheme.appState.is12(),
+                                text = file.updatedAt.getWithCurrentOffset()?.asCompactDateTimeFormatString(
+                                    dateFormat = AppTheme.appState.dateFormat,
+                                    is24hourFormat = !AppTheme.appState.is12,
                                 ).orEmpty(),
                                 color = AppTheme.colors.onSurface.copy(alpha = 0.5f),
                                 fontSize = dateTextSize,

@@ -70,16 +70,14 @@ fun GridFolderItemUi(
                                 // Snow fires before the caller's onClick, and only when this
                                 // item's id matches the id from the CompositionLocal and a
                                 // controller is present.
-                                triggerSnowFall(
-                                    controller = snowController,
-                                    folderPosition = folderPosition,
-                                    folderWidth = folderWidth
+                                snowController.triggerSnowFall(
+                                    globalPosition = folderPosition,
+                                    iconWidth = folderWidth
                                 )
                             }
                             onClick()
                         },
                         onLongClick = onLongClick,
-                        doubleClick = false
                     )
                 } else {
                     // When interactions are disabled, the item keeps its clip and square shape but
@@ -107,24 +105,24 @@ fun GridFolderItemUi(
             contentAlignment = Alignment.TopStart
         ) {
             FolderAppearance(
-                folderIcon = file.icon,
-                folderColor = file.safeColor,
+                icon = file.icon,
+                color = file.safeColor,
                 modifier = Modifier
                     .fillMaxWidth()
                     .aspectRatio(1f),
-                standardIcon = { modifier ->
+                defaultFolderContent = { modifier ->
                     GridFolderIconWithSnow(
                         folderId = file.id,
-                        folderColor = file.color?.let { Color.parseHex(it) }
+                        tint = file.color?.let { Color.parseHex(it) }
                             ?: AppTheme.colors.accent.copy(alpha = 0.5f),
                         modifier = modifier
                     )
                 },
-                customIcon = { folderIcon, modifier ->
+                folderIconWithSnow = { folderIcon, modifier ->
                     CustomFolderIconWithSnow(
                         folderId = file.id,
                         folderIcon = folderIcon,
-                        iconColor = file.safeColor,
+                        color = file.safeColor,
                         modifier = modifier
                     )
                 }
@@ -143,7 +141,7 @@ fun GridFolderItemUi(
                 )
             }
 
-            GridIconText(title, textSize, softWrap = false)
+            GridIconText(title, textSize)
         }
     }
 }

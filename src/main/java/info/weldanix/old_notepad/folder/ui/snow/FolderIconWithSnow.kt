@@ -82,10 +82,10 @@ fun StandardFolderIconWithSnow(
                 // -2.5.
                 val capTopLeft = (size.width - capVisibleHeightLeft) / 2f
                 drawSnowCap(
-                    capShape = capShape,
+                    shape = capShape,
                     topLeft = Offset(capTopLeft, -size.height * 0.08f),
-                    capSize = capVisibleHeightLeft,
-                    maxHeight = capSizeLeft
+                    width = capVisibleHeightLeft,
+                    height = capSizeLeft
                 )
 
                 // Snow along the bottom
@@ -97,10 +97,10 @@ fun StandardFolderIconWithSnow(
                 // The anchor is below the box: for a height of 100, capSizeRight is 45 and y = 100
                 // + 13.5 = 113.5.
                 drawSnowBottom(
-                    capShape = capShape,
-                    topLeft = Offset(capTopRight, size.height + 0.3f * capSizeRight),
-                    capSize = capVisibleHeightRight,
-                    maxHeight = capSizeRight
+                    shape = capShape,
+                    bottomRight = Offset(capTopRight, size.height + 0.3f * capSizeRight),
+                    width = capVisibleHeightRight,
+                    height = capSizeRight
                 )
             }
 
@@ -157,10 +157,10 @@ fun GridFolderIconWithSnow(
                 val capVisibleHeightLeft = size.width * 0.95f;
                 val capTopLeft = (size.width - capVisibleHeightLeft) / 2f
                 drawSnowCap(
-                    capShape = capShape,
+                    shape = capShape,
                     topLeft = Offset(capTopLeft, -size.height * 0.05f),
-                    capSize = capVisibleHeightLeft,
-                    maxHeight = capSizeLeft
+                    width = capVisibleHeightLeft,
+                    height = capSizeLeft
                 )
 
                 // Snow along the bottom
@@ -170,10 +170,10 @@ fun GridFolderIconWithSnow(
                 // the box's right side.
                 val capTopRight = (size.width - capVisibleHeightRight) / 2f + capVisibleHeightRight
                 drawSnowBottom(
-                    capShape = capShape,
-                    topLeft = Offset(capTopRight, size.height + 0.25f * capSizeRight),
-                    capSize = capVisibleHeightRight,
-                    maxHeight = capSizeRight
+                    shape = capShape,
+                    bottomRight = Offset(capTopRight, size.height + 0.25f * capSizeRight),
+                    width = capVisibleHeightRight,
+                    height = capSizeRight
                 )
             }
 
@@ -225,10 +225,10 @@ fun CustomFolderIconWithSnow(
                 val capVisibleHeightLeft = size.width * 1.02f;
                 val capTopLeft = (size.width - capVisibleHeightLeft) / 2f
                 drawSnowCap(
-                    capShape = capShape,
+                    shape = capShape,
                     topLeft = Offset(capTopLeft, -size.height * 0.05f),
-                    capSize = capVisibleHeightLeft,
-                    maxHeight = capSizeLeft
+                    width = capVisibleHeightLeft,
+                    height = capSizeLeft
                 )
 
                 // Snow along the bottom
@@ -236,10 +236,10 @@ fun CustomFolderIconWithSnow(
                 val capVisibleHeightRight = size.width * 1.05f;
                 val capTopRight = (size.width - capVisibleHeightRight) / 2f + capVisibleHeightRight
                 drawSnowBottom(
-                    capShape = capShape,
-                    topLeft = Offset(capTopRight, size.height + 0.25f * capSizeRight),
-                    capSize = capVisibleHeightRight,
-                    maxHeight = capSizeRight
+                    shape = capShape,
+                    bottomRight = Offset(capTopRight, size.height + 0.25f * capSizeRight),
+                    width = capVisibleHeightRight,
+                    height = capSizeRight
                 )
             }
 
