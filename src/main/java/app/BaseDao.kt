@@ -9,9 +9,9 @@ interface BaseDao<T> {
 
     suspend fun delete(id: String)
 
-    fun getFlow(id: String): Flow<T>
+    fun getFlow(id: String): Flow<T?>
 
-    suspend fun get(id: String): T
+    suspend fun get(id: String): T?
 
     fun getAllFlow(): Flow<List<T>>
 

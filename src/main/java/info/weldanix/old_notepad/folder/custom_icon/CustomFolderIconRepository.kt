@@ -23,7 +23,7 @@ class CustomFolderIconRepository(
 
     suspend fun get(id: String): CustomFolderIcon? = dao.get(id)
 
-    fun getFlow(id: String): Flow<CustomFolderIcon> = dao.getFlow(id)
+    fun getFlow(id: String): Flow<CustomFolderIcon?> = dao.getFlow(id)
 
     suspend fun getAll(): List<CustomFolderIcon> = dao.getAll()
 
