@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * The kinds of entity that can be recognized in a note.
  */
 @Serializable
-internal enum class EntityType { URL, EMAIL, PHONE }
+enum class EntityType { URL, EMAIL, PHONE }
