@@ -77,7 +77,7 @@ class FolderPickerComponent(
 
     private val filesWithImage = combine(
         filesByParent,
-        imageRepository.allImagesFlow,
+        imageRepository.getAllImagesFlow(),
     ) { files, allImages ->
         files.map { file ->
             if (file.icon.isNullOrBlank()) {
@@ -106,8 +106,8 @@ class FolderPickerComponent(
         return when (config) {
             is ModalConfig.NewFolder -> ModalChild.NewFolder(
                 component = FolderEditorComponent(
-                    context = context,
-                    mode = FolderEditorContract.EditFolderMode.NewFolder(config.parentId),
+                    componentContext = context,
+                    editMode = FolderEditorContract.EditFolderMode.NewFolder(config.parentId),
                     output = ::onFolderEditorOutput,
                 )
             )
@@ -148,7 +148,7 @@ class FolderPickerComponent(
         }.launchIn(componentScope)
 
         settingsManager.getTextItemsSizeFlow().onEach {
-            _state.updateState { state -> state.copy(textItemsSize = it) }
+            _state.updateState { state -> state.copy(textSize = it) }
         }.launchIn(componentScope)
 
         combine(
@@ -162,7 +162,7 @@ class FolderPickerComponent(
             // entry. clickOnFolder sends it to handleClickOnTopLevel. The root has nothing above
             // it, so it gets no such entry.
             val tmpFiles = if (parent.id == AppFile.ROOT.id) listOf() else listOf(AppFile.UNDEFINED)
-            _state.updateState { it.copy(files = (tmpFiles + sort(list, type, order))) }
+            _state.updateState { it.copy(folders = (tmpFiles + list.sort(type, order))) }
         }.launchIn(componentScope)
     }
 
