@@ -36,7 +36,7 @@ class PasswordsHandler(
     val passwordRequestFlow: MutableStateFlow<PasswordRequest?> = MutableStateFlow(null)
 
     init {
-        appFileRepository.allFilesFlow.onEach {
+        appFileRepository.getAllFilesFlow().onEach {
             allFolders = it.filter { it.isFolder() }
         }.launchIn(applicationCoroutineScope)
     }
@@ -90,7 +90,7 @@ class PasswordsHandler(
         val localization = localizationFor(settingsManager.locale)
         biometricAuthenticator.authenticate(
             title = folderPassword(localization).format(request.folder.title),
-            subtitle = cancel(localization),
+            negativeButtonText = cancel(localization),
             onSuccess = {
                 unlockedIds.add(request.folder.id)
                 passwordRequestFlow.update { null }
