@@ -496,5 +496,29 @@ interface HomeContract {
         data object DismissCyclicMoveError : UiEvent
 
         data object DismissCancelSort : UiEvent
+
+        data class OpenViewTypeSettings(val viewType: HomeViewType) : UiEvent
+        data class RemoveActionFromQuickAccess(val action: QuickActionType) : UiEvent
+        data class Search(val text: String) : UiEvent
+        data class SelectTreeFolder(val folder: AppFile) : UiEvent
+        data class ToggleFolderExpansion(val folder: AppFile) : UiEvent
+        data object SearchToggle : UiEvent
+        data object SelectAllToggle : UiEvent
+        data object ShowViewTypePicker : UiEvent
+        data object SortDragStart : UiEvent
+        data object SortDragEnd : UiEvent
+        data object RequestExitSort : UiEvent
+        data object UndoSortStep : UiEvent
+        data object RedoSortStep : UiEvent
+        data object UndoAllSortSteps : UiEvent
+        data object RedoAllSortSteps : UiEvent
+        data object SwitchDateIsVisible : UiEvent
+        data object SwitchFoldersAsGrid : UiEvent
+        data object SwitchIconsIsVisible : UiEvent
+        data object SwitchOnlyNotes : UiEvent
+        data object SwitchOnlyTitles : UiEvent
+        data object ToRootParent : UiEvent
+        data object ToggleAllFoldersExpansion : UiEvent
+        data object ToggleQuickActions : UiEvent
     }
 }

@@ -229,18 +229,18 @@ private fun HomeUiInner(
                 modifier = Modifier.fillMaxSize(),
             ) {
                 QuickActionsBottomBar(
-                    config = state.quickActionsConfig,
+                    quickActionsConfig = state.quickActionsConfig,
                     isExpanded = state.isQuickActionsExpanded,
                     isSettingsMode = true,
                     plusButtonLongPressEnabled = state.plusButtonLongPressEnabled,
-                    onPlusClick = { onEvent(HomeContract.UiEvent.ToggleQuickActions) },
-                    onActionClick = { type ->
+                    onToggleExpanded = { onEvent(HomeContract.UiEvent.ToggleQuickActions) },
+                    onQuickAction = { type ->
                         onEvent(HomeContract.UiEvent.OnQuickAction(type))
                     },
-                    onDragToQuick = { type ->
+                    onMoveToQuickAccess = { type ->
                         onEvent(HomeContract.UiEvent.MoveActionToQuickAccess(type))
                     },
-                    onDragToMore = { type ->
+                    onRemoveFromQuickAccess = { type ->
                         onEvent(HomeContract.UiEvent.RemoveActionFromQuickAccess(type))
                     },
                     onExitSettings = { onEvent(HomeContract.UiEvent.ExitQuickActionsSettings) },
@@ -252,29 +252,29 @@ private fun HomeUiInner(
     // at a time.
     when (val instance = slotState.child?.instance) {
         is HomeContract.Child.Slot.DeleteConfirm -> ConfirmActionDialog(
-            action = ConfirmAction.Danger(title = moveToRecyclerQuestion(getLocCon())),
-            onDismissRequest = { onEvent(HomeContract.UiEvent.DismissDelete) },
+            action = ConfirmAction.Danger(text = moveToRecyclerQuestion(getLocCon())),
+            onDismiss = { onEvent(HomeContract.UiEvent.DismissDelete) },
             onConfirm = { onEvent(HomeContract.UiEvent.ConfirmDelete) },
         )
 
         is HomeContract.Child.Slot.CyclicMoveError -> ConfirmActionDialog(
-            action = ConfirmAction.Text(title = cannotMoveToItself(getLocCon())),
-            onDismissRequest = { onEvent(HomeContract.UiEvent.DismissCyclicMoveError) },
+            action = ConfirmAction.Text(text = cannotMoveToItself(getLocCon())),
+            onDismiss = { onEvent(HomeContract.UiEvent.DismissCyclicMoveError) },
         )
 
         is HomeContract.Child.Slot.Dismissed -> Unit
         is HomeContract.Child.Slot.ConfirmCancelSort -> ConfirmActionDialog(
-            action = ConfirmAction.Danger(title = sortModeCancelQuestion(getLocCon())),
-            onDismissRequest = { onEvent(HomeContract.UiEvent.DismissCancelSort) },
+            action = ConfirmAction.Danger(text = sortModeCancelQuestion(getLocCon())),
+            onDismiss = { onEvent(HomeContract.UiEvent.DismissCancelSort) },
             onConfirm = { onEvent(HomeContract.UiEvent.ConfirmCancelSort) },
         )
 
         is HomeContract.Child.Slot.CustomSortHint -> ConfirmActionDialog(
             action = ConfirmAction.Text(
-                title = customSortHintTitle(getLocCon()),
-                message = customSortHintBody(getLocCon()),
+                text = customSortHintTitle(getLocCon()),
+                description = customSortHintBody(getLocCon()),
             ),
-            onDismissRequest = { component.dismissCustomSortHint() },
+            onDismiss = { component.dismissCustomSortHint() },
         )
 
         // No slot child means no dialog. The branch keeps the when exhaustive.
@@ -364,18 +364,18 @@ private fun HomeUiBody(
                         )
                     }
                     QuickActionsBottomBar(
-                        config = state.quickActionsConfig,
+                        quickActionsConfig = state.quickActionsConfig,
                         isExpanded = state.isQuickActionsExpanded,
                         isSettingsMode = false,
                         plusButtonLongPressEnabled = state.plusButtonLongPressEnabled,
-                        onPlusClick = { onEvent(HomeContract.UiEvent.ToggleQuickActions) },
-                        onActionClick = { type ->
+                        onToggleExpanded = { onEvent(HomeContract.UiEvent.ToggleQuickActions) },
+                        onQuickAction = { type ->
                             onEvent(HomeContract.UiEvent.OnQuickAction(type))
                         },
-                        onDragToQuick = { type ->
+                        onMoveToQuickAccess = { type ->
                             onEvent(HomeContract.UiEvent.MoveActionToQuickAccess(type))
                         },
-                        onDragToMore = { type ->
+                        onRemoveFromQuickAccess = { type ->
                             onEvent(HomeContract.UiEvent.RemoveActionFromQuickAccess(type))
                         },
                         onExitSettings = {},

@@ -303,12 +303,11 @@ fun RootScreen(
                         }.value
                     }
                     ConfirmActionDialog(
-                        confirmAction = ConfirmAction.Text(title = pauseHelpTitle(locCon), desc = pauseHelpText(locCon)),
-                        onAction = {
+                        action = ConfirmAction.Text(text = pauseHelpTitle(locCon), description = pauseHelpText(locCon)),
+                        onDismiss = {
                             PauseHelp.shared.dismiss(sm)
                         },
-                        showDismiss = true,
-                        confirmText = pauseHelpButton(locCon),
+                        closeText = pauseHelpButton(locCon),
                     )
                 }
             }

@@ -154,7 +154,7 @@ private fun SettingsList(state: SettingsContract.State, onEvent: (UiEvent) -> Un
         SettingSwitch(openAttachmentsExternallyTitle(locCon), openAttachmentsExternallyDescription(locCon), state.openAttachmentsExternally) {
             onEvent(UiEvent.OpenAttachmentsExternallyClick)
         }
-        SettingRow(import(locCon), importDescription(locCon)) { onEvent(UiEvent.ImportData) }
+        SettingRow(import_(locCon), importDescription(locCon)) { onEvent(UiEvent.ImportData) }
         SettingRow(export(locCon), exportDescription(locCon)) { onEvent(UiEvent.ExportData) }
         if (state.restoreReportAvailable) {
             SettingRow(openLastRestoreReport(locCon), openLastRestoreReportDescription(locCon)) { onEvent(UiEvent.OpenLastRestoreReport) }
