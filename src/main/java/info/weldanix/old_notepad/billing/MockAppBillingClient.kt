@@ -27,7 +27,7 @@ class MockAppBillingClient : AppBillingClient {
     init {
         mockPurchases.add(
             AppPurchase(
-                id = randomUUID(),
+                id = randomUUID,
                 productId = "month_cookies",
                 purchaseTime = LocalDateTime.nowUtc().plusMonths(-2),
                 proExpireAt = LocalDateTime.nowUtc().plusMonths(1),
@@ -37,7 +37,7 @@ class MockAppBillingClient : AppBillingClient {
         )
         mockPurchases.add(
             AppPurchase(
-                id = randomUUID(),
+                id = randomUUID,
                 productId = "unlimited_cookies",
                 purchaseTime = LocalDateTime.nowUtc(),
                 proExpireAt = LocalDateTime.farFarFuture,
@@ -94,7 +94,7 @@ class MockAppBillingClient : AppBillingClient {
         delay(1000)
 
         val purchase = AppPurchase(
-            id = randomUUID(),
+            id = randomUUID,
             productId = productId,
             purchaseTime = LocalDateTime.nowUtc(),
             proExpireAt = when (productId) {
@@ -124,7 +124,7 @@ class MockAppBillingClient : AppBillingClient {
         delay(1000)
         
         val donation = AppDonation(
-            id = randomUUID(),
+            id = randomUUID,
             amount = amount,
             currency = "RUB",
             createdAt = LocalDateTime.nowUtc(),
@@ -145,7 +145,7 @@ class MockAppBillingClient : AppBillingClient {
         // whatever the productId.
         mockPurchases.add(
             AppPurchase(
-                id = randomUUID(),
+                id = randomUUID,
                 productId = productId,
                 purchaseTime = purchaseTime,
                 proExpireAt = when (productId) {

@@ -13,7 +13,7 @@ class ProSuggestionEligibility(
     private val purchaseRepository: AppPurchaseRepository
 ) {
     fun eligibleFlow(): Flow<Boolean> = combine(
-        purchaseRepository.isProVersionActiveFlow(),
+        purchaseRepository.isProVersionActiveFlow,
         settings.proSuggestionEventCountFlow,
         settings.proSuggestionLastShownAtFlow
     ) { isPro, count, lastShownAt ->

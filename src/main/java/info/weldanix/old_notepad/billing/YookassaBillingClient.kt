@@ -61,9 +61,9 @@ class YookassaBillingClient(private val activityProvider: () -> FragmentActivity
                 id = product.id,
                 title = product.title,
                 description = product.description ?: product.title,
-                imageUrl = product.imageUrl?.let { "$base$it" } ?: productThumbnailUrl(product.id),
+                thumbnailUrl = product.imageUrl?.let { "$base$it" } ?: productThumbnailUrl(product.id),
                 price = formatPrice(product.amount, product.currency),
-                expiredAt = expiredAt
+                expiredDate = expiredAt
             )
         }
     }
@@ -88,13 +88,13 @@ class YookassaBillingClient(private val activityProvider: () -> FragmentActivity
         return response.purchases.map { purchase ->
             AppPurchase(
                 id = purchase.id,
-                productIdentifier = purchase.productId,
-                purchasedAt = LocalDateTime.fromMillis(purchase.createdAt),
-                expiredAt = LocalDateTime.fromMillis(purchase.expiresAt),
-                isCompleted = purchase.isSubscription,
-                isPending = true,
-                source = BillingSource.YooKassa,
-                isAutoRenewable = purchase.autoRenew
+                productId = purchase.productId,
+                purchaseTime = LocalDateTime.fromMillis(purchase.createdAt),
+                proExpireAt = LocalDateTime.fromMillis(purchase.expiresAt),
+                isSubscription = purchase.isSubscription,
+                isSynced = true,
+                billingSource = BillingSource.YooKassa,
+                autoRenew = purchase.autoRenew
             )
         }
     }
@@ -130,7 +130,7 @@ class YookassaBillingClient(private val activityProvider: () -> FragmentActivity
             YookassaConfirmPaymentRequest(
                 orderId = order.orderId,
                 paymentToken = paymentToken,
-                isSubscription = order.isSubscription
+                savePaymentMethod = order.isSubscription
             )
         )
 
@@ -190,7 +190,7 @@ class YookassaBillingClient(private val activityProvider: () -> FragmentActivity
             YookassaConfirmPaymentRequest(
                 orderId = order.orderId,
                 paymentToken = paymentToken,
-                isSubscription = false
+                savePaymentMethod = false
             )
         )
 
@@ -310,13 +310,13 @@ class YookassaBillingClient(private val activityProvider: () -> FragmentActivity
             if (purchase != null && statusResponse.status == "paid") {
                 return AppPurchase(
                     id = purchase.id,
-                    productIdentifier = purchase.productId,
-                    purchasedAt = LocalDateTime.fromMillis(purchase.purchaseTime),
-                    expiredAt = LocalDateTime.fromMillis(purchase.proExpireAt),
-                    isCompleted = purchase.isSubscription,
-                    isPending = false,
-                    source = BillingSource.YooKassa,
-                    isAutoRenewable = statusResponse.autoRenew,
+                    productId = purchase.productId,
+                    purchaseTime = LocalDateTime.fromMillis(purchase.purchaseTime),
+                    proExpireAt = LocalDateTime.fromMillis(purchase.proExpireAt),
+                    isSubscription = purchase.isSubscription,
+                    isSynced = false,
+                    billingSource = BillingSource.YooKassa,
+                    autoRenew = statusResponse.autoRenew,
                 )
             }
 
@@ -344,8 +344,8 @@ class YookassaBillingClient(private val activityProvider: () -> FragmentActivity
                 return AppDonation(
                     id = orderId,
                     amount = statusResponse.amount,
-                    timestamp = LocalDateTime.nowUtc(),
-                    isActive = false
+                    createdAt = LocalDateTime.nowUtc(),
+                    isSynced = false
                 )
             }
 

@@ -92,7 +92,7 @@ class DonationComponent(
             }
             // A restored state always starts idle and unsaved, so a screen recreated mid-payment
             // is not stuck showing progress or a finished donation.
-            componentState.value.copy(isProcessing = false, isSaved = false)
+            componentState.value.copy(isProcessing = false, showSuccess = false)
         },
     )
     override val state: StateFlow<DonationContract.State> = _state
@@ -195,7 +195,7 @@ class DonationComponent(
             syncDonationToServer(donation)
         }
         // Set without waiting for the server push, which runs in its own job.
-        _state.value = _state.value.copy(isSaved = true)
+        _state.value = _state.value.copy(showSuccess = true)
     }
 
     /**
