@@ -78,7 +78,7 @@ class ChecklistWidgetDefaultsActivity : ComponentActivity(), KoinComponent {
         val scope = rememberCoroutineScope()
         // This read runs on each recomposition, but only the first result seeds the remembered
         // state below. Edits in progress are never reset by a later store change.
-        val defaults = widgetDefaultsStore.getChecklistDefaults()
+        val defaults = widgetDefaultsStore.checklistDefaults
         // Only background colour, alpha and font size come from the defaults. The first two
         // arguments never reach the store, because saveDefaults copies just the three appearance
         // fields.
@@ -131,7 +131,7 @@ class ChecklistWidgetDefaultsActivity : ComponentActivity(), KoinComponent {
                         // previous defaults.
                         val updated = WidgetDefaultsApplier.applyChecklistDefaultsToAll(
                             this@ChecklistWidgetDefaultsActivity,
-                            widgetDefaultsStore.getChecklistDefaults()
+                            widgetDefaultsStore.checklistDefaults
                         )
                         // Same rule as the dialog: the updated count is formatted as a String
                         // argument.
@@ -219,7 +219,7 @@ class ChecklistWidgetDefaultsActivity : ComponentActivity(), KoinComponent {
     }
 
     private fun saveDefaults(settings: ChecklistWidgetSettings) {
-        widgetDefaultsStore.setChecklistDefaults(
+        widgetDefaultsStore.checklistDefaults = (
             ChecklistWidgetAppearanceDefaults(
                 backgroundColor = settings.backgroundColor,
                 backgroundAlpha = settings.backgroundAlpha,

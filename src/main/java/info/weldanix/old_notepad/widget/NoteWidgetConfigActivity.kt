@@ -117,7 +117,7 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
         var isNoteSelected by remember { mutableStateOf(false) }
         // Defaults are read on every recomposition, but the remembered settings only use them
         // once, for the first state before the stored values load.
-        val noteDefaults = widgetDefaultsStore.getNoteDefaults()
+        val noteDefaults = widgetDefaultsStore.noteDefaults
         var settings by remember {
             mutableStateOf(
                 NoteWidgetSettings(

@@ -26,6 +26,7 @@ data class NoteWidgetSettings(
      * The alpha from backgroundAlpha replaces the alpha of backgroundColor. The 0xFF alpha in the
      * default colour is overridden, so the default renders at 0.9.
      */
+    @JvmName("backgroundColorWithAlpha")
     fun getBackgroundColor(): Color = Color(backgroundColor).copy(alpha = backgroundAlpha)
     
     /**
