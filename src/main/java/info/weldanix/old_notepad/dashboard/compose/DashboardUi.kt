@@ -583,7 +583,7 @@ private fun DashboardWidgetView(
             } else {
                 SyncWidget(
                     syncState = state.syncState,
-                    syncPendingCount =  state.syncPendingCount,
+                    pendingCount = state.syncPendingCount,
                     onSyncClick = child.component::onSyncClick
                 )
             }

@@ -171,23 +171,23 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
             // key falls back as shown. No control here changes bgColor, so it is read only to be
             // written back unchanged on save.
             settings = settings.copy(
-                bgColor = prefs[getCalendarWidgetBgColorPK()] ?: 0xFFF7F4ED.toInt(),
-                bgAlpha = prefs[getCalendarWidgetBgAlphaPK()] ?: 1.0f,
-                markerStyle = prefs[getCalendarWidgetMarkerStylePK()]
+                bgColor = prefs[calendarWidgetBgColorPK] ?: 0xFFF7F4ED.toInt(),
+                bgAlpha = prefs[calendarWidgetBgAlphaPK] ?: 1.0f,
+                markerStyle = prefs[calendarWidgetMarkerStylePK]
                     ?.let { CalendarWidgetSettings.markerStyleFromName(it) }
                     ?: settingsManager.getCalendarMarkerStyle(),
-                weekStart = prefs[getCalendarWidgetWeekStartPK()]
+                weekStart = prefs[calendarWidgetWeekStartPK]
                     ?.let { WeekStart.fromName(it) }
                     ?: WeekStart.from(settingsManager.getFirstDayIsMonday()),
-                filter = CalendarWidgetSettings.filterFromJson(prefs[getCalendarWidgetFilterPK()]),
+                filter = CalendarWidgetSettings.filterFromJson(prefs[calendarWidgetFilterPK]),
                 layoutMode = CalendarWidgetSettings.layoutModeFrom(
-                    raw = prefs[getCalendarWidgetLayoutModePK()],
-                    legacyShowToday = prefs[getCalendarWidgetShowTodayPK()],
+                    raw = prefs[calendarWidgetLayoutModePK],
+                    legacyShowToday = prefs[calendarWidgetShowTodayPK],
                 ),
-                textColor = prefs[getCalendarWidgetTextColorPK()],
-                fontScale = CalendarWidgetSettings.fontScaleFrom(prefs[getCalendarWidgetFontScalePK()]),
-                followAppTheme = prefs[getCalendarWidgetFollowAppThemePK()] ?: true,
-                fixedTheme = prefs[getCalendarWidgetFixedThemePK()]
+                textColor = prefs[calendarWidgetTextColorPK],
+                fontScale = CalendarWidgetSettings.fontScaleFrom(prefs[calendarWidgetFontScalePK]),
+                followAppTheme = prefs[calendarWidgetFollowAppThemePK] ?: true,
+                fixedTheme = prefs[calendarWidgetFixedThemePK]
                     ?.let { CalendarWidgetSettings.themeVariantFromName(it) }
                     ?: settingsManager.getTheme(),
             )
@@ -367,22 +367,22 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
             // All settings are written in one edit of this widget's own Glance preferences, so
             // each placed widget keeps separate settings.
             updateAppWidgetState(this@CalendarWidgetConfigActivity, widgetId) { prefs ->
-                prefs[getCalendarWidgetBgColorPK()] = settings.bgColor
-                prefs[getCalendarWidgetBgAlphaPK()] = settings.bgAlpha
-                prefs[getCalendarWidgetMarkerStylePK()] = settings.markerStyle.name
-                prefs[getCalendarWidgetWeekStartPK()] = settings.weekStart.name
-                prefs[getCalendarWidgetLayoutModePK()] = settings.layoutMode.name
+                prefs[calendarWidgetBgColorPK] = settings.bgColor
+                prefs[calendarWidgetBgAlphaPK] = settings.bgAlpha
+                prefs[calendarWidgetMarkerStylePK] = settings.markerStyle.name
+                prefs[calendarWidgetWeekStartPK] = settings.weekStart.name
+                prefs[calendarWidgetLayoutModePK] = settings.layoutMode.name
                 val textColor = settings.textColor
                 if (textColor != null) {
-                    prefs[getCalendarWidgetTextColorPK()] = textColor
+                    prefs[calendarWidgetTextColorPK] = textColor
                 } else {
                     // A null text color removes the key rather than storing a placeholder, so the
                     // widget falls back to the theme's default text color.
-                    prefs.remove(getCalendarWidgetTextColorPK())
+                    prefs.remove(calendarWidgetTextColorPK)
                 }
-                prefs[getCalendarWidgetFontScalePK()] = settings.fontScale
-                prefs[getCalendarWidgetFollowAppThemePK()] = settings.followAppTheme
-                prefs[getCalendarWidgetFixedThemePK()] = settings.fixedTheme.name
+                prefs[calendarWidgetFontScalePK] = settings.fontScale
+                prefs[calendarWidgetFollowAppThemePK] = settings.followAppTheme
+                prefs[calendarWidgetFixedThemePK] = settings.fixedTheme.name
             }
 
             // Сразу перерисовываем виджет с новыми настройками.

@@ -21,7 +21,7 @@ class CalendarWidgetDayActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A missing or unreadable date or filter falls back to today and to no filter.
+        // Without a readable date there is nothing to show; a missing filter shows every item.
         val date = intent.getStringExtra(calendarWidgetDayDateExtra)
             ?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
         if (date == null) {

@@ -34,8 +34,8 @@ class RaccoonCalendarWidget : GlanceAppWidget() {
 
             CalendarWidgetContent(
                 prefs = prefs,
-                widgetId = appWidgetId,
-                theme = theme,
+                appWidgetId = appWidgetId,
+                appTheme = theme,
             )
         }
     }

@@ -44,8 +44,8 @@ fun NoteWidgetAppearanceControls(
     )
     AppearanceDivider()
     WidgetOpacitySlider(
-        opacity = settings.backgroundAlpha,
-        onOpacityChange = { opacity ->
+        alpha = settings.backgroundAlpha,
+        onAlphaChanged = { opacity ->
             onSettingsChanged(settings.copy(backgroundAlpha = opacity))
         }
     )
@@ -102,8 +102,8 @@ fun ChecklistWidgetAppearanceControls(
     )
     AppearanceDivider()
     WidgetOpacitySlider(
-        opacity = settings.backgroundAlpha,
-        onOpacityChange = { opacity ->
+        alpha = settings.backgroundAlpha,
+        onAlphaChanged = { opacity ->
             onSettingsChanged(settings.copy(backgroundAlpha = opacity))
         }
     )

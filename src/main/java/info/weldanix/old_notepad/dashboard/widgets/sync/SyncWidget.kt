@@ -93,7 +93,7 @@ fun SyncWidget(
 
                 // The indicator stays active for AllSynced even when conflicts override the icon.
                 // CheckStatus is not active, although its text says syncing.
-                WidgetIconIndicator(icon = icon, isActive = isSuccess || isSyncing)
+                WidgetIconIndicator(icon = icon, hasContent = isSuccess || isSyncing)
 
                 Column(
                     modifier = Modifier.padding(start = 12.dp),

@@ -100,7 +100,7 @@ private val HEADER_YELLOW = Color(0xFFF4C842)
 
 private val HEADER_STROKE = Color(0xFF4A3C0E)
 
-private val CHIP_INK = Color(0xFF111418)
+internal val CHIP_INK = Color(0xFF111418)
 
 /**
  * This is the fraction of the available height the day sheet may take at most.
