@@ -251,7 +251,7 @@ internal fun ExportVoiceRecord.toVoiceRecord(): VoiceRecord =
         id = id,
         fileId = fileId,
         title = title,
-        filename = "",    // локальный путь неизвестен при импорте
+        localPath = "",    // локальный путь неизвестен при импорте
         null,
         position = position,
         durationMillis = durationMillis,
@@ -273,12 +273,12 @@ internal fun ExportAttachment.toAttachment(): Attachment =
         displayName = displayName,
         mimeType = mimeType,
         sizeBytes = sizeBytes,
-        remotePath = null,
-        contentHash = null,
+        localPath = null,
+        remoteUrl = null,
         attachmentType = runCatching { AttachmentType.valueOf(attachmentType) }.getOrDefault(AttachmentType.GENERIC),
         position = position,
         isPermanentDeleted = false,
-        isFullscreen = false,
+        isSynced = false,
         createdAt = LocalDateTime.fromMillis(createdAt),
         updatedAt = LocalDateTime.fromMillis(if (updatedAt > 0L) updatedAt else createdAt),
     )

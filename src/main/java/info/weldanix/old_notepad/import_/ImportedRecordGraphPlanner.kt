@@ -71,11 +71,11 @@ internal object ImportedRecordGraphPlanner {
             }
         }
         return ImportedRecordGraphPlan(
-            importFingerprint = fingerprintOf(exportData, resolutions),
-            fileIdMapping = fileIdMapping,
-            newFileIds = newFileIds,
-            recordIdMapping = recordIdMapping,
-            reminderIdMapping = reminderIdMapping,
+            fingerprint = fingerprintOf(exportData, resolutions),
+            files = fileIdMapping,
+            copiedFileIds = newFileIds,
+            records = recordIdMapping,
+            alarms = reminderIdMapping,
         )
     }
 
