@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class ImportConflictComponent(
     componentContext: ComponentContext,
     conflicts: List<ImportConflict>,
-    private val onOutput: (ImportConflictContract.Output) -> Unit
+    private val output: (ImportConflictContract.Output) -> Unit
 ) : StateHolder<State>, ComponentContext by componentContext {
 
     /**
@@ -55,10 +55,10 @@ class ImportConflictComponent(
     private fun confirm() {
         // This reads the resolutions as they stand when the user confirms.
         val resolutions = ConflictResolutions(state.value.resolutions)
-        onOutput(Output.Confirmed(resolutions))
+        output(Output.Confirmed(resolutions))
     }
 
     private fun cancel() {
-        onOutput(Output.Cancelled)
+        output(Output.Cancelled)
     }
 }

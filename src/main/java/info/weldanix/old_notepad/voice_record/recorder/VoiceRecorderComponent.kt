@@ -28,7 +28,7 @@ class VoiceRecorderComponent(
     componentContext: ComponentContext,
     private val outputPath: String,
     initialTitle: String,
-    private val onOutput: (VoiceRecorderContract.Output) -> Unit
+    private val output: (VoiceRecorderContract.Output) -> Unit
 ) : StateHolder<VoiceRecorderContract.State>, UiEventHandler<VoiceRecorderContract.UiEvent>,
     ComponentContext by componentContext, KoinComponent {
 
@@ -103,7 +103,7 @@ class VoiceRecorderComponent(
             // A null exception message leaves an empty text after the colon.
             val container = localizationFor(settingsManager.locale)
             snackBarReceiver.snackBar(AppSnackBar.NegativeSnackBar({ "${voiceRecordError(container)}: ${e.message ?: ""}" }))
-            onOutput(VoiceRecorderContract.Output.Dismiss)
+            output(VoiceRecorderContract.Output.Dismiss)
         }
     }
 
@@ -139,11 +139,11 @@ class VoiceRecorderComponent(
             val durationMs = recorder.stopRecording()
             _state.updateState { copy(isRecording = false) }
             Napier.d("Recording saved: $outputPath, duration: $durationMs ms", tag = "VoiceRecorderComponent")
-            onOutput(VoiceRecorderContract.Output.SaveRecord(outputPath, durationMs, _state.value.title))
+            output(VoiceRecorderContract.Output.SaveRecord(outputPath, durationMs, _state.value.title))
         } catch (e: Exception) {
             Napier.e("Failed to stop recording", e, tag = "VoiceRecorderComponent")
             // Dismiss is sent on failure too, so the caller always gets an output.
-            onOutput(VoiceRecorderContract.Output.Dismiss)
+            output(VoiceRecorderContract.Output.Dismiss)
         }
     }
 
@@ -153,10 +153,10 @@ class VoiceRecorderComponent(
             recorder.cancelRecording()
             _state.updateState { copy(isRecording = false) }
             Napier.d("Recording cancelled", tag = "VoiceRecorderComponent")
-            onOutput(VoiceRecorderContract.Output.Dismiss)
+            output(VoiceRecorderContract.Output.Dismiss)
         } catch (e: Exception) {
             Napier.e("Failed to cancel recording", e, tag = "VoiceRecorderComponent")
-            onOutput(VoiceRecorderContract.Output.Dismiss)
+            output(VoiceRecorderContract.Output.Dismiss)
         }
     }
 

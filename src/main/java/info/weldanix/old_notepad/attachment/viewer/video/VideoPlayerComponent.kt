@@ -28,7 +28,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 class VideoPlayerComponent(
-    context: ComponentContext,
+    componentContext: ComponentContext,
     private val attachmentId: String,
     private val localPath: String,
     private val displayName: String,
@@ -36,7 +36,7 @@ class VideoPlayerComponent(
 ) : StateHolder<VideoPlayerContract.State>,
     UiEventHandler<VideoPlayerContract.UiEvent>,
     KoinComponent,
-    ComponentContext by context {
+    ComponentContext by componentContext {
 
     private val attachmentRepository: AttachmentRepository by inject()
 
