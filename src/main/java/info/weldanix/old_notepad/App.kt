@@ -35,6 +35,7 @@ import io.github.aakira.napier.Napier
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 
 import org.koin.core.KoinApplication
 import org.koin.core.component.KoinComponent
@@ -99,7 +100,7 @@ class App : Application() {
                 }.value
                 // Schedules from the stored settings, then performs a run straight away if one is
                 // already due.
-                scheduler.schedule(repository.getSettings_2())
+                scheduler.schedule(repository.settings.first())
                 runner.runIfDue()
             }.onFailure { error ->
                 Napier.e("Failed to init auto archive: ${error.message}", error, "AutoArchive")

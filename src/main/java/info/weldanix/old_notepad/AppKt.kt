@@ -49,7 +49,7 @@ import platform.AppFileProvider
 import sync.StoreChannel
 
 fun App.initDi(): KoinApplication =
-    initKoin(platformModule = module {
+    initKoin(appModule = module {
         single<MetricsRepository> { AndroidMetricsRepository() }
         single<StoreChannel> { StoreChannel.fromBuildConfigValue("GOOGLE_PLAY") }
         // Every single that takes a Context gets the application context, which lives as long as
@@ -68,12 +68,12 @@ fun App.initDi(): KoinApplication =
         single {
             PermissionsManager(
                 context = get<Context>(),
-                settingsManager = get<SettingsManager>(),
+                prefManager = get<SettingsManager>(),
             ).also {
                 // The cast ties this binding to the PermissionsChecker binding above; if that one
                 // returns another implementation, creating PermissionsManager throws
                 // ClassCastException.
-                it.permissionsChecker = get<PermissionsChecker>() as PlatformPermissionsChecker
+                it.setPermissionsChecker(get<PermissionsChecker>() as PlatformPermissionsChecker)
             }
         }
         single { PermissionsViewModel(get<PermissionsManager>(), get<Context>()) }
@@ -123,9 +123,9 @@ fun App.initDi(): KoinApplication =
         factory {
             WakeupViewModel(
                 settingsManager = get(),
-                appPurchaseRepository = get(),
+                purchaseRepository = get(),
                 alarmsRepository = get(),
-                appFileRepository = get(),
+                fileRepository = get(),
                 noteTimeActionRepository = get(),
             )
         }

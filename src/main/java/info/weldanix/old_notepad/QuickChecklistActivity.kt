@@ -80,7 +80,7 @@ class QuickChecklistActivity : AppCompatActivity() {
             calendarMarkerStyle = settings.calendarMarkerStyle
         )
         setContent {
-            AppThemeWrapper(state = state, colors = state.appTheme.colors, images = state.appTheme.images) {
+            AppThemeWrapper(appState = state, colors = state.appTheme.colors, images = state.appTheme.images) {
                 // Maps app colors onto Material slots so Material widgets match; primary and
                 // secondary both use the accent.
                 AppMaterialTheme(colorScheme = MaterialTheme.colorScheme.copy(

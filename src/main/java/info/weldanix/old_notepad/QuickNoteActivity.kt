@@ -43,10 +43,10 @@ class QuickNoteActivity : AppCompatActivity() {
         // source. Decompose's defaultComponentContext lets the component keep its state across
         // configuration changes.
         component = CreateFastNoteComponent(
-            componentContext = defaultComponentContext(),
-            folderUid         = AppFile.SORT_OUT_FOLDER.id,
+            context = defaultComponentContext(),
+            parentId          = AppFile.SORT_OUT_FOLDER.id,
             source            = FastNoteSource.Shortcut,
-            onFinish          = { finish() },
+            onOutput          = { finish() },
         )
 
         setupView()
@@ -58,18 +58,18 @@ class QuickNoteActivity : AppCompatActivity() {
         // Settings are read once per onCreate, so changes made while this screen is open are not
         // picked up.
         val appState = AppState.NONE.copy(
-            globalWeekFirstDayMonday = settings.firstDayIsMonday,
+            firstDayIsMonday = settings.firstDayIsMonday,
             appTheme = settings.theme,
-            rtlByChoose = !settings.is24hourFormat,
+            is12 = !settings.is24hourFormat,
             dateFormat = settings.dateFormat,
             locale = settings.locale,
-            wallpaperSettings = settings.imageBackground,
-            calendarColorMode = settings.calendarMarkerStyle,
+            imageBackground = settings.imageBackground,
+            calendarMarkerStyle = settings.calendarMarkerStyle,
         )
 
         setContent {
             AppThemeWrapper (
-                state = appState, colors = getColors(appState.appTheme), images = getImages(appState.appTheme)
+                appState = appState, colors = getColors(appState.appTheme), images = getImages(appState.appTheme)
             ) {
                 // Must sit inside AppThemeWrapper, since AppTheme.colors is read here to recolour
                 // the Material components.

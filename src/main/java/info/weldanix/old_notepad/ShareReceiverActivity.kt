@@ -172,7 +172,7 @@ class ShareReceiverActivity : AppCompatActivity() {
 
         setContent {
             AppThemeWrapper(
-                state = initialState,
+                appState = initialState,
                 colors = getColors(initialState.appTheme),
                 images = getImages(initialState.appTheme)
             ) {

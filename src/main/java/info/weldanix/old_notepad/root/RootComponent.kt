@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.root
 
+import androidx.compose.runtime.Composable
 import info.weldanix.old_notepad.root.fixSortOutChecklistMerge as runSortOutChecklistMergeFix
 import extensions.onMain
 import info.weldanix.old_notepad.list.ChecklistContract
@@ -522,7 +523,7 @@ class RootComponent(
     private fun openFolderFromShortcut(folderId: String) {
         getComponentScope().launch {
             val folder = fileRepository.getFile(folderId) ?: return@launch
-            passwordsHandler.clickOnFile(note = folder, onShowNote = {
+            passwordsHandler.clickOnFile(file = folder, block = {
                 getComponentScope().launch {
                     effect.send(Effect.CloseDrawer)
                 }
@@ -699,9 +700,9 @@ class RootComponent(
                 // after either branch, so anything it opens lands on the new stack.
                 RootContract.Child.Stack.PinCode(
                     component = get<PinCodeComponent.Factory>().create(
-                        componentContext = componentContext,
+                        context = componentContext,
                         mode = PinCodeContract.Mode.SignIn,
-                        output = {
+                        onOutput = {
                             // A lock screen lies on top of the current screens; otherwise start afresh
                             if (config.isLockScreen) {
                                 // Popping removes only the lock screen and shows the screen it
@@ -945,7 +946,7 @@ class RootComponent(
         val localPath =
             attachment.localPath ?: run {
                 snackBarReceiver
-                    .snackBar(AppSnackBar.SimpleSnackBar { attachmentNotDownloaded(locCon) })
+                    .snackBar(AppSnackBar.SimpleSnackBar({ attachmentNotDownloaded(locCon) }))
                 return
             }
         when (attachment.attachmentType) {
@@ -982,14 +983,14 @@ class RootComponent(
         val localPath =
             attachment.localPath ?: run {
                 snackBarReceiver
-                    .snackBar(AppSnackBar.SimpleSnackBar { attachmentNotDownloaded(locCon) })
+                    .snackBar(AppSnackBar.SimpleSnackBar({ attachmentNotDownloaded(locCon) }))
                 return
             }
         val opened = shareHandler.openFile(localPath, attachment.mimeType)
         // A false result from openFile shows a negative snackbar; a true result shows nothing.
         if (!opened) {
             snackBarReceiver
-                .snackBar(AppSnackBar.NegativeSnackBar { cannotOpenFile(locCon) })
+                .snackBar(AppSnackBar.NegativeSnackBar({ cannotOpenFile(locCon) }))
         }
     }
 
@@ -1363,7 +1364,7 @@ class RootComponent(
 
     internal fun onCreateNoteOutput(output: CreateNoteContract.Output) {
         when (output) {
-            CreateNoteContract.Output.Dismiss -> {
+            is CreateNoteContract.Output.Dismiss -> {
                 // Popping the editor first means the review slot appears over the screen beneath
                 // it, not over the editor being closed.
                 stackNavigation.pop()
@@ -1441,7 +1442,7 @@ class RootComponent(
         // pressed or whether the toast is answered.
         settings.proVersionWasShown()
         modalToastHandler.toast(
-            modalToast = ModalToastWithAction(
+            toast = ModalToastWithAction(
                 message = { proMsg() },
                 action = { onComplete ->
                     Column(
@@ -1451,8 +1452,8 @@ class RootComponent(
                         // Only closes the toast and stays on the current screen.
                         AppButton(
                             onClick = { onComplete() },
-                            content = { ProTitleResource(Modifier) },
-                            contentPadding = 16.dp,
+                            content = `ComposableSingletons$RootComponentKt`.`lambda$-687332579`,
+                            paddingToContent = 16.dp,
                         )
                         // Closes the toast first, then opens Deluxe. pushNew does nothing if
                         // Deluxe is already on top of the stack.
@@ -1461,8 +1462,8 @@ class RootComponent(
                                 onComplete()
                                 stackNavigation.pushNew(configuration = RootContract.Config.Stack.Deluxe)
                             },
-                            content = { DeluxeTitleResource(Modifier) },
-                            contentPadding = 16.dp,
+                            content = `ComposableSingletons$RootComponentKt`.`lambda$-586091002`,
+                            paddingToContent = 16.dp,
                         )
                     }
                 },
@@ -1472,10 +1473,10 @@ class RootComponent(
     }
 
     @Composable
-    private fun proTitle(): String = LocalizationProVersionSuggestion.currentProVersionTitle()
+    private fun proTitle(): String = proSuggestionTitle(locCon)
 
     @Composable
-    private fun proMsg(): String = LocalizationProVersionSuggestion.currentProVersionMessage()
+    private fun proMsg(): String = proSuggestionMessage(locCon)
 
     private fun showDataSafetySuggestion() {
         // Recorded before the toast is queued, whichever button ends it.
@@ -1484,7 +1485,7 @@ class RootComponent(
         // Back press and taps outside do not close this toast, so it stays up until one of its
         // three buttons calls onComplete.
         modalToastHandler.toast(
-            modalToast = ModalToastWithAction(
+            toast = ModalToastWithAction(
                 message = { dataSafetyMessage(locCon) },
                 action = { onComplete ->
                     Column(
@@ -1494,12 +1495,8 @@ class RootComponent(
                         // Only closes the toast and stays on the current screen.
                         AppButton(
                             onClick = { onComplete() },
-                            content = {
-                                DataSafetyEnterResource(
-                                    Modifier
-                                )
-                            },
-                            contentPadding = 16.dp,
+                            content = `ComposableSingletons$RootComponentKt`.`lambda$781096270`,
+                            paddingToContent = 16.dp,
                         )
                         // Opens cloud sync setup
                         AppButton(
@@ -1507,12 +1504,8 @@ class RootComponent(
                                 onComplete()
                                 stackNavigation.pushNew(configuration = RootContract.Config.Stack.Sync)
                             },
-                            content = {
-                                SetupCloudBackupResource(
-                                    Modifier
-                                )
-                            },
-                            contentPadding = 16.dp,
+                            content = `ComposableSingletons$RootComponentKt`.`lambda$882337847`,
+                            paddingToContent = 16.dp,
                         )
                         // Opens backup settings
                         AppButton(
@@ -1520,12 +1513,8 @@ class RootComponent(
                                 onComplete()
                                 stackNavigation.pushNew(configuration = RootContract.Config.Stack.BackupSettings)
                             },
-                            content = {
-                                GoToSettingsResource(
-                                    Modifier
-                                )
-                            },
-                            contentPadding = 16.dp,
+                            content = `ComposableSingletons$RootComponentKt`.`lambda$1132439126`,
+                            paddingToContent = 16.dp,
                         )
                     }
                 },
@@ -1538,7 +1527,7 @@ class RootComponent(
     private fun showNote(
         id: String,
         mode: DetailNoteContract.DetailMode,
-        searchQuery: String = "",
+        searchQuery: String? = null,
     ) {
         componentScope.launch {
             val file = fileRepository.getFile(id)
@@ -1758,9 +1747,9 @@ class RootComponent(
                 it.copy(
                     appState = it.appState.copy(
                         firstDayIsMonday = firstDayIsMonday,
-                        is12hourFormat = is24hourFormat.not(),
+                        is12 = is24hourFormat.not(),
                         imageBackground = imageBackground,
-                        dateFormatRegionItem = dateFormatItem,
+                        dateFormat = dateFormatItem,
                         calendarMarkerStyle = calendarMarkerStyle,
                     )
                 )
@@ -1789,7 +1778,7 @@ class RootComponent(
             val isProVersionActive = repository.isProVersionActive()
             // This check runs once at start. A Pro purchase that lapses later does not reset the
             // theme here.
-            if (settings.theme.isPro() && !isProVersionActive) {
+            if (settings.theme.isPro && !isProVersionActive) {
                 settings.theme = AppThemeVariant.Light
             }
         }
@@ -1801,9 +1790,9 @@ class RootComponent(
         // current values.
         combine(
             settings.themeFlow,
-            purchaseRepository.isProVersionActiveFlow()
+            purchaseRepository.isProVersionActiveFlow
         ) { theme, isProVersionActive ->
-            _state.updateState { it.copy(appState = it.appState.copy(themeVariant = theme, isProVersionActive = isProVersionActive)) }
+            _state.updateState { it.copy(appState = it.appState.copy(appTheme = theme, isProVersion = isProVersionActive)) }
         }.launchIn(componentScope)
 
         // This check runs after the needInit block. On a first start the flag is already true

@@ -65,12 +65,12 @@ interface RootContract {
              */
             val NONE = State(
                 appState = AppState.NONE.copy(
-                    is24Format = !object : KoinComponent {
+                    is12 = !object : KoinComponent {
                         // The `by inject()` delegate is lazy, so the SettingsManager lookup
                         // happens at the `.value` call right after.
                         val value: SettingsManager by inject()
                     }.value.is24hourFormat(),
-                    themeUI = object : KoinComponent {
+                    appTheme = object : KoinComponent {
                         val value: SettingsManager by inject()
                     }.value.getTheme(),
                     imageBackground = object : KoinComponent {
@@ -183,7 +183,7 @@ interface RootContract {
             @Serializable
             class DetailNote(
                 val id: String,
-                val mode: DetailNoteContract.DetailMode,
+                val mode: DetailNoteContract.DetailMode = DetailNoteContract.DetailMode.HomeMode,
                 val searchQuery: String? = null,
             ): Stack
 

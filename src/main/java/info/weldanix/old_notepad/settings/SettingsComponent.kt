@@ -445,9 +445,9 @@ class SettingsComponent(
     ): SettingsContract.Child = when (config) {
         is SettingsContract.Config.PinCode -> SettingsContract.Child.PinCode(
             component = pinCodeFactory.create(
-                componentContext = componentContext,
+                context = componentContext,
                 mode = PinCodeContract.Mode.Create,
-                output = { dismissSlot() },
+                onOutput = { dismissSlot() },
             ),
         )
 

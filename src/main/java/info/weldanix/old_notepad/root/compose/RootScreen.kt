@@ -145,7 +145,7 @@ fun RootScreen(
 
     Box(contentAlignment = Alignment.BottomCenter) {
         AppThemeWrapper(
-            state = state.appState,
+            appState = state.appState,
             colors = getColors(theme = state.appState.appTheme),
             images = getImages(theme = state.appState.appTheme),
         ) {
