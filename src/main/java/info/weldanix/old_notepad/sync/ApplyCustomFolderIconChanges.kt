@@ -14,7 +14,7 @@ internal suspend fun SyncControllerImpl.applyCustomFolderIconChanges(
         // this device. The server's value is dropped.
         val iconToSave = remoteIcon.copy(
             localPath = localIcon?.localPath,
-            synced = true
+            isSynced = true
         )
         customFolderIconRepository.insert(iconToSave)
     }

@@ -7,7 +7,7 @@ import sync.StoreChannel
  * Resolves the sign-in methods to offer: a method needs its SDK present, must pass the
  * region/store pre-filter and, when [allowedMethods] is non-empty, must be listed there.
  */
-internal fun resolveAuthMethods(
+fun resolveAuthMethods(
     allowedMethods: Set<String>,
     country: String?,
     storeChannel: StoreChannel,
@@ -55,7 +55,7 @@ private fun passesRegionPreFilter(
 }
 
 @Serializable
-internal enum class AuthMethod {
+enum class AuthMethod {
   EMAIL,
   YANDEX,
   GOOGLE,

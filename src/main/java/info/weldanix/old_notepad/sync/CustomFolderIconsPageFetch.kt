@@ -18,9 +18,9 @@ internal suspend fun SyncControllerImpl.customFolderIconsPageFetch(lastSyncMilli
     while (page <= totalPages) {
         val resp = api.getDataUpdatedAfter(
             lastSyncMillis = lastSyncMillis,
-            type = wireType,
-            page = page,
-            filters = emptyList()
+            dataType = wireType,
+            pageNumber = page,
+            args = emptyList()
         )
         // A failed page aborts the whole pull and drops pages already collected.
         if (!resp.status.isSuccess()) {
@@ -34,7 +34,7 @@ internal suspend fun SyncControllerImpl.customFolderIconsPageFetch(lastSyncMilli
                 api.toEntity(settingsManager.serverUrl)
             // Server marks deleted icons with a tombstone URL
             if (api.url == "__TOMBSTONE__") {
-                entity = entity.copy(isDeleted = true)
+                entity = entity.copy(isPermanentDeleted = true)
             }
             entity
         }

@@ -31,7 +31,7 @@ private suspend fun SyncControllerImpl.fetchAllImages(lastSyncMillis: Long): Lis
             
             // An image whose URL is empty on the server is marked as deleted
             if (apiResponse.url.isEmpty()) {
-                entity = entity.copy(isDeleted = true)
+                entity = entity.copy(isPermanentDeleted = true)
             }
             allResults.add(entity)
         }

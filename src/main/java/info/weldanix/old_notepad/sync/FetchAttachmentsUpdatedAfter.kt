@@ -50,7 +50,7 @@ internal suspend fun SyncControllerImpl.fetchAttachmentsUpdatedAfter(lastSyncMil
             var attachment = response.toEntity()
             // The marker is checked on the raw response, not on the mapped entity.
             if (response.url == "__TOMBSTONE__") {
-                attachment = attachment.copy(isTombstone = true)
+                attachment = attachment.copy(isPermanentDeleted = true)
             }
             result += attachment
         }

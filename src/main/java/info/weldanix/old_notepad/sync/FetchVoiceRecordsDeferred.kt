@@ -31,7 +31,7 @@ private suspend fun SyncControllerImpl.fetchVoiceRecordsDeferred(
         results.addAll(paging.results.map { item ->
             val entity = item.toEntity()
             // A tombstone URL marks a record deleted on the server
-            if (item.url == "__TOMBSTONE__") entity.copy(isDeleted = true) else entity
+            if (item.url == "__TOMBSTONE__") entity.copy(isPermanentDeleted = true) else entity
         })
         // Ceiling division: totalCount 101 gives 2 pages. pageSize must match the server's page
         // size.

@@ -7,7 +7,7 @@ import io.ktor.http.HttpStatusCode
 /**
  * ack may be null, so callers must handle a status alone.
  */
-internal data class PermanentDeleteHttpResult(
+data class PermanentDeleteHttpResult(
     val status: HttpStatusCode,
     val ack: PermanentDeleteAck?,
 )

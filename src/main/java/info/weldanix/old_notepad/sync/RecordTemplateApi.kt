@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * though baseSystemKey may be null.
  */
 @Serializable
-internal data class RecordTemplateApi(
+data class RecordTemplateApi(
     @SerialName("local_id") val id: String,
     val name: String,
     val kind: String,

@@ -5,7 +5,7 @@ import info.weldanix.old_notepad.record.templates.RecordTemplateEntry
 /**
  * The interface sets no order among these three calls; callers decide it.
  */
-internal interface RecordTemplateSyncStore {
+interface RecordTemplateSyncStore {
     fun allForSync(): List<RecordTemplateEntry>
     fun applyFromServer(serverRows: List<RecordTemplateEntry>)
     fun bindLocalOverridesToAccount()

@@ -173,7 +173,7 @@ class SyncComponent(
     UiEventHandler<SyncContract.UiEvent>, KoinComponent {
 
 
-    private val slotNavigation = SlotNavigation<SyncContract.Config>()
+    internal val slotNavigation = SlotNavigation<SyncContract.Config>()
 
     /**
      * Starts with defaults; the init block replaces them with values read from settings and the
@@ -442,7 +442,7 @@ class SyncComponent(
     private val api: AppApi by inject()
     private val settings: SettingsManager by inject()
     private val storeChannel: StoreChannel by inject()
-    private val modalToastHandler: ModalToastHandler by inject()
+    internal val modalToastHandler: ModalToastHandler by inject()
     private val oauthEventHandler: OAuthEventHandler by inject()
     private val syncController: SyncController by inject()
     private val syncWrapper: BackgroundSyncWrapper by inject()
@@ -456,7 +456,7 @@ class SyncComponent(
     private val lastRestoreReportStore: LastRestoreReportStore by inject()
     private val cloudStorageManager: CloudStorageManager by inject()
     private val linkHandler: LinkHandler by inject()
-    private val shareHandler: ShareHandler by inject()
+    internal val shareHandler: ShareHandler by inject()
     private val clipboardHandler: CopyToClipboardHandler by inject()
     private val recoveryExportCollector: SyncRecoveryExportCollector by inject()
     private val fileProvider: AppFileProvider by inject()
@@ -1178,7 +1178,7 @@ class SyncComponent(
      * Handles the server answer of a sign-in: on success binds the dataset to the account owner,
      * stores the token and e-mail and starts syncing; otherwise shows the server error.
      */
-    private suspend fun proceedSync(response: HttpResponse, email: String) {
+    internal suspend fun proceedSync(response: HttpResponse, email: String) {
         Napier.d("proceedSync() response status: ${response.status}", tag = "SyncComponent")
         if (response.status.isSuccess()) {
             val authResponse = response.body<AuthResponse>()
@@ -1401,7 +1401,7 @@ class SyncComponent(
 
     private object DatasetOwnerMismatch : Throwable()
 
-    private fun createSlots(
+    internal fun createSlots(
         config: SyncContract.Config,
         context: ComponentContext,
     ): SyncContract.Child {

@@ -280,23 +280,23 @@ internal fun nextSyncCursor(
     kotlinx.coroutines.ExperimentalCoroutinesApi::class,
 )
 class SyncControllerImpl(
-    private val filesRepositoryImpl: AppFileRepository,
-    private val imagesRepository: ImageRepository,
-    private val linksRepository: AppLinkRepository,
-    private val colorsRepository: AppColorRepository,
-    private val purchaseRepository: AppPurchaseRepository,
-    private val donationRepository: DonationRepository,
-    private val noteTimeActionRepository: NoteTimeActionRepository,
-    private val recordCheckRepository: RecordCheckRepository,
-    private val voiceRecordRepository: VoiceRecordRepository,
-    private val customFolderIconRepository: CustomFolderIconRepository,
-    private val attachmentRepository: AttachmentRepository,
-    private val alarmInteractor: AlarmInteractor,
-    private val alarmsRepository: AlarmsRepository,
+    internal val filesRepositoryImpl: AppFileRepository,
+    internal val imagesRepository: ImageRepository,
+    internal val linksRepository: AppLinkRepository,
+    internal val colorsRepository: AppColorRepository,
+    internal val purchaseRepository: AppPurchaseRepository,
+    internal val donationRepository: DonationRepository,
+    internal val noteTimeActionRepository: NoteTimeActionRepository,
+    internal val recordCheckRepository: RecordCheckRepository,
+    internal val voiceRecordRepository: VoiceRecordRepository,
+    internal val customFolderIconRepository: CustomFolderIconRepository,
+    internal val attachmentRepository: AttachmentRepository,
+    internal val alarmInteractor: AlarmInteractor,
+    internal val alarmsRepository: AlarmsRepository,
     private val alarmOwnerMigrationRunner: AlarmOwnerMigrationRunner,
     private val recordTemplateSync: RecordTemplateSync,
-    private val settingsManager: SettingsManager,
-    private val api: AppApi,
+    internal val settingsManager: SettingsManager,
+    internal val api: AppApi,
     private val fileProvider: AppFileProvider,
     private val metricsRepository: MetricsRepository,
     private val changeTracker: DataChangeTracker,
@@ -339,7 +339,7 @@ class SyncControllerImpl(
     }
 
     // At most 4 downloads hold a permit at once; further downloads wait for a free one.
-    private val downloadSemaphore = Semaphore(MAX_PARALLEL_DOWNLOADS)
+    internal val downloadSemaphore = Semaphore(MAX_PARALLEL_DOWNLOADS)
     private val inFlightDownloads = mutableSetOf<String>()
     private val inFlightMutex = Mutex()
     // Volatile makes a job reference written on one thread visible to readers on other threads.
@@ -2300,7 +2300,7 @@ class SyncControllerImpl(
         }
     }
 
-    private suspend fun downloadAndUpdateImage(image: AppImage) {
+    internal suspend fun downloadAndUpdateImage(image: AppImage) {
         val remoteUrl = image.remoteUrl ?: return
         // Images without a cloud locator are left as they are.
         if (!remoteUrl.startsWith("cloud://")) {
@@ -2452,7 +2452,7 @@ class SyncControllerImpl(
 
     // ── Custom folder icon: download body and update local path ──────────────
 
-    private suspend fun downloadAndUpdateCustomFolderIcon(icon: CustomFolderIcon) {
+    internal suspend fun downloadAndUpdateCustomFolderIcon(icon: CustomFolderIcon) {
         val remoteUrl = icon.remoteUrl ?: return
         // Both a blank URL and the "__TOMBSTONE__" marker mean there is nothing to fetch, so no
         // request is made and the stored local path stays as it is.
@@ -2493,7 +2493,7 @@ class SyncControllerImpl(
 
     // ── Purchase merge logic ─────────────────────────────────────────────────
 
-    private suspend fun processServerPurchases(serverPurchases: List<AppPurchase>): List<AppPurchase> {
+    internal suspend fun processServerPurchases(serverPurchases: List<AppPurchase>): List<AppPurchase> {
         val localPurchases = purchaseRepository.getAllPurchases()
         if (serverPurchases.isEmpty()) {
             // With an empty server list, only local purchases not yet synced survive. Local
@@ -2515,7 +2515,7 @@ class SyncControllerImpl(
 
     // ── Donation merge logic ─────────────────────────────────────────────────
 
-    private suspend fun processServerDonations(serverDonations: List<AppDonation>): List<AppDonation> {
+    internal suspend fun processServerDonations(serverDonations: List<AppDonation>): List<AppDonation> {
         val localDonations = donationRepository.getAllDonations()
         if (serverDonations.isEmpty()) {
             // This is the same rule as for purchases. An empty server list returns only unsynced

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to zero, so missing keys decode as zero.
  */
 @Serializable
-internal data class SyncPendingSummary(
+data class SyncPendingSummary(
     val folders: Int = 0,
     val files: Int = 0,
     val checklists: Int = 0,

@@ -520,7 +520,7 @@ class AutoSyncManagerImpl(
         }
     }
 
-    private fun canAutoSync(): Boolean {
+    internal fun canAutoSync(): Boolean {
         if (settingsManager.token.isBlank()) {
             Napier.d(message = "Cannot auto sync: no token", tag = TAG)
             return false

@@ -30,7 +30,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** Local projection of a reminder graph: one time-action owner and its alarm rows, synced as a single record. */
-internal class ReminderGraphLocalProjection(private val db: AppDb) : LocalBusinessProjection {
+class ReminderGraphLocalProjection(private val db: AppDb) : LocalBusinessProjection {
     private val owners get() = db.noteTimeActionDbQueries
     private val alarms get() = db.alarmDbQueries
     private val pendingScheduleEffects = mutableListOf<ReminderGraphScheduleEffect>()

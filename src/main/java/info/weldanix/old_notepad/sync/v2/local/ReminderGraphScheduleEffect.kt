@@ -5,7 +5,7 @@ import info.weldanix.old_notepad.alarm.model.Alarm
 /**
  * Pairs the alarm list from before a graph write with the list after it.
  */
-internal data class ReminderGraphScheduleEffect(
+data class ReminderGraphScheduleEffect(
     val previous: List<Alarm>,
     val current: List<Alarm>,
 )

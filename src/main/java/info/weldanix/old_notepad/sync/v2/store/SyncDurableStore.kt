@@ -25,7 +25,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * Хранит локальное состояние sync-v2: намерения, frozen-запросы, конфликты и черновики восстановления
  * Каждый публичный метод выполняется в собственной SQLDelight-транзакции
  */
-internal class SyncDurableStore(
+class SyncDurableStore(
     private val db: AppDb,
     private val projection: LocalBusinessProjection,
     private val scope: String = APP_FILE_SCOPE,

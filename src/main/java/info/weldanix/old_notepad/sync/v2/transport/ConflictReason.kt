@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.sync.v2.transport
 /**
  * Closed set: a new entry breaks every exhaustive when over it until handled.
  */
-internal enum class ConflictReason {
+enum class ConflictReason {
     REVISION_MISMATCH,
     IDENTITY_MISSING,
     IDENTITY_EXISTS,

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.sync.v2.transport
 /**
  * Wire form of one synced record; the record payload may be null.
  */
-internal data class WireV2Record(
+data class WireV2Record(
     val localId: String,
     val canonicalLocalId: String,
     val revision: Long,
