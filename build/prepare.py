@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Two steps of the Maven build (see build/libs and build/app).
 
-prepare.py libs FRAMEWORK_RES (build/libs, process-classes):
+prepare.py libs FRAMEWORK_RES (build/libs, generate-resources):
   the classes of every unpacked AAR (build/libs/target/aar/*/classes.jar) go into
   build/libs/target/classes; Debian's aapt packs src/main/res with the AARs' res/ into
   build/libs/target/android/resources.ap_ and writes R.java for the app and for each library
