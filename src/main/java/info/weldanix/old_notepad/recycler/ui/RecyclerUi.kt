@@ -95,23 +95,23 @@ fun RecyclerUi(component: RecyclerComponent) {
     when (val child = slot.child?.instance) {
         RecyclerContract.Child.Slot.ConfirmClearRecycler -> ConfirmActionDialog(
             action = ConfirmAction.Danger(clearRecyclerConfirm(locCon)),
-            dismissListener = { onUiEvent(UiEvent.DismissClearRecyclerConfirmation) },
-            confirmListener = { onUiEvent(UiEvent.ConfirmClearRecycler) },
+            onDismiss = { onUiEvent(UiEvent.DismissClearRecyclerConfirmation) },
+            onConfirm = { onUiEvent(UiEvent.ConfirmClearRecycler) },
         )
         RecyclerContract.Child.Slot.ConfirmRestoreChecked -> ConfirmActionDialog(
             action = ConfirmAction.Text(restoreConfirm(locCon)),
-            dismissListener = { onUiEvent(UiEvent.DismissRestoreCheckedFiles) },
-            confirmListener = { onUiEvent(UiEvent.ConfirmRestoreCheckedFiles) },
+            onDismiss = { onUiEvent(UiEvent.DismissRestoreCheckedFiles) },
+            onConfirm = { onUiEvent(UiEvent.ConfirmRestoreCheckedFiles) },
         )
         RecyclerContract.Child.Slot.ConfirmDeleteCheckedContent -> ConfirmActionDialog(
             action = ConfirmAction.Danger(deleteFromRecycler(locCon)),
-            dismissListener = { onUiEvent(UiEvent.DismissDeleteCheckedFiles) },
-            confirmListener = { onUiEvent(UiEvent.ConfirmDeleteCheckedFiles) },
+            onDismiss = { onUiEvent(UiEvent.DismissDeleteCheckedFiles) },
+            onConfirm = { onUiEvent(UiEvent.ConfirmDeleteCheckedFiles) },
         )
         is RecyclerContract.Child.Slot.ConfirmDeleteFile -> ConfirmActionDialog(
             action = ConfirmAction.Danger(deleteFromRecycler(locCon)),
-            dismissListener = { onUiEvent(UiEvent.DismissDeleteFile) },
-            confirmListener = { onUiEvent(UiEvent.ConfirmDeleteFile(child.file)) },
+            onDismiss = { onUiEvent(UiEvent.DismissDeleteFile) },
+            onConfirm = { onUiEvent(UiEvent.ConfirmDeleteFile(child.file)) },
         )
         is RecyclerContract.Child.Slot.EditFolder -> EditFolderUi(child.component)
         null -> Unit

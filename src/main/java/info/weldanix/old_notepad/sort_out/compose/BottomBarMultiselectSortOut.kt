@@ -42,15 +42,15 @@ fun BottomBarMultiselectSortOut(
             verticalAlignment = Alignment.CenterVertically
         ) {
             CapsuleWithText(
-                icon = Icons.Outlined.DriveFileMove,
-                buttonSize = 56.dp,
+                imageVector = Icons.Outlined.DriveFileMove,
+                height = 56.dp,
                 onClick = {
                     onUiEvent(SortOutContract.UiEvent.MoveSelectedToFolder)
                 },
             )
             CapsuleWithText(
-                icon = Icons.Outlined.NoteAdd,
-                buttonSize = 56.dp,
+                imageVector = Icons.Outlined.NoteAdd,
+                height = 56.dp,
                 onClick = {
                     onUiEvent(SortOutContract.UiEvent.AddSelectedToNote)
                 },
@@ -58,9 +58,9 @@ fun BottomBarMultiselectSortOut(
             // Red text marks the one destructive action. All three capsules share 56.dp so they
             // line up evenly.
             CapsuleWithText(
-                icon = Icons.Outlined.DeleteOutline,
-                textColor = Color.Red,
-                buttonSize = 56.dp,
+                imageVector = Icons.Outlined.DeleteOutline,
+                contentColor = Color.Red,
+                height = 56.dp,
                 onClick = {
                     onUiEvent(SortOutContract.UiEvent.DeleteSelected)
                 },

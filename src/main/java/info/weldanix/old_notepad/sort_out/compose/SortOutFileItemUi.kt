@@ -51,18 +51,17 @@ fun SortOutFileItemUi(
     FileItemListUi(
         modifier = modifier,
         file = file,
-        isCheckBoxItem = false,
+        onlyTitle = false,
         textSize = textSize,
-        height = 15,
-        pickMode = true,
-        selectMode = false,
-        isSelected = false,
+        maxLines = 4,
+        dateIsVisible = false,
+        iconsIsVisible = false,
         onClick = onClick,
         onLongClick = { },
-        imagePath = previewPath,
+        firstImagePath = previewPath,
         searchQuery = searchQuery,
         titleOverride = presentation?.virtualTitle,
-        leadingSlot = leadingSlot,
+        leadingContent = leadingSlot,
     )
 }
 
@@ -89,9 +88,9 @@ private fun SortOutLeadingPreview(presentation: FilePresentation?) {
             // An IMAGE with a null or blank path draws nothing, not even an empty box.
             if (!previewPath.isNullOrBlank()) {
                 AppImageUi(
-                    path = previewPath,
+                    url = previewPath,
                     modifier = baseModifier,
-                    contentScale = ContentScale.Crop
+                    scale = ContentScale.Crop
                 )
             }
         }

@@ -163,8 +163,8 @@ fun SortOutUi(component: SortOutComponent) {
                                     AppCheckbox(
                                         modifier = Modifier
                                             .align(Alignment.BottomEnd),
-                                        checked = checked,
-                                        onClick = remember(onEvent, file) {
+                                        isChecked = checked,
+                                        onCheckedChange = remember(onEvent, file) {
                                             { onEvent.invoke(SortOutContract.UiEvent.ClickOnFile(file)) }
                                         },
                                     )
@@ -188,13 +188,13 @@ fun SortOutUi(component: SortOutComponent) {
                                     // onDismiss needs no keys because it only writes this row's
                                     // local flag.
                                     PopupMenu(
-                                        items = listItem,
-                                        onClick = remember(onEvent, file) {
+                                        menuItems = listItem,
+                                        onClickCallback = remember(onEvent, file) {
                                             { item ->
                                                 onEvent.invoke(SortOutContract.UiEvent.ClickOnMenu(item, file))
                                             }
                                         },
-                                        isShow = isShowPopup,
+                                        showMenu = isShowPopup,
                                         onDismiss = remember { { isShowPopup = false } },
                                     )
                                 }
@@ -221,8 +221,8 @@ fun SortOutUi(component: SortOutComponent) {
 
     // The sheet's visibility follows whether the modal slot has a child.
     val modalState = rememberSlotModalBottomSheetState(
-        slot = modalSlot.child?.instance,
-        slotContent = { },
+        child = modalSlot.child?.instance,
+        sheetContent = { },
     )
 
     if (modalState.isVisible.value) {

@@ -122,8 +122,8 @@ internal fun TopBar(
                     modifier = Modifier
                         .height(BAR_ICON_HEIGHT)
                         .aspectRatio(1f),
-                    containerColor = AppTheme.colors.onPrimary,
-                    contentPadding = 4.dp,
+                    backgroundColor = AppTheme.colors.onPrimary,
+                    paddingToContent = 4.dp,
                     onClick = remember(onEvent) { { onEvent(SortOutContract.UiEvent.OpenDrawer) } },
                     content = { Icon(Icons.Rounded.Menu, null) }
                 )
@@ -141,7 +141,7 @@ internal fun TopBar(
                                 LaunchedEffect(Unit) { focusRequester.requestFocus() }
                                 TopBarSearchTextField(
                                     modifier = Modifier.fillMaxWidth(),
-                                    hint = whatSearch(locCon),
+                                    placeholderText = whatSearch(locCon),
                                     value = _text.value,
                                     focusRequester = focusRequester,
                                     onValueChange = remember(_text, onEvent) {
@@ -165,8 +165,8 @@ internal fun TopBar(
                                         modifier = Modifier
                                             .height(BAR_ICON_HEIGHT)
                                             .aspectRatio(1f),
-                                        containerColor = AppTheme.colors.onPrimary,
-                                        contentPadding = 4.dp,
+                                        backgroundColor = AppTheme.colors.onPrimary,
+                                        paddingToContent = 4.dp,
                                         onClick = remember(onEvent) {
                                             { onEvent(SortOutContract.UiEvent.SearchClick) }
                                         },

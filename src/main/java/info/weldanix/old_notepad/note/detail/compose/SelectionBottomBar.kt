@@ -80,7 +80,7 @@ fun SelectionBottomBar(
             // area.
             AppButton(
                 modifier = Modifier.size(48.dp),
-                contentPadding = 0.dp,
+                paddingToContent = 0.dp,
                 onClick = onCancel,
             ) {
                 Icon(

@@ -171,7 +171,7 @@ fun TobBar(
                             Modifier
                                 .height(42.dp)
                                 .aspectRatio(1f),
-                            contentPadding = 4.dp,
+                            paddingToContent = 4.dp,
                             contentColor = AppTheme.colors.onPrimary,
                         ) {
                             Icon(Icons.Rounded.Search, contentDescription = null)

@@ -40,7 +40,7 @@ fun TopBarMultiselect(
         AppButton(
             onClick = { onUiEvent.invoke(RecyclerContract.UiEvent.CancelMultiselect) },
             iconTint = AppTheme.colors.onPrimary,
-            contentPadding = 2.dp,
+            paddingToContent = 2.dp,
             modifier = Modifier
                 .padding(vertical = 8.dp)
                 .aspectRatio(1f)
@@ -69,7 +69,7 @@ fun TopBarMultiselect(
                     onUiEvent.invoke(RecyclerContract.UiEvent.SelectAllToggle)
                 },
                 iconTint = AppTheme.colors.onPrimary,
-                contentPadding = 2.dp,
+                paddingToContent = 2.dp,
                 modifier = Modifier
                     .padding(vertical = 8.dp)
                     .aspectRatio(1f)

@@ -114,13 +114,13 @@ fun AudioAttachmentItem(
                 horizontalArrangement = Arrangement.SpaceEvenly,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                AppButton(onClick = onSeekBackward, modifier = Modifier.size(40.dp), contentPadding = 4.dp) {
+                AppButton(onClick = onSeekBackward, modifier = Modifier.size(40.dp), paddingToContent = 4.dp) {
                     Icon(Icons.TwoTone.Replay10, rewind10s(locCon), Modifier.size(24.dp), AppTheme.colors.onSurface)
                 }
-                AppButton(onClick = onSeekForward, modifier = Modifier.size(40.dp), contentPadding = 4.dp) {
+                AppButton(onClick = onSeekForward, modifier = Modifier.size(40.dp), paddingToContent = 4.dp) {
                     Icon(Icons.TwoTone.Forward10, forward10s(locCon), Modifier.size(24.dp), AppTheme.colors.onSurface)
                 }
-                AppButton(onClick = onToggleSpeed, modifier = Modifier.size(40.dp), contentPadding = 4.dp) {
+                AppButton(onClick = onToggleSpeed, modifier = Modifier.size(40.dp), paddingToContent = 4.dp) {
                     Text(
                         text = "${playerState.playbackSpeed.value}x",
                         color = AppTheme.colors.onSurface,

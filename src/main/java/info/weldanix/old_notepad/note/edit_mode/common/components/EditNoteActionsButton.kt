@@ -229,8 +229,8 @@ private fun ActionIconWithText(
     AppButton(
         onClick = onClick,
         modifier = modifier,
-        containerColor = AppTheme.colors.primary,
-        contentPadding = 8.dp,
+        backgroundColor = AppTheme.colors.primary,
+        paddingToContent = 8.dp,
     ) {
         Row(
             modifier = Modifier,

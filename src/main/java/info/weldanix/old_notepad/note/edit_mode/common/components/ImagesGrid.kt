@@ -90,7 +90,7 @@ fun ImagesGrid(
                     modifier = deleteButtonModifier,
                     onClick = removeMediaListener,
                     elevation = 2.dp,
-                    containerColor = AppTheme.colors.surface
+                    backgroundColor = AppTheme.colors.surface
                 ) {
                     Icon(
                         imageVector = Icons.Default.Close,

@@ -236,7 +236,7 @@ fun VoiceRecordItem(
                                     )
                                 },
                                 modifier = Modifier.size(40.dp),
-                                contentPadding = 6.dp
+                                paddingToContent = 6.dp
                             ) {
                                 Icon(
                                     imageVector = Icons.TwoTone.PlayArrow,
@@ -341,7 +341,7 @@ fun VoiceRecordItem(
                                 )
                             },
                             modifier = Modifier.size(40.dp),
-                            contentPadding = 4.dp
+                            paddingToContent = 4.dp
                         ) {
                             Icon(
                                 imageVector = Icons.Rounded.Replay5,
@@ -391,7 +391,7 @@ fun VoiceRecordItem(
                                 .size(48.dp)
                                 .scale(if (isPulsing) pulseScale else 1f)
                                 .alpha(if (isPulsing) pulseAlpha else 1f),
-                            contentPadding = 8.dp
+                            paddingToContent = 8.dp
                         ) {
                             // The icon follows isPlaying, not isCurrent. A current but paused
                             // record shows the play icon.
@@ -412,7 +412,7 @@ fun VoiceRecordItem(
                                 )
                             },
                             modifier = Modifier.size(40.dp),
-                            contentPadding = 4.dp
+                            paddingToContent = 4.dp
                         ) {
                             Icon(
                                 imageVector = Icons.Rounded.Forward5,
@@ -431,7 +431,7 @@ fun VoiceRecordItem(
                             )
                         },
                         modifier = Modifier.size(40.dp),
-                        contentPadding = 4.dp
+                        paddingToContent = 4.dp
                     ) {
                         // Shows the player's playbackSpeed value with an "x" suffix.
                         Text(
