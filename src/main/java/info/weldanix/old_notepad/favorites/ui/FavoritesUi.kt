@@ -117,7 +117,7 @@ fun FavoritesUi(component: FavoritesComponent) {
                     FavoritesFilterChipsBar(state, onEvent)
                     // List mode and grid mode each hold their own scroll state, created inside
                     // their branch.
-                    if (state.isListMode) {
+                    if (state.isListMode()) {
                         val listState = rememberLazyListState()
                         // Keyed on selectedTab, so switching tabs jumps back to the top instead of
                         // keeping an offset from another tab's list. Each mode remembers its own
@@ -251,7 +251,7 @@ private fun FavoritesFilterChipsBar(
                 // Each chip label shows the count for its tab in parentheses after the name.
                 AppFilterChip(
                     label = "${allFilter(locCon)} (${state.allCount})",
-                    isSelected = state.selectedTab == FavoritesContract.FavoritesTab.ALL,
+                    selected = state.selectedTab == FavoritesContract.FavoritesTab.ALL,
                     onClick = {
                         onEvent(FavoritesContract.UiEvent.SelectTab(FavoritesContract.FavoritesTab.ALL))
                     },
@@ -260,7 +260,7 @@ private fun FavoritesFilterChipsBar(
             item {
                 AppFilterChip(
                     label = "${folders(locCon)} (${state.foldersCount})",
-                    isSelected = state.selectedTab == FavoritesContract.FavoritesTab.FOLDERS,
+                    selected = state.selectedTab == FavoritesContract.FavoritesTab.FOLDERS,
                     onClick = {
                         onEvent(FavoritesContract.UiEvent.SelectTab(FavoritesContract.FavoritesTab.FOLDERS))
                     },
@@ -269,7 +269,7 @@ private fun FavoritesFilterChipsBar(
             item {
                 AppFilterChip(
                     label = "${favoritesNotes(locCon)} (${state.notesCount})",
-                    isSelected = state.selectedTab == FavoritesContract.FavoritesTab.NOTES,
+                    selected = state.selectedTab == FavoritesContract.FavoritesTab.NOTES,
                     onClick = {
                         onEvent(FavoritesContract.UiEvent.SelectTab(FavoritesContract.FavoritesTab.NOTES))
                     },
@@ -278,7 +278,7 @@ private fun FavoritesFilterChipsBar(
             item {
                 AppFilterChip(
                     label = "${favoritesLists(locCon)} (${state.listsCount})",
-                    isSelected = state.selectedTab == FavoritesContract.FavoritesTab.LISTS,
+                    selected = state.selectedTab == FavoritesContract.FavoritesTab.LISTS,
                     onClick = {
                         onEvent(FavoritesContract.UiEvent.SelectTab(FavoritesContract.FavoritesTab.LISTS))
                     },
@@ -367,7 +367,7 @@ private fun FavoritesTopBarDefault(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            AppDrawerButton(onDrawerOpen = { onEvent(FavoritesContract.UiEvent.OpenDrawer) })
+            AppDrawerButton(onClick = { onEvent(FavoritesContract.UiEvent.OpenDrawer) })
             // The switch between the search button and the search field fades over 200ms.
             Crossfade(
                 targetState = searchIsOpen,
@@ -379,12 +379,12 @@ private fun FavoritesTopBarDefault(
                     // focus every time search is opened.
                     LaunchedEffect(Unit) { requester.requestFocus() }
                     TopBarSearchTextField(
-                        text = searchText.value,
-                        onTextChange = {
+                        value = searchText.value,
+                        onValueChange = {
                             searchText.value = it
                             onEvent(FavoritesContract.UiEvent.Search(it.text))
                         },
-                        placeholder = whatSearch(locCon),
+                        placeholderText = whatSearch(locCon),
                         modifier = Modifier.fillMaxWidth(),
                         focusRequester = requester,
                     )
@@ -399,8 +399,7 @@ private fun FavoritesTopBarDefault(
                         AppButton(
                             onClick = { onEvent(FavoritesContract.UiEvent.SearchToggle) },
                             modifier = Modifier.height(BAR_ICON_HEIGHT).aspectRatio(1f),
-                            contentColor = AppTheme.colors.onPrimary,
-                            padding = 4.dp,
+                            paddingToContent = 4.dp,
                             content = {
                                 Icon(
                                     imageVector = Icons.Rounded.Search,
@@ -474,8 +473,8 @@ internal fun FavoritesFileItem(
                     // screen.
                     it != FileAppMenuItem.MultiplySelect && it != FileAppMenuItem.Copy && it != FileAppMenuItem.Move
                 },
-            onMenuClick = onMenuClick,
-            isExpanded = isMenuExpanded,
+            onClickCallback = onMenuClick,
+            showMenu = isMenuExpanded,
             isProVersion = isProVersion,
             onDismiss = { isMenuExpanded = false },
         )
@@ -588,7 +587,7 @@ private fun FavoritesList(
                     androidx.compose.material3.HorizontalDivider(
                         modifier = Modifier.padding(vertical = 4.dp),
                         thickness = 0.5.dp,
-                        color = AppTheme.colors.outline,
+                        color = AppTheme.colors.onSurface.copy(alpha = 0.12f),
                     )
                 }
             }

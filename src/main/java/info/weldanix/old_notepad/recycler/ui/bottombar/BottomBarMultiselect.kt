@@ -46,7 +46,7 @@ fun BottomBarMultiselect(
             // The red container sets delete apart from restore.
             CapsuleWithText(
                 imageVector = Icons.Outlined.DeleteOutline,
-                containerColor = Color.Red,
+                color = Color.Red,
             ) {
                 onUiEvent.invoke(RecyclerContract.UiEvent.DeleteAllAction)
             }

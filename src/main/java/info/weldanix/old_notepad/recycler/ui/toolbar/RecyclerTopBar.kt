@@ -25,9 +25,9 @@ fun RecyclerTopBar(state: State, onUiEvent: (UiEvent) -> Unit) {
                     // counts only the listed files, with the level-up entry left out.
                     val isRecyclerLabel = state.parent.id == AppFile.RECYCLER.id
                     TobBarDefault(
-                        isRecyclerLabel = isRecyclerLabel,
-                        currentFolder = state.currentFolderName,
-                        itemsCount = if (isRecyclerLabel) {
+                        isRoot = isRecyclerLabel,
+                        folderName = state.currentFolderName,
+                        filesSize = if (isRecyclerLabel) {
                             state.totalItemsCount
                         } else {
                             state.filesWithoutLevelUp.size

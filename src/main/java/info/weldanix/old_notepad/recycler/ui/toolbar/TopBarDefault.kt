@@ -50,8 +50,7 @@ fun TobBarDefault(
                         vertical = 8.dp
                     )
                     .aspectRatio(1f),
-                borderColor = AppTheme.colors.onPrimary,
-                borderWidth = 2.dp
+                borderColor = AppTheme.colors.onPrimary
             ) {
 
             }
@@ -70,8 +69,7 @@ fun TobBarDefault(
                     vertical = 8.dp
                 )
                 .aspectRatio(1f),
-            borderColor = AppTheme.colors.onPrimary,
-            borderWidth = 2.dp
+            borderColor = AppTheme.colors.onPrimary
         ) {
 
         }
@@ -87,8 +85,7 @@ fun TobBarDefault(
                         vertical = 8.dp
                     )
                     .aspectRatio(1f),
-                borderColor = AppTheme.colors.onPrimary,
-                borderWidth = 2.dp
+                borderColor = AppTheme.colors.onPrimary
             ) {
 
             }

@@ -22,6 +22,7 @@ import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.recycler.RecyclerContract
 
 import ui.AppButton
+import ui.AppIcons
 import ui.AppTheme
 
 @Composable
@@ -39,7 +40,6 @@ fun TopBarMultiselect(
         // aspectRatio(1f) keeps the button square at the row's height minus the vertical padding.
         AppButton(
             onClick = { onUiEvent.invoke(RecyclerContract.UiEvent.CancelMultiselect) },
-            iconTint = AppTheme.colors.onPrimary,
             paddingToContent = 2.dp,
             modifier = Modifier
                 .padding(vertical = 8.dp)
@@ -68,7 +68,6 @@ fun TopBarMultiselect(
                 onClick = {
                     onUiEvent.invoke(RecyclerContract.UiEvent.SelectAllToggle)
                 },
-                iconTint = AppTheme.colors.onPrimary,
                 paddingToContent = 2.dp,
                 modifier = Modifier
                     .padding(vertical = 8.dp)
