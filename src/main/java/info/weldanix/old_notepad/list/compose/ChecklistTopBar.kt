@@ -80,7 +80,6 @@ fun ChecklistTopBar(
                 modifier = Modifier
                     .height(42.dp)
                     .aspectRatio(1f),
-                contentColor = AppTheme.colors.onPrimary,
             ) {
                 Icon(
                     imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
@@ -91,8 +90,8 @@ fun ChecklistTopBar(
             // Кнопка выбора цвета
             IconOnButton(
                 imageVector = Icons.TwoTone.Palette,
-                iconSize = 42.dp,
-                containerColor = file.color?.let { Color.parseHex(it) } ?: Color.parseHex("#ff07BA7D"),
+                size = 42.dp,
+                solidColor = file.color?.let { Color.parseHex(it) } ?: Color.parseHex("#ff07BA7D"),
                 iconTint = AppTheme.colors.onPrimary,
                 onClick = { onEvent(ChecklistContract.UiEvent.ShowColorPicker) },
             )
@@ -104,7 +103,6 @@ fun ChecklistTopBar(
                 modifier = Modifier
                     .height(42.dp)
                     .weight(1f),
-                contentColor = AppTheme.colors.onPrimary,
                 content = {
                     Row(
                         modifier = Modifier.fillMaxHeight(),
@@ -118,7 +116,7 @@ fun ChecklistTopBar(
                             parent.icon,
                             parent.safeColor,
                             Modifier.size(32.dp),
-                        ) {
+                            defaultFolderContent = {
 
                             Icon(
                                 Icons.TwoTone.FolderOpen,
@@ -126,7 +124,7 @@ fun ChecklistTopBar(
                                 modifier = it,
                                 tint = parent.safeColor
                             )
-                        }
+                        })
                         // The folder button has weight(1f) and so gets whatever width is left. The
                         // title is kept to one line with an ellipsis, so a long folder name is cut
                         // short instead of pushing the undo/redo and menu buttons out of the row.
@@ -165,8 +163,8 @@ fun ChecklistTopBar(
 
                     IconOnButton(
                         imageVector = Icons.Rounded.MoreVert,
-                        iconSize = 42.dp,
-                        containerColor = AppTheme.colors.onPrimary,
+                        size = 42.dp,
+                        solidColor = AppTheme.colors.onPrimary,
                         iconTint = AppTheme.colors.onPrimary,
                         onClick = { expanded = true },
                     )
@@ -223,8 +221,8 @@ fun ChecklistTopBar(
                 // delete cannot be reached from this bar in that mode.
                 IconOnButton(
                     imageVector = Icons.Rounded.MoreVert,
-                    iconSize = 42.dp,
-                    containerColor = AppTheme.colors.onPrimary,
+                    size = 42.dp,
+                    solidColor = AppTheme.colors.onPrimary,
                     iconTint = AppTheme.colors.onPrimary,
                     onClick = { onEvent(ChecklistContract.UiEvent.ShowSettings) },
                 )

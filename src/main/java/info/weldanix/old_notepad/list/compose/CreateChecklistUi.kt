@@ -163,9 +163,9 @@ fun CreateChecklistUi(component: CreateChecklistComponent) {
                 // the bottom edge.
                 ChecklistFloatingButtons(
                     listState = listState,
-                    isEditing = draggingItemId != null,
-                    isVisible = isScrollButtonsVisible,
-                    onAddNewItem = {
+                    isDragging = draggingItemId != null,
+                    isScrollButtonsVisible = isScrollButtonsVisible,
+                    onAddUp = {
                         // Если есть редактируемый item, вставляем перед ним, иначе в начало
                         val editingItemId = state.value.editingItemId
                         if (editingItemId != null) {
@@ -174,7 +174,7 @@ fun CreateChecklistUi(component: CreateChecklistComponent) {
                             component.onEvent(ChecklistContract.UiEvent.AddItemAtStart)
                         }
                     },
-                    onAppendNewItem = {
+                    onAddDown = {
                         // Если есть редактируемый item, вставляем после него, иначе в конец
                         val editingItemId = state.value.editingItemId
                         if (editingItemId != null) {
@@ -212,7 +212,7 @@ fun CreateChecklistUi(component: CreateChecklistComponent) {
             is ChecklistContract.Child.Modal.ColorPicker -> {
                 AppColorPicker(
                     title = iconColor(locCon),
-                    onColorPicked = { color ->
+                    pickColor = { color ->
                         component.onEvent(
                             ChecklistContract.UiEvent.PickColor(color),
                         )
@@ -272,9 +272,9 @@ fun CreateChecklistUi(component: CreateChecklistComponent) {
     // The sheet is composed only while the modal state reports it visible.
     if (modalNav.isVisible.value) {
         AppModalBottomSheet(
-            onDismiss = { component.onEvent(ChecklistContract.UiEvent.DismissModals) },
+            onDismissRequest = { component.onEvent(ChecklistContract.UiEvent.DismissModals) },
             sheetState = modalNav.sheetState,
-            backgroundColor = AppTheme.colors.background,
+            containerColor = AppTheme.colors.background,
             content = modalNav.sheetContent.value,
         )
     }

@@ -354,7 +354,7 @@ fun EditChecklistItemRow(
                     modifier = Modifier
                         .size(32.dp)
                         .align(Alignment.Bottom),
-                    padding = 4.dp
+                    paddingToContent = 4.dp
                 ) {
                     Icon(
                         imageVector = Icons.Rounded.Delete,
@@ -468,8 +468,8 @@ fun EditChecklistItemRow(
                     modifier = Modifier
                         .size(32.dp)
                         .align(Alignment.Bottom),
-                    padding = 4.dp,
-                    color = AppTheme.colors.primary
+                    paddingToContent = 4.dp,
+                    backgroundColor = AppTheme.colors.primary
                 ) {
                     Icon(
                         imageVector = Icons.Rounded.Check,

@@ -109,7 +109,7 @@ fun EditChecklistUi(component: EditChecklistComponent) {
                 canUndo = state.canUndo && !state.isLoading,
                 canRedo = state.canRedo && !state.isLoading,
                 onEvent = component::onEvent,
-                isEditMode = true,
+                showEditMenu = true,
             )
         },
         containerColor = AppTheme.colors.background,
@@ -139,11 +139,11 @@ fun EditChecklistUi(component: EditChecklistComponent) {
                             editingItemId = state.editingItemId,
                             draggingItemId = state.draggingItemId,
                             dropTargetIndex = state.dropTargetIndex,
-                            cachedTreeItems = state.checklist.itemsWithChildren,
+                            itemsWithChildren = state.checklist.itemsWithChildren,
                             enterBehavior = state.enterBehavior,
                             onEvent = component::onEvent,
                             modifier = Modifier.weight(1f),
-                            isPreview = false,
+                            isViewMode = false,
                             strikethroughChecked = state.strikethroughChecked,
                             itemTextSize = state.itemTextSize,
                             listState = listState,
@@ -154,15 +154,15 @@ fun EditChecklistUi(component: EditChecklistComponent) {
                 // The add buttons insert next to the item being edited, or at the start or end of
                 // the list when nothing is being edited.
                 ChecklistFloatingButtons(
-                    state = listState,
+                    listState = listState,
                     isDragging = state.draggingItemId != null,
                     isScrollButtonsVisible = state.isScrollButtonsVisible,
-                    onAddBefore = {
+                    onAddUp = {
                         val id = state.editingItemId
                         if (id != null) component.onEvent(ChecklistContract.UiEvent.AddItemBefore(id))
                         else component.onEvent(ChecklistContract.UiEvent.AddItemAtStart)
                     },
-                    onAddAfter = {
+                    onAddDown = {
                         val id = state.editingItemId
                         if (id != null) component.onEvent(ChecklistContract.UiEvent.AddItem(id))
                         else component.onEvent(ChecklistContract.UiEvent.AddItemAtEnd)
@@ -205,11 +205,10 @@ fun EditChecklistUi(component: EditChecklistComponent) {
                 it !is ChecklistContract.Child.Modal.DeleteConfirm
     }
 
-    // onDismiss is null here; closing the sheet is reported through AppModalBottomSheet's
+    // Closing the sheet is reported through AppModalBottomSheet's
     // onDismissRequest below.
     val sheetState = rememberSlotModalBottomSheetState(
-        currentChild = activeModal,
-        onDismiss = null,
+        child = activeModal,
         skipPartiallyExpanded = false,
     ) { instance ->
         when (instance) {
@@ -219,24 +218,24 @@ fun EditChecklistUi(component: EditChecklistComponent) {
                     removeEmptyOnClose = state.removeEmptyOnClose,
                     orphanBehavior = state.orphanBehavior,
                     isScrollButtonsVisible = state.isScrollButtonsVisible,
-                    onSetEnterBehavior = {
+                    onEnterBehaviorChange = {
                         component.onEvent(ChecklistContract.UiEvent.SetEnterBehavior(it))
                     },
-                    onSetRemoveEmpty = {
+                    onRemoveEmptyOnCloseChange = {
                         component.onEvent(ChecklistContract.UiEvent.SetRemoveEmptyOnClose(it))
                     },
-                    onSetOrphanBehavior = {
+                    onOrphanBehaviorChange = {
                         component.onEvent(ChecklistContract.UiEvent.SetOrphanBehavior(it))
                     },
-                    onSetScrollButtonsVisible = {
+                    onScrollButtonsVisibleChange = {
                         component.onEvent(ChecklistContract.UiEvent.SetScrollButtonsVisible(it))
                     },
                 )
             }
             is ChecklistContract.Child.Modal.ColorPicker -> {
                 AppColorPicker(
-                    selectedColorHex = iconColor(locCon),
-                    onSelected = {
+                    title = iconColor(locCon),
+                    pickColor = {
                         component.onEvent(ChecklistContract.UiEvent.PickColor(it))
                     },
                 )

@@ -136,7 +136,7 @@ internal fun ViewChecklistItemRow(
                     modifier = Modifier
                         .size(24.dp)
                         .scale(checkScale * iconScaleFactor),
-                    checked = item.isChecked,
+                    isChecked = item.isChecked,
                     onCheckedChange = remember(onEvent, item) { { onEvent(ChecklistContract.UiEvent.ToggleItem(item.id)) } },
                 )
             }
@@ -144,7 +144,7 @@ internal fun ViewChecklistItemRow(
             HighlightedText(
                 text = item.text,
                 matches = matches,
-                activeIndex = activeMatchIndex,
+                activeMatchIndex = activeMatchIndex,
                 modifier = Modifier
                     .weight(1f)
                     .alpha(textAlpha),
