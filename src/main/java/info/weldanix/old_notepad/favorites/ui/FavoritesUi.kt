@@ -335,8 +335,7 @@ private fun FavoritesTopBarDefault(
                 AppButton(
                     onClick = {},
                     modifier = Modifier.height(BAR_ICON_HEIGHT).aspectRatio(1f),
-                    contentColor = AppTheme.colors.onPrimary,
-                    padding = 0.dp,
+                    paddingToContent = 0.dp,
                     content = {
                         Icon(
                             imageVector = Icons.Rounded.Close,

@@ -57,6 +57,7 @@ import ui.screenWidthDp
 import ui.component.AppDivider
 import ui.modal_bottom_sheet.AppModalBottomSheet
 import ui.modal_bottom_sheet.rememberSlotModalBottomSheetState
+import info.weldanix.old_notepad.folder.editor.compose.EditFolderUi
 
 @Composable
 fun FolderPickerUi(
@@ -134,9 +135,8 @@ fun FolderPickerUi(
                         },
                         modifier = Modifier
                             .aspectRatio(1f),
-                        padding = 6.dp,
+                        paddingToContent = 6.dp,
                         backgroundColor = AppTheme.colors.primary,
-                        elevation = 4.dp,
                     ) {
                         Icon(
                             imageVector = Icons.Filled.Add,
@@ -177,9 +177,9 @@ fun FolderPickerUi(
                     ) {
                         AppFileUi(
                             file = file,
-                            type = HomeViewType.GRID,
-                            size = state.itemsSize,
-                            fontSize = state.textSize,
+                            homeViewType = HomeViewType.GRID,
+                            itemSize = state.itemsSize,
+                            textSize = state.textSize,
                             false,
                             4,
                             false,
@@ -195,7 +195,7 @@ fun FolderPickerUi(
                         // Drawn after the tile in the same Box, so this and the lock icon sit over
                         // its top-start corner.
                         AppFileFavoriteIcon(
-                            isEnabled = file.isFavorite,
+                            isFavorite = file.isFavorite,
                         )
                         AppFileLockIcon(
                             file = file,
@@ -229,7 +229,7 @@ fun FolderPickerUi(
                 modals.child?.instance,
             ) { modal ->
                 when (modal) {
-                    is FolderPickerComponent.ModalChild.CreateFolder -> CreateFolderUi(modal.component)
+                    is FolderPickerComponent.ModalChild.NewFolder -> EditFolderUi(modal.component)
                 }
             }
 

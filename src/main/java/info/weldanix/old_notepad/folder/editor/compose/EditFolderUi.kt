@@ -103,7 +103,7 @@ fun EditFolderUi(component: FolderEditorComponent) {
         ) {
             AppColorPicker(
                 title = iconColor(locCon),
-                onColorSelected = { color ->
+                pickColor = { color ->
                     component.updateColor(color)
                     showColorPicker = false
                 }
@@ -147,7 +147,7 @@ private fun EditFolderBasicInfo(
         AppTextField(
             modifier = Modifier.fillMaxWidth().focusRequester(titleFocusRequester),
             value = state.title,
-            label = enterFolderName(locCon),
+            placeholder = enterFolderName(locCon),
             maxLines = 3,
             keyboardOptions = KeyboardOptions(
                 capitalization = KeyboardCapitalization.Sentences,
@@ -222,11 +222,11 @@ private fun EditFolderAppearance(
                 FolderAppearance(
                     icon = iconPathWithOutline,
                     color = folderColor,
-                    sizeModifier = Modifier.size(52.dp),
-                    folderComposable = { modifier ->
+                    modifier = Modifier.size(52.dp),
+                    defaultFolderContent = { modifier ->
                         FolderIcon.Folder.FolderIconAsComposable(folderColor, modifier)
                     },
-                    resIcon = { folderIcon, modifier ->
+                    folderIconWithSnow = { folderIcon, modifier ->
                         folderIcon.FolderIconAsComposable(folderColor, modifier)
                     }
                 )
@@ -293,7 +293,7 @@ private fun EditFolderSecurity(
                         AppTextField(
                             modifier = Modifier.fillMaxWidth().focusRequester(passwordFocusRequester),
                             value = state.password,
-                            label = enterPassword(locCon),
+                            placeholder = enterPassword(locCon),
                             maxLines = 1,
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Password,
@@ -310,7 +310,7 @@ private fun EditFolderSecurity(
                         AppTextField(
                             modifier = Modifier.fillMaxWidth().focusRequester(confirmPasswordFocusRequester),
                             value = state.confirmPassword,
-                            label = confirmPassword(locCon),
+                            placeholder = confirmPassword(locCon),
                             maxLines = 1,
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Password,
@@ -356,8 +356,8 @@ private fun EditFolderCTA(
         AppLayeredButton(
             modifier = Modifier.fillMaxWidth(),
             onClick = { component.save() },
-            enabled = state.isFormValid(),
-            backgroundColor = if (state.isFormValid()) AppTheme.colors.primary else AppTheme.colors.onSurface.copy(
+            isClickable = state.isFormValid,
+            fillColor = if (state.isFormValid) AppTheme.colors.primary else AppTheme.colors.onSurface.copy(
                 alpha = 0.14f
             ),
         ) {
@@ -368,7 +368,7 @@ private fun EditFolderCTA(
                 else -> save(locCon)
             }
 
-            val textColor = if (state.isFormValid())
+            val textColor = if (state.isFormValid)
                 AppTheme.colors.onPrimary
             else
                 AppTheme.colors.onSurface.copy(alpha = 0.5f)
@@ -397,23 +397,22 @@ private fun Modals(
     val currentModal = modals.child?.instance ?: return
 
     AppDialog(
-        onDismissRequest = component::dismissModals,
+        onDismiss = component::dismissModals,
         modifier = Modifier
             .fillMaxWidth()
             .padding(
                 horizontal = 16.dp
             ),
-        backgroundColor = AppTheme.colors.background,
-        elevation = 0.dp,
+        background = AppTheme.colors.background,
         properties = DialogProperties(usePlatformDefaultWidth = false),
         content = {
             when (currentModal) {
                 is FolderEditorContract.Child.Modal.EmojiPicker ->
                     EmojiPickerUi(
                         component = currentModal.component,
-                        onEmojiChosen = { component.clickOnFolder(it) },
-                        folderColor = Color.parseHex(state.color),
-                        currentFolderIcon = state.icon,
+                        onFolderIconClick = { component.clickOnFolder(it) },
+                        folderIconsColor = Color.parseHex(state.color),
+                        selectedIcon = state.icon,
                         onRequestColorPicker = onRequestColorPicker
                     )
 

@@ -464,12 +464,12 @@ internal fun CustomIconCell(
         // or URL.
         if (showFolderOutline && folderColor != null) {
             FolderAppearance(
-                iconId = toCustomIconPath(icon.id),
+                icon = icon.id.toCustomIconPath(),
                 color = folderColor,
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(2.dp),
-                {}
+                defaultFolderContent = {}
             )
         } else {
             // The model is the local path unless it is null, empty or blank; in that case it is
@@ -584,12 +584,12 @@ internal fun EmojiCell(
         // emoji text is shown even if outline is on.
         if (showFolderOutline && folderColor != null) {
             FolderAppearance(
-                iconId = toEmojiPath(emoji),
+                icon = emoji.toEmojiPath(),
                 color = folderColor,
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(2.dp),
-                {}
+                defaultFolderContent = {}
             )
         } else {
             Text(
