@@ -53,6 +53,7 @@ import info.weldanix.old_notepad.folder.ui.IconOnButton
 import info.weldanix.old_notepad.list.detail.DetailChecklistContract
 import info.weldanix.old_notepad.search.in_content.InContentSearchState
 
+import localization.back
 import localization.collapseAll
 import localization.expandAll
 import localization.locCon
@@ -99,10 +100,10 @@ fun DetailChecklistTopBar(
                 }
             }
             SearchableTopBar(
-                isActive = true,
-                query = queryFieldState.value,
-                displayPosition = searchState.displayPosition,
-                onQueryChange = { newValue ->
+                searchIsOpen = true,
+                searchFieldValue = queryFieldState.value,
+                searchPosition = searchState.displayPosition,
+                onSearchFieldValueChange = { newValue ->
                     queryFieldState.value = newValue
                     if (newValue.text != searchState.query) {
                         // Cursor or selection moves arrive here with unchanged text. Those update
@@ -110,12 +111,12 @@ fun DetailChecklistTopBar(
                         onEvent(DetailChecklistContract.UiEvent.SearchQueryChanged(newValue.text))
                     }
                 },
-                onClose = { onEvent(DetailChecklistContract.UiEvent.CloseSearch) },
-                onPrevious = {
+                onSearchToggle = { onEvent(DetailChecklistContract.UiEvent.CloseSearch) },
+                onSearchPrevious = {
                     keyboardController?.hide()
                     onEvent(DetailChecklistContract.UiEvent.PreviousMatch)
                 },
-                onNext = {
+                onSearchNext = {
                     keyboardController?.hide()
                     onEvent(DetailChecklistContract.UiEvent.NextMatch)
                 },
@@ -142,11 +143,10 @@ fun DetailChecklistTopBar(
                     .height(42.dp)
                     .aspectRatio(1f),
                 onClick = { onEvent(DetailChecklistContract.UiEvent.OnBack) },
-                contentColor = AppTheme.colors.onPrimary,
                 content = {
                     Icon(
                         Icons.AutoMirrored.Rounded.ArrowBack,
-                        locCon.back,
+                        back(locCon),
                         Modifier.fillMaxSize(),
                         AppTheme.colors.onPrimary,
                     )
@@ -158,8 +158,6 @@ fun DetailChecklistTopBar(
                     .height(42.dp)
                     .aspectRatio(1f),
                 onClick = { onEvent(DetailChecklistContract.UiEvent.OpenSearch) },
-                contentColor = AppTheme.colors.onPrimary,
-                elevation = 4.dp,
                 content = {
                     Icon(
                         Icons.Rounded.Search,
@@ -234,8 +232,6 @@ fun DetailChecklistTopBar(
                         .height(42.dp)
                         .aspectRatio(1f),
                     onClick = { onEvent(DetailChecklistContract.UiEvent.ToggleExpandAll) },
-                    contentColor = AppTheme.colors.onPrimary,
-                    elevation = 4.dp,
                     content = {
                         Icon(
                             imageVector = if (allExpanded) Icons.Outlined.UnfoldLess else Icons.Outlined.UnfoldMore,
@@ -255,7 +251,6 @@ fun DetailChecklistTopBar(
                     icon = Icons.Rounded.MoreVert,
                     size = 42.dp,
                     backgroundColor = AppTheme.colors.onPrimary,
-                    contentColor = AppTheme.colors.onPrimary,
                     onClick = { moreMenuExpanded.value = true },
                 )
                 // Each item sends its event and then closes the menu itself. Dismissal by an
