@@ -95,6 +95,10 @@ enum class FolderIcon {
     val pathWithScheme: String
         get() = "rennorex://$name"
 
+    /** The call form of [pathWithScheme]. */
+    @JvmName("pathWithSchemeOf")
+    fun getPathWithScheme(): String = pathWithScheme
+
     /**
      * Each value must equal the drawable name used by icon, including "foot_health" for
      * FoodHealth.
