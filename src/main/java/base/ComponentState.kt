@@ -12,6 +12,11 @@ sealed interface ComponentState<T> {
     data class Initial<T>(override val value: T) : ComponentState<T>
 
     data class Restored<T>(override val value: T) : ComponentState<T>
+
+    /** Runs [block] only for a state that was not restored, so first-time setup runs once. */
+    fun onInitial(block: () -> Unit) {
+        if (this is Initial) block()
+    }
 }
 
 /**

@@ -56,13 +56,13 @@ class CreateFastNoteComponent(
 
     val textEditorComponent = AppTextEditorComponent(
         context = childContext(key = "textEditor"),
-        header = "",
-        notePadTheme = 0,
-        editorMode = when (source) {
+        initialText = "",
+        position = 0,
+        mode = when (source) {
             FastNoteSource.Shortcut -> TextEditorMode.Shortcut
             FastNoteSource.HomeScreen -> TextEditorMode.FastNote
         },
-        strings = StringSource.FAST_NOTE,
+        placeholder = StringSource.FAST_NOTE,
         onOutput = ::onEditorOutput,
     )
 

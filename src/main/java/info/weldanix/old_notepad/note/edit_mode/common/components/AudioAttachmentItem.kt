@@ -108,6 +108,8 @@ fun AudioAttachmentItem(
                 progress = progress,
                 onSeek = { onSeekTo((it * playerState.durationMs).toLong()) },
                 seed = attachment.id,
+                activeColor = AppTheme.colors.onSurface,
+                inactiveColor = AppTheme.colors.onSurface.copy(alpha = 0.25f),
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
