@@ -110,7 +110,7 @@ class CreateNoteComponent(
             parentId,
             FileType.NOTE,
             color = settings.defaultNoteColor,
-            isExperimentalEditor = settings.isExperimentalEditor
+            isRich = settings.isExperimentalEditor()
         )
         // Reads the row back from the database; if it is missing, nothing happens and newNoteId
         // stays unset.
@@ -164,6 +164,9 @@ class CreateNoteComponent(
                 // without an id.
                 onOutput(CreateNoteContract.Output.Dismiss(state.value.newNoteId))
             }
+
+            // A new note has nothing saved elsewhere to refresh.
+            CommonEditContract.Output.NoteEdited -> Unit
         }
     }
 
@@ -222,7 +225,7 @@ class CreateNoteComponent(
         val calendarRecordIds = noteTimeActionRepository.calendarRecordIdsOwning(reminders)
         // Only reminders kept by managedByNoteEditor for these calendar record ids are upserted;
         // the others are not written here.
-        reminders.managedByNoteEditor(calendarRecordIds).forEach { alarmInteractor.upsertAlarmWithSideEffects(it, caller = AlarmStateChangeSource.USER_NOTE_EDITOR) }
+        reminders.managedByNoteEditor(calendarRecordIds).forEach { alarmInteractor.upsertAlarmWithSideEffects(it, source = AlarmStateChangeSource.USER_NOTE_EDITOR) }
 
         voiceRecords.forEach { voiceRecordRepository.insert(it) }
 
