@@ -79,7 +79,7 @@ fun ChecklistItemListUi(
     // not on every recomposition.
     val checklist = remember(file.content) { Checklist.fromJson(file.content) }
     // Зачёркиваем только если включена настройка и все пункты выполнены
-    val isStrikethrough = LocalStrikethroughCompletedList.current && checklist.isAllCompleted()
+    val isStrikethrough = LocalStrikethroughCompletedList.current && checklist.isAllCompleted
     // A file without its own color uses the theme accent; the same color tints the background (12%
     // alpha), the border (60%), the default icon and the left stripe.
     val bgColor = file.color?.let { Color.parseHex(it) } ?: AppTheme.colors.accent
@@ -129,7 +129,7 @@ fun ChecklistItemListUi(
                     lineHeight = (13 * textSize.coerceIn(0.8, 3.3)).sp,
                     maxLines = maxLines,
                     overflow = TextOverflow.Ellipsis,
-                    color = if (file.title.isNotEmpty() && !isStrikethrough) AppTheme.colors.onSurface else AppTheme.colors.onSurface.copy(alpha = 0.5F),
+                    textColor = if (file.title.isNotEmpty() && !isStrikethrough) AppTheme.colors.onSurface else AppTheme.colors.onSurface.copy(alpha = 0.5F),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Start,
                     textDecoration = if (isStrikethrough) TextDecoration.LineThrough else null,
@@ -146,7 +146,7 @@ fun ChecklistItemListUi(
                     lineHeight = (12 * textSize.coerceIn(0.8, 3.3)).sp,
                     maxLines = (maxLines * 1.5).toInt(),
                     overflow = TextOverflow.Ellipsis,
-                    color = AppTheme.colors.onSurface.copy(alpha = 0.8F),
+                    textColor = AppTheme.colors.onSurface.copy(alpha = 0.8F),
                     textAlign = TextAlign.Start,
                 )
             if (locationSegments.isNotEmpty()) SearchLocationChip(

@@ -290,10 +290,10 @@ fun ListUi(
     ) {
         // Text drops to half alpha when struck through, and at most six lines are shown.
         GridIconText(
-            content = string,
-            textSize = textSize,
+            text = string,
+            size = textSize,
             shape = shape,
-            color = fileColor,
+            borderColor = fileColor,
             backgroundColor = Color.Transparent,
             backgroundBrush = gradientBrush,
             textColor = AppTheme.colors.onSurface.copy(

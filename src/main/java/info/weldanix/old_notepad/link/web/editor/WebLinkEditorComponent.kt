@@ -18,8 +18,8 @@ class WebLinkEditorComponent(
 
     private val _state: MutableStateFlow<WebLinkEditorContract.State> = MutableStateFlow(
         value = getComponentState(
-            initialState = WebLinkEditorContract.State(link = link),
-        )
+            initial = WebLinkEditorContract.State(link = link),
+        ).value
     )
     override val state: StateFlow<WebLinkEditorContract.State> = _state.asStateFlow()
 

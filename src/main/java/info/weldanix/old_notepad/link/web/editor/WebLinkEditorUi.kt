@@ -54,7 +54,7 @@ internal fun WebLinkEditorUi(component: WebLinkEditorComponent) {
     // Runs only on first composition and focuses the URL field, not the title.
     LaunchedEffect(Unit) { focusRequesterUrl.requestFocus() }
     AppDialog(
-        onDismissRequest = {
+        onDismiss = {
             component.dismiss()
         }
     ) {
@@ -71,7 +71,7 @@ internal fun WebLinkEditorUi(component: WebLinkEditorComponent) {
             AppTextField(
                 modifier = Modifier.focusRequester(focusRequesterTitle),
                 value = state.value.link.title,
-                label = linkTitle(locCon).let {
+                placeholder = linkTitle(locCon).let {
                     if (state.value.link.payload.isNullOrBlank()) it
                     else it + ": " + state.value.link.payload
                 },
@@ -89,7 +89,7 @@ internal fun WebLinkEditorUi(component: WebLinkEditorComponent) {
             AppTextField(
                 modifier = Modifier.focusRequester(focusRequesterUrl),
                 value = pathTextFieldState.value,
-                label = linkUrl(locCon),
+                placeholder = linkUrl(locCon),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri, imeAction = ImeAction.Done),
                 keyboardActions = KeyboardActions(
                     onDone = {
@@ -117,7 +117,7 @@ internal fun WebLinkEditorUi(component: WebLinkEditorComponent) {
                     // Saves the text of the local URL field, the same value the keyboard Done
                     // action passes.
                     IconOnButton(
-                        icon = Icons.Rounded.Save,
+                        imageVector = Icons.Rounded.Save,
                         onClick = {
                             component.save(pathTextFieldState.value.text)
                         }

@@ -33,6 +33,7 @@ import info.weldanix.old_notepad.list.compose.EditChecklistUi
 import info.weldanix.old_notepad.list.compose.ScrollButtons
 import info.weldanix.old_notepad.list.detail.DetailChecklistComponent
 import info.weldanix.old_notepad.list.detail.DetailChecklistContract
+import info.weldanix.old_notepad.list.detail.settings.ChecklistViewSettingsBottomSheet
 import info.weldanix.old_notepad.list.detail.settings.ChecklistViewSettingsContract
 import kotlin.collections.getOrNull
 import localization.editList
@@ -111,14 +112,14 @@ fun DetailChecklistUi(component: DetailChecklistComponent) {
     val bottomSheetState =
         rememberSlotModalBottomSheetState(
             modalNavigation.child?.instance,
-            childContent = { child ->
+            sheetContent = { child ->
                 if (child is DetailChecklistContract.Child.Modal.ViewSettings) {
-                    ChecklistViewSettingsUi(child.component)
+                    ChecklistViewSettingsBottomSheet(child.component)
                 }
             },
         )
     // The sheet is composed only while its state reports it visible.
-    if (bottomSheetState.isVisible().value) {
+    if (bottomSheetState.isVisible.value) {
         AppModalBottomSheet(
             onDismissRequest = {
                 val child = modalNavigation.child?.instance
@@ -128,7 +129,7 @@ fun DetailChecklistUi(component: DetailChecklistComponent) {
                     child.component.onEvent(ChecklistViewSettingsContract.UiEvent.Dismiss)
                 }
             },
-            state = bottomSheetState.sheetState,
+            sheetState = bottomSheetState.sheetState,
             content = bottomSheetState.sheetContent.value,
         )
     }
@@ -138,11 +139,11 @@ fun DetailChecklistUi(component: DetailChecklistComponent) {
     if (slotNavigation.child?.instance is DetailChecklistContract.Child.Slot.DeleteConfirm) {
         val action =
             ConfirmAction.Danger(
-                message = moveToRecyclerQuestion(locCon),
+                text = moveToRecyclerQuestion(locCon),
             )
         ConfirmActionDialog(
             action = action,
-            onDismissRequest = { component.onEvent(DetailChecklistContract.UiEvent.DismissDelete) },
+            onDismiss = { component.onEvent(DetailChecklistContract.UiEvent.DismissDelete) },
             onConfirm = { component.onEvent(DetailChecklistContract.UiEvent.ConfirmDelete) },
         )
     }
@@ -207,13 +208,12 @@ fun DetailChecklistUi(component: DetailChecklistComponent) {
                             }
                         },
                         modifier = Modifier.weight(1f),
-                        showCheckboxes = true,
+                        isViewMode = true,
                         strikethroughChecked = state.strikethroughChecked,
                         itemTextSize = state.itemTextSize,
-                        lazyListState = lazyListState,
+                        listState = lazyListState,
                         searchMatches = state.inContentSearch.matches,
                         currentMatchIndex = state.inContentSearch.currentMatchIndex,
-                        reorderEnabled = !state.inContentSearch.isActive,
                     )
                 }
                 // Declared after the list in the same Box, so it draws over the list's top edge.
@@ -241,7 +241,7 @@ fun DetailChecklistUi(component: DetailChecklistComponent) {
                 exit = slideOutVertically(targetOffsetY = { it }) + fadeOut(),
             ) {
                 ScrollButtons(
-                    lazyListState = lazyListState,
+                    listState = lazyListState,
                     modifier = Modifier,
                 )
             }
