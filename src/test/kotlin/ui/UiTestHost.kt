@@ -1,0 +1,34 @@
+package ui
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import application.AppThemeVariant
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import root.AppState
+
+/** Hosts composables as the app's screens are hosted: an activity under the app's theme wrapper. */
+object UiTestHost {
+
+    /** Android creates the manifest's providers (the resources library's among them) at start. */
+    @Suppress("UNCHECKED_CAST")
+    fun startManifestProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
+    }
+
+    fun show(variant: AppThemeVariant = AppThemeVariant.Light, content: @Composable () -> Unit): ComponentActivity {
+        startManifestProviders()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val state = AppState.NONE.copy(appTheme = variant)
+        activity.setContent {
+            AppThemeWrapper(state, getColors(theme = state.appTheme), getImages(theme = state.appTheme), content)
+        }
+        return activity
+    }
+}
