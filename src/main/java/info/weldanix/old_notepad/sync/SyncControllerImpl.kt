@@ -127,7 +127,6 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
-import java.util.concurrent.CancellationException
 import kotlin.time.Clock
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -318,6 +317,8 @@ class SyncControllerImpl(
          */
         private const val LOCAL_PENDING_REFRESH_INTERVAL_MS = 5_000L
         private const val ATTACHMENT_SYNC_TAG = "AttachmentSync"
+        private const val TAG = "SyncController"
+        private const val LARGE_ATTACHMENT_THRESHOLD = 5 * 1024 * 1024L
     }
 
     private val _state = MutableStateFlow<SyncState>(SyncState.CheckStatus)
@@ -353,7 +354,7 @@ class SyncControllerImpl(
             db = syncDb,
             projection =
                 AppFileLocalProjection(
-                    queries = syncDb.appFileDbQueries,
+                    query = syncDb.appFileDbQueries,
                     db = syncDb,
                 ),
         )
@@ -370,7 +371,7 @@ class SyncControllerImpl(
             val store = SyncDurableStore(
                 db = syncDb,
                 projection = reminderV2Projection,
-                domain = "reminders-v1",
+                scope = "reminders-v1",
             )
             store
         }
@@ -420,19 +421,6 @@ class SyncControllerImpl(
     private suspend fun endDownload(key: String) {
         inFlightMutex.withLock { inFlightDownloads.remove(key) }
     }
-
-    /**
-     * A blank token starts the controller in offline mode. Otherwise it starts as synced until the
-     * first check.
-     */
-    private val _state =
-        MutableStateFlow<SyncState>(
-            if (settingsManager.token.isBlank()) {
-                SyncState.OfflineMode
-            } else {
-                SyncState.AllSynced("Нет данных")
-            }
-        )
 
     /**
      * Confirms that the current session token belongs to the owner the local dataset is bound to.
@@ -495,9 +483,9 @@ class SyncControllerImpl(
 
         val nextState = if (localPendingSummary.totalCount() != 0 || currentUpdateCount != 0) {
             SyncState.HasUnSyncData(
-                localUnSyncRecordSize = localPendingSummary.totalCount(),
+                localCount = localPendingSummary.totalCount(),
                 remoteCount = currentUpdateCount,
-                localSummary = localPendingSummary,
+                localPending = localPendingSummary,
                 conflictCount = durableConflictCount(),
             )
         } else {
@@ -553,9 +541,9 @@ class SyncControllerImpl(
         if (!allSynced) {
             _state.updateState {
                 SyncState.HasUnSyncData(
-                    localUnSyncRecordSize = localPendingSummary.totalCount(),
+                    localCount = localPendingSummary.totalCount(),
                     remoteCount = serverUpdates,
-                    localSummary = localPendingSummary,
+                    localPending = localPendingSummary,
                     conflictCount = durableConflictCount(),
                 )
             }
@@ -712,10 +700,6 @@ class SyncControllerImpl(
         )
     }
 
-    private val _state = MutableStateFlow<SyncState>(SyncState.Idle)
-    private val syncLease = SyncLease()
-
-    companion object
 
     /**
      * With syncSizeLimitMb = 5 the limit is 5 * 1048576 = 5242880 bytes.
@@ -756,7 +740,7 @@ class SyncControllerImpl(
         if (failure != null && _state.value !is SyncState.SyncFailed) {
             _state.updateState { SyncState.SyncFailed(failure.stackTraceToString()) }
             reportRunOutcome(
-                syncRunFailureOf(failure).copy(finishedAtMonotonicMs = SystemSyncClock.monotonicMillis()),
+                syncRunFailureOf(failure).copy(finishedAtMonotonicMillis = SystemSyncClock.monotonicMillis()),
             )
         }
     }
@@ -769,9 +753,9 @@ class SyncControllerImpl(
         return try {
             val coordinator = ReminderGraphV2Coordinator(
                 api = api,
-                localDb = syncDb,
-                underLease = { block -> underExclusiveSyncLease(block) },
-                onReminderEffects = { effects ->
+                db = syncDb,
+                exclusiveLease = { block -> underExclusiveSyncLease(block) },
+                afterRemoteCommit = { effects ->
                     effects.forEach { effect ->
                         alarmInteractor.applyPersistedEventReminderChanges(
                             before = effect.previous,
@@ -779,8 +763,8 @@ class SyncControllerImpl(
                         )
                     }
                 },
-                localProjection = reminderV2Projection,
-                syncStore = reminderV2Store,
+                projection = reminderV2Projection,
+                store = reminderV2Store,
             )
             val outcome = coordinator.advance(binding)
             // The conflict count is published only when advance returns; if it throws, the count
@@ -920,8 +904,6 @@ class SyncControllerImpl(
         block: suspend () -> T,
     ): T = syncLease.exclusive(block)
 
-    @Volatile
-    private var currentSyncJob: Job? = null
 
     override fun cancelSync() {
         // Reads the volatile field once so the null check and the cancel act on the same job.
@@ -1224,8 +1206,6 @@ class SyncControllerImpl(
         }
     }
 
-    companion object
-
     // ============================================================
     // Cloud Storage (Images)
     // ============================================================
@@ -1255,9 +1235,9 @@ class SyncControllerImpl(
         val uploadAttempt = MediaSyncMetrics.startAttempt(metricsRepository, metricsContext, "upload")
         val result = try {
             cloudStorageManager.upload(
-                localFilePath = localPath,
-                remotePath = cloudPath,
-                contentType = "image/$extension",
+                localPath = localPath,
+                remoteFileName = cloudPath,
+                mimeType = "image/$extension",
                 onProgress = onProgress,
             )
         } catch (e: CancellationException) {
@@ -1305,13 +1285,13 @@ class SyncControllerImpl(
                 val setDataResponse = try {
                     publishUploadedMedia(
                         cloudUrl = cloudUrl,
-                        saveLocally = { url ->
+                        saveLocatorLocally = { url ->
                             changeTracker.withSuppressedNotifications {
-                                val localImage = updatedImage.copy(isSynced = true, cloudUrl = url)
+                                val localImage = updatedImage.copy(isSynced = true, remoteUrl = url)
                                 imagesRepository.update(localImage)
                             }
                         },
-                        sendToServer = { url ->
+                        sendMetadata = { url ->
                             val container = DataContainer(dataType = "app-image", data = listOf(updatedImage.toApi(null, url)))
                             // Fields sent as explicit nulls when missing from the encoded items.
                             val nullFields = emptySet<String>()
@@ -1362,7 +1342,7 @@ class SyncControllerImpl(
                 // Mark the local row as synced only if it still exists, so an upload finishing
                 // after the image was deleted doesn't bring it back.
                 val marked = changeTracker.withSuppressedNotifications {
-                    imagesRepository.insertIfAlive(updatedImage.copy(cloudUrl = cloudUrl, isSynced = true))
+                    imagesRepository.insertIfAlive(updatedImage.copy(remoteUrl = cloudUrl, isSynced = true))
                 }
                 if (!marked) {
                     Napier.d("Image was deleted during upload, skipping isSynced mark: ${updatedImage.id}", tag = "SyncController")
@@ -1376,8 +1356,6 @@ class SyncControllerImpl(
             }
         }
     }
-
-    companion object
 
     // Returns true when there were new voice records to upload but cloud storage was not connected
     private suspend fun startSendVoiceRecordsToServer(
@@ -1544,12 +1522,6 @@ class SyncControllerImpl(
         }
     }
 
-    companion object {
-        private const val TAG = "SyncController"
-    }
-
-    companion object
-
     private suspend fun uploadVoiceRecordToCloud(
         voiceRecord: VoiceRecord,
         localPath: String,
@@ -1560,14 +1532,14 @@ class SyncControllerImpl(
         val storagePath = "voice_records/${voiceRecord.id}.m4a"
         val providerType = cloudStorageManager.connectedProviderType
         val attemptContext = MediaSyncMetrics.context(
-            mediaKind = "voice",
-            providerType = providerType
+            kind = "voice",
+            provider = providerType
         )
         val uploadAttempt = MediaSyncMetrics.startAttempt(metricsRepository, attemptContext, "upload")
         val uploadResult = try {
             cloudStorageManager.upload(
                 localPath = localPath,
-                storagePath = storagePath,
+                remoteFileName = storagePath,
                 mimeType = "audio/mp4",
                 onProgress = onProgress
             )
@@ -1613,19 +1585,19 @@ class SyncControllerImpl(
                 val metadataAttempt = MediaSyncMetrics.startAttempt(metricsRepository, attemptContext, "metadata")
                 val response = try {
                     publishUploadedMedia(
-                        cloudPath = cloudPath,
-                        applyLocalLocator = { uploadedPath ->
+                        cloudUrl = cloudPath,
+                        saveLocatorLocally = { uploadedPath ->
                             changeTracker.withSuppressedNotifications {
                                 // The locator is stored locally with isSynced=false before the
                                 // push. If the push fails, the record still carries its cloudPath
                                 // but stays unsynced. The write runs with notifications
                                 // suppressed, so the change tracker is not told about it.
                                 voiceRecordRepository.updateIfAlive(
-                                    versionedRecord.copy(cloudPath = uploadedPath, isSynced = false)
+                                    versionedRecord.copy(remoteUrl = uploadedPath, isSynced = false)
                                 )
                             }
                         },
-                        pushMetadata = { uploadedPath ->
+                        sendMetadata = { uploadedPath ->
                             val container: DataContainer<VoiceRecordApiRequest> = DataContainer(
                                 "voice-record",
                                 listOf(versionedRecord.toApi(null, uploadedPath))
@@ -1696,7 +1668,7 @@ class SyncControllerImpl(
                 // tombstone can never be "resurrected" by a late `isSynced=true` write.
                 val marked = changeTracker.withSuppressedNotifications {
                     voiceRecordRepository.insertIfAlive(
-                        versionedRecord.copy(cloudPath = cloudPath, isSynced = true)
+                        versionedRecord.copy(remoteUrl = cloudPath, isSynced = true)
                     )
                 }
                 // A false result means the row was gone, so nothing else is done beyond logging.
@@ -1836,8 +1808,6 @@ class SyncControllerImpl(
         return deferredUploads
     }
 
-    companion object
-
     /**
      * Отправляет все кастомные иконки папок на сервер.
      * 1. Для иконок с localPath но без remoteUrl — сначала загружаем бинарник.
@@ -1888,7 +1858,7 @@ class SyncControllerImpl(
                 // Отправляем метаданные иконки через sync/setData
                 val requestData = icon.getUpdatedVersion().toApi(null, resolvedRemoteUrl.removePrefix(settingsManager.getServerUrl()))
                 val dataContainer = DataContainer(
-                    type = "custom-folder-icon",
+                    dataType = "custom-folder-icon",
                     data = listOf(requestData),
                 )
                 val response = api.httpClient.post(urlString = "${api.settings.getServerUrl()}/api/sync/setData") {
@@ -1920,8 +1890,6 @@ class SyncControllerImpl(
         }
     }
 
-    companion object
-
     // Pushes the attachment's metadata to the server and marks the attachment as synced when accepted.
     private suspend fun updateAttachmentMetadataOnServer(attachment: Attachment) {
         // Without a remote URL there is nothing to register, and no metrics attempt is recorded.
@@ -1929,7 +1897,7 @@ class SyncControllerImpl(
         // The attempt is opened before any request work, so every path below closes it exactly
         // once: success, failure or cancelled.
         val attempt = MediaSyncMetrics.startAttempt(
-            metricsRepository = metricsRepository,
+            repository = metricsRepository,
             context = MediaSyncMetrics.context("attachment", cloudStorageManager.connectedProviderType, attachment.sizeBytes),
             stage = "metadata"
         )
@@ -2075,7 +2043,7 @@ class SyncControllerImpl(
                     changeTracker.withSuppressedNotifications {
                         // Only the filtered purchases are marked synced, not the whole chunk.
                         purchaseRepository.insertAllPurchases(purchasesForSync.map { purchase ->
-                            purchase.copy(synced = true)
+                            purchase.copy(isSynced = true)
                         })
                     }
                 } else {
@@ -2211,8 +2179,6 @@ class SyncControllerImpl(
             bearerAuth(api.settings.token)
         }
     }
-
-    companion object
 
     /**
      * Alarm stamps come from the stored alarms, so ids not found locally are absent from the map;
@@ -2366,7 +2332,7 @@ class SyncControllerImpl(
         Napier.d("Downloading image: ${image.id}", tag = "SyncController")
 
         when (val result = cloudStorageManager.download(
-            remotePath = remoteFilePath,
+            remoteFileId = remoteFilePath,
             localPath = localFile
         )) {
             is DownloadResult.Success -> {
@@ -2629,7 +2595,7 @@ class SyncControllerImpl(
         )
         _state.updateState {
             SyncState.InProgress(
-                overallProgress = snapshot.overallProgress,
+                progress = snapshot.overallProgress,
                 fileProgress = snapshot.fileProgress,
             )
         }
@@ -2644,13 +2610,11 @@ class SyncControllerImpl(
         val snapshot = mediaUploadProgress.finish(currentFileName)
         _state.updateState {
             SyncState.InProgress(
-                overallProgress = snapshot.overallProgress,
+                progress = snapshot.overallProgress,
                 fileProgress = snapshot.fileProgress,
             )
         }
     }
-
-    companion object
 
     override suspend fun downloadPendingMedia() {
         if (!cloudStorageManager.isConnected()) {
@@ -2704,15 +2668,15 @@ class SyncControllerImpl(
         while (hasMore) {
             val response =
                 api.getDataUpdatedAfter(
-                    dateMillis = lastSyncMillis,
+                    lastSyncMillis = lastSyncMillis,
                     dataType = dataType,
-                    page = page,
+                    pageNumber = page,
                     args = args,
                 )
             if (!response.status.isSuccess()) {
                 throw SyncPullHttpException(
-                    statusCode = response.status,
-                    dataType = dataType,
+                    status = response.status,
+                    wireType = dataType,
                     retryAfterMillis = parseRetryAfterMillis(response.headers["Retry-After"]),
                 )
             }
@@ -2748,9 +2712,6 @@ class SyncControllerImpl(
             page++
         }
         return results
-    }
-
-    companion object {
     }
 
     /**
@@ -3114,8 +3075,6 @@ class SyncControllerImpl(
         })
     }
 
-    companion object
-
     // ============================================================
     // Orphaned record cleanup
     // ============================================================
@@ -3257,31 +3216,7 @@ class SyncControllerImpl(
 
     // ── Решения о конфликтах ────────────────────────────────────────────────────────
 
-    /**
-     * v2 app-file snapshot store.
-     *
-     * Its conflicts are only read while the store has a current dataset context.
-     */
-    private val appFileV2Store: SyncDurableStore = SyncDurableStore(
-        db = syncDb,
-        openContext = session::v2Bootstrap,
-        marker = resources.syncMarker,
-        accessTokenProvider = { resources.accessToken() },
-        selectedDatasetBinding = settingsManager::datasetBinding,
-    )
 
-    /**
-     * v2 reminder-graph snapshot store.
-     *
-     * Its conflicts are only read while the store has a current dataset context.
-     */
-    private val reminderV2Store: SyncDurableStore = SyncDurableStore(
-        db = syncDb,
-        openContext = session::v2Bootstrap,
-        marker = resources.syncMarker,
-        accessTokenProvider = { resources.accessToken() },
-        selectedDatasetBinding = settingsManager::datasetBinding,
-    )
 
     private suspend fun buildLastUpdateText(): SyncState.AllSynced {
         val excludedIds = getExcludedFileIds()
@@ -3316,10 +3251,10 @@ class SyncControllerImpl(
 
         val pendingSummary = SyncPendingSummary(
             images = pendingSyncableImages.size,
-            voiceAudio = pendingSyncableVoiceRecords.size,
+            voiceRecords = pendingSyncableVoiceRecords.size,
             attachments = pendingSyncableAttachments.size,
-            folderIcons = pendingFolderIcons.size,
-            sizeCapExceeded = pendingSizeCapExceededImages.size +
+            customFolderIcons = pendingFolderIcons.size,
+            skippedBySizeLimit = pendingSizeCapExceededImages.size +
                 pendingSizeCapExceededVoiceRecords.size +
                 pendingSizeCapExceededAttachments.size,
         )
@@ -3333,9 +3268,9 @@ class SyncControllerImpl(
         val syncTime = syncTimeFormatted ?: ""
         val conflictCount = durableConflictCount()
         return SyncState.AllSynced(
-            title = settingsManager.email,
-            syncTime = syncTime,
-            pendingSummary = pendingSummary,
+            email = settingsManager.email,
+            lastUpdate = syncTime,
+            unsyncedAttachments = pendingSummary,
             conflictCount = conflictCount,
         )
     }
@@ -3392,7 +3327,7 @@ class SyncControllerImpl(
                 runCatching { appFileJson.decodeFromString<AppFile>(payload) }.getOrNull()
             }
             SyncConflict(
-                id = snapshot.localId,
+                localId = snapshot.localId,
                 generation = snapshot.generation,
                 localTitle = local.title.ifBlank { local.simpleContent.take(80) },
                 remoteTitle = remote?.title?.ifBlank { remote.simpleContent.take(80) },
@@ -3417,7 +3352,7 @@ class SyncControllerImpl(
         }
         val reminderConflicts = reminderSnapshots.map { snapshot ->
             SyncConflict(
-                id = snapshot.localId,
+                localId = snapshot.localId,
                 generation = snapshot.generation,
                 localTitle = reminderGraphTitle(snapshot.localProjection) ?: snapshot.localId,
                 remoteTitle = snapshot.remoteProjection?.let { reminderGraphTitle(it) },
@@ -3432,8 +3367,6 @@ class SyncControllerImpl(
         // App-file conflicts always come before reminder-graph conflicts in the published list.
         _conflicts.value = appFileConflicts + reminderConflicts
     }
-
-    companion object
 
     override suspend fun resolveConflict(
         conflict: SyncConflict,
@@ -3555,9 +3488,9 @@ class SyncControllerImpl(
             localId = conflict.localId,
             expectedGeneration = conflict.generation,
             action = ConflictAction.valueOf(action.name),
-            accepted = accepted,
+            refreshed = accepted,
             copy = copyMaterial,
-            recovery = recovery,
+            recoveryBundle = recovery,
         )
         val resolved = when (result) {
             is SyncStoreResult.Failure -> SyncConflictResult.FAILED
@@ -3672,8 +3605,6 @@ class SyncControllerImpl(
         }.getOrNull()
     }
 
-    companion object
-
     private data class PullOutcome(
         val deletion: PullDeletionResult,
         val appliedAppFiles: List<AppFile>,
@@ -3726,20 +3657,6 @@ class SyncControllerImpl(
         val attempted: Boolean,
         val failure: Throwable? = null,
     )
-}
-
-class SyncControllerImpl(
-    private val attachmentRepository: AttachmentRepository,
-    private val api: AppApi,
-    private val metricsRepository: MetricsRepository,
-    private val changeTracker: DataChangeTracker,
-    private val cloudStorageManager: CloudStorageManager,
-) : SyncController {
-
-    companion object {
-        private const val TAG = "SyncController"
-        private const val LARGE_ATTACHMENT_THRESHOLD = 5 * 1024 * 1024L
-    }
 
     /**
      * Uploads one attachment's file to the connected cloud provider, then pushes its metadata to
@@ -3769,8 +3686,8 @@ class SyncControllerImpl(
         // Read once and reused for metrics and for choosing the remote identifier below.
         val providerType = cloudStorageManager.getConnectedProviderType()
         val metricsContext = MediaSyncMetrics.context(
-            mediaType = "attachment",
-            providerType = providerType,
+            kind = "attachment",
+            provider = providerType,
             sizeBytes = attachment.sizeBytes,
             chunked = isLarge,
         )
@@ -3788,7 +3705,7 @@ class SyncControllerImpl(
                     localPath = localPath,
                     remoteFileName = fileName,
                     mimeType = mimeType,
-                    fileSizeBytes = attachment.sizeBytes,
+                    fileSize = attachment.sizeBytes,
                     onProgress = onProgress,
                 )
             } else {
@@ -3874,7 +3791,7 @@ class SyncControllerImpl(
                 cloudUrl,
                 { locator ->
                     changeTracker.withSuppressedNotifications {
-                        attachmentRepository.update(uploadedAttachment.copy(fileUrl = locator))
+                        attachmentRepository.update(uploadedAttachment.copy(remoteUrl = locator))
                     }
                     logAttachmentSync(
                         "locator saved before metadata push ${syncedStateSummary(uploadedAttachment.id)}"
