@@ -273,10 +273,10 @@ fun RootScreen(
             // At most one slot child is shown. Null shows nothing.
             when (val instance =  dialogState.value.child?.instance) {
                 null -> doNothing
-                is RootContract.Child.Slot.SyncPermissionHandler -> SyncPermissionsWrapperUi(salt = instance.salt, onGrantedAction = { event(RootContract.UiEvent.GoToSync) })
+                is RootContract.Child.Slot.SyncPermissionHandler -> SyncPermissionsWrapperUi(salt = instance.salt, proceedRequest = { event(RootContract.UiEvent.GoToSync) })
                 is RootContract.Child.Slot.ReviewSuggestion -> ReviewSuggestionUi(
-                    onClose = { event(RootContract.UiEvent.DismissSlot) },
-                    onAccept = component::onReviewSuggestionAccepted,
+                    onDismiss = { event(RootContract.UiEvent.DismissSlot) },
+                    onReviewClicked = component::onReviewSuggestionAccepted,
                 )
                 is RootContract.Child.Slot.OnboardingViewTypeSelector -> {
                     OnboardingViewTypePagerUi(instance.component)
@@ -286,8 +286,8 @@ fun RootScreen(
             // Composed after the slot dialogs, so the snackbar draws above them.
             snackBarHoldState.value?.let {
                 AppSnackBarUi(
-                    appSnackBar = it,
-                    onDismissRequest = { snackBarHoldState.value = null}
+                    snackBar = it,
+                    onDismiss = { snackBarHoldState.value = null}
                 )
             }
 
@@ -315,7 +315,7 @@ fun RootScreen(
             // The password dialog exists only while a request is pending. Dismissing it reports
             // back through dismissed.
             passwordRequest.value?.let { request ->
-                AppDialog(onDismiss = component.passwordsHandler::dismissed) {
+                AppDialog(onDismiss = component.passwordsHandler::dismissChecker) {
                     // Kept while the dialog stays composed. After the request goes back to null,
                     // the next dialog starts with empty text.
                     val password = remember { mutableStateOf("") }
@@ -373,12 +373,12 @@ fun RootScreen(
                         AppTextField(
                             value = password.value,
                             modifier = Modifier.focusRequester(focusRequester.value),
-                            labelText = folderPassword(locCon).format(request.folder.title),
+                            placeholder = folderPassword(locCon).format(request.folder.title),
                             maxLines = 1,
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Password
                             ),
-                            onValueChanged = {
+                            onValueChange = {
                                 password.value = it
                                 component.passwordsHandler.checkPassword(request, it)
                             },

@@ -49,8 +49,8 @@ internal fun HomeTopBar(
                 HomeContract.State.ToolbarMode.Default -> {
                     if (isTree) {
                         TobBarTree(
-                            isSearch = state.isSearch,
-                            isAllFoldersCollapsed = state.allFoldersCollapsed,
+                            searchIsOpen = state.isSearch,
+                            allFoldersCollapsed = state.allFoldersCollapsed,
                             onEvent = onEvent
                         )
                     } else {
@@ -72,19 +72,19 @@ internal fun HomeTopBar(
 
                 HomeContract.State.ToolbarMode.Multiselect -> {
                     TobBarMultiselect(
-                        checkedIds = state.checkedIds,
-                        allItems = state.mergedFilesWithoutNONE,
-                        isTree = isTree,
-                        onEvent = onEvent
+                        selectedIds = state.checkedIds,
+                        files = state.mergedFilesWithoutNONE,
+                        isTreeMode = isTree,
+                        onUiEvent = onEvent
                     )
                 }
 
                 // Copy and Cut share one bar; the mode is passed on to tell them apart.
                 HomeContract.State.ToolbarMode.Copy, HomeContract.State.ToolbarMode.Cut -> {
                     TobBarAction(
-                        checkedItems = state.checkedIds,
+                        selectedIds = state.checkedIds,
                         mode = toolbarMode,
-                        onEvent = onEvent
+                        onUiEvent = onEvent
                     )
                 }
 
@@ -93,7 +93,7 @@ internal fun HomeTopBar(
                         hasChanges = state.sortDraftHasChanges,
                         canUndo = state.canUndoSort,
                         canRedo = state.canRedoSort,
-                        onEvent = onEvent
+                        onUiEvent = onEvent
                     )
                 }
 

@@ -80,7 +80,7 @@ internal fun TobBarTree(
                         .aspectRatio(1f),
                     onClick = { onEvent(HomeContract.UiEvent.ToggleAllFoldersExpansion) },
                     contentColor = AppTheme.colors.onPrimary,
-                    corners = 4.dp
+                    cornerRadius = 4.dp
                 ) {
                     Icon(
                         if (allFoldersCollapsed) Icons.Outlined.UnfoldMore else Icons.Outlined.UnfoldLess,
@@ -97,7 +97,7 @@ internal fun TobBarTree(
                     .height(BAR_ICON_HEIGHT)
                     .aspectRatio(1f),
                 contentColor = AppTheme.colors.onPrimary,
-                corners = 0.dp
+                cornerRadius = 0.dp
             ) {
                 // Both icons are stacked at the centre of one button. The animated scale and size
                 // decide which one shows and takes clicks.
@@ -134,8 +134,8 @@ internal fun TobBarTree(
                     // Opened by the Tune icon and closed through onDismissRequest. Choosing an
                     // item only sends the event; it does not reset isMenuOpen here.
                     PopupMenu(
-                        items = ToolbarMenuItem.entries,
-                        onItemClick = { item ->
+                        menuItems = ToolbarMenuItem.entries,
+                        onClickCallback = { item ->
                             when (item) {
                                 // A when on the enum must cover every entry, so a new
                                 // ToolbarMenuItem needs its own branch here.
@@ -146,8 +146,8 @@ internal fun TobBarTree(
                                 )
                             }
                         },
-                        expanded = isMenuOpen.value,
-                        onDismissRequest = { isMenuOpen.value = false },
+                        showMenu = isMenuOpen.value,
+                        onDismiss = { isMenuOpen.value = false },
                     )
                 }
             }
@@ -167,7 +167,7 @@ internal fun TobBarTree(
                     .aspectRatio(1f),
                 onClick = { onEvent(HomeContract.UiEvent.ClickOnDrawer) },
                 contentColor = AppTheme.colors.onPrimary,
-                corners = 4.dp
+                cornerRadius = 4.dp
             ) {
                 Box(contentAlignment = Alignment.Center) {
                     Icon(Icons.Rounded.Menu, null, tint = AppTheme.colors.onPrimary)
@@ -186,7 +186,7 @@ internal fun TobBarTree(
                             .widthIn(min = BAR_ICON_HEIGHT)
                             .aspectRatio(1f),
                         contentColor = AppTheme.colors.onPrimary,
-                        corners = 4.dp
+                        cornerRadius = 4.dp
                     ) {
                         Icon(
                             Icons.Rounded.Search,
@@ -215,7 +215,7 @@ internal fun TobBarTree(
                         textState.value = new
                         onEvent(HomeContract.UiEvent.Search(new.text))
                     },
-                    label = whatSearch(locCon),
+                    placeholderText = whatSearch(locCon),
                     focusRequester = focusRequester
                 )
             }
