@@ -444,6 +444,11 @@ class HomeComponent(
 
             is HomeContract.UiEvent.OpenViewTypeSettings -> applyViewAndOpenSettings(event.viewType)
 
+            // In sort mode a folder, or the "..." item with the parent's id, is entered by id.
+            is HomeContract.UiEvent.EnterFolderFromSort -> componentScope.launch {
+                updateParent(appFileRepository.getFile(event.folderId) ?: AppFile.ROOT)
+            }
+
             HomeContract.UiEvent.OpenCustomSortSettings ->
                 nestedModalNavigation.activate(HomeContract.Config.NestedModal.CustomSortSettings)
 

@@ -520,5 +520,6 @@ interface HomeContract {
         data object ToRootParent : UiEvent
         data object ToggleAllFoldersExpansion : UiEvent
         data object ToggleQuickActions : UiEvent
+        data class EnterFolderFromSort(val folderId: String) : UiEvent
     }
 }

@@ -7,7 +7,7 @@ import info.weldanix.old_notepad.file.model.AppFile
 /**
  * Start position and size let the animation begin where the item was drawn.
  */
-private data class FlyingNoteAnimation(
+internal data class FlyingNoteAnimation(
     val item: AppFile,
     val folderId: String,
     val startVisualPosition: Offset,

@@ -68,12 +68,12 @@ fun HomeGrid(
 
     // Search takes precedence over sort mode. Sorting while a search is active shows the search
     // list instead.
-    if (isSortMode && !state.isSearch()) {
+    if (isSortMode && !state.isSearch) {
         HomeGridSortMode(modifier, state, onEvent, paddings, gridState)
         return
     }
 
-    if (state.isSearch()) {
+    if (state.isSearch) {
         LazyColumn(
             modifier = modifier.padding(paddings),
             contentPadding = PaddingValues(8.dp, 8.dp, 8.dp, 80.dp),
@@ -323,7 +323,7 @@ private fun HomeGridSortMode(
                         highlight = false,
                         toolbarMode = state.toolbarMode,
                         homeViewType = state.homeViewType,
-                        onlyTitles = state.onlyTitles,
+                        onlyTitle = state.onlyTitles,
                         itemsSize = state.itemsSize,
                         textSize = state.textSize,
                         spanCount = 4,
@@ -420,7 +420,7 @@ private fun HomeGridSortMode(
                         highlight = true,
                         toolbarMode = state.toolbarMode,
                         homeViewType = state.homeViewType,
-                        onlyTitles = state.onlyTitles,
+                        onlyTitle = state.onlyTitles,
                         itemsSize = state.itemsSize,
                         textSize = state.textSize,
                         spanCount = 4,

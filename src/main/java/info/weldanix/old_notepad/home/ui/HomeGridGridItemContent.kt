@@ -28,7 +28,7 @@ private class HomeGridGridItemContent(
         // folder drops are offered only under custom sorting.
         AppFileHomeUi(
             file = file,
-            viewType = state.homeViewType,
+            homeViewType = state.homeViewType,
             toolbarMode = state.toolbarMode,
             isChecked = file.id in state.checkedIds,
             isOnlyTitles = state.onlyTitles,
@@ -40,11 +40,11 @@ private class HomeGridGridItemContent(
             attachmentPreview = state.gridNoteAttachmentPreview[file.id]
                 ?: GridNoteAttachmentPreview.None,
             isProVersion = state.isProVersion,
-            currentSearchQuery = "",
+            searchQuery = "",
             isSortingEnabled = true,
             canDropIntoFolder = state.sortingType == AppSortingType.CUSTOM,
             isShortcutSupported = state.isShortcutSupported,
-            onEvent = onEvent,
+            onUiEvent = onEvent,
         )
     }
 }

@@ -30,7 +30,7 @@ private class HomeGridListItemContent(
         // None and an empty list.
         AppFileHomeUi(
             file = file,
-            viewType = HomeViewType.LIST,
+            homeViewType = HomeViewType.LIST,
             toolbarMode = state.toolbarMode,
             isChecked = file.id in state.checkedIds,
             isOnlyTitles = state.onlyTitles,
@@ -42,12 +42,12 @@ private class HomeGridListItemContent(
             attachmentPreview = state.gridNoteAttachmentPreview[file.id]
                 ?: GridNoteAttachmentPreview.None,
             isProVersion = state.isProVersion,
-            currentSearchQuery = state.currentSearchQuery,
+            searchQuery = state.currentSearchQuery,
             searchLocations = state.searchResultLocations[file.id] ?: emptyList(),
             isSortingEnabled = false,
             canDropIntoFolder = state.sortingType == AppSortingType.CUSTOM,
             isShortcutSupported = state.isShortcutSupported,
-            onEvent = onEvent,
+            onUiEvent = onEvent,
         )
     }
 }

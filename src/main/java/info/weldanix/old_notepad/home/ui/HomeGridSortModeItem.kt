@@ -116,8 +116,8 @@ internal class HomeGridSortModeItem(
                 item = item,
                 showDivider = false,
                 mode = state.toolbarMode,
-                viewType = state.homeViewType,
-                onlyTitles = state.onlyTitles,
+                homeViewType = state.homeViewType,
+                onlyTitle = state.onlyTitles,
                 itemsSize = state.itemsSize,
                 textSize = state.textSize,
                 maxLines = 4,
@@ -129,7 +129,7 @@ internal class HomeGridSortModeItem(
                 version = "",
                 isRounded = true,
                 dragIcon = isDragging,
-                onEvent = onEvent,
+                onUiEvent = onEvent,
             )
             // Highlights the folder the dragged item would be dropped into.
             if (isDropTarget) {

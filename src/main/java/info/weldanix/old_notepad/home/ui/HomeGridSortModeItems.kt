@@ -26,7 +26,7 @@ class HomeGridSortModeItems(
     private val fileReorderableState: ReorderableLazyGridState,
     private val draggingSortItemDelegate: MutableState<AppFile?>,
     private val folderBounds: SnapshotStateMap<String, Rect>,
-    private val onEvent: (HomeContract.Event) -> Unit,
+    private val onEvent: (HomeContract.UiEvent) -> Unit,
     private val haptic: HapticFeedback,
     private val settingsManager: SettingsManager,
     private val uiSoundPlayer: UiSoundPlayer,

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.home.ui
 
+import home.AppSortingType
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.border
@@ -62,6 +63,54 @@ import androidx.compose.ui.unit.toSize
 import kotlin.math.max
 import info.weldanix.old_notepad.file.model.FileType
 import sh.calvin.reorderable.ReorderableLazyGridState
+
+/**
+ * The list view of the home screen: the open folder's items one per row (the "..." item first
+ * outside the top level), the search results while searching, or [HomeListSortMode] in sort mode.
+ */
+@Composable
+fun HomeList(
+    modifier: Modifier,
+    state: HomeContract.State,
+    onEvent: (HomeContract.UiEvent) -> Unit,
+    paddings: PaddingValues,
+    listState: LazyListState,
+) {
+    if (state.toolbarMode.isSort && !state.isSearch) {
+        HomeListSortMode(modifier, state, onEvent, paddings, listState)
+        return
+    }
+    val items = if (state.isSearch) state.mergedSearchedFiles else state.mergedFiles
+    LazyColumn(
+        modifier = modifier.padding(paddings),
+        state = listState,
+        contentPadding = PaddingValues(8.dp, 8.dp, 8.dp, 80.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        items(items.size, key = { items[it].id }) { index ->
+            val file = items[index]
+            AppFileHomeUi(
+                file = file,
+                isChecked = state.checkedIds.contains(file.id),
+                toolbarMode = state.toolbarMode,
+                homeViewType = HomeViewType.LIST,
+                onlyTitle = state.onlyTitles,
+                itemsSize = state.itemsSize,
+                textSize = state.textSize,
+                maxLines = state.maxLines,
+                dateIsVisible = state.dateIsVisible,
+                updatedDateIsVisible = state.updatedDateIsVisible,
+                iconsIsVisible = state.iconsIsVisible,
+                isProVersion = state.isProVersion,
+                searchQuery = if (state.isSearch) state.currentSearchQuery else "",
+                locationSegments = state.searchResultLocations[file.id] ?: emptyList(),
+                isManualSort = state.sortingType == AppSortingType.CUSTOM,
+                isShortcutSupported = state.isShortcutSupported,
+                onUiEvent = onEvent,
+            )
+        }
+    }
+}
 
 @Composable
 private fun HomeListSortMode(
@@ -477,7 +526,7 @@ private fun HomeListSortMode(
                         searchQuery = "",
                         isSortMode = true,
                         isDragging = false,
-                        onEvent = {},
+                        onUiEvent = {},
                     )
                 }
             }
@@ -728,9 +777,9 @@ private fun HomeListSortModeWithFoldersGrid(
                     // selection, search highlighting or drag state.
                     AppFileHomeUi(
                         item = flying.item,
-                        viewType = HomeViewType.LIST,
+                        homeViewType = HomeViewType.LIST,
                         toolbarMode = state.toolbarMode,
-                        onlyTitles = state.onlyTitles,
+                        onlyTitle = state.onlyTitles,
                         itemsSize = state.itemsSize,
                         maxLines = state.maxLines,
                         dateIsVisible = state.dateIsVisible,
@@ -742,7 +791,7 @@ private fun HomeListSortModeWithFoldersGrid(
                         searchQuery = "",
                         isSortMode = true,
                         isDragging = false,
-                        onEvent = {},
+                        onUiEvent = {},
                     )
                 }
             }

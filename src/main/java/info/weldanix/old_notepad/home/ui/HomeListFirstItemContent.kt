@@ -10,7 +10,7 @@ import info.weldanix.old_notepad.home.HomeContract
 class HomeListFirstItemContent(
     private val items: List<AppFile>,
     private val state: HomeContract.State,
-    private val onEvent: (HomeContract.Event) -> Unit
+    private val onEvent: (HomeContract.UiEvent) -> Unit
 ) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
@@ -22,20 +22,20 @@ class HomeListFirstItemContent(
             file = file,
             isChecked = state.checkedIds.contains(file.id),
             toolbarMode = state.toolbarMode,
-            viewType = HomeViewType.LIST,
-            onlyTitles = state.onlyTitles,
-            customTitleSize = state.itemsSize,
+            homeViewType = HomeViewType.LIST,
+            onlyTitle = state.onlyTitles,
+            itemsSize = state.itemsSize,
             textSize = state.textSize,
             maxLines = state.maxLines,
             dateIsVisible = state.dateIsVisible,
             updatedDateIsVisible = state.updatedDateIsVisible,
-            fileTypeIconIsVisible = false,
-            isPro = state.isProVersion,
-            currentSearchQuery = state.currentSearchQuery,
-            searchMatchLocations = state.searchResultLocations[file.id] ?: emptyList(),
-            isSortingCustom = state.sortingType == AppSortingType.CUSTOM,
+            iconsIsVisible = false,
+            isProVersion = state.isProVersion,
+            searchQuery = state.currentSearchQuery,
+            locationSegments = state.searchResultLocations[file.id] ?: emptyList(),
+            isManualSort = state.sortingType == AppSortingType.CUSTOM,
             isShortcutSupported = state.isShortcutSupported,
-            onEvent = onEvent
+            onUiEvent = onEvent
         )
     }
 }

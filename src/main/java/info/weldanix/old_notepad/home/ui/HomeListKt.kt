@@ -123,7 +123,7 @@ internal fun LazyListScope.homeListSortModeContent(
 }
 
 @Composable
-private fun DragToFolderArrow(
+internal fun DragToFolderArrow(
     origin: Offset,
     target: Offset,
     color: Color,

@@ -10,7 +10,7 @@ import info.weldanix.old_notepad.home.HomeContract
 class HomeListSecondItemContent(
     private val items: List<AppFile>,
     private val state: HomeContract.State,
-    private val onEvent: (HomeContract.Event) -> Unit
+    private val onEvent: (HomeContract.UiEvent) -> Unit
 ) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
@@ -23,19 +23,19 @@ class HomeListSecondItemContent(
             file = item,
             isChecked = state.checkedIds.contains(item.id),
             toolbarMode = state.toolbarMode,
-            viewType = HomeViewType.LIST,
-            onlyTitles = state.onlyTitles,
-            customTitleSize = state.itemsSize,
+            homeViewType = HomeViewType.LIST,
+            onlyTitle = state.onlyTitles,
+            itemsSize = state.itemsSize,
             textSize = state.textSize,
             maxLines = state.maxLines,
             dateIsVisible = state.dateIsVisible,
             updatedDateIsVisible = state.updatedDateIsVisible,
-            fileTypeIconIsVisible = state.iconsIsVisible,
-            currentSearchQuery = "",
-            isPro = state.isProVersion,
-            isSortingCustom = state.sortingType == AppSortingType.CUSTOM,
+            iconsIsVisible = state.iconsIsVisible,
+            searchQuery = "",
+            isProVersion = state.isProVersion,
+            isManualSort = state.sortingType == AppSortingType.CUSTOM,
             isShortcutSupported = state.isShortcutSupported,
-            onEvent = onEvent
+            onUiEvent = onEvent
         )
     }
 }

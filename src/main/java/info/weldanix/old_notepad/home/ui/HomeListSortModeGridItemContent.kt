@@ -20,7 +20,7 @@ internal class HomeListSortModeGridItemContent(
     private val folderReorderableState: ReorderableLazyGridState,
     private val folderBounds: SnapshotStateMap<String, Rect>,
     private val draggingSortItem: MutableState<AppFile?>,
-    private val onEvent: (HomeContract.Event) -> Unit,
+    private val onEvent: (HomeContract.UiEvent) -> Unit,
     private val haptic: HapticFeedback,
     private val pendingFolderDropTarget: MutableState<String?>,
     private val state: HomeContract.State,

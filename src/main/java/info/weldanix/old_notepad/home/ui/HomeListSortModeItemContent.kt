@@ -19,7 +19,7 @@ internal class HomeListSortModeItemContent(
     private val items: List<AppFile>,
     private val fileReorderableState: ReorderableLazyListState,
     private val draggingSortItem: MutableState<AppFile?>,
-    private val onEvent: (HomeContract.Event) -> Unit,
+    private val onEvent: (HomeContract.UiEvent) -> Unit,
     private val haptic: HapticFeedback,
     private val parkedTopY: Float?,
     private val draggingItemRootPosition: MutableState<Offset?>,

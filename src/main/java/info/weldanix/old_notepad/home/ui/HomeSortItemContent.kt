@@ -177,7 +177,7 @@ internal class HomeSortItemContent(
                 item = item,
                 isSelected = false,
                 toolbarMode = state.toolbarMode,
-                viewType = HomeViewType.LIST,
+                homeViewType = HomeViewType.LIST,
                 onlyTitlesForNotesStyle = state.onlyTitles,
                 itemsSizeForNotesStyle = state.itemsSize,
                 textSizeForNotesStyle = state.textSize,
@@ -189,7 +189,7 @@ internal class HomeSortItemContent(
                 searchQuery = "",
                 isSortMode = true,
                 isDragging = isDragging,
-                onEvent = onEvent,
+                onUiEvent = onEvent,
             )
             if (isDropTarget) {
                 // matchParentSize lets the border overlay the row without changing its measured

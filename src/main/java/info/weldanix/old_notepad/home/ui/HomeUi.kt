@@ -179,14 +179,14 @@ private fun HomeUiContent(
             },
             modifier = Modifier,
             sheetState = homeSheetState.sheetState,
-            sheetContainerColor = composerStyle.containerColor,
+            containerColor = composerStyle.containerColor,
             sheetGesturesEnabled = composerStyle.sheetGesturesEnabled,
             content = homeSheetState.sheetContent.value,
         )
     }
     val nestedModalChild = nestedModalState.child?.instance as? HomeContract.Child.NestedModal
     val nestedHomeSheetState = rememberSlotModalBottomSheetState(
-        slotChild = nestedModalChild,
+        child = nestedModalChild,
     ) {
     }
     if (nestedHomeSheetState.isVisible.value) {
@@ -194,7 +194,7 @@ private fun HomeUiContent(
             onDismissRequest = component::dismissNestedModal,
             modifier = Modifier,
             sheetState = nestedHomeSheetState.sheetState,
-            sheetContainerColor = AppTheme.colors.background,
+            containerColor = AppTheme.colors.background,
             content = nestedHomeSheetState.sheetContent.value,
         )
     }
@@ -335,7 +335,7 @@ private fun HomeUiBody(
                 // the two is pending.
                 HomeContract.State.ToolbarMode.Copy, HomeContract.State.ToolbarMode.Cut -> {
                     BottomBarAction(
-                        action = { onEvent(HomeContract.UiEvent.ConfirmContentAction) },
+                        onClick = { onEvent(HomeContract.UiEvent.ConfirmContentAction) },
                         modifier = Modifier.align(Alignment.BottomCenter),
                     )
                 }
@@ -396,11 +396,11 @@ private fun HomeUiBody(
         }
         // Always composed. Its visible flag decides whether it shows.
         DeluxePeekRaccoon(
-            visible = state.showDeluxePeekRaccoon,
+            isVisible = state.showDeluxePeekRaccoon,
             onClick = { onEvent(HomeContract.UiEvent.DeluxePeekRaccoonClicked) },
         )
         DataSafetyPeekRaccoon(
-            visible = state.showDataSafetyPeekRaccoon,
+            isVisible = state.showDataSafetyPeekRaccoon,
             onClick = { onEvent(HomeContract.UiEvent.DataSafetyPeekRaccoonClicked) },
         )
     }
@@ -429,9 +429,9 @@ private fun HomeUiModalContent(
         is HomeContract.Child.Modal.ViewTypePicker -> {
             // A tap picks the view type. A long press opens that view type's settings.
             ViewTypePickerDialog(
-                current = state.homeViewType,
-                onSelect = { onEvent(HomeContract.UiEvent.ClickOnHomeViewType(it)) },
-                onLongPress = { onEvent(HomeContract.UiEvent.OpenViewTypeSettings(it)) },
+                currentViewType = state.homeViewType,
+                onSelectViewType = { onEvent(HomeContract.UiEvent.ClickOnHomeViewType(it)) },
+                onOpenSettings = { onEvent(HomeContract.UiEvent.OpenViewTypeSettings(it)) },
             )
         }
         is HomeContract.Child.Modal.Composer -> {

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.home.ui
 /**
  * Equality needs both itemId and folderId to match.
  */
-private data class ListSortFolderDropTarget(
+internal data class ListSortFolderDropTarget(
     val itemId: String,
     val folderId: String,
 )

@@ -150,7 +150,7 @@ private class ReorderableItemContent(
                 isButtonsVisible = false,
                 toolbarMode = homeState.toolbarMode,
                 homeViewType = HomeViewType.LIST,
-                onlyTitles = homeState.onlyTitles,
+                onlyTitle = homeState.onlyTitles,
                 itemsSize = homeState.itemsSize,
                 textSize = homeState.textSize,
                 maxLines = homeState.maxLines,
@@ -161,7 +161,7 @@ private class ReorderableItemContent(
                 searchText = "",
                 showIsSelected = true,
                 isHighlighted = isDragging,
-                onEvent = onEvent,
+                onUiEvent = onEvent,
             )
         }
     }

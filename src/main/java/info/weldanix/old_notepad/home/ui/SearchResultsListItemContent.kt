@@ -9,7 +9,7 @@ import kotlin.collections.emptyList
 private class SearchResultsListItemContent(
     private val items: List<AppFile>,
     private val state: HomeContract.State,
-    private val onEvent: (HomeContract.Event) -> Unit,
+    private val onEvent: (HomeContract.UiEvent) -> Unit,
     private val containerWidth: Float,
 ) : @Composable LazyItemScope.(Int) -> Unit {
     @Composable

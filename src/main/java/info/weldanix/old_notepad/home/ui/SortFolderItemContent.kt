@@ -125,7 +125,7 @@ class SortFolderItemContent(
                 file = folder,
                 actionsOpen = false,
                 toolbarMode = state.toolbarMode,
-                viewType = HomeViewType.GRID,
+                homeViewType = HomeViewType.GRID,
                 onlyTitlesIsVisible = state.onlyTitles,
                 itemSize = state.itemsSize,
                 textSize = state.textSize,

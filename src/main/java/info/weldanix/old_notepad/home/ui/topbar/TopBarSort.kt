@@ -57,7 +57,7 @@ fun TopBarSort(
                 .height(BAR_ICON_HEIGHT)
                 .aspectRatio(1f, matchHeightConstraintsFirst = false),
             contentColor = AppTheme.colors.onPrimary,
-            contentPadding = 4.dp,
+            paddingToContent = 4.dp,
         ) {
             Icon(
                 Icons.AutoMirrored.Rounded.ArrowBack,
@@ -97,12 +97,12 @@ fun TopBarSort(
                     onUiEvent(HomeContract.UiEvent.ExitSortMode(save = true))
                 }
             },
-            enabled = hasChanges,
+            isClickable = hasChanges,
             contentColor = AppTheme.colors.onPrimary.copy(alpha = if (hasChanges) 1f else 0.4f),
             modifier = Modifier
                 .height(BAR_ICON_HEIGHT)
                 .aspectRatio(1f, matchHeightConstraintsFirst = false),
-            contentPadding = 4.dp
+            paddingToContent = 4.dp
         ) {
             Icon(
                 Icons.Rounded.Save,
