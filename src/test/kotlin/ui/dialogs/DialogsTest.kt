@@ -1,6 +1,9 @@
 package ui.dialogs
 
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -9,12 +12,19 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.TimeUnitsContainer
 import application.Selectable
+import com.russhwolf.settings.SharedPreferencesSettings
+import data.local.adapters.SettingsManager
+import localization.AppLocale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import ui.UiTestHost
 
 @RunWith(RobolectricTestRunner::class)
@@ -89,5 +99,21 @@ class DialogsTest {
         compose.onNodeWithText("Home").performClick()
         assertEquals(listOf(listOf(items[1]), listOf(items[1])), picks)
         assertEquals(1, compose.onAllNodesWithText("Work").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun localesDialogStoresThePickedLanguage() {
+        val settings = SettingsManager(SharedPreferencesSettings(RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)))
+        startKoin { modules(module { single { settings } }) }
+        try {
+            var dismissed = false
+            UiTestHost.show { LocalesDialog(dismissListener = { dismissed = true }) }
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Deutsch"))
+            compose.onNodeWithText("Deutsch").performClick()
+            assertEquals(AppLocale.parse("de"), settings.locale)
+            assertEquals(true, dismissed)
+        } finally {
+            stopKoin()
+        }
     }
 }

@@ -998,7 +998,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         dateFormatFlow.update { value }
     }
 
-    fun isSaveFilesToFilesystemFlow(): MutableStateFlow<Boolean> = isSaveFilesToFilesystemFlow
+    @JvmName("isSaveFilesToFilesystemFlowFun") fun isSaveFilesToFilesystemFlow(): MutableStateFlow<Boolean> = isSaveFilesToFilesystemFlow
 
     fun isSaveFilesToFilesystem(): Boolean {
         return settings.getBoolean(IS_SAVE_FILES_TO_FILESYSTEM, false)
@@ -1266,7 +1266,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     fun getTreeAutoScrollOnSelect(): Boolean = settings.getBoolean(TREE_AUTO_SCROLL_ON_SELECT_KEY, true)
 
     var treeAutoScrollOnSelect: Boolean
-        get() = settings.getBoolean(TREE_AUTO_SCROLL_ON_SELECT_KEY, false)
+        @JvmName("treeAutoScrollOnSelectValue") get() = settings.getBoolean(TREE_AUTO_SCROLL_ON_SELECT_KEY, false)
         set(value) {
             // The flow is updated before storage is written, so a collector that reacts by reading
             // the getter may still see the previous stored value. StateFlow skips emitting when
