@@ -123,10 +123,10 @@ data class AlarmApi(
         // values fall back to fixed defaults, a null event reminder spec stays null, and the
         // result is never marked deleted. The brightness is narrowed from Double to Float.
         return Alarm(
-            localId = localId,
+            id = localId,
             noteId = noteId,
             name = name,
-            repeatingDays = days
+            days = days
                 .split("::")
                 .filter { it.isNotEmpty() }
                 .map { DayOfWeek.valueOf(it) },
@@ -135,11 +135,11 @@ data class AlarmApi(
             alarmCustomPath = alarmCustomPath,
             alarmCustomName = alarmCustomName,
             alarmDurationSeconds = alarmDurationSeconds,
-            countOfExtendAlarm = extendAlarmCount,
-            extendedAlarmIntervalSeconds = extendAlarmIntervalSeconds,
+            extendAlarmCount = extendAlarmCount,
+            extendAlarmIntervalSeconds = extendAlarmIntervalSeconds,
             type = AlarmType.valueOf(type),
             date = LocalDateTime.parse(date),
-            isAlarmOn = isTurn,
+            isTurn = isTurn,
             skipNextAlarm = skipNextAlarm,
             preAlarmIsTurn = preAlarmIsTurn,
             preAlarmMelody = PreAlarmMelody.valueOf(preAlarmMelody),
@@ -149,13 +149,13 @@ data class AlarmApi(
             preAlarmDurationBeforeMainAlarmSeconds = preAlarmDurationBeforeMainAlarmSeconds,
             preAlarmValueSeconds = preAlarmValueSeconds,
             preAlarmVibration = preAlarmVibration,
-            isSmoothVolumeUp = smoothVolumeUp,
+            smoothVolumeUp = smoothVolumeUp,
             smoothVolumeValueSeconds = smoothVolumeValueSeconds,
-            isVibration = vibration,
-            isPlayDescription = playDescriptionOfAlarmBeforeMelody,
-            isPlayTime = playTimeOfAlarmBeforeMelody,
-            isAlarmChangeScreenBright = changeBrightOfScreen,
-            alarmScreenBrightness = brightOfScreen.toFloat(),
+            vibration = vibration,
+            playDescriptionOfAlarmBeforeMelody = playDescriptionOfAlarmBeforeMelody,
+            playTimeOfAlarmBeforeMelody = playTimeOfAlarmBeforeMelody,
+            changeBrightOfScreen = changeBrightOfScreen,
+            brightOfScreen = brightOfScreen.toFloat(),
             groupId = groupId,
             eventReminderSpec = eventReminderSpec?.let(EventReminderSpecCodec::decode),
             customIntervalValue = customIntervalValue,
@@ -172,8 +172,8 @@ data class AlarmApi(
             buttonMinusAction = ButtonsAlarmActions.valueOf(buttonMinusAction),
             flipUpAction = ButtonsAlarmActions.valueOf(flipUpAction),
             color = color ?: "#ff07BA7D",
-            isDeleted = false,
-            isAlarmFullScreen = isFullscreen ?: true,
+            isPermanentDeleted = false,
+            isFullscreen = isFullscreen ?: true,
             isAutoDeleteAfterTrigger = isAutoDeleteAfterTrigger ?: false,
         )
     }

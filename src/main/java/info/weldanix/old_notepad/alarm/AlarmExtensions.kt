@@ -19,7 +19,7 @@ fun Alarm.getNextAvailableSingleAlarmTime(desiredDateTime: LocalDateTime): Local
 
     val tempAlarm = copy(
       type = AlarmType.EVERY_DAY,
-      daysOfWeek = DayOfWeek.entries, // Все дни недели
+      days = DayOfWeek.entries, // Все дни недели
       date = desiredDateTime,
     )
     // The past date is searched as an EVERY_DAY alarm on all weekdays; first() throws

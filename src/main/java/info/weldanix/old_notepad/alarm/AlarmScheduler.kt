@@ -81,9 +81,12 @@ interface AlarmScheduler {
         schedules.firstOrNull()?.let {
             // An empty schedule list cancels the regular alarm, so a stale occurrence does not
             // stay armed.
-            scheduleNextAlarm(alarm.copy(fireAt = it.fireAt), showNotification, updateNotification, event)
+            scheduleNextAlarm(alarm.copy(date = it.fireAt), showNotification, updateNotification, event)
         } ?: cancelRegularAlarm(alarm)
     }
+
+    /** How many upcoming event-reminder schedules one call of scheduleEventReminder arms. */
+    fun getEventReminderScheduleCapacity(): Int = 1
 
     /** Triggers widget data update for the given alarm after its state changes. */
     fun updateWidgets(alarm: Alarm)

@@ -81,11 +81,9 @@ class EventReminderSchedulingCoordinator(
                 val capacity = alarmScheduler.getEventReminderScheduleCapacity()
                 // A missing owner gives an empty list, which is handled the same as having no
                 // upcoming occurrences.
-                val schedules = owner?.eventReminderSchedules(
-                    alarm,
-                    now(),
-                    capacity,
-                ).orEmpty()
+                val schedules = owner?.let {
+                    eventReminderSchedules(it, alarm, now(), capacity)
+                }.orEmpty()
                 if (schedules.isEmpty()) {
                     alarmScheduler.cancelRegularAlarm(alarm)
                 } else {

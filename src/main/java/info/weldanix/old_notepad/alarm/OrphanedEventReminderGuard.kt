@@ -61,9 +61,9 @@ internal fun shouldSuppressEventReminderDelivery(
     // The window opens one second early so a reminder due exactly at scheduledFireAt is found.
     // Delivery goes ahead only if that first schedule matches both the date and the time.
     val schedule = eventReminderSchedules(
-        event = event,
-        alarm = alarm,
-        windowStart = scheduledFireAt.plusSeconds(-1),
+        owner = event,
+        reminder = alarm,
+        afterExclusive = scheduledFireAt.plusSeconds(-1),
         limit = 1,
     ).singleOrNull()
 

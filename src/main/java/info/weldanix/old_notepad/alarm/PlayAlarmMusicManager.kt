@@ -124,7 +124,7 @@ class PlayAlarmMusicManager(private val context: Context) {
                         .build(),
                 )
                 setVolume(config.volume, config.volume)
-                val sourcePath = Uri.parse(getMainMelodyData(AlarmMelody.RING_1, null))
+                val sourcePath = Uri.parse(AlarmMelody.RING_1.getMainMelodyData(null))
 
                 setDataSource(context, sourcePath)
                 setLooping(true)
@@ -175,7 +175,7 @@ class PlayAlarmMusicManager(private val context: Context) {
 
 //todo задействовать тут и PlaylistManager
 fun Alarm.toMusicManagerConfig(alarmAction: AlarmAction) = PlayAlarmMusicManager.MusicManagerConfig(
-    uri = Uri.parse(
+    sourcePath = Uri.parse(
         when (alarmAction) {
             // The pre-alarm has its own melody and volume. ExtendAlarm replays the main alarm's
             // melody and volume.
@@ -185,14 +185,14 @@ fun Alarm.toMusicManagerConfig(alarmAction: AlarmAction) = PlayAlarmMusicManager
             -> mapAlarmMelodyToPath(alarmMelody, alarmCustomPath)
         }
     ),
-    initVolume = when (alarmAction) {
+    volume = when (alarmAction) {
         AlarmAction.PlayPreAlarm -> preAlarmVolume
         AlarmAction.PlayAlarm,
         AlarmAction.ExtendAlarm,
         -> alarmVolume
     }.toFloat(),
-    isSmoothVolume = smoothVolumeUp && alarmAction != AlarmAction.PlayPreAlarm,
-    smoothVolumeValueSeconds = smoothVolumeValueSeconds
+    isSmooth = smoothVolumeUp && alarmAction != AlarmAction.PlayPreAlarm,
+    smoothValue = smoothVolumeValueSeconds
 )
 
 /**

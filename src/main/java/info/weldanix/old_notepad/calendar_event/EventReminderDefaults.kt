@@ -66,7 +66,7 @@ fun reminderOffsetPresetForMinutes(minutes: Int): ReminderOffsetPreset? =
 fun applyEventRepeatFields(alarm: Alarm, fields: EventRepeatFields): Alarm =
     alarm.copy(
         days = fields.days,
-        repeatType = fields.repeatType,
+        type = fields.repeatType,
         customIntervalValue = fields.customIntervalValue,
         customIntervalType = fields.customIntervalType,
         customIntervalInfiniteRepeat = fields.customIntervalInfiniteRepeat ?: alarm.customIntervalInfiniteRepeat,
@@ -86,10 +86,10 @@ fun buildEventReminderAlarm(
 ): Alarm {
     // Template, then repeat fields, then these overrides; later steps win, so the alarm always
     // starts disabled.
-    val base = applyTemplate(Alarm(), template)
+    val base = Alarm().applyTemplate(template)
     return applyEventRepeatFields(base, repeatFields).copy(
-        dateTime = reminderDateFromOffset(eventDate, offsetMinutes),
-        enabled = false,
+        date = reminderDateFromOffset(eventDate, offsetMinutes),
+        isTurn = false,
         groupId = groupId,
         color = color,
     )

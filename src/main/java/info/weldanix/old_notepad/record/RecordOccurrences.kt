@@ -182,7 +182,7 @@ object RecordOccurrences {
     private fun isPaused(occurrence: LocalDate, record: NoteTimeAction, timeZone: TimeZone): Boolean {
         if (record.pauseLog.any { occurrence in it.from..it.to }) return true
         val pausedAt = record.pausedAt ?: return false
-        val pausedAtDate = pauseStartDate(pausedAt, timeZone)
+        val pausedAtDate = pausedAt.pauseStartDate(timeZone)
         // When no pause start date can be derived, only the pause log applies.
         return pausedAtDate != null && occurrence >= pausedAtDate
     }

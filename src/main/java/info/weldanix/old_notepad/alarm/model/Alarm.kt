@@ -172,7 +172,7 @@ val Alarm.customDetail
     /**
      * The "every" word and the unit title are both declined by customIntervalValue.
      */
-    @Composable get() = "${locCon.everyPlural(customIntervalValue.toDouble())} $customIntervalValue ${customIntervalType.getTitle(customIntervalValue)}"
+    @Composable get() = "${everyPlural(locCon, customIntervalValue.toDouble())} $customIntervalValue ${customIntervalType.getTitle(customIntervalValue.toDouble())}"
 
 /**
  * Проверяет, является ли будильник напоминанием
@@ -202,7 +202,7 @@ fun Alarm.getStillTimeFormat(
 ): String {
     val container = this.stillTime
     return container.run {
-        val daysPlurals = localization.daysPlurals(days.toDouble())
+        val daysPlurals = daysPlurals(localization, days.toDouble())
         "${if (days > 0) "$days $daysPlurals " else ""}${
             hours.toString().padStart(2, '0')
         }:${
@@ -407,20 +407,20 @@ fun Alarm.toApi(includeScheduleV2: Boolean = false): info.weldanix.old_notepad.a
     } else null
 
     return AlarmApi(
-        id = this.id,
+        localId = this.id,
         noteId = this.noteId,
         name = this.name,
         isTurn = this.isTurn,
-        daysSerialized = this.days.joinToString("::") { it.name },
-        alarmMelodyName = this.alarmMelody.name,
+        days = this.days.joinToString("::") { it.name },
+        alarmMelody = this.alarmMelody.name,
         alarmVolume = this.alarmVolume,
         alarmDurationSeconds = this.alarmDurationSeconds,
         extendAlarmCount = this.extendAlarmCount,
         extendAlarmIntervalSeconds = this.extendAlarmIntervalSeconds,
-        alarmType = this.type.name,
+        type = this.type.name,
         date = this.date.toString(),
         preAlarmIsTurn = this.preAlarmIsTurn,
-        preAlarmMelodyName = this.preAlarmMelody.name,
+        preAlarmMelody = this.preAlarmMelody.name,
         preAlarmVolume = this.preAlarmVolume,
         preAlarmDurationBeforeMainAlarmSeconds = this.preAlarmDurationBeforeMainAlarmSeconds, // как есть
         preAlarmValueSeconds = this.preAlarmValueSeconds,
@@ -438,8 +438,8 @@ fun Alarm.toApi(includeScheduleV2: Boolean = false): info.weldanix.old_notepad.a
         customIntervalInfiniteRepeat = this.customIntervalInfiniteRepeat,
         customIntervalFrom = this.customIntervalFrom.toString(),
         customIntervalTo = this.customIntervalTo.toString(),
-        createdAt = this.createdAt.toInstant(TimeZone.UTC).toEpochMilliseconds(),
-        updatedAt = this.updatedAt.toInstant(TimeZone.UTC).toEpochMilliseconds(),
+        createdAtLocal = this.createdAt.toInstant(TimeZone.UTC).toEpochMilliseconds(),
+        updatedAtLocal = this.updatedAt.toInstant(TimeZone.UTC).toEpochMilliseconds(),
         isTemplate = this.isTemplate,
         buttonPlusAction = this.buttonPlusAction.name,
         buttonMinusAction = this.buttonMinusAction.name,
@@ -454,7 +454,7 @@ fun Alarm.toApi(includeScheduleV2: Boolean = false): info.weldanix.old_notepad.a
         isAutoDeleteAfterTrigger = this.isAutoDeleteAfterTrigger,
         workRestWorkDays = this.workRestWorkDays,
         workRestRestDays = this.workRestRestDays,
-        scheduleV2 = scheduleV2
+        eventReminderSpec = scheduleV2
     )
 }
 

@@ -51,7 +51,7 @@ enum class AlarmMelody {
 
     @Composable
     fun toSelectable(customName: String?): Selectable = Selectable(
-        key = this.name,
+        id = this.name,
         title = this.getTitle(customName),
     )
 
@@ -86,6 +86,6 @@ enum class AlarmMelody {
     companion object {
         @Composable
         fun asSelectable(customName: String?): List<Selectable> =
-            entries.map { Selectable(key = it.name, title = it.getTitle(customName)) }
+            entries.map { Selectable(id = it.name, title = it.getTitle(customName)) }
     }
 }

@@ -101,7 +101,7 @@ data class AlarmSignalProfile(
 
     /**
      * Overwrites every profile field on the alarm. Alarm fields not listed keep their values.
-     * modifyTime is stamped with the current UTC time, so it changes even when the profile matches
+     * updatedAt is stamped with the current UTC time, so it changes even when the profile matches
      * the alarm.
      */
     fun applyTo(alarm: Alarm): Alarm {
@@ -136,14 +136,14 @@ data class AlarmSignalProfile(
             isAutoDeleteAfterTrigger = isAutoDeleteAfterTrigger,
             workRestWorkDays = workRestWorkDays,
             workRestRestDays = workRestRestDays,
-            modifyTime = LocalDateTime.nowUtc(),
+            updatedAt = LocalDateTime.nowUtc(),
         )
     }
 
     companion object {
         /**
          * Reads the same fields that applyTo writes, so fromAlarm(a) followed by applyTo(a)
-         * changes only modifyTime. Both lists must be kept in step.
+         * changes only updatedAt. Both lists must be kept in step.
          */
         fun fromAlarm(alarm: Alarm): AlarmSignalProfile {
             return AlarmSignalProfile(

@@ -17,12 +17,12 @@ fun PreAlarmMelody.getTitlePrealarm(
 ): String {
     val localization = Vocabulary.localization
     return when (this) {
-        PreAlarmMelody.RING_1 -> localization.ring1()
-        PreAlarmMelody.RING_2 -> localization.ring2()
-        PreAlarmMelody.RING_3 -> localization.ring3()
+        PreAlarmMelody.RING_1 -> ring1(localization)
+        PreAlarmMelody.RING_2 -> ring2(localization)
+        PreAlarmMelody.RING_3 -> ring3(localization)
         PreAlarmMelody.CUSTOM ->
             buildString {
-                append(localization.myMelody())
+                append(myMelody(localization))
                 // The name is appended only when CUSTOM is selected. A null name still adds a
                 // trailing space after the label.
                 if (selectedMelody == PreAlarmMelody.CUSTOM) append(" ${customName.orEmpty()}")
@@ -30,7 +30,7 @@ fun PreAlarmMelody.getTitlePrealarm(
 
         PreAlarmMelody.FOLDER ->
             buildString {
-                append(localization.folderWithMelodies())
+                append(folderWithMelodies(localization))
                 // The same rule as CUSTOM applies: an unselected FOLDER option shows only its
                 // label.
                 if (selectedMelody == PreAlarmMelody.FOLDER) append(" ${customName.orEmpty()}")

@@ -126,7 +126,7 @@ fun String?.toLocalDateOrNull(): LocalDate? =
 const val DAYS_WIRE_SEPARATOR = "::"
 
 /** Json used for the list columns (linked file ids, steps, pause log). */
-private val linkedFileIdsJson = Json { ignoreUnknownKeys = true }
+internal val linkedFileIdsJson = Json { ignoreUnknownKeys = true }
 
 /**
  * A null or blank description falls back to the note's content.
@@ -229,7 +229,7 @@ fun NoteTimeAction.toSyntheticAlarm(): Alarm? {
         days = days
             ?.mapNotNull { name -> runCatching { DayOfWeek.valueOf(name) }.getOrNull() }
             .orEmpty(),
-        repeatType = repeatType,
+        type = repeatType,
         date = d,
         customIntervalValue = customIntervalValue ?: alarm.customIntervalValue,
         customIntervalType = customIntervalType ?: alarm.customIntervalType,
