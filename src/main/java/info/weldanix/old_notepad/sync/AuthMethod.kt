@@ -55,10 +55,7 @@ private fun passesRegionPreFilter(
 }
 
 @Serializable
-
-}
-
-internal enum class AuthMethod {
+enum class AuthMethod {
   EMAIL,
   YANDEX,
   GOOGLE,

@@ -145,7 +145,7 @@ fun RootScreen(
 
     Box(contentAlignment = Alignment.BottomCenter) {
         AppThemeWrapper(
-            state = state.appState,
+            appState = state.appState,
             colors = getColors(theme = state.appState.appTheme),
             images = getImages(theme = state.appState.appTheme),
         ) {
@@ -303,12 +303,11 @@ fun RootScreen(
                         }.value
                     }
                     ConfirmActionDialog(
-                        confirmAction = ConfirmAction.Text(title = pauseHelpTitle(locCon), desc = pauseHelpText(locCon)),
-                        onAction = {
+                        action = ConfirmAction.Text(text = pauseHelpTitle(locCon), description = pauseHelpText(locCon)),
+                        onDismiss = {
                             PauseHelp.shared.dismiss(sm)
                         },
-                        showDismiss = true,
-                        confirmText = pauseHelpButton(locCon),
+                        closeText = pauseHelpButton(locCon),
                     )
                 }
             }
