@@ -268,7 +268,7 @@ class RecyclerComponent(
 
     private fun clickOnFile(file: AppFile) {
         // The level-up row cannot be checked.
-        if (state.value.toolbarMode.isMultiselect && file.isLevelUp) return doNothing()
+        if (state.value.toolbarMode.isMultiselect && file.isLevelUp()) return doNothing()
         if (state.value.toolbarMode.isMultiselect) {
             clickOnMultiselectFile(file)
             return

@@ -8,7 +8,7 @@ import extensions.updateState
 internal fun RecyclerComponent.clearCheckedFiles() {
     _state.updateState {
         copy(
-            checkedFiles = emptyList(),
+            checkedIds = emptyList(),
             toolbarMode = RecyclerContract.State.ToolbarMode.Default,
             isLoading = false
         )

@@ -8,9 +8,9 @@ private suspend fun SortOutComponent.insertAsIsCopy(
     file: AppFile,
     updatedAt: LocalDateTime,
 ) {
-    // The copy is always written with isDeleted false and the given updatedAt replacing the file's
+    // The copy is always written with isArchived false and the given updatedAt replacing the file's
     // own.
     fileRepository.insertAsIs(
-        file = file.copy(updatedAt = updatedAt, isDeleted = false)
+        file = file.copy(updatedAt = updatedAt, isArchived = false)
     )
 }

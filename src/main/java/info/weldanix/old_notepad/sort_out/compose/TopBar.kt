@@ -85,8 +85,8 @@ internal fun TopBar(
                         modifier = Modifier
                             .height(BAR_ICON_HEIGHT)
                             .aspectRatio(1f),
-                        containerColor = AppTheme.colors.onPrimary,
-                        contentPadding = 0.dp,
+                        backgroundColor = AppTheme.colors.onPrimary,
+                        paddingToContent = 0.dp,
                         onClick = remember(onEvent) {
                             {
                                 // The query is cleared first, then SearchClick is sent. The search

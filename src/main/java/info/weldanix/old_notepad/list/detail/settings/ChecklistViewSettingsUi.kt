@@ -99,7 +99,7 @@ fun ChecklistViewSettingsBottomSheet(
 		TextWithDescriptionWithSeekbar(
 			title = textSize(locCon),
 			description = null,
-			value = state.itemTextSize,
+			value = state.itemTextSize.toFloat(),
 			range = 12f..48f,
 			padding = PaddingValues(horizontal = 16.dp),
 			enabled = true,
@@ -188,8 +188,8 @@ private fun SettingsSwitchRow(
 			)
 		}
 		AppSwitcher(
-			checked = isChecked,
-			onCheckedChange = onCheckedChange
+			isCheck = isChecked,
+			switchListener = onCheckedChange
 		)
 	}
 }
