@@ -198,11 +198,11 @@ fun GridNoteUi(
             ) {
                 GridIconText(
                     text = AnnotatedString(""),
-                    textSize = textSize,
-                    iconShape = shape,
-                    iconColor = accentColor,
-                    background = Color.Transparent,
-                    iconBorder = brush,
+                    size = textSize,
+                    shape = shape,
+                    borderColor = accentColor,
+                    backgroundColor = Color.Transparent,
+                    backgroundBrush = brush,
                     maxLines = 1,
                 )
                 // This is drawn after the frame in the same Box, so the cropped image sits on top
@@ -210,7 +210,7 @@ fun GridNoteUi(
                 AppImageUi(
                     url = file.icon,
                     modifier = Modifier.fillMaxSize(),
-                    contentScale = ContentScale.Crop,
+                    scale = ContentScale.Crop,
                 )
             }
         } else if (mediaOnlyPlaceholder) {
@@ -226,11 +226,11 @@ fun GridNoteUi(
             ) {
                 GridIconText(
                     text = AnnotatedString(""),
-                    textSize = textSize,
-                    iconShape = shape,
-                    iconColor = accentColor,
-                    background = Color.Transparent,
-                    iconBorder = brush,
+                    size = textSize,
+                    shape = shape,
+                    borderColor = accentColor,
+                    backgroundColor = Color.Transparent,
+                    backgroundBrush = brush,
                     maxLines = 1,
                 )
                 Icon(
@@ -245,11 +245,11 @@ fun GridNoteUi(
         } else {
             GridIconText(
                 text = displayText,
-                textSize = textSize,
-                iconShape = shape,
-                iconColor = accentColor,
-                background = Color.Transparent,
-                iconBorder = brush,
+                size = textSize,
+                shape = shape,
+                borderColor = accentColor,
+                backgroundColor = Color.Transparent,
+                backgroundBrush = brush,
                 textAlign = TextAlign.Start,
                 maxLines = 6,
             )

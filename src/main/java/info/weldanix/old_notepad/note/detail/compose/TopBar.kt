@@ -113,26 +113,26 @@ fun TobBar(
                 }
             }
             SearchableTopBar(
-                isActive = true,
-                value = textFieldValue,
-                displayPosition = searchState.displayPosition,
-                onValueChange = { newValue: TextFieldValue ->
+                searchIsOpen = true,
+                searchFieldValue = textFieldValue,
+                searchPosition = searchState.displayPosition,
+                onSearchFieldValueChange = { newValue: TextFieldValue ->
                     textFieldValue = newValue
                     // Передаем наружу только текст
                     if (newValue.text != searchState.query) {
                         onUiEvent(DetailNoteContract.UiEvent.SearchQueryChanged(newValue.text))
                     }
                 },
-                onClose = { onUiEvent(DetailNoteContract.UiEvent.CloseSearch) },
-                onPrevious = {
+                onSearchToggle = { onUiEvent(DetailNoteContract.UiEvent.CloseSearch) },
+                onSearchPrevious = {
                     keyboardController?.hide()
                     onUiEvent(DetailNoteContract.UiEvent.PreviousMatch)
                 },
-                onNext = {
+                onSearchNext = {
                     keyboardController?.hide()
                     onUiEvent(DetailNoteContract.UiEvent.NextMatch)
                 },
-                onDone = { onUiEvent(DetailNoteContract.UiEvent.ClickOnClose) },
+                onBack = { onUiEvent(DetailNoteContract.UiEvent.ClickOnClose) },
             ) {}
         } else {
             Row(
@@ -238,18 +238,18 @@ private fun ToolbarMenu(
             // scroll forward. It shows Pause while autoscroll runs and PlayArrow otherwise.
             if (canScrollForward && isAutoscrollSettingEnabled) {
                 IconOnButton(
-                    icon = if (isAutoscrollEnabled) Icons.Rounded.Pause else Icons.Rounded.PlayArrow,
+                    imageVector = if (isAutoscrollEnabled) Icons.Rounded.Pause else Icons.Rounded.PlayArrow,
                     size = 42.dp,
-                    tint = AppTheme.colors.onPrimary,
+                    iconTint = AppTheme.colors.onPrimary,
                     borderColor = AppTheme.colors.onPrimary,
                     modifier = Modifier,
                     onClick = onToggleAutoscroll,
                 )
             }
             IconOnButton(
-                icon = Icons.Rounded.MoreVert,
+                imageVector = Icons.Rounded.MoreVert,
                 size = 42.dp,
-                tint = AppTheme.colors.onPrimary,
+                iconTint = AppTheme.colors.onPrimary,
                 borderColor = AppTheme.colors.onPrimary,
                 modifier = Modifier,
                 onClick = { menuOpen = true },
@@ -296,9 +296,9 @@ private fun ToolbarMenu(
         }
 
         PopupMenu(
-            items = menuItems,
-            onItemClick = { item -> onUiEvent(DetailNoteContract.UiEvent.ClickOnMenu(item)) },
-            isOpen = menuOpen,
+            menuItems = menuItems,
+            onClickCallback = { item -> onUiEvent(DetailNoteContract.UiEvent.ClickOnMenu(item)) },
+            showMenu = menuOpen,
             onDismiss = { menuOpen = false },
         )
     }

@@ -84,9 +84,9 @@ fun TobBar(
                 ?: Color.parseHex("#ff07BA7D")
 
             IconOnButton(
-                icon = Icons.TwoTone.Palette,
+                imageVector = Icons.TwoTone.Palette,
                 size = 42.dp,
-                contentColor = color,
+                iconTint = color,
                 borderColor = AppTheme.colors.onPrimary,
                 onClick = { onEvent(CommonEditContract.UiEvent.ShowColorPicker) },
             )
@@ -115,7 +115,7 @@ fun TobBar(
                         icon = parent.icon,
                         color = parent.safeColor,
                         modifier = Modifier.size(32.dp),
-                        fallback = { m ->
+                        defaultFolderContent = { m ->
                             Icon(
                                 imageVector = Icons.TwoTone.FolderOpen,
                                 contentDescription = null,
@@ -144,9 +144,9 @@ fun TobBar(
             // saved on leaving shows no extra button.
             if (!autosaveOnExitEnabled) {
                 IconOnButton(
-                    icon = Icons.Rounded.Save,
+                    imageVector = Icons.Rounded.Save,
                     size = 42.dp,
-                    contentColor = AppTheme.colors.onPrimary,
+                    iconTint = AppTheme.colors.onPrimary,
                     borderColor = AppTheme.colors.onPrimary,
                     onClick = { onEvent(CommonEditContract.UiEvent.SaveFromTopBar) },
                 )
@@ -156,8 +156,8 @@ fun TobBar(
 
             // Enabled flags come from the caller. Each callback only sends its matching event.
             UndoRedoButtons(
-                undoEnabled = canUndo,
-                redoEnabled = canRedo,
+                canUndo = canUndo,
+                canRedo = canRedo,
                 onUndo = {
                     onEvent(CommonEditContract.UiEvent.Undo)
                 },
@@ -194,21 +194,21 @@ private fun ToolbarMenu(
         // dismiss request clears it.
         val state = remember { mutableStateOf(false) }
         IconOnButton(
-            icon = Icons.Rounded.MoreVert,
+            imageVector = Icons.Rounded.MoreVert,
             size = 42.dp,
-            contentColor = AppTheme.colors.onPrimary,
+            iconTint = AppTheme.colors.onPrimary,
             borderColor = AppTheme.colors.onPrimary,
             modifier = Modifier,
             onClick = { state.value = true },
         )
 
         PopupMenu(
-            items = menuItems,
-            onSelected = { item ->
+            menuItems = menuItems,
+            onClickCallback = { item ->
                 onUiEvent(CommonEditContract.UiEvent.ClickOnMenuItem(item))
             },
-            isVisible = state.value,
-            onDismissRequest = {
+            showMenu = state.value,
+            onDismiss = {
                 state.value = false
             }
         )
