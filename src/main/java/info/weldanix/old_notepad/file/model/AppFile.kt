@@ -332,6 +332,7 @@ val AppFile.safeColor
     @Composable get() = Color.parseHex(color ?: "#ff07BA7D")
 
 // Function forms of the properties above, for the callers that use them.
+@Composable
 @JvmName("uiTitleOf")
 fun AppFile.getUiTitle(): String = uiTitle
 
