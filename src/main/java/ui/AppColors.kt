@@ -25,7 +25,13 @@ data class AppColors(
     val searchActiveHighlight: Color,
     val searchHighlightText: Color,
     val searchActiveHighlightText: Color,
-)
+) {
+    /** Secondary text: onSurface, dimmed. */
+    val subtitle: Color get() = onSurface.copy(alpha = 0.6f)
+
+    /** Text on a primary-coloured surface. */
+    val textOnPrimary: Color get() = onPrimary
+}
 
 /**
  * Arguments follow the field order of AppColors: primary, onPrimary, accent, onAccent, surface,

@@ -17,4 +17,6 @@ object AppTheme {
         @Composable get() = LocalAppState.current
 
     val fonts: AppFonts get() = AppFonts
+
+    val typography: AppTypography get() = AppTypography
 }

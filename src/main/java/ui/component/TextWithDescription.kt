@@ -144,10 +144,10 @@ fun TextWithDescriptionWithSwitch(
 fun TextWithDescriptionWithSeekbar(
     title: String,
     description: String?,
-    value: Float? = null,
-    position: Float? = null,
-    initialValue: Float? = null,
-    currentValue: Float? = null,
+    value: Number? = null,
+    position: Number? = null,
+    initialValue: Number? = null,
+    currentValue: Number? = null,
     range: ClosedFloatingPointRange<Float>? = null,
     valueRange: ClosedFloatingPointRange<Float>? = null,
     seekbarValueRange: ClosedFloatingPointRange<Float>? = null,
@@ -174,7 +174,7 @@ fun TextWithDescriptionWithSeekbar(
     onValueChanged: ((Float) -> Unit)? = null,
     onDragEnd: ((Float) -> Unit)? = null,
 ) {
-    val initial = value ?: position ?: initialValue ?: currentValue ?: 0f
+    val initial = (value ?: position ?: initialValue ?: currentValue ?: 0f).toFloat()
     val bounds = range ?: valueRange ?: seekbarValueRange ?: 0f..1f
     val stepCount = steps ?: seekbarStepCount ?: if (fixed) (bounds.endInclusive - bounds.start).toInt() - 1 else 0
     val label = valueLabel ?: tooltipFormatter ?: valueTransform ?: valueFormatter ?: convertFunc ?: strValue
