@@ -1,5 +1,6 @@
 package ui
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.graphics.Color
@@ -7,10 +8,12 @@ import application.AppThemeVariant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
+import org.jetbrains.compose.resources.painterResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import rennorex.core.generated.resources.Res
 import rennorex.core.generated.resources.load_problem
+import root.ImageBackground
 
 @RunWith(RobolectricTestRunner::class)
 class AppThemeTest {
@@ -25,6 +28,8 @@ class AppThemeTest {
                     assertEquals(variant, AppTheme.appState.appTheme)
                     seen[variant] = AppTheme.colors to LocalTextSelectionColors.current.handleColor
                     images = AppTheme.images
+                    Image(painterResource(AppTheme.images.background), null)
+                    ImageBackground.Space.asComposable()
                 }
             }
         }
