@@ -32,6 +32,8 @@ def source_tree():
                 excluded.add(line)
     out = os.path.join(APP, "src-included")
     shutil.rmtree(out, ignore_errors=True)
+    # classes of files left out since the last compile must not stay behind for others to use
+    shutil.rmtree(os.path.join(APP, "classes"), ignore_errors=True)
     n = 0
     for base in ("src/main/java", "stubs"):
         top = os.path.join(ROOT, base)
