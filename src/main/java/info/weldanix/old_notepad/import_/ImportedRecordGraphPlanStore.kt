@@ -14,7 +14,7 @@ class ImportedRecordGraphPlanStore(
     }
 
     fun save(plan: ImportedRecordGraphPlan) {
-        settings.importedRecordGraphPlanJson = json.encodeToString(ImportedRecordGraphPlan.serializer(), plan)
+        settings.setImportedRecordGraphPlanJson(json.encodeToString(ImportedRecordGraphPlan.serializer(), plan))
     }
 
     /**
@@ -27,7 +27,7 @@ class ImportedRecordGraphPlanStore(
         load(fingerprint) ?: build().also { save(it) }
 
     fun clear() {
-        settings.importedRecordGraphPlanJson = ""
+        settings.setImportedRecordGraphPlanJson("")
     }
 
     private companion object {

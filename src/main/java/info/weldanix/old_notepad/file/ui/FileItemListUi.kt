@@ -238,7 +238,7 @@ fun FileItemListUi(
                                         ?.getWithCurrentOffset()
                                         ?.asCompactDateTimeFormatString(
                                             format = AppTheme.appState.dateFormat,
-                                            isHours24 = !AppTheme.appState.is12()
+                                            isHours24 = !AppTheme.appState.is12
                                         ) ?: "",
                                     color = AppTheme.colors.onSurface.copy(alpha = 0.5f),
                                     fontSize = 10.sp * textSize.coerceIn(0.8, 3.3),
@@ -266,7 +266,7 @@ fun FileItemListUi(
                                         ?.getWithCurrentOffset()
                                         ?.asCompactDateTimeFormatString(
                                             format = AppTheme.appState.dateFormat,
-                                            isHours24 = !AppTheme.appState.is12()
+                                            isHours24 = !AppTheme.appState.is12
                                         ) ?: "",
                                     color = AppTheme.colors.onSurface.copy(alpha = 0.5f),
                                     fontSize = 10.sp * textSize.coerceIn(0.8, 3.3),

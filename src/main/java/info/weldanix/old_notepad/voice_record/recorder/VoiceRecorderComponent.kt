@@ -111,7 +111,7 @@ class VoiceRecorderComponent(
         try {
             // The branch follows the recorder's own paused flag, not state.isPaused. A failure is
             // only logged and leaves state as it was.
-            if (recorder.isPaused) {
+            if (recorder.isPaused()) {
                 recorder.resumeRecording()
                 _state.updateState { 
                     copy(isPaused = false) 
@@ -176,7 +176,7 @@ class VoiceRecorderComponent(
                 _state.updateState {
                     copy(
                         elapsedTimeSeconds = seconds,
-                        elapsedTimeText = timeText
+                        formattedTime = timeText
                     )
                 }
             }
@@ -186,7 +186,7 @@ class VoiceRecorderComponent(
     private fun cleanup() {
         timerJob?.cancel()
         // cancelRecording runs only while the recorder reports recording. release always runs.
-        if (recorder.isRecording) {
+        if (recorder.isRecording()) {
             recorder.cancelRecording()
         }
         recorder.release()

@@ -104,7 +104,7 @@ fun ConflictItem(
                     val dateFormat = AppTheme.appState.dateFormat
                     // The flag passed on is the inverse of is12(), so the 12-hour setting yields
                     // false here and both dates follow the same clock style.
-                    val is24Hour = !AppTheme.appState.is12()
+                    val is24Hour = !AppTheme.appState.is12
                     val localDate = conflict.localUpdatedAt.asDateTimeFormatString(dateFormat, is24Hour)
                     val archiveDate = conflict.archiveUpdatedAt.asDateTimeFormatString(dateFormat, is24Hour)
 
