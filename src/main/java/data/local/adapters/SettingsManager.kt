@@ -998,6 +998,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         dateFormatFlow.update { value }
     }
 
+    @JvmName("saveFilesToFilesystemFlowFun")
     fun isSaveFilesToFilesystemFlow(): MutableStateFlow<Boolean> = isSaveFilesToFilesystemFlow
 
     fun isSaveFilesToFilesystem(): Boolean {
@@ -1263,6 +1264,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         settings.putInt(MAX_LINES_KEY, value)
     }
 
+    @JvmName("treeAutoScrollOnSelectFun")
     fun getTreeAutoScrollOnSelect(): Boolean = settings.getBoolean(TREE_AUTO_SCROLL_ON_SELECT_KEY, true)
 
     var treeAutoScrollOnSelect: Boolean
