@@ -164,8 +164,8 @@ class DebugComponent(
         // values.
         _state.updateState {
             copy(
-                appVersion = environmentProvider.getAppVersion(),
-                debug = environmentProvider.isDebug(),
+                appVersion = environmentProvider.appVersion,
+                debug = environmentProvider.isDebug,
                 locale = settingsManager.locale.raw,
                 theme = settingsManager.theme.name,
                 uuid = settingsManager.uuid.ifEmpty { "не задано" },

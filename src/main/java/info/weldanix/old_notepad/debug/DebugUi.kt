@@ -71,16 +71,16 @@ fun DebugUi(component: DebugComponent) {
             if (statsExpanded.value) {
                 item {
                     val lines = listOf(
-                        "Version: ${state.appVersion}${if (state.isDebug) " (debug)" else ""}",
-                        "Locale: ${state.currentLocale}, theme: ${state.currentTheme}",
+                        "Version: ${state.appVersion}${if (state.debug) " (debug)" else ""}",
+                        "Locale: ${state.locale}, theme: ${state.theme}",
                         "UUID: ${state.uuid}", "Email: ${state.email}",
-                        "Notes: ${state.notesCount}, folders: ${state.foldersCount}, recycler: ${state.recyclerCount}",
-                        "Images: ${state.imagesCount}, links: ${state.linksCount}, colors: ${state.colorsCount}",
-                        "Alarms: ${state.alarmsCount}, time actions: ${state.timeActionsCount}, voice: ${state.voiceRecordsCount}",
-                        "Cloud: ${state.cloudProviderName}, last sync: ${state.lastSyncDate}, auto: ${state.isAutoSyncEnabled}",
-                        "Deluxe: ${state.isDeluxeActive}, purchases: ${state.purchasesCount}",
-                        "Review: ${state.debugReviewState}, engagement: ${state.debugEngagementCount}, first launch: ${state.debugFirstLaunchDate}",
-                    ) + state.purchasesList + state.settingsList.map { "${it.first} = ${it.second}" }
+                        "Notes: ${state.noteCount}, folders: ${state.folderCount}, archived: ${state.archivedCount}",
+                        "Images: ${state.imageCount}, links: ${state.linkCount}, colors: ${state.colorCount}",
+                        "Alarms: ${state.alarmCount}, time actions: ${state.timeActionCount}, voice: ${state.voiceRecordCount}",
+                        "Cloud: ${state.cloudProviderType}, last sync: ${state.lastSyncDate}, auto: ${state.autoSyncEnabled}",
+                        "Deluxe: ${state.proVersionActive}, purchases: ${state.purchaseCount}",
+                        "Review: ${state.reviewState}, engagement: ${state.engagementCount}, first launch: ${state.firstLaunchDate}",
+                    ) + state.purchaseLabels + state.allSettings.map { "${it.first} = ${it.second}" }
                     Column { lines.forEach { Text(it, color = AppTheme.colors.onBackground, fontSize = 12.sp) } }
                 }
                 item { DebugRow("Refresh statistics") { onEvent(DebugContract.UiEvent.RefreshStatistics) } }
