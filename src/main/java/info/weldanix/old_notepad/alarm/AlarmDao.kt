@@ -63,7 +63,7 @@ class AlarmDao(
         // still return them.
         return query.getAll().asFlow().mapToList(context).map { dbList ->
             dbList.map { it.toEntity() }
-                .filterNot { it.isInternalSystemAlarm() }
+                .filterNot { it.isInternalSystemAlarm }
         }
     }
 
@@ -82,18 +82,18 @@ class AlarmDao(
 
     fun getByNoteId(noteId: String): List<Alarm> {
         return query.getAllByNoteId(noteId).executeAsList().map { it.toEntity() }
-            .filterNot { it.isInternalSystemAlarm() }
+            .filterNot { it.isInternalSystemAlarm }
     }
 
     fun getFlowByNoteId(noteId: String): Flow<List<Alarm>> {
         return query.getAllByNoteId(noteId).asFlow().mapToList(context).map { dbList ->
-            dbList.map { it.toEntity() }.filterNot { it.isInternalSystemAlarm() }
+            dbList.map { it.toEntity() }.filterNot { it.isInternalSystemAlarm }
         }
     }
 
     fun getByGroupId(groupId: String): List<Alarm> {
         return query.getAllByGroupId(groupId).executeAsList().map { it.toEntity() }
-            .filterNot { it.isInternalSystemAlarm() }
+            .filterNot { it.isInternalSystemAlarm }
     }
 
     /**
@@ -103,7 +103,7 @@ class AlarmDao(
 
     fun getFlowByGroupId(groupId: String): Flow<List<Alarm>> {
         return query.getAllByGroupId(groupId).asFlow().mapToList(context).map { dbList ->
-            dbList.map { it.toEntity() }.filterNot { it.isInternalSystemAlarm() }
+            dbList.map { it.toEntity() }.filterNot { it.isInternalSystemAlarm }
         }
     }
 
@@ -221,7 +221,7 @@ class AlarmDao(
 
     fun getAllByFilesIds(ids: List<String>): List<Alarm> {
         return query.getAllByFilesIds(ids).executeAsList().map { it.toEntity() }
-            .filterNot { it.isInternalSystemAlarm() }
+            .filterNot { it.isInternalSystemAlarm }
     }
 
     fun getFirstTemplate(): Alarm? {

@@ -42,7 +42,7 @@ fun WillSkipInfo(
                     .fillMaxWidth()
                     .applyIf(hasBottomPadding) {
                         padding(
-                            bottom = if (alarm.isIntervalable()) 4.dp else 8.dp
+                            bottom = if (alarm.isIntervalable) 4.dp else 8.dp
                         )
                     },
                 color = textColor,

@@ -277,7 +277,7 @@ object CalendarLabelsBuilder {
         // starts on 6 January. A range starting before the anchor starts at the anchor.
         var date = anchorDate.plus(if (forward > 0) forward / cycle * cycle else 0, DateTimeUnit.DAY)
         while (date <= last) {
-            if (date.isWorkDay(anchorDate, workDays, restDays)) {
+            if (isWorkDay(date, anchorDate, workDays, restDays)) {
                 // Days before the range are walked only to stay aligned to the cycle.
                 if (date >= start) out.add(CalendarLabel(alarm.id, alarm.color, date))
                 date = date.plus(1, DateTimeUnit.DAY)

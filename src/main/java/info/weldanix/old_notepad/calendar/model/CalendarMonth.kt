@@ -28,7 +28,7 @@ data class CalendarMonth(
     val month: Month
 ) {
     val title: String
-        @Composable get() = getTitle()
+        @JvmName("title") @Composable get() = getTitle()
 
     @Composable
     fun getTitle(): String = when (month) {

@@ -17,9 +17,9 @@ import kotlin.time.Clock
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-actual val fireLogPlatform: String = "android"
+val fireLogPlatform: String = "android"
 
-actual suspend fun collectEnvSnapshot(): EnvSnapshot {
+suspend fun collectEnvSnapshot(): EnvSnapshot {
     val timestampMs = Clock.System.now().toEpochMilliseconds()
     // If Koin cannot provide a Context, the snapshot holds only the platform and timestamp. All
     // other fields stay at their defaults.
@@ -30,7 +30,7 @@ actual suspend fun collectEnvSnapshot(): EnvSnapshot {
     }.getOrNull()
         ?: return EnvSnapshot(
             platform = fireLogPlatform,
-            timestampMs = timestampMs,
+            capturedAt = timestampMs,
         )
 
     // Any failure reading package info leaves appVersion null instead of aborting the snapshot.
@@ -41,7 +41,7 @@ actual suspend fun collectEnvSnapshot(): EnvSnapshot {
 
     return EnvSnapshot(
         platform = fireLogPlatform,
-        timestampMs = timestampMs,
+        capturedAt = timestampMs,
         appVersion = appVersion,
         osVersion = "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})",
         deviceModel = Build.MODEL,
