@@ -15,7 +15,7 @@ val shareAttachments by lazy {
         },
     )
 }
-val deleteAttachment by lazy {
+val deleteAttachment: LocalizationContainer.() -> String by lazy {
     Translatable(
         EN.deleteAttachment,
         mapAppLocalesToLanguages.mapValues { (_, language: DefaultLanguage) ->
@@ -94,7 +94,7 @@ val cannotPlayFile by lazy {
         },
     )
 }
-val cannotOpenFile by lazy {
+val cannotOpenFile: LocalizationContainer.() -> String by lazy {
     Translatable(
         EN.cannotOpenFile,
         mapAppLocalesToLanguages.mapValues { (_, language: DefaultLanguage) ->

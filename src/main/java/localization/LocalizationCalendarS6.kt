@@ -32,7 +32,7 @@ val eventCreatedSnackbarAction = Translatable(
     appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventCreatedSnackbarAction }
 )
 
-val eventSectionRepeat = Translatable(
+val eventSectionRepeat: LocalizationContainer.() -> String = Translatable(
     defaultValue = EN.eventSectionRepeat,
     appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.eventSectionRepeat }
 )

@@ -102,7 +102,7 @@ internal val supportedAppLocalesNow = registerSupportedAppLocales(
 
 @get:LocalizationsKey
 @StringsGroup(name = GROUP_COMMON, displayNameDevelop = "Общее приложение")
-lateinit var folderWithMelodies: (LocalizationContainer) -> String
+lateinit var folderWithMelodies: LocalizationContainer.() -> String
     /**
      * A private setter on a top-level property limits assignment to this file. Other files can
      * only read the property and invoke the function it holds.
@@ -114,23 +114,23 @@ lateinit var melody: (LocalizationContainer) -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var ring1: (LocalizationContainer) -> String
+lateinit var ring1: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var ring2: (LocalizationContainer) -> String
+lateinit var ring2: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var ring3: (LocalizationContainer) -> String
+lateinit var ring3: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var linkTitle: (LocalizationContainer) -> String
+lateinit var linkTitle: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var linkUrl: (LocalizationContainer) -> String
+lateinit var linkUrl: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
@@ -146,7 +146,7 @@ lateinit var textColor: (LocalizationContainer) -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var addLink: (LocalizationContainer) -> String
+lateinit var addLink: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
@@ -314,7 +314,7 @@ lateinit var wasCut: (LocalizationContainer) -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var whatSearch: (LocalizationContainer) -> String
+lateinit var whatSearch: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
@@ -612,11 +612,11 @@ lateinit var shortM: (LocalizationContainer) -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var myMelody: (LocalizationContainer) -> String
+lateinit var myMelody: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var save: (LocalizationContainer) -> String
+lateinit var save: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
@@ -696,47 +696,47 @@ lateinit var durationOfPrealarmDescription: (LocalizationContainer) -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var snooze: (LocalizationContainer) -> String
+lateinit var snooze: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var snoozeDescription: (LocalizationContainer) -> String
+lateinit var snoozeDescription: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var durationOfAlarm: (LocalizationContainer) -> String
+lateinit var durationOfAlarm: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var durationOfAlarmDescription: (LocalizationContainer) -> String
+lateinit var durationOfAlarmDescription: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var durationOfAlarmInfinity: (LocalizationContainer) -> String
+lateinit var durationOfAlarmInfinity: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var durationOfAlarmInfinityDescription: (LocalizationContainer) -> String
+lateinit var durationOfAlarmInfinityDescription: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var countOfRepeating: (LocalizationContainer) -> String
+lateinit var countOfRepeating: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var noRepeating: (LocalizationContainer) -> String
+lateinit var noRepeating: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var volumeUpButton: (LocalizationContainer) -> String
+lateinit var volumeUpButton: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var volumeDownButton: (LocalizationContainer) -> String
+lateinit var volumeDownButton: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var flipUpAction: (LocalizationContainer) -> String
+lateinit var flipUpAction: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
@@ -764,7 +764,7 @@ lateinit var confirm: (LocalizationContainer) -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var delete: (LocalizationContainer) -> String
+lateinit var delete: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
@@ -920,7 +920,7 @@ lateinit var rateApp: (LocalizationContainer) -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var close: (LocalizationContainer) -> String
+lateinit var close: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
@@ -975,7 +975,7 @@ lateinit var permissionDescriptionTitle: (LocalizationContainer) -> String
     private set
 
 @get:LocalizationsKey 
-lateinit var permissionsDescriptionContent: (LocalizationContainer) -> String
+lateinit var permissionsDescriptionContent: LocalizationContainer.() -> String
     private set
 
 @get:LocalizationsKey 
@@ -1103,7 +1103,7 @@ val sendToSortOut = Translatable(
 /**
  * Message when note successfully saved to sort-out.
  */
-val noteAddedToSortOut = Translatable(
+val noteAddedToSortOut: LocalizationContainer.() -> String = Translatable(
     EN.noteAddedToSortOut,
     mapAppLocalesToLanguages.mapValues { it.value.noteAddedToSortOut }
 )
@@ -1315,7 +1315,7 @@ val voiceRecordDeleted by lazy {
 /**
  * Play button text.
  */
-val play by lazy {
+val play: LocalizationContainer.() -> String by lazy {
     // The English text goes in as its own argument, separate from the per-locale map taken from
     // each language's matching field.
     Translatable(
@@ -1328,7 +1328,7 @@ val play by lazy {
 /**
  * Pause button text.
  */
-val pause by lazy {
+val pause: LocalizationContainer.() -> String by lazy {
     Translatable(
         EN.pause,
         mapAppLocalesToLanguages.mapValues { it.value.pause }
@@ -1533,9 +1533,9 @@ val it: (LocalizationContainer) -> String by lazy { Translatable(EN.it, mapAppLo
 
 val discover: (LocalizationContainer) -> String by lazy { Translatable(EN.discover, mapAppLocalesToLanguages.mapValues { it.value.discover }) }
 
-val apply: (LocalizationContainer) -> String by lazy { Translatable(EN.apply, mapAppLocalesToLanguages.mapValues { it.value.apply }) }
+val apply: LocalizationContainer.() -> String by lazy { Translatable(EN.apply, mapAppLocalesToLanguages.mapValues { it.value.apply }) }
 
-val swipeToSelectTheme: (LocalizationContainer) -> String by lazy { Translatable(EN.swipeToSelectTheme, mapAppLocalesToLanguages.mapValues { it.value.swipeToSelectTheme }) }
+val swipeToSelectTheme: LocalizationContainer.() -> String by lazy { Translatable(EN.swipeToSelectTheme, mapAppLocalesToLanguages.mapValues { it.value.swipeToSelectTheme }) }
 
 val swipeToSelectBackground: (LocalizationContainer) -> String by lazy { Translatable(EN.swipeToSelectBackground, mapAppLocalesToLanguages.mapValues { it.value.swipeToSelectBackground }) }
 
@@ -1563,7 +1563,7 @@ val passwordSuccessfullyChanged: (LocalizationContainer) -> String by lazy { Tra
 
 val sendErrorEmail: (LocalizationContainer) -> String by lazy { Translatable(EN.sendErrorEmail, mapAppLocalesToLanguages.mapValues { it.value.sendErrorEmail }) }
 
-val somethingWentWrongTryAgain: (LocalizationContainer) -> String by lazy { Translatable(EN.somethingWentWrongTryAgain, mapAppLocalesToLanguages.mapValues { it.value.somethingWentWrongTryAgain }) }
+val somethingWentWrongTryAgain: LocalizationContainer.() -> String by lazy { Translatable(EN.somethingWentWrongTryAgain, mapAppLocalesToLanguages.mapValues { it.value.somethingWentWrongTryAgain }) }
 
 val iDontRememberPassword: (LocalizationContainer) -> String by lazy { Translatable(EN.iDontRememberPassword, mapAppLocalesToLanguages.mapValues { it.value.iDontRememberPassword }) }
 
@@ -1641,7 +1641,7 @@ val onlyNotesTitle: (LocalizationContainer) -> String by lazy { Translatable(EN.
 
 val timeActionTimestampDesc: (LocalizationContainer) -> String by lazy { Translatable(EN.timeActionTimestampDesc, mapAppLocalesToLanguages.mapValues { it.value.timeActionTimestampDesc }) }
 
-val timeActionTimestamp: (LocalizationContainer) -> String by lazy { Translatable(EN.timeActionTimestamp, mapAppLocalesToLanguages.mapValues { it.value.timeActionTimestamp }) }
+val timeActionTimestamp: LocalizationContainer.() -> String by lazy { Translatable(EN.timeActionTimestamp, mapAppLocalesToLanguages.mapValues { it.value.timeActionTimestamp }) }
 
 val timeActionRecurringReviewDesc: (LocalizationContainer) -> String by lazy { Translatable(EN.timeActionRecurringReviewDesc, mapAppLocalesToLanguages.mapValues { it.value.timeActionRecurringReviewDesc }) }
 
@@ -1673,9 +1673,9 @@ val linkTypeNote: (LocalizationContainer) -> String by lazy { Translatable(EN.li
 
 val imageDeleted: (LocalizationContainer) -> String by lazy { Translatable(EN.imageDeleted, mapAppLocalesToLanguages.mapValues { it.value.imageDeleted }) }
 
-val undo: (LocalizationContainer) -> String by lazy { Translatable(EN.undo, mapAppLocalesToLanguages.mapValues { it.value.undo }) }
+val undo: LocalizationContainer.() -> String by lazy { Translatable(EN.undo, mapAppLocalesToLanguages.mapValues { it.value.undo }) }
 
-val linkDeleted: (LocalizationContainer) -> String by lazy { Translatable(EN.linkDeleted, mapAppLocalesToLanguages.mapValues { it.value.linkDeleted }) }
+val linkDeleted: LocalizationContainer.() -> String by lazy { Translatable(EN.linkDeleted, mapAppLocalesToLanguages.mapValues { it.value.linkDeleted }) }
 
 val passwordsDoNotMatch: (LocalizationContainer) -> String by lazy { Translatable(EN.passwordsDoNotMatch, mapAppLocalesToLanguages.mapValues { it.value.passwordsDoNotMatch }) }
 

@@ -13,7 +13,7 @@ val recordSaveAsTemplateMenuItem: (LocalizationContainer) -> String by lazy {
     )
 }
 
-val recordTemplateSummaryFormat: (LocalizationContainer) -> String by lazy {
+val recordTemplateSummaryFormat: LocalizationContainer.() -> String by lazy {
     return@lazy Translatable(
         EN.recordTemplateSummaryFormat,
         mapAppLocalesToLanguages.mapValues { it.value.recordTemplateSummaryFormat }
@@ -27,7 +27,7 @@ val recordTemplateSaveTextCheckbox: (LocalizationContainer) -> String by lazy {
     )
 }
 
-val recordTemplateRenameMenuItem: (LocalizationContainer) -> String by lazy {
+val recordTemplateRenameMenuItem: LocalizationContainer.() -> String by lazy {
     return@lazy Translatable(
         EN.recordTemplateRenameMenuItem,
         mapAppLocalesToLanguages.mapValues { it.value.recordTemplateRenameMenuItem }
@@ -48,7 +48,7 @@ val recordTemplateLimitReachedMessage: (LocalizationContainer) -> String by lazy
     )
 }
 
-val recordTemplateEditMenuItem: (LocalizationContainer) -> String by lazy {
+val recordTemplateEditMenuItem: LocalizationContainer.() -> String by lazy {
     return@lazy Translatable(
         EN.recordTemplateEditMenuItem,
         mapAppLocalesToLanguages.mapValues { it.value.recordTemplateEditMenuItem }

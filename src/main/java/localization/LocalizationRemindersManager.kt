@@ -22,7 +22,7 @@ val remindersManager by lazy {
     )
 }
 
-val filterReminders by lazy {
+val filterReminders: LocalizationContainer.() -> String by lazy {
     Translatable(
         defaultValue = EN.filterReminders,
         appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.filterReminders }
@@ -281,7 +281,7 @@ val eventsHiddenByFilter by lazy {
     )
 }
 
-val showAllEvents by lazy {
+val showAllEvents: LocalizationContainer.() -> String by lazy {
     Translatable(
         defaultValue = EN.showAllEvents,
         appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.showAllEvents }
@@ -397,7 +397,7 @@ val materialsCountBadge by lazy {
  * materialsCountBadge above. Turning it into a Plurals needs the same type change in EN and every
  * language.
  */
-val remindersCountDescription by lazy {
+val remindersCountDescription: LocalizationContainer.() -> String by lazy {
     Translatable(
         defaultValue = EN.remindersCountDescription,
         appLocaleToValue = mapAppLocalesToLanguages.mapValues { it.value.remindersCountDescription }

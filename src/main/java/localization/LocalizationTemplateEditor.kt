@@ -3,7 +3,7 @@ package localization
 import localization.strings.EN
 
 // English text is the default; every other locale takes the same entry from its language set.
-val recordTemplateRestoreMenuItem: (LocalizationContainer) -> String by lazy {
+val recordTemplateRestoreMenuItem: LocalizationContainer.() -> String by lazy {
     // Because the Translatable is built inside by lazy, the per-locale map is assembled once, on
     // first access, and reused for every later call.
     Translatable(

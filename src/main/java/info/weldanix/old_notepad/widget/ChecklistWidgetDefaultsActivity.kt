@@ -115,8 +115,8 @@ class ChecklistWidgetDefaultsActivity : ComponentActivity(), KoinComponent {
             // argument. A %d placeholder would throw IllegalFormatConversionException.
             ConfirmActionDialog(
                 action = ConfirmAction.Danger(
-                    title = applyToAllWidgets(locCon),
-                    message = String.format(
+                    text = applyToAllWidgets(locCon),
+                    description = String.format(
                         applyToAllWidgetsConfirm(locCon),
                         widgetsCount.toString()
                     )
@@ -150,13 +150,13 @@ class ChecklistWidgetDefaultsActivity : ComponentActivity(), KoinComponent {
         // Plain confirm only saves the defaults and leaves placed widgets unchanged.
         WidgetConfigScaffold(
             title = checklistWidgetDefaultsTitle(locCon),
-            onCancel = { finish() },
-            true,
-            onConfirm = {
+            onClose = { finish() },
+            showSaveBar = true,
+            onSave = {
                 saveDefaults(settings.value)
                 finish()
             },
-            bottomBar = if (widgetsCount > 0) {
+            bottomExtraContent = if (widgetsCount > 0) {
                 {
                     OutlinedButton(
                         onClick = { showConfirmDialog = true },

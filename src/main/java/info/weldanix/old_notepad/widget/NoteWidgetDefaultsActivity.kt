@@ -97,8 +97,8 @@ class NoteWidgetDefaultsActivity : ComponentActivity(), KoinComponent {
         if (showConfirmDialog) {
             ConfirmActionDialog(
                 action = ConfirmAction.Danger(
-                    title = applyToAllWidgets(locCon),
-                    message = String.format(applyToAllWidgetsConfirm(locCon), widgetsCount.toString())
+                    text = applyToAllWidgets(locCon),
+                    description = String.format(applyToAllWidgetsConfirm(locCon), widgetsCount.toString())
                 ),
                 onDismiss = { showConfirmDialog = false },
                 onConfirm = {
@@ -121,13 +121,13 @@ class NoteWidgetDefaultsActivity : ComponentActivity(), KoinComponent {
 
         WidgetConfigScaffold(
             title = noteWidgetDefaultsTitle(locCon),
-            onCancel = { finish() },
-            true,
-            onConfirm = {
+            onClose = { finish() },
+            showSaveBar = true,
+            onSave = {
                 saveDefaults(settings.value)
                 finish()
             },
-            bottomBar = if (widgetsCount > 0) {
+            bottomExtraContent = if (widgetsCount > 0) {
                 {
                     OutlinedButton(
                         onClick = { showConfirmDialog = true },

@@ -43,10 +43,8 @@ import info.weldanix.old_notepad.widget.ui.WidgetOpacitySlider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import localization.CalendarWidgetFirstAddHint
-import localization.CalendarWidgetFirstAddTitle
-import localization.TextColor
-import localization.WidgetSettings
+import localization.calendarWidgetFirstAddHint
+import localization.calendarWidgetFirstAddTitle
 import localization.locCon
 import ui.AppTheme
 import ui.dialogs.ConfirmAction
@@ -194,7 +192,7 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
         }
 
         WidgetConfigScaffold(
-            title = WidgetSettings(locCon),
+            title = widgetSettings(locCon),
             onBackClick = { finish() },
             withSafeScope = true,
             onSaveClick = {
@@ -228,8 +226,8 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
         if (isShowHint) {
             ConfirmActionDialog(
                 action = ConfirmAction.Text(
-                    title = CalendarWidgetFirstAddTitle(locCon),
-                    text = CalendarWidgetFirstAddHint(locCon),
+                    title = calendarWidgetFirstAddTitle(locCon),
+                    text = calendarWidgetFirstAddHint(locCon),
                 ),
                 onConfirm = {
                     settingsManager.setCalendarWidgetHintWasShown(true)
@@ -324,7 +322,7 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
         if (showColorPicker) {
             AppModalBottomSheet(onDismissRequest = { showColorPicker = false }) {
                 AppColorPicker(
-                    title = TextColor(locCon),
+                    title = textColor(locCon),
                     onConfirm = { hex ->
                         onSettingsChanged(settings.copy(textColor = hex))
                         showColorPicker = false
