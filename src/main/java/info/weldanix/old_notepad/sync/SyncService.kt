@@ -66,7 +66,7 @@ class SyncService : Service(), KoinComponent {
     override fun onBind(intent: Intent?): IBinder = SyncBinder()
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, TAG, NotificationManager.IMPORTANCE_LOW))
         startForeground(NOTIFICATION_ID, notification("", COLOR_SYNC_ORANGE, ongoing = true))
         // A start while a run is going on joins that run.
