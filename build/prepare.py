@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Two steps of the Maven build (see build/libs and build/app).
 
-prepare.py libs FRAMEWORK_RES (build/libs, process-classes):
+prepare.py libs FRAMEWORK_RES (build/libs, generate-resources):
   the classes of every unpacked AAR (build/libs/target/aar/*/classes.jar) go into
   build/libs/target/classes; Debian's aapt packs src/main/res with the AARs' res/ into
   build/libs/target/android/resources.ap_ and writes R.java for the app and for each library
@@ -32,6 +32,8 @@ def source_tree():
                 excluded.add(line)
     out = os.path.join(APP, "src-included")
     shutil.rmtree(out, ignore_errors=True)
+    # classes of files left out since the last compile must not stay behind for others to use
+    shutil.rmtree(os.path.join(APP, "classes"), ignore_errors=True)
     n = 0
     for base in ("src/main/java", "stubs"):
         top = os.path.join(ROOT, base)

@@ -179,14 +179,14 @@ private fun HomeUiContent(
             },
             modifier = Modifier,
             sheetState = homeSheetState.sheetState,
-            sheetContainerColor = composerStyle.containerColor,
+            containerColor = composerStyle.containerColor,
             sheetGesturesEnabled = composerStyle.sheetGesturesEnabled,
             content = homeSheetState.sheetContent.value,
         )
     }
     val nestedModalChild = nestedModalState.child?.instance as? HomeContract.Child.NestedModal
     val nestedHomeSheetState = rememberSlotModalBottomSheetState(
-        slotChild = nestedModalChild,
+        child = nestedModalChild,
     ) {
     }
     if (nestedHomeSheetState.isVisible.value) {
@@ -194,7 +194,7 @@ private fun HomeUiContent(
             onDismissRequest = component::dismissNestedModal,
             modifier = Modifier,
             sheetState = nestedHomeSheetState.sheetState,
-            sheetContainerColor = AppTheme.colors.background,
+            containerColor = AppTheme.colors.background,
             content = nestedHomeSheetState.sheetContent.value,
         )
     }
@@ -229,18 +229,18 @@ private fun HomeUiInner(
                 modifier = Modifier.fillMaxSize(),
             ) {
                 QuickActionsBottomBar(
-                    config = state.quickActionsConfig,
+                    quickActionsConfig = state.quickActionsConfig,
                     isExpanded = state.isQuickActionsExpanded,
                     isSettingsMode = true,
                     plusButtonLongPressEnabled = state.plusButtonLongPressEnabled,
-                    onPlusClick = { onEvent(HomeContract.UiEvent.ToggleQuickActions) },
-                    onActionClick = { type ->
+                    onToggleExpanded = { onEvent(HomeContract.UiEvent.ToggleQuickActions) },
+                    onQuickAction = { type ->
                         onEvent(HomeContract.UiEvent.OnQuickAction(type))
                     },
-                    onDragToQuick = { type ->
+                    onMoveToQuickAccess = { type ->
                         onEvent(HomeContract.UiEvent.MoveActionToQuickAccess(type))
                     },
-                    onDragToMore = { type ->
+                    onRemoveFromQuickAccess = { type ->
                         onEvent(HomeContract.UiEvent.RemoveActionFromQuickAccess(type))
                     },
                     onExitSettings = { onEvent(HomeContract.UiEvent.ExitQuickActionsSettings) },
@@ -252,29 +252,29 @@ private fun HomeUiInner(
     // at a time.
     when (val instance = slotState.child?.instance) {
         is HomeContract.Child.Slot.DeleteConfirm -> ConfirmActionDialog(
-            action = ConfirmAction.Danger(title = moveToRecyclerQuestion(getLocCon())),
-            onDismissRequest = { onEvent(HomeContract.UiEvent.DismissDelete) },
+            action = ConfirmAction.Danger(text = moveToRecyclerQuestion(getLocCon())),
+            onDismiss = { onEvent(HomeContract.UiEvent.DismissDelete) },
             onConfirm = { onEvent(HomeContract.UiEvent.ConfirmDelete) },
         )
 
         is HomeContract.Child.Slot.CyclicMoveError -> ConfirmActionDialog(
-            action = ConfirmAction.Text(title = cannotMoveToItself(getLocCon())),
-            onDismissRequest = { onEvent(HomeContract.UiEvent.DismissCyclicMoveError) },
+            action = ConfirmAction.Text(text = cannotMoveToItself(getLocCon())),
+            onDismiss = { onEvent(HomeContract.UiEvent.DismissCyclicMoveError) },
         )
 
         is HomeContract.Child.Slot.Dismissed -> Unit
         is HomeContract.Child.Slot.ConfirmCancelSort -> ConfirmActionDialog(
-            action = ConfirmAction.Danger(title = sortModeCancelQuestion(getLocCon())),
-            onDismissRequest = { onEvent(HomeContract.UiEvent.DismissCancelSort) },
+            action = ConfirmAction.Danger(text = sortModeCancelQuestion(getLocCon())),
+            onDismiss = { onEvent(HomeContract.UiEvent.DismissCancelSort) },
             onConfirm = { onEvent(HomeContract.UiEvent.ConfirmCancelSort) },
         )
 
         is HomeContract.Child.Slot.CustomSortHint -> ConfirmActionDialog(
             action = ConfirmAction.Text(
-                title = customSortHintTitle(getLocCon()),
-                message = customSortHintBody(getLocCon()),
+                text = customSortHintTitle(getLocCon()),
+                description = customSortHintBody(getLocCon()),
             ),
-            onDismissRequest = { component.dismissCustomSortHint() },
+            onDismiss = { component.dismissCustomSortHint() },
         )
 
         // No slot child means no dialog. The branch keeps the when exhaustive.
@@ -335,7 +335,7 @@ private fun HomeUiBody(
                 // the two is pending.
                 HomeContract.State.ToolbarMode.Copy, HomeContract.State.ToolbarMode.Cut -> {
                     BottomBarAction(
-                        action = { onEvent(HomeContract.UiEvent.ConfirmContentAction) },
+                        onClick = { onEvent(HomeContract.UiEvent.ConfirmContentAction) },
                         modifier = Modifier.align(Alignment.BottomCenter),
                     )
                 }
@@ -364,18 +364,18 @@ private fun HomeUiBody(
                         )
                     }
                     QuickActionsBottomBar(
-                        config = state.quickActionsConfig,
+                        quickActionsConfig = state.quickActionsConfig,
                         isExpanded = state.isQuickActionsExpanded,
                         isSettingsMode = false,
                         plusButtonLongPressEnabled = state.plusButtonLongPressEnabled,
-                        onPlusClick = { onEvent(HomeContract.UiEvent.ToggleQuickActions) },
-                        onActionClick = { type ->
+                        onToggleExpanded = { onEvent(HomeContract.UiEvent.ToggleQuickActions) },
+                        onQuickAction = { type ->
                             onEvent(HomeContract.UiEvent.OnQuickAction(type))
                         },
-                        onDragToQuick = { type ->
+                        onMoveToQuickAccess = { type ->
                             onEvent(HomeContract.UiEvent.MoveActionToQuickAccess(type))
                         },
-                        onDragToMore = { type ->
+                        onRemoveFromQuickAccess = { type ->
                             onEvent(HomeContract.UiEvent.RemoveActionFromQuickAccess(type))
                         },
                         onExitSettings = {},
@@ -396,11 +396,11 @@ private fun HomeUiBody(
         }
         // Always composed. Its visible flag decides whether it shows.
         DeluxePeekRaccoon(
-            visible = state.showDeluxePeekRaccoon,
+            isVisible = state.showDeluxePeekRaccoon,
             onClick = { onEvent(HomeContract.UiEvent.DeluxePeekRaccoonClicked) },
         )
         DataSafetyPeekRaccoon(
-            visible = state.showDataSafetyPeekRaccoon,
+            isVisible = state.showDataSafetyPeekRaccoon,
             onClick = { onEvent(HomeContract.UiEvent.DataSafetyPeekRaccoonClicked) },
         )
     }
@@ -429,9 +429,9 @@ private fun HomeUiModalContent(
         is HomeContract.Child.Modal.ViewTypePicker -> {
             // A tap picks the view type. A long press opens that view type's settings.
             ViewTypePickerDialog(
-                current = state.homeViewType,
-                onSelect = { onEvent(HomeContract.UiEvent.ClickOnHomeViewType(it)) },
-                onLongPress = { onEvent(HomeContract.UiEvent.OpenViewTypeSettings(it)) },
+                currentViewType = state.homeViewType,
+                onSelectViewType = { onEvent(HomeContract.UiEvent.ClickOnHomeViewType(it)) },
+                onOpenSettings = { onEvent(HomeContract.UiEvent.OpenViewTypeSettings(it)) },
             )
         }
         is HomeContract.Child.Modal.Composer -> {
