@@ -110,7 +110,7 @@ class AppApi(
         setBody(
             req.copy(
                 channel = storeChannel.wireValue,
-                country = settings.getCountry(),
+                country = settings.country,
             )
         )
     }
@@ -121,7 +121,7 @@ class AppApi(
         setBody(
             req.copy(
                 channel = storeChannel.wireValue,
-                country = settings.getCountry(),
+                country = settings.country,
             )
         )
     }
@@ -133,7 +133,7 @@ class AppApi(
             setBody(
                 req.copy(
                     channel = storeChannel.wireValue,
-                    country = settings.getCountry(),
+                    country = settings.country,
                 )
             )
         }
@@ -173,10 +173,10 @@ class AppApi(
         // Only non-null fields overwrite stored settings. A field the server leaves null keeps its
         // previously stored value.
         user ?: return
-        user.country?.let { settings.setCountry(it) }
-        user.allowedMethods?.let { settings.setAllowedMethods(it.toSet()) }
-        user.migrationRequired?.let { settings.setMigrationRequired(it) }
-        user.migrationDeadline?.let { settings.setMigrationDeadline(it) }
+        user.country?.let { settings.country = it }
+        user.allowedMethods?.let { settings.allowedMethods = it.toSet() }
+        user.migrationRequired?.let { settings.migrationRequired = it }
+        user.migrationDeadline?.let { settings.migrationDeadline = it }
     }
 
     private suspend fun persistComplianceFromAuthResponse(response: HttpResponse) {
@@ -425,11 +425,11 @@ class AppApi(
 
     /** Отмена автопродления YooKassa (billing-backend). */
     suspend fun cancelYookassaSubscription(purchaseId: String, externalUserId: String) =
-        httpClient.post("${settings.getBillingServerUrl()}/api/yookassa/cancel-subscription") {
+        httpClient.post("${settings.billingServerUrl}/api/yookassa/cancel-subscription") {
             contentType(ContentType.Application.Json)
             setBody(YookassaCancelSubscriptionRequest(purchaseId = purchaseId, externalUserId = externalUserId))
             headers {
-                append("X-Api-Key", settings.getBillingApiKey())
+                append("X-Api-Key", settings.billingApiKey)
             }
             bearerAuth(settings.getToken())
         }
