@@ -80,7 +80,7 @@ class CloudStorageManager(
     }
     
     fun registerProvider(provider: CloudStorageProvider) {
-        providers[provider.getProviderType()] = provider
+        providers[provider.providerType] = provider
     }
 
     /**
@@ -289,11 +289,11 @@ class CloudStorageManager(
     ): String? {
         val candidate = parseCloudLocator(remoteUrl) ?: return null
 
-        if (isCloudProviderMismatch(candidate, currentProvider.getProviderType())) {
+        if (isCloudProviderMismatch(candidate, currentProvider.providerType)) {
             Napier.w(
                 "Skipping old-cloud delete for $kind: " +
                     "locator provider '${candidate.providerTag}' does not match provider being disconnected " +
-                    "'${currentProvider.getProviderType()}', id=$id. " +
+                    "'${currentProvider.providerType}', id=$id. " +
                     "File was likely uploaded from a different cloud account/client and cannot be deleted with this provider.",
                 tag = "CloudStorageManager",
             )
@@ -420,7 +420,7 @@ class CloudStorageManager(
         }
         if (isAttachmentUpload) {
             logAttachmentCloud(
-                "upload start provider=${provider.getProviderType()}, remoteFileName=$remoteFileName, " +
+                "upload start provider=${provider.providerType}, remoteFileName=$remoteFileName, " +
                     "cloudPath=$CLOUD_FOLDER_PATH/$remoteFileName, localName=${localPath.substringAfterLast('/')}, " +
                     "mimeType=$mimeType",
             )
@@ -433,7 +433,7 @@ class CloudStorageManager(
         }.also { uploadResult ->
             if (isAttachmentUpload) {
                 logAttachmentCloud(
-                    "upload result provider=${provider.getProviderType()}, remoteFileName=$remoteFileName, result=$uploadResult",
+                    "upload result provider=${provider.providerType}, remoteFileName=$remoteFileName, result=$uploadResult",
                 )
             }
         }
@@ -460,7 +460,7 @@ class CloudStorageManager(
         }
         if (isAttachmentUpload) {
             logAttachmentCloud(
-                "uploadChunked start provider=${provider.getProviderType()}, remoteFileName=$remoteFileName, " +
+                "uploadChunked start provider=${provider.providerType}, remoteFileName=$remoteFileName, " +
                     "cloudPath=$CLOUD_FOLDER_PATH/$remoteFileName, localName=${localPath.substringAfterLast('/')}, " +
                     "mimeType=$mimeType, fileSize=$fileSize",
             )
@@ -470,7 +470,7 @@ class CloudStorageManager(
         }.also { uploadResult ->
             if (isAttachmentUpload) {
                 logAttachmentCloud(
-                    "uploadChunked result provider=${provider.getProviderType()}, remoteFileName=$remoteFileName, result=$uploadResult",
+                    "uploadChunked result provider=${provider.providerType}, remoteFileName=$remoteFileName, result=$uploadResult",
                 )
             }
         }
@@ -534,11 +534,11 @@ class CloudStorageManager(
         val provider = getCurrentProvider() ?: return false
         val folderPath = "$CLOUD_FOLDER_PATH/attachments"
         logAttachmentCloud(
-            "ensureAttachmentsFolderExists start provider=${provider.getProviderType()}, path=$folderPath",
+            "ensureAttachmentsFolderExists start provider=${provider.providerType}, path=$folderPath",
         )
         val result = provider.ensureFolderExists(folderPath)
         logAttachmentCloud(
-            "ensureAttachmentsFolderExists result provider=${provider.getProviderType()}, path=$folderPath, result=$result",
+            "ensureAttachmentsFolderExists result provider=${provider.providerType}, path=$folderPath, result=$result",
         )
         return result
     }

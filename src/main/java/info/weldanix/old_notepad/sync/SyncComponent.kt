@@ -709,12 +709,12 @@ class SyncComponent(
             isYandexAuthAvailable = component.accountYandexAuthLauncher.isAvailable(),
             isGoogleAuthAvailable = component.accountGoogleAuthLauncher.isAvailable(),
             isAppleAuthAvailable = component.accountAppleAuthLauncher.isAvailable(),
-            country = component.settings.getCountry(),
-            allowedMethods = component.settings.getAllowedMethods(),
+            country = component.settings.country,
+            allowedMethods = component.settings.allowedMethods,
             migrationRequired = component.settings.migrationRequired,
             visibleAuthMethods = component.computeVisibleMethods(
-                component.settings.getAllowedMethods(),
-                component.settings.getCountry(),
+                component.settings.allowedMethods,
+                component.settings.country,
             ),
         )
     }
@@ -1104,12 +1104,12 @@ class SyncComponent(
         api.refreshComplianceProfile()
         _state.updateState {
             copy(
-                country = settings.getCountry(),
-                allowedMethods = settings.getAllowedMethods(),
-                migrationRequired = settings.getMigrationRequired(),
+                country = settings.country,
+                allowedMethods = settings.allowedMethods,
+                migrationRequired = settings.migrationRequired,
                 visibleAuthMethods = computeVisibleMethods(
-                    settings.getAllowedMethods(),
-                    settings.getCountry(),
+                    settings.allowedMethods,
+                    settings.country,
                 ),
             )
         }

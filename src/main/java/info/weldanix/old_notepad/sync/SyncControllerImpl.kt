@@ -1530,7 +1530,7 @@ class SyncControllerImpl(
         // The path depends only on the record id, so a record with id "abc" always maps to
         // "voice_records/abc.m4a".
         val storagePath = "voice_records/${voiceRecord.id}.m4a"
-        val providerType = cloudStorageManager.connectedProviderType
+        val providerType = cloudStorageManager.getConnectedProviderType()
         val attemptContext = MediaSyncMetrics.context(
             kind = "voice",
             provider = providerType
@@ -1898,7 +1898,7 @@ class SyncControllerImpl(
         // once: success, failure or cancelled.
         val attempt = MediaSyncMetrics.startAttempt(
             repository = metricsRepository,
-            context = MediaSyncMetrics.context("attachment", cloudStorageManager.connectedProviderType, attachment.sizeBytes),
+            context = MediaSyncMetrics.context("attachment", cloudStorageManager.getConnectedProviderType(), attachment.sizeBytes),
             stage = "metadata"
         )
         runCatching {
@@ -2311,10 +2311,10 @@ class SyncControllerImpl(
         if (locator == null) {
             return
         }
-        if (isCloudProviderMismatch(locator, cloudStorageManager.connectedProviderType)) {
+        if (isCloudProviderMismatch(locator, cloudStorageManager.getConnectedProviderType())) {
             Napier.w(
                 "Skipping image download: locator provider '${locator.providerTag}' does not match " +
-                    "connected provider '${cloudStorageManager.connectedProviderType}', imageId=${image.id}. " +
+                    "connected provider '${cloudStorageManager.getConnectedProviderType()}', imageId=${image.id}. " +
                     "File was likely uploaded from a different cloud account/client and cannot be fetched with the currently connected provider.",
                 tag = "SyncController"
             )
