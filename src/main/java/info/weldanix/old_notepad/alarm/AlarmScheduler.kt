@@ -85,9 +85,6 @@ interface AlarmScheduler {
         } ?: cancelRegularAlarm(alarm)
     }
 
-    /** How many upcoming event-reminder schedules one call of scheduleEventReminder arms. */
-    fun getEventReminderScheduleCapacity(): Int = 1
-
     /** Triggers widget data update for the given alarm after its state changes. */
     fun updateWidgets(alarm: Alarm)
 }

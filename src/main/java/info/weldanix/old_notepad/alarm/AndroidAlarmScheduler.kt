@@ -172,7 +172,7 @@ class AndroidAlarmScheduler(
      * This matches scheduleEventReminder, which arms only schedules.firstOrNull(). Any further
      * schedules are ignored.
      */
-    override fun getEventReminderScheduleCapacity(): Int = 1
+    override val eventReminderScheduleCapacity: Int get() = 1
 
     private fun schedulePreAlarmAt(alarm: Alarm, mainAtMs: Long, occurrenceDate: LocalDate) {
         // The 1000L literal keeps the product in Long. For example, mainAtMs 1_000_000 with a 300

@@ -78,7 +78,7 @@ class EventReminderSchedulingCoordinator(
                     return
                 }
 
-                val capacity = alarmScheduler.getEventReminderScheduleCapacity()
+                val capacity = alarmScheduler.eventReminderScheduleCapacity
                 // A missing owner gives an empty list, which is handled the same as having no
                 // upcoming occurrences.
                 val schedules = owner?.let {
