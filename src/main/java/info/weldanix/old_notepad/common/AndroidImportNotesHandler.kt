@@ -257,19 +257,19 @@ class AndroidImportNotesHandler(
 
         val images = mutableListOf<info.weldanix.old_notepad.image.model.AppImage>()
         val importedImages = importMedia(
-            ExportArchiveItemType.IMAGE, "images", data.images, { it.filename }, { it.filename }, { it.fileId },
+            ExportArchiveItemType.IMAGE, "images", data.images, { it.name }, { it.name }, { it.fileId },
         ) { item, owner, path -> images += item.toAppImage().copy(fileId = owner, localPath = path) }
         imageRepository.insertAll(images)
 
         val voiceRecords = mutableListOf<info.weldanix.old_notepad.voice_record.model.VoiceRecord>()
         val importedVoice = importMedia(
-            ExportArchiveItemType.VOICE, "voice_records", data.voiceRecords, { it.filename }, { it.title.ifBlank { it.filename } }, { it.fileId },
+            ExportArchiveItemType.VOICE, "voice_records", data.voiceRecords, { it.name }, { it.title.ifBlank { it.name } }, { it.fileId },
         ) { item, owner, path -> voiceRecords += item.toVoiceRecord().copy(fileId = owner, localPath = path) }
         voiceRecordRepository.insertAll(voiceRecords)
 
         val attachments = mutableListOf<info.weldanix.old_notepad.attachment.model.Attachment>()
         val importedAttachments = importMedia(
-            ExportArchiveItemType.ATTACHMENT, "attachments", data.attachments, { it.filename }, { it.displayName }, { it.fileId },
+            ExportArchiveItemType.ATTACHMENT, "attachments", data.attachments, { it.name }, { it.displayName }, { it.fileId },
         ) { item, owner, path -> attachments += item.toAttachment().copy(fileId = owner, localPath = path) }
         attachmentRepository.insertAll(attachments)
         updateListener(0.7f)

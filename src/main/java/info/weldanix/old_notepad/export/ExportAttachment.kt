@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoded input may omit updatedAt, which then becomes 0; all other fields are required.
  */
 @Serializable
-internal data class ExportAttachment(
+data class ExportAttachment(
     val id: String,
     val fileId: String,
     val displayName: String,
