@@ -87,9 +87,9 @@ class CreateQuickPhotoComponent(
                 val container = localizationFor(settingsManager.getLocale())
                 onMain {
                     snackBarReceiver.snackBar(AppSnackBar.SnackBarWithAction(
-                        text = { photoSavedToSortOut(container) },
-                        actionText = { view(container) },
-                        onClick = { onOutput(CreateQuickPhotoContract.Output.ShowNote(file.id)) },
+                        messageBuilder = { photoSavedToSortOut(container) },
+                        actionTitle = { view(container) },
+                        action = { onOutput(CreateQuickPhotoContract.Output.ShowNote(file.id)) },
                     ))
                     // The snackbar is posted before Dismiss, and its action emits ShowNote with
                     // this note's id.
@@ -125,8 +125,8 @@ class CreateQuickPhotoComponent(
     private fun initNote(): Job = getComponentScope().launch {
         Napier.d("📸 Component: initNote started", tag = "QuickPhoto")
         val note = fileRepository.createFile(
-            rootFileId = AppFile.SORT_OUT_FOLDER.id,
-            type = FileType.NOTE,
+            parentId = AppFile.SORT_OUT_FOLDER.id,
+            fileType = FileType.NOTE,
             color = settingsManager.getDefaultNoteColor(),
         )
         Napier.d("📸 Component: note created id=${note.id}, setting isNoteReady=true", tag = "QuickPhoto")
