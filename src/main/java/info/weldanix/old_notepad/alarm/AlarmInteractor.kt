@@ -173,8 +173,7 @@ class AlarmInteractor(
             else -> updateAlarm
         }
 
-        // Only the stored copy has syncedAt cleared. Logging and scheduling use tempAlarm.
-        val alarmCopy = tempAlarm.copy(syncedAt = null)
+        val alarmCopy = tempAlarm.copy()
         alarmsRepository.updateAlarm(alarmCopy)
         stateChangeLog.record(tempAlarm.id, wasEnabled, tempAlarm.isTurn, source)
         // Templates are never scheduled. Any pending alarm is cancelled and widgets are refreshed
@@ -199,7 +198,7 @@ class AlarmInteractor(
     ) {
         if (alarm.isTemplate) {
             // Templates are never activatable — isTurn is always false
-            val templateAlarm = alarm.copy(isTurn = false, isExtended = false, syncedAt = null)
+            val templateAlarm = alarm.copy(isTurn = false)
             alarmsRepository.switchAlarm(templateAlarm)
             // The log records the template's previous isTurn, even though the stored value is
             // always false.
@@ -208,7 +207,7 @@ class AlarmInteractor(
             return
         }
         val newSwitch = !alarm.isTurn
-        val switchedAlarm = alarm.copy(isTurn = newSwitch, isExtended = false, syncedAt = null)
+        val switchedAlarm = alarm.copy(isTurn = newSwitch)
         alarmsRepository.switchAlarm(switchedAlarm)
         stateChangeLog.record(alarm.id, alarm.isTurn, newSwitch, source)
 
@@ -234,8 +233,8 @@ class AlarmInteractor(
         if (remainingSecs <= 0) return
         alarmScheduler.extendAlarm(
             alarm,
-            timeForExtendMin = 1,
-            timeForExtendSec = remainingSecs,
+            numberOfAttemptOfExtendAlarm = 1,
+            seconds = remainingSecs,
         )
         // The snooze time is stored only after the extend alarm has been scheduled.
         alarmsRepository.setSnoozedUntil(alarm.id, snoozedUntil)
@@ -247,6 +246,10 @@ class AlarmInteractor(
         stateChangeLog.record(alarm.id, alarm.isTurn, false, AlarmStateChangeSource.DELETE)
         alarmScheduler.cancelAlarm(alarm)
     }
+
+    /** Undoes [delete]: stores the alarm again as it was and schedules it when it is on. */
+    suspend fun undoDelete(alarm: Alarm) =
+        upsertAlarmWithSideEffects(alarm.copy(isPermanentDeleted = false), source = AlarmStateChangeSource.USER_REMINDER_EDITOR)
 
     suspend fun createEventReminder(
         eventId: String,
@@ -410,21 +413,20 @@ class AlarmInteractor(
         val template =
             source.copy(
                 id = newId,
-                eventId = null,
+                groupId = null,
                 name = result.name,
                 isTurn = false,
-                isExtended = false,
                 snoozedUntil = null,
                 createdAt = now,
                 updatedAt = now,
                 isTemplate = true,
-                isDeleted = false
+                isPermanentDeleted = false
             )
         // Expansion is disabled for templates
         val savedTemplate = alarmsRepository.insertNewAlarmToDb(
             template,
             newId,
-            isExpansionEnable = false,
+            needTurn = false,
         )
         if (isFirst) settings.defaultTemplateId = newId
         if (result.wasSuffixed) notifyNameWasSuffixed()
@@ -481,17 +483,16 @@ class AlarmInteractor(
         val newId = randomUUID
         val copy = template.copy(
             id = newId,
-            eventId = null,
+            groupId = null,
             name = finalName,
             isTurn = false,
-            isExtended = false,
             snoozedUntil = null,
             createdAt = now,
             updatedAt = now,
             isTemplate = true,
-            isDeleted = false
+            isPermanentDeleted = false
         )
-        val result = alarmsRepository.insertNewAlarmToDb(copy, newId, isExpansionEnable = false)
+        val result = alarmsRepository.insertNewAlarmToDb(copy, newId, needTurn = false)
         if (isFirst) settings.defaultTemplateId = newId
         result
     }
@@ -514,7 +515,7 @@ class AlarmInteractor(
         // text.
         val message = tmplNameWasSuffixed(localizationFor(settings.locale))
         snackBarReceiver.snackBar(
-            AppSnackBar.SimpleSnackBar(getMessage = { message })
+            AppSnackBar.SimpleSnackBar(messageBuilder = { message })
         )
     }
 

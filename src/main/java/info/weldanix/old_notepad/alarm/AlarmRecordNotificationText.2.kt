@@ -45,7 +45,7 @@ fun buildAlarmRecordNotificationText(
     } ?: reminderOffsetAtMoment(loc)
 
     // The count label is only added when an occurrence date is given and the record has a count for it.
-    val count = occurrenceDate?.let { countFromValueAt(record, it) }?.let {
+    val count = occurrenceDate?.let { record.countFromValueAt(it) }?.let {
         countFromLabel(it.first, it.second, loc)
     }
     // Time (or "at the moment") and the count label, joined by the separator.
@@ -102,6 +102,6 @@ fun alarmOccurrenceDate(
     alarm.eventReminderSpec != null -> ownerOccurrenceDate
     // A one-time alarm uses its own date without checking whether the record occurs on today.
     alarm.type == AlarmType.SINGLE -> alarm.date.date
-    !occursOnDate(record, today) -> null
+    !record.occursOnDate(today) -> null
     else -> today
 }

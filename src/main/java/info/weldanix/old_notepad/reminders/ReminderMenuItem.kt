@@ -8,7 +8,7 @@ import localization.delete
 import localization.skip
 import ui.menu.AppMenuItem
 
-internal sealed interface ReminderMenuItem : AppMenuItem {
+sealed interface ReminderMenuItem : AppMenuItem {
     data object Remove : ReminderMenuItem
     data object Skip : ReminderMenuItem
     data object UnSkip : ReminderMenuItem

@@ -181,7 +181,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         // allLoaded() can therefore be true just before state holds the data.
         componentScope.onIo {
             // Reminders; file changes re-emit the current list.
-            combine(alarmsRepository.allFlow, fileRepository.allFilesFlow) { alarms, _ -> alarms }
+            combine(alarmsRepository.allFlow, fileRepository.getAllFilesFlow()) { alarms, _ -> alarms }
                 .onEach { alarms ->
                     alarmsLoaded = true
                     onMain {
@@ -193,7 +193,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
             // Calendar events; file changes re-emit the current list.
             combine(
                 noteTimeActionRepository.getByTypeFlow(TimeActionType.CalendarEvent),
-                fileRepository.allFilesFlow
+                fileRepository.getAllFilesFlow()
             ) { events, _ -> events }
                 .onEach { events ->
                     eventsLoaded = true
@@ -203,14 +203,14 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
                     }
                 }
                 .launchIn(this)
-            recordCheckRepository.allFlow
+            recordCheckRepository.getAllFlow()
                 .onEach { checksLoaded = true }
                 .launchIn(this)
             // The hint shows only while the persisted flag is unset and the user has not closed it
             // in this instance. The dismissal is kept in memory only, so it does not survive a new
             // component.
             settingsManager.reminderBellHintDoneFlow
-                .onEach { done -> state.updateState { copy(bellHintVisible = !done && !bellHintDismissed) } }
+                .onEach { done -> state.updateState { copy(showBellHint = !done && !bellHintDismissed) } }
                 .launchIn(this)
         }
     }
@@ -269,7 +269,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
                 // The flag is set before the state change, so a later emission from
                 // reminderBellHintDoneFlow cannot bring the hint back this session.
                 bellHintDismissed = true
-                state.updateState { copy(bellHintVisible = false) }
+                state.updateState { copy(showBellHint = false) }
             }
         }
     }
@@ -448,7 +448,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
 
             is RemindersContract.Config.Modal.List -> RemindersContract.Child.Modal.RemindersList(
                 SearchRemindersComponent(
-                    componentContext = context,
+                    context = context,
                     onOutput = ::onSearchRemindersOutput
                 )
             )
@@ -476,10 +476,10 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
                 )
             is RemindersContract.Config.Modal.RescheduleCalendarEvent ->
                 RemindersContract.Child.Modal.RescheduleCalendarEvent(CalendarEventRescheduleComponent(
-                    componentContext = context,
+                    context = context,
                     eventId = config.eventId,
                     onOutput = ::onCalendarEventRescheduleOutput,
-                    initialTappedDate = config.tappedDate
+                    tappedDate = config.tappedDate
                 ))
 
             is RemindersContract.Config.Modal.Composer -> {
@@ -517,7 +517,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
 
             is RemindersContract.Config.Dialog.ConfirmDelete -> {
                 RemindersContract.Child.Dialog.ConfirmDelete(
-                    alarm = it.reminder
+                    reminder = it.reminder
                 )
             }
 
@@ -532,8 +532,8 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
             is RemindersContract.Config.Dialog.CalendarFilter -> {
                 RemindersContract.Child.Dialog.CalendarFilter(
                     component = CalendarFilterComponent(
-                        componentContext = componentContext,
-                        initialState = it.initialFilterState,
+                        context = componentContext,
+                        initialFilterState = it.initialFilterState,
                         onOutput = ::onCalendarFilterOutput
                     )
                 )
@@ -791,7 +791,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
             is CalendarEventViewContract.Output.OpenNote -> {
                 // Stash the open slot so it can be re-activated when
                 // returning from the note editor.
-                noteReturn.setPending(modals.value.child?.configuration)
+                noteReturn.pending = modals.value.child?.configuration
                 modalNavigation.dismiss()
                 onOutput(RemindersContract.Output.OpenNote(it.fileId))
             }
@@ -850,13 +850,13 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
 
     private fun updateLabels() {
         val current = state.value
-        val items = visibleItems(current.filterState, current.calendarEvents, current.alarms)
+        val items = current.filterState.visibleItems(current.calendarEvents, current.alarms)
         val alarms = items.alarms
         val records = items.records
         val months = current.months
         // The count updates at once. The labels are computed on the Default dispatcher from the
         // filtered items and months captured above, so later state changes do not affect this run.
-        state.updateState { copy(count = items.count) }
+        state.updateState { copy(filteredTotalCount = items.count) }
         componentScope.launch(Dispatchers.Default) {
             // With no months loaded there is no range, and the calendar gets an empty label list.
             val range = monthsRange(months)
@@ -893,8 +893,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         componentScope.onIo {
             val current = state.value
             val selectedDay = current.selectedDay ?: return@onIo
-            val items = visibleItems(
-                current.filterState,
+            val items = current.filterState.visibleItems(
                 current.calendarEvents,
                 current.alarms,
             )
@@ -909,7 +908,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
                 .map { it.id }
             val dayAlarms = alarms.filter { dayLabelIds.contains(it.id) }
             // The alarms for the day are sorted by their date-time, earliest first.
-            state.updateState { copy(selectedDayAlarms = dayAlarms.sortedBy { it.date }) }
+            state.updateState { copy(remindersOfDay = dayAlarms.sortedBy { it.date }) }
         }
     }
 

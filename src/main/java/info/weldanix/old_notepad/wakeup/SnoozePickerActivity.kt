@@ -120,16 +120,16 @@ class SnoozePickerActivity : ComponentActivity() {
             val state = AppState(
                 firstDayIsMonday = settingsManager.firstDayIsMonday,
                 appTheme = settingsManager.theme,
-                is12HoursFormat = !settingsManager.is24hourFormat,
-                dateFormat = DateTimeFormatApp.DD_MM_YY,
-                dateFormatRegion = DateFormatRegionItem.DD_MM_YYYY,
-                appLocale = settingsManager.locale,
-                headerTips = false,
+                is12 = !settingsManager.is24hourFormat(),
+                dateTimeFormat = DateTimeFormatApp.DD_MM_YY,
+                dateFormat = DateFormatRegionItem.DD_MM_YYYY,
+                locale = settingsManager.locale,
+                isProVersion = false,
                 imageBackground = settingsManager.imageBackground,
                 calendarMarkerStyle = settingsManager.calendarMarkerStyle,
             )
             AppThemeWrapper(
-                state = state,
+                appState = state,
                 colors = getColors(state.appTheme),
                 images = getImages(state.appTheme)
             ) {
@@ -272,10 +272,10 @@ class SnoozePickerActivity : ComponentActivity() {
             alarm.isAutoDeleteAfterTrigger) {
             Napier.d("SnoozePickerActivity: Self-destructing single alarm - updating in DB", tag = TAG)
             // Re-enable the alarm with new time
-            val updatedAlarm = alarm.copy(date = newDateTime, enabled = true, isTriggered = false)
-            // Self-destructing alarms get a copy with the new date, re-enabled and marked
-            // untriggered, instead of an extension. This branch posts no extended notification.
-            alarmInteractor.upsertAlarmWithSideEffects(updatedAlarm, oldEnabled = false)
+            val updatedAlarm = alarm.copy(date = newDateTime, isTurn = true)
+            // Self-destructing alarms get a copy with the new date, re-enabled,
+            // instead of an extension. This branch posts no extended notification.
+            alarmInteractor.upsertAlarmWithSideEffects(updatedAlarm)
         } else {
             Napier.d("SnoozePickerActivity: Using extendAlarm($extendSeconds sec), type=${alarm.type}", tag = TAG)
             val extendedNotification = notificationsController.buildExtendedAlarmNotification(alarm, extendSeconds)
@@ -305,7 +305,7 @@ class SnoozePickerActivity : ComponentActivity() {
 
     private fun showSnoozeConfirmation(newDateTime: LocalDateTime) {
         // "hh" is the 12-hour clock and "a" adds the AM/PM marker.
-        val timeFormat = if (settingsManager.is24hourFormat) "HH:mm" else "hh:mm a"
+        val timeFormat = if (settingsManager.is24hourFormat()) "HH:mm" else "hh:mm a"
         val instant = newDateTime.toInstant(TimeZone.currentSystemDefault())
         val date = Date(instant.toEpochMilliseconds())
         // The locale is built from the raw settings value. Both formatters use it, so month names

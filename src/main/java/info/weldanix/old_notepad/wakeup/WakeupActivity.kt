@@ -138,7 +138,7 @@ class WakeupActivity : ComponentActivity() {
                     // Sending StopAlarm also makes the collector above finish this screen. If a
                     // note is attached, RootActivity then opens on it, with CLEAR_TOP removing any
                     // activities above an existing RootActivity.
-                    val onStop = remember(this@WakeupActivity, screenState) {
+                    val onStop: () -> Unit = remember(this@WakeupActivity, screenState) {
                         {
                             alarmEventBus.sendCommand(AlarmCommand.StopAlarm)
                             screenState.value.note?.let {

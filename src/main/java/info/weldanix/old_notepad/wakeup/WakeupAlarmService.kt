@@ -118,9 +118,9 @@ class WakeupAlarmService : Service(), KoinComponent {
     private var currentOwnerOccurrenceDate: LocalDate? = null
 
     private val broadcastReceiver = WakeupBroadcastReceiver(
-        onStopAlarm = ::handleStopFromNotification,
-        onStopPrealarm = ::handleStopPrealarmFromNotification,
-        onExtendAlarm = :: handleExtendFromNotification
+        stopSignalListener = ::handleStopFromNotification,
+        stopPrealarmListener = ::handleStopPrealarmFromNotification,
+        extendAlarmListener = :: handleExtendFromNotification
     )
 
     override fun onCreate() {
@@ -176,7 +176,7 @@ class WakeupAlarmService : Service(), KoinComponent {
         flipToSnoozeHandler = FlipToSnoozeHandler(
             context = applicationContext,
             metricsRepository = metricsRepository,
-            onAction = { action ->
+            onFlipAction = { action ->
                 handleFlipAction(action)
             },
         )
@@ -299,10 +299,10 @@ class WakeupAlarmService : Service(), KoinComponent {
                         onSuccess = { timeAction ->
                             shouldSuppressEventReminderDelivery(
                                 alarm = alarm,
-                                timeAction = timeAction,
+                                event = timeAction,
                                 occurrenceDate = currentOwnerOccurrenceDate,
-                                scheduledOccurrenceAt = scheduledOccurrenceAtMs,
-                                isExtendedPlanningInstance = isExtendPendingIntent,
+                                scheduledFireAt = scheduledOccurrenceAtMs,
+                                allowDetachedOccurrence = isExtendPendingIntent,
                             )
                         },
                         onFailure = { throwable ->
@@ -359,8 +359,8 @@ class WakeupAlarmService : Service(), KoinComponent {
                 fireLedger.recordDeliveredAsync(
                     alarmId = alarm.id,
                     planningType = planningType,
-                    plannedDateMs = plannedDateMs,
-                    firedAtMs = actualFireAtMs,
+                    plannedFireAt = plannedDateMs,
+                    actualFireAt = actualFireAtMs,
                 )
             } catch (_: Throwable) {
             }
@@ -376,7 +376,7 @@ class WakeupAlarmService : Service(), KoinComponent {
             val activeCount = try {
                 alarmsRepository.getAll().count {
                     it.isTurn && !it.isTemplate && !it.isPermanentDeleted &&
-                            !isInternalSystemAlarm(it)
+                            !it.isInternalSystemAlarm
                 }
             } catch (_: Throwable) { -1 }
             val dispatchAction = intent.action ?: "?"
@@ -384,9 +384,9 @@ class WakeupAlarmService : Service(), KoinComponent {
                 AlarmDbgLog.buildDispatchSnapshotWithMarker(
                     alarm = alarm,
                     nowMs = actualFireAtMs,
-                    action = dispatchAction,
+                    intentDescriptor = dispatchAction,
                     lastSyncMs = lastSyncMs,
-                    activeAlarmsCount = activeCount,
+                    activeAlarmsInDb = activeCount,
                     stateChangeLog = stateChangeLog,
                 ),
                 tag = "AlarmDbg"
@@ -492,15 +492,15 @@ class WakeupAlarmService : Service(), KoinComponent {
         val linkedRecord = fetchLinkedRecord(alarm)
         val recordText = buildAlarmRecordNotificationText(
             alarm = alarm,
-            linkedRecord = linkedRecord,
-            is24h = settingsManager.is24hourFormat(),
-            localization = localizationFor(settingsManager.getLocale()),
+            record = linkedRecord,
+            is24hourFormat = settingsManager.is24hourFormat(),
+            loc = localizationFor(settingsManager.getLocale()),
             occurrenceDate = occurrenceDate(alarm, linkedRecord),
         )
         val markDoneLabel = alarmMarkDoneButtonLabel(
-            linkedRecord = linkedRecord,
-            occurrenceDate = markDoneDate(alarm, linkedRecord),
-            localization = localizationFor(settingsManager.getLocale()),
+            record = linkedRecord,
+            markDate = markDoneDate(alarm, linkedRecord),
+            loc = localizationFor(settingsManager.getLocale()),
         )
         // Simple reminders play no sound. They post a notification, schedule the next occurrence,
         // apply auto-delete and stop the service.
@@ -569,8 +569,8 @@ class WakeupAlarmService : Service(), KoinComponent {
         // The prealarm stops on its own after preAlarmValueSeconds: 60 s gives 60,000 ms.
         // Multiplying by 1000L keeps the product in Long.
         worker.start(
-            delayFromNowInMillisInUTC = alarm.preAlarmValueSeconds * 1000L,
-            action = {
+            timeDelayMilliseconds = alarm.preAlarmValueSeconds * 1000L,
+            work = {
                 Napier.d("WakeupAlarmService: Prealarm auto-cancel triggered", tag = TAG)
                 stopMusicAndShutdownService()
             }
@@ -596,8 +596,8 @@ class WakeupAlarmService : Service(), KoinComponent {
         autoCancelMainAlarmWorker?.interrupt()
         val worker = AutoCancelWorker(metricsRepository)
         worker.start(
-            delayFromNowInMillisInUTC = alarm.alarmDurationSeconds * 1000L,
-            action = {
+            timeDelayMilliseconds = alarm.alarmDurationSeconds * 1000L,
+            work = {
                 Napier.d(
                     "WakeupAlarmService: AutoCancel triggered, attempts=$numberOfAttemptOfExtendAlarm/${alarm.extendAlarmCount}",
                     tag = TAG
@@ -623,9 +623,9 @@ class WakeupAlarmService : Service(), KoinComponent {
         if (alarm.eventReminderSpec != null) {
             eventReminderSchedulingCoordinator.schedule(
                 alarm = alarm.copy(skipNextAlarm = false),
-                cancelExisting = false,
-                logMetrics = true,
-                show = EVENT.WAS_SCHEDULE_NEXT_ALARM,
+                showNotification = false,
+                updateNotification = true,
+                event = EVENT.WAS_SCHEDULE_NEXT_ALARM,
             )
             return
         }
@@ -656,8 +656,8 @@ class WakeupAlarmService : Service(), KoinComponent {
         alarmsRepository.updateAlarm(updated)
         stateChangeLog.record(
             alarmId = alarm.id,
-            oldValue = alarm.isTurn,
-            newValue = false,
+            oldIsTurn = alarm.isTurn,
+            newIsTurn = false,
             source = AlarmStateChangeSource.FIRE_AUTO_DISABLE,
         )
     }
@@ -665,9 +665,9 @@ class WakeupAlarmService : Service(), KoinComponent {
     private fun scheduleRecurringAlarm(alarm: Alarm) {
         alarmScheduler.scheduleNextAlarm(
             alarm = alarm,
-            cancelExisting = false,
-            logMetrics = true,
-            show = EVENT.WAS_SCHEDULE_NEXT_ALARM
+            showNotification = false,
+            updateNotification = true,
+            event = EVENT.WAS_SCHEDULE_NEXT_ALARM
         )
     }
 
@@ -783,7 +783,7 @@ class WakeupAlarmService : Service(), KoinComponent {
             // Event reminders without a known owner occurrence date get no mark-done label.
             markDoneLabel = if (alarm.eventReminderSpec != null && currentOwnerOccurrenceDate == null) null
             else currentMarkDoneLabel,
-            ownerOccurrenceDate = currentOwnerOccurrenceDate,
+            occurrenceDate = currentOwnerOccurrenceDate,
         )
 
         // On Q and above the control notification is refreshed by calling startForeground again
@@ -843,7 +843,7 @@ class WakeupAlarmService : Service(), KoinComponent {
             alarm, action, 0, noteName, currentRecordText,
             markDoneLabel = if (alarm.eventReminderSpec != null && currentOwnerOccurrenceDate == null) null
             else currentMarkDoneLabel,
-            ownerOccurrenceDate = currentOwnerOccurrenceDate,
+            occurrenceDate = currentOwnerOccurrenceDate,
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(
@@ -916,7 +916,7 @@ class WakeupAlarmService : Service(), KoinComponent {
                     is AlarmCommand.ExtendAlarm -> {
                         scope.launch {
                             currentAlarm?.id?.let { alarmId ->
-                                scheduleExtendAlarm(alarmId, command.extendSeconds, event = EVENT.WAS_EXTEND_FROM_COMMAND)
+                                scheduleExtendAlarm(alarmId, command.seconds, event = EVENT.WAS_EXTEND_FROM_COMMAND)
                                 stopMusicAndShutdownService()
                             } ?: Napier.d("ExtendAlarm: currentAlarm is null", tag = TAG)
                         }
@@ -1088,7 +1088,7 @@ class WakeupAlarmService : Service(), KoinComponent {
             return
         }
         try {
-            noteTimeActionRepository.check(id = record.id, date = targetDate, needCountDoneTimes = 1)
+            noteTimeActionRepository.check(id = record.id, date = targetDate, delta = 1)
         } catch (e: Throwable) {
             Napier.e(
                 "WakeupAlarmService: mark done check() failed for ${record.id}: ${e.message}",
@@ -1100,10 +1100,10 @@ class WakeupAlarmService : Service(), KoinComponent {
     /**
      * Today is taken from the system clock and time zone at call time.
      */
-    internal fun markDoneDate(alarm: Alarm?, record: NoteTimeAction?): kotlinx.datetime.LocalDate? =
+    internal fun markDoneDate(alarm: Alarm, record: NoteTimeAction?): kotlinx.datetime.LocalDate? =
         alarmMarkDoneDate(alarm, record, currentOwnerOccurrenceDate, LocalDateTime.nowSystem().date)
 
-    internal fun occurrenceDate(alarm: Alarm?, record: NoteTimeAction?): kotlinx.datetime.LocalDate =
+    internal fun occurrenceDate(alarm: Alarm, record: NoteTimeAction?): kotlinx.datetime.LocalDate? =
         alarmOccurrenceDate(alarm, record, currentOwnerOccurrenceDate, LocalDateTime.nowSystem().date)
 
     /**

@@ -59,13 +59,12 @@ fun WakeupContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 WakeupSnoozeButton(context, alarm, alarmColors, ownerOccurrenceDate)
-                WakeupStillTime(this, alarmColors, stillTime)
+                WakeupStillTime(alarmColors, stillTime)
                 AlarmName(alarm = alarm)
                 // With no note, a Spacer of weight 2 takes the leftover height, so the mark-done
                 // and stop buttons stay at the bottom.
                 if (note != null)
                     WakeupNote(
-                        this,
                         note,
                         state,
                     ) {
@@ -78,12 +77,12 @@ fun WakeupContent(
                 // The mark-done button appears only when a label is set.
                 state.markDoneLabel?.let {
                     WakeupMarkDoneButton(
-                        markDoneLabel = it,
+                        label = it,
                         onMarkDone = { alarmEventBus?.sendCommand(AlarmCommand.MarkDone) }
                     )
                 }
                 WakeupStopButton(
-                    onClick = { alarmEventBus?.sendCommand(AlarmCommand.StopAlarm) }
+                    onStop = { alarmEventBus?.sendCommand(AlarmCommand.StopAlarm) }
                 )
             }
         }

@@ -57,12 +57,12 @@ class WakeupViewModel(
      */
     private fun createInitialAppState() = AppState(
         firstDayIsMonday = settingsManager.firstDayIsMonday,
-        theme = settingsManager.theme,
-        is12HourFormat = !settingsManager.is24hourFormat(),
+        appTheme = settingsManager.theme,
+        is12 = !settingsManager.is24hourFormat(),
         dateTimeFormat = DateTimeFormatApp.DD_MM_YY,
-        dateRegionFormat = DateFormatRegionItem.DD_MM_YYYY,
+        dateFormat = DateFormatRegionItem.DD_MM_YYYY,
         locale = settingsManager.locale,
-        isProVersionActive = false,
+        isProVersion = false,
         imageBackground = settingsManager.imageBackground,
         calendarMarkerStyle = settingsManager.calendarMarkerStyle,
     )
@@ -73,10 +73,10 @@ class WakeupViewModel(
     private fun observeSettings() {
         // combine waits until both flows have emitted at least once, so the initial theme and pro
         // values stand until then.
-        combine(settingsManager.themeFlow, purchaseRepository.isProVersionActiveFlow()) { variant, pro ->
+        combine(settingsManager.themeFlow, purchaseRepository.isProVersionActiveFlow) { variant, pro ->
             _appState.value = _appState.value.copy(
-                theme = variant,
-                isProVersionActive = pro,
+                appTheme = variant,
+                isProVersion = pro,
             )
         }.launchIn(viewModelScope)
 
@@ -92,7 +92,7 @@ class WakeupViewModel(
         ) { firstDayIsMonday, is24h, imageBg, markerStyle ->
             _appState.value = _appState.value.copy(
                 firstDayIsMonday = firstDayIsMonday,
-                is12HourFormat = !is24h,
+                is12 = !is24h,
                 imageBackground = imageBg,
                 calendarMarkerStyle = markerStyle,
             )
@@ -142,8 +142,8 @@ class WakeupViewModel(
             // are null.
             val buttonText = alarmMarkDoneButtonLabel(
                 record = markDoneRecord,
-                doneDate = markDoneDate,
-                s = localizationFor(settingsManager.locale),
+                markDate = markDoneDate,
+                loc = localizationFor(settingsManager.locale),
             )
 
             // Builds a fresh state rather than copying, so any field not listed here goes back to
@@ -152,12 +152,12 @@ class WakeupViewModel(
                 alarm = alarm,
                 note = note,
                 isLoading = false,
-                iconSize = settingsManager.itemsSize,
+                itemSize = settingsManager.itemsSize,
                 textSize = settingsManager.textItemsSize,
                 maxLines = settingsManager.maxLines,
                 dateIsVisible = settingsManager.dateIsVisible,
                 iconsIsVisible = settingsManager.iconsIsVisible,
-                markDoneButtonText = buttonText,
+                markDoneLabel = buttonText,
             )
         }
     }

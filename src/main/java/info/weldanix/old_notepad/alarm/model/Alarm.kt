@@ -192,6 +192,10 @@ val Alarm.updatedVersion: Alarm
         return copy(updatedAt = LocalDateTime.nowUtc())
     }
 
+// Function form of updatedVersion, for the callers that use it.
+@JvmName("updatedVersionOf")
+fun Alarm.getUpdatedVersion(): Alarm = updatedVersion
+
 fun Alarm.applyTemplate(template: Alarm): Alarm {
     // The result is this alarm with the template's signal profile applied.
     return AlarmSignalProfile.fromAlarm(template).applyTo(this)

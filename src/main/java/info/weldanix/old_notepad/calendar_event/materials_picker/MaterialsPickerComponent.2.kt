@@ -40,7 +40,7 @@ class MaterialsPickerComponent(
     private val appFileRepository: AppFileRepository = object : KoinComponent {
         val value: AppFileRepository by inject()
     }.value
-    private val allFilesFlow = appFileRepository.allFilesFlow
+    private val allFilesFlow = appFileRepository.getAllFilesFlow()
     private var candidateFilesById: Map<String, AppFile> = emptyMap()
 
     // Candidates are every file except folders and phantom files.

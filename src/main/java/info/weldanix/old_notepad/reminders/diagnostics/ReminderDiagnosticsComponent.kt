@@ -64,7 +64,7 @@ class ReminderDiagnosticsComponent(
             // null and the warnings list is empty, so the screen still renders.
             val snapshot = runCatching { collectEnvSnapshot() }.getOrNull()
             env = snapshot
-            warnings.value = snapshot?.let { evaluateWarnings(it) } ?: emptyList()
+            warnings.value = snapshot?.evaluateWarnings() ?: emptyList()
         }
     }
 
@@ -103,7 +103,7 @@ class ReminderDiagnosticsComponent(
         entries.groupBy { it.alarmId }.map { (id, list) ->
             val group = ReminderDiagnosticsContract.AlarmGroup(
                 alarmId = id,
-                alarmTitle = list.firstOrNull { it.alarmTitle.isNotBlank() }?.alarmTitle ?: "",
+                title = list.firstOrNull { it.alarmTitle.isNotBlank() }?.alarmTitle ?: "",
                 alarmType = list.firstOrNull()?.alarmType ?: "",
                 entries = list.sortedByDescending { it.plannedFireAt },
                 deliveredCount = list.count { it.status == FireLogStatus.DELIVERED },

@@ -25,9 +25,9 @@ internal suspend fun combineRecordFiles(
     // first, then new image ids, then new voice ids.
     return fileIds.associateWith { fileId ->
         RecordFiles(
-            attachmentList = attachments[fileId].orEmpty(),
-            imageList = images[fileId].orEmpty(),
-            voiceRecordList = voices[fileId].orEmpty(),
+            attachments = attachments[fileId].orEmpty(),
+            images = images[fileId].orEmpty(),
+            voiceRecords = voices[fileId].orEmpty(),
         )
     }
 }

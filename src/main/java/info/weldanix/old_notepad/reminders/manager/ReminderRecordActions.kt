@@ -48,8 +48,8 @@ class ReminderRecordActions(
         }
         affectedSignals.forEach { signal ->
             alarmInteractor.upsertAlarmWithSideEffects(
-                alarm = signal.copy(isTurn = enabled),
-                changeSource = source,
+                updateAlarm = signal.copy(isTurn = enabled),
+                source = source,
             )
         }
         return true

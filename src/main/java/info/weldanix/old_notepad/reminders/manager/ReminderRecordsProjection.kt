@@ -110,20 +110,20 @@ object ReminderRecordsProjection {
 
         // Counts are taken before the status filter is applied.
         return ReminderListProjection(
-            active = active.sortedWith(sort.comparator()),
+            entries = active.sortedWith(sort.comparator()),
             snoozed = snoozed.sortedWith(
                 compareBy<ReminderListEntry> { it.snoozedSignal?.snoozedUntil }.thenBy { it.id },
             ),
             totalCount = matching.size,
             activeCount = matching.count { it.isActive },
             disabledCount = matching.count { !it.isActive },
-            hasAnyReminders = (ownerEntries + legacyEntries).isNotEmpty(),
+            hasAnyEntries = (ownerEntries + legacyEntries).isNotEmpty(),
         )
     }
 
     /** A signal that backs a user reminder card: not permanently deleted, not a template, not an internal system alarm. */
     private fun Alarm.isUserSignal(): Boolean =
-        !isPermanentDeleted && !isTemplate && !isInternalSystemAlarm(this)
+        !isPermanentDeleted && !isTemplate && !isInternalSystemAlarm
 
     /**
      * Only snoozes that end strictly after now count, so a snooze ending exactly at now has

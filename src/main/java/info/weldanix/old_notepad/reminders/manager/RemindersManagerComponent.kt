@@ -175,9 +175,9 @@ class RemindersManagerComponent(
         combine(
             combine(
                 alarmsRepository.getAllFlow(),
-                noteTimeActionRepository.allFlow,
-                recordCheckRepository.allFlow,
-                fileRepository.allFilesFlow,
+                noteTimeActionRepository.getAllFlow(),
+                recordCheckRepository.getAllFlow(),
+                fileRepository.getAllFilesFlow(),
                 recordFilesFlow()
             ) { alarms, records, checks, files, recordFiles ->
                 val filesById = files.associateBy { it.id }
@@ -199,10 +199,10 @@ class RemindersManagerComponent(
                 alarms = sources.alarms,
                 checks = sources.checks,
                 filesByRecordId = sources.filesByRecordId,
-                materialTextsByRecordId = sources.materialTexts,
+                materialTexts = sources.materialTexts,
                 query = query,
                 filter = filter,
-                sortType = sort,
+                sort = sort,
                 today = now.date,
                 now = now,
                 nowEpochMillis = nowEpochMillis()
@@ -210,7 +210,7 @@ class RemindersManagerComponent(
         }
             .flowOn(Dispatchers.Default)
             .onEach { projection ->
-                _state.updateState { copy(list = projection, isSaving = false) }
+                _state.updateState { copy(list = projection, isLoading = false) }
             }
             .launchIn(componentScope)
 
@@ -260,7 +260,7 @@ class RemindersManagerComponent(
                 // Picking a sort also closes the sort sheet. sortFlow drives the list, and the
                 // state copy drives the UI.
                 sortFlow.value = event.sort
-                _state.updateState { copy(sort = event.sort, showSortSheet = false) }
+                _state.updateState { copy(sortType = event.sort, showSortSheet = false) }
             }
 
             is RemindersManagerContract.UiEvent.SetOnlyOverdue -> {
@@ -295,7 +295,7 @@ class RemindersManagerComponent(
                 _state.updateState {
                     copy(
                         filter = RemindersManagerContract.ReminderFilter(),
-                        sort = RemindersManagerContract.SortType.DATE_ASC,
+                        sortType = RemindersManagerContract.SortType.DATE_ASC,
                         showFilterSheet = false
                     )
                 }
@@ -315,7 +315,7 @@ class RemindersManagerComponent(
                 cancelSnoozeSignal(event.entryId, event.alarmId)
 
             is RemindersManagerContract.UiEvent.DismissSnoozePicker ->
-                _state.updateState { copy(snoozeEntryId = null) }
+                _state.updateState { copy(snoozePickerEntryId = null) }
 
             is RemindersManagerContract.UiEvent.EntryLeftActionTap -> onEntryLeftActionTap(event.entryId)
 
@@ -335,18 +335,18 @@ class RemindersManagerComponent(
                 // The alarm is held until the user confirms or dismisses. The confirm flag is
                 // shared with bulk delete, and the UI decides which confirm event is sent.
                 pendingDeleteAlarm = event.alarm
-                _state.updateState { copy(showDeleteConfirm = true) }
+                _state.updateState { copy(showDeleteConfirmDialog = true) }
             }
 
             is RemindersManagerContract.UiEvent.ConfirmDeleteAlarm -> {
-                _state.updateState { copy(showDeleteConfirm = false) }
+                _state.updateState { copy(showDeleteConfirmDialog = false) }
                 // With no pending alarm, confirming only hides the dialog.
                 pendingDeleteAlarm?.let { alarm -> componentScope.onIo { alarmInteractor.delete(alarm) } }
                 pendingDeleteAlarm = null
             }
 
             is RemindersManagerContract.UiEvent.DismissDeleteConfirm -> {
-                _state.updateState { copy(showDeleteConfirm = false) }
+                _state.updateState { copy(showDeleteConfirmDialog = false) }
                 pendingDeleteAlarm = null
             }
 
@@ -399,7 +399,7 @@ class RemindersManagerComponent(
             is RemindersManagerContract.UiEvent.BulkDisable -> bulkSetEnabled(false)
 
             is RemindersManagerContract.UiEvent.BulkDelete -> {
-                _state.updateState { copy(showDeleteConfirm = true) }
+                _state.updateState { copy(showDeleteConfirmDialog = true) }
             }
 
             is RemindersManagerContract.UiEvent.ConfirmBulkDelete -> confirmBulkDelete()
@@ -440,8 +440,8 @@ class RemindersManagerComponent(
             componentScope.onIo {
                 alarmInteractor.switchAlarm(
                     alarm = alarm,
-                    areaChanged = false,
-                    stateChangeSource = AlarmStateChangeSource.USER_REMINDERS,
+                    needShowNotification = false,
+                    source = AlarmStateChangeSource.USER_REMINDERS,
                 )
             }
         }
@@ -453,13 +453,13 @@ class RemindersManagerComponent(
         val signals = findEntry(entryId)?.snoozedSignals.orEmpty()
         when {
             signals.size == 1 -> cancelSnoozeSignal(entryId, signals.first().id)
-            signals.size > 1 -> _state.updateState { copy(snoozeEntryId = entryId) }
+            signals.size > 1 -> _state.updateState { copy(snoozePickerEntryId = entryId) }
         }
     }
 
     private fun cancelSnoozeSignal(entryId: String, alarmId: String) {
         // The picker is closed first, even when the entry or signal is no longer in the list.
-        _state.updateState { copy(snoozeEntryId = null) }
+        _state.updateState { copy(snoozePickerEntryId = null) }
         val entry = findEntry(entryId) ?: return
         val alarm = entry.snoozedSignals.firstOrNull { it.id == alarmId } ?: return
         // Without an end time there is nothing to restore, so no snackbar is offered.
@@ -472,7 +472,7 @@ class RemindersManagerComponent(
                 messageLocalized = { snoozeCancelledMessage(locCon) },
                 actionNameLocalized = { restore(locCon) },
                 action = {
-                    applicationCoroutineScope.onIo { noteTimeActionRepository.restoreCancelledSnooze(alarm, snoozedUntil) }
+                    applicationCoroutineScope.onIo { alarmInteractor.restoreSnooze(alarm, snoozedUntil) }
                 }
             )
         )
@@ -575,7 +575,7 @@ class RemindersManagerComponent(
             copy(
                 isBulkMode = false,
                 selectedIds = emptySet(),
-                showDeleteConfirm = false
+                showDeleteConfirmDialog = false
             )
         }
     }
@@ -602,7 +602,7 @@ class RemindersManagerComponent(
 
     private fun recordFilesFlow(): Flow<Map<String, RecordFiles>> = combine(
         attachmentRepository.getAllFlow(),
-        imageRepository.allImagesFlow,
+        imageRepository.getAllImagesFlow(),
         voiceRecordRepository.allFlow
     ) { attachments, images, voices -> combineRecordFiles(attachments, images, voices) }
 
@@ -660,7 +660,7 @@ class RemindersManagerComponent(
     ): RemindersManagerContract.Child.Modal = when (config) {
         is RemindersManagerContract.Config.Modal.EditAlarm ->
             RemindersManagerContract.Child.Modal.EditAlarm(
-                ReminderEditComponent(context, config.alarm, alwaysExpanded = true, ::onEditAlarmOutput),
+                ReminderEditComponent(context, config.alarm, showNote = true, ::onEditAlarmOutput),
             )
 
         is RemindersManagerContract.Config.Modal.CreateAlarm ->

@@ -60,11 +60,11 @@ fun RemindersManagerUi(component: RemindersManagerComponent) {
     // composer is consulted about staying visible during close; for any other modal the helper
     // receives null.
     val modalSheetState = rememberSlotModalBottomSheetState(
-        slotInstance = modalInstance,
-        shouldStayVisibleDuringClose = {
+        child = modalInstance,
+        confirmValueChange = {
             composerKeepsSheetUp((modalInstance as? RemindersManagerContract.Child.Modal.Composer)?.component, it)
         },
-        onDismissed = {},
+        sheetContent = {},
     )
 
     Box(

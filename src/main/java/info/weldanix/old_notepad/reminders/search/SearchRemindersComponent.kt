@@ -109,7 +109,7 @@ class SearchRemindersComponent(
         val userFlow = combine(
             alarmsRepository.allFlow,
             noteTimeActionRepository.getByTypeFlow(TimeActionType.CalendarEvent),
-            fileRepository.allFilesFlow,
+            fileRepository.getAllFilesFlow(),
             queryFlow,
         ) { alarms, calendarEvents, notes, query ->
             val reminders = alarms.filter { it.isReminder }
@@ -243,8 +243,8 @@ class SearchRemindersComponent(
         getComponentScope().onIo {
             alarmInteractor.switchAlarm(
                 alarm = reminder,
-                forceDelete = false,
-                stateChangeSource = AlarmStateChangeSource.USER_REMINDERS,
+                needShowNotification = false,
+                source = AlarmStateChangeSource.USER_REMINDERS,
             )
         }
     }
@@ -252,7 +252,7 @@ class SearchRemindersComponent(
     private fun showCantSetAlarmInPast() {
         toastHandler.toast(
             AppModalToast.ErrorModalToast(
-                text = { cannotSetAlarmInPast(locCon) },
+                message = { cannotSetAlarmInPast(locCon) },
             ),
         )
     }
@@ -277,7 +277,7 @@ class SearchRemindersComponent(
     private fun switchSkip(reminder: Alarm) {
         getComponentScope().launch {
             alarmInteractor.upsertAlarmWithSideEffects(
-                alarm = reminder.copy(skipNextAlarm = !reminder.skipNextAlarm),
+                updateAlarm = reminder.copy(skipNextAlarm = !reminder.skipNextAlarm),
                 source = AlarmStateChangeSource.USER_REMINDERS,
             )
         }
@@ -383,8 +383,8 @@ class SearchRemindersComponent(
                 SearchRemindersContract.Child.Modal.ReminderEditor(
                     ReminderEditComponent(
                         context = componentContext,
-                        alarm = config.reminder,
-                        inContextOfSearch = true,
+                        reminder = config.reminder,
+                        showNote = true,
                         onOutput = ::onReminderEditOutput,
                     ),
                 )
@@ -424,7 +424,7 @@ class SearchRemindersComponent(
             is Config.Modal.ViewCalendarEvent -> {
                 SearchRemindersContract.Child.Modal.ViewCalendarEvent(
                     CalendarEventViewComponent(
-                        context = componentContext,
+                        componentContext = componentContext,
                         eventId = config.eventId,
                         onOutput = ::onCalendarEventViewOutput,
                     ),

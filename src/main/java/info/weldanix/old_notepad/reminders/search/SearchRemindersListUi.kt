@@ -176,7 +176,7 @@ internal fun SearchRemindersListUi(
                                                 action.item.sourceAlarm?.let {
                                                     onEvent(
                                                         SearchRemindersContract.UiEvent.OnMenuItemClick(
-                                                            alarm = it,
+                                                            reminder = it,
                                                             menuItem = menuItem
                                                         )
                                                     )
@@ -259,7 +259,7 @@ private fun Modals(
     // The sheet state follows `effective`, so a null here keeps the bottom sheet closed even
     // though a modal child exists.
     val modalState = rememberSlotModalBottomSheetState(
-        modalSlot = effective,
+        child = effective,
         confirmValueChange = remember(effective) {
             { newValue: SheetValue ->
                 composerKeepsSheetUp(
@@ -324,7 +324,7 @@ private fun Dialogs(
                 onDismiss = remember(onEvent) {
                     { onEvent(SearchRemindersContract.UiEvent.DismissDelete) }
                 },
-                onDeleteClick = remember(alarm, onEvent) {
+                onConfirm = remember(alarm, onEvent) {
                     { onEvent(SearchRemindersContract.UiEvent.DeleteReminder(alarm)) }
                 }
             )
@@ -337,7 +337,7 @@ private fun Dialogs(
                 onDismiss = remember(onEvent) {
                     { onEvent(SearchRemindersContract.UiEvent.DismissDelete) }
                 },
-                onDeleteClick = remember(event, onEvent) {
+                onConfirm = remember(event, onEvent) {
                     { onEvent(SearchRemindersContract.UiEvent.DeleteCalendarEvent(event)) }
                 }
             )

@@ -109,15 +109,15 @@ class AlarmSettingsComponent(
             is AlarmSettingsContract.UiEvent.ToggleFullscreen -> toggleFullscreen()
             is AlarmSettingsContract.UiEvent.ToggleAutoDeleteAfterTrigger -> toggleAutoDeleteAfterTrigger()
             AlarmSettingsContract.UiEvent.ClickTemplatesIcon -> state.updateState {
-                it.copy(isTemplateMenuShown = true)
+                it.copy(showTemplateMenu = true)
             }
 
             AlarmSettingsContract.UiEvent.DismissTemplateMenu -> state.updateState {
-                it.copy(isTemplateMenuShown = false)
+                it.copy(showTemplateMenu = false)
             }
 
             AlarmSettingsContract.UiEvent.ClickApplyTemplate -> {
-                state.updateState { it.copy(isTemplateMenuShown = false) }
+                state.updateState { it.copy(showTemplateMenu = false) }
                 navigation.activate(AlarmSettingsContract.Config.TemplatePicker)
             }
 
@@ -127,8 +127,8 @@ class AlarmSettingsComponent(
                 val default = state.value.alarm.name
                 state.updateState {
                     it.copy(
-                        isTemplateMenuShown = false,
-                        templateDialog = AlarmSettingsContract.TemplateDialogState.SaveAs(default),
+                        showTemplateMenu = false,
+                        dialogState = AlarmSettingsContract.TemplateDialogState.SaveAs(default),
                     )
                 }
             }
@@ -138,14 +138,14 @@ class AlarmSettingsComponent(
                 // screen.
                 navigation.dismiss()
                 state.updateState {
-                    it.copy(templateDialog = AlarmSettingsContract.TemplateDialogState.ConfirmApply(event.template))
+                    it.copy(dialogState = AlarmSettingsContract.TemplateDialogState.ConfirmApply(event.template))
                 }
             }
 
             is AlarmSettingsContract.UiEvent.ConfirmApply -> confirmApply(event.template)
             is AlarmSettingsContract.UiEvent.ConfirmSaveAs -> confirmSaveAs(event.name)
             AlarmSettingsContract.UiEvent.DismissDialog -> state.updateState {
-                it.copy(templateDialog = null)
+                it.copy(dialogState = null)
             }
         }
     }
@@ -168,7 +168,7 @@ class AlarmSettingsComponent(
             // On failure the dialog stays open and no snackbar is shown.
             return@launch
         }
-        state.updateState { it.copy(templateDialog = null) }
+        state.updateState { it.copy(dialogState = null) }
         localSnackBar.value = if (melodyReplaced) {
             AppSnackBar.SimpleSnackBar({ tmplMelodyNotFoundSnackbar(locCon) })
         } else {
@@ -196,7 +196,7 @@ class AlarmSettingsComponent(
             return@launch
         }
         // The dialog closes only after the template has been saved.
-        state.updateState { it.copy(templateDialog = null) }
+        state.updateState { it.copy(dialogState = null) }
         localSnackBar.value =
             AppSnackBar.PositiveSnackBar({ tmplCreatedSnackbar(locCon) })
     }
@@ -268,7 +268,7 @@ class AlarmSettingsComponent(
                 AlarmSettingsContract.Child.MelodySettings(
                     MelodySettingsComponent(
                         componentContext = componentContext,
-                        dismiss = ::dismissSlots,
+                        dismissListener = ::dismissSlots,
                         alarm = state.value.alarm,
                         onAlarmChanged = draftAlarmUpdater(),
                     ),
@@ -278,7 +278,7 @@ class AlarmSettingsComponent(
                 AlarmSettingsContract.Child.PreAlarmSettings(
                     PreAlarmSettingsComponent(
                         componentContext = componentContext,
-                        dismiss = ::dismissSlots,
+                        dismissListener = ::dismissSlots,
                         alarm = state.value.alarm,
                         onAlarmChanged = draftAlarmUpdater(),
                     ),
@@ -288,7 +288,7 @@ class AlarmSettingsComponent(
                 AlarmSettingsContract.Child.OtherSettings(
                     OtherSettingsComponent(
                         componentContext = componentContext,
-                        dismiss = ::dismissSlots,
+                        dismissListener = ::dismissSlots,
                         alarm = state.value.alarm,
                         onAlarmChanged = draftAlarmUpdater(),
                     ),
@@ -298,7 +298,7 @@ class AlarmSettingsComponent(
                 AlarmSettingsContract.Child.TurnOnSettings(
                     TurnOffSettingsComponent(
                         componentContext = componentContext,
-                        dismiss = ::dismissSlots,
+                        dismissListener = ::dismissSlots,
                         alarm = state.value.alarm,
                         onAlarmChanged = draftAlarmUpdater(),
                     ),
@@ -310,8 +310,8 @@ class AlarmSettingsComponent(
                 AlarmSettingsContract.Child.TemplatePicker(
                     TemplatePickerComponent(
                         componentContext = componentContext,
-                        dismiss = ::dismissSlots,
-                        onSelect = { template ->
+                        onDismiss = ::dismissSlots,
+                        onPick = { template ->
                             onEvent(AlarmSettingsContract.UiEvent.SelectTemplate(template))
                         },
                     ),

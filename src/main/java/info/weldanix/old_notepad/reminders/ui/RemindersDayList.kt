@@ -101,9 +101,8 @@ fun ColumnScope.RemindersListView(
         remember(selectedDay.date, remindersOfDay, allEvents, allAlarms, checks, filterState) {
             // The category filter runs on the full event and alarm lists before the day is built.
             // The done filter runs afterwards on the built day items.
-            val visible = visibleItems(filterState, allEvents, allAlarms)
-            applyDoneFilter(
-                RecordsOfDay.build(
+            val visible = filterState.visibleItems(allEvents, allAlarms)
+            RecordsOfDay.build(
                     selectedDay.date,
                     now.date,
                     now,
@@ -112,7 +111,7 @@ fun ColumnScope.RemindersListView(
                     visible.alarms,
                     checks,
                     filterState.sortOption,
-                ),
+            ).applyDoneFilter(
                 filterState,
             )
         }

@@ -98,8 +98,8 @@ fun RemindersScreen(component: RemindersComponent) {
     Scaffold(
         topBar = {
             TopBar(
-                onEvent = onEvent,
-                showFilterDot = state.filterState.isActive,
+                onUiEvent = onEvent,
+                isFilterActive = state.filterState.isActive,
             )
         }
     ) {
@@ -126,7 +126,6 @@ fun RemindersScreen(component: RemindersComponent) {
         val recordBlocks = RecordBlocks.of(
             record = record,
             alarms = state.alarms,
-            isTemplate = false,
         )
         // Splitting is offered only for records that both repeat and are checkable.
         RecordActionsSheet(
@@ -157,8 +156,8 @@ private fun Modals(
         modal is Child.Modal.RescheduleCalendarEvent
     val style = rememberComposerSheetStyle(modal, component, isViewModal)
     val sheetState = rememberSlotModalBottomSheetState(
-        slot = modal,
-        onConfirmDismissState = {
+        child = modal,
+        confirmValueChange = {
             composerKeepsSheetUp((modal as? Child.Modal.Composer)?.component, it)
         },
     ) {}
@@ -196,7 +195,7 @@ private fun Dialogs(
     when (val child = slot.child?.instance) {
         is Child.Dialog.ConfirmDelete -> {
             ConfirmActionDialog(
-                snack = ConfirmAction.Danger(confirmAlarmDeletion(locCon)),
+                action = ConfirmAction.Danger(confirmAlarmDeletion(locCon)),
                 onDismiss = { onEvent(UiEvent.DismissDelete) },
                 onConfirm = { onEvent(UiEvent.Delete(child.reminder)) },
             )
@@ -206,7 +205,7 @@ private fun Dialogs(
 
         is Child.Dialog.ConfirmEventDelete -> {
             ConfirmActionDialog(
-                snack = ConfirmAction.Danger(confirmEventDeletion(locCon)),
+                action = ConfirmAction.Danger(confirmEventDeletion(locCon)),
                 onDismiss = { onEvent(UiEvent.DismissEventDelete) },
                 onConfirm = { onEvent(UiEvent.DeleteEvent(child.event)) },
             )
@@ -224,8 +223,8 @@ private fun Dialogs(
                 containerColor = AppTheme.colors.background,
             ) {
                 CalendarFilterBottomSheet(
-                    state = filterState,
-                    filteredCount = filteredCount,
+                    filterState = filterState,
+                    matchCount = filteredCount,
                     onEvent = { fc.onEvent(it) },
                 )
             }
@@ -347,15 +346,15 @@ private fun LandscapeContent(
         Row(Modifier.fillMaxSize()) {
             CalendarViewUi(
                 modifier = Modifier.weight(1f).fillMaxHeight(),
-                calendarComponent = component.calendarComponent,
+                component = component.calendarComponent,
                 colors = CalendarColors.default.copy(
-                    background = AppTheme.colors.surface,
-                    text = AppTheme.colors.onSurface,
-                    textLight = AppTheme.colors.onBackground,
-                    accent = AppTheme.colors.accent,
-                    onAccent = AppTheme.colors.onAccent,
+                    colorSurface = AppTheme.colors.surface,
+                    colorOnSurface = AppTheme.colors.onSurface,
+                    colorOnSurfaceSecondary = AppTheme.colors.onBackground,
+                    colorAccent = AppTheme.colors.accent,
+                    colorOnAccent = AppTheme.colors.onAccent,
                 ),
-                isLandscape = true,
+                fillHeight = true,
             )
             Column(Modifier.weight(1f).fillMaxHeight()) {
                 if (state.selectedDay == null) {
@@ -372,15 +371,15 @@ private fun LandscapeContent(
                     RemindersListView(
                         selectedDay = state.selectedDay!!,
                         remindersOfDay = state.remindersOfDay,
-                        calendarEvents = state.calendarEvents,
-                        alarms = state.alarms,
+                        allEvents = state.calendarEvents,
+                        allAlarms = state.alarms,
                         checks = state.checks,
                         filterState = state.filterState,
                         collapseFraction = 0f,
-                        showFiltersButton = !state.filterState.isDefault,
+                        isFilterActive = !state.filterState.isDefault,
                         isLoading = state.isLoading,
-                        showCollapseHandle = state.showBellHint,
-                        onSnap = {} ,
+                        showBellHint = state.showBellHint,
+                        onCollapse = {} ,
                         onEvent = onEvent,
                     )
                 }
@@ -522,13 +521,13 @@ private fun PortraitContent(
                     .graphicsLayer { alpha = 0.4f + calendarWeight * 0.6f }
             ) {
                 CalendarViewUi(
-                    calendarComponent = component.calendarComponent,
+                    component = component.calendarComponent,
                     colors = CalendarColors.default.copy(
-                        background = AppTheme.colors.surface,
-                        text = AppTheme.colors.onSurface,
-                        textLight = AppTheme.colors.onBackground,
-                        accent = AppTheme.colors.accent,
-                        onAccent = AppTheme.colors.onAccent,
+                        colorSurface = AppTheme.colors.surface,
+                        colorOnSurface = AppTheme.colors.onSurface,
+                        colorOnSurfaceSecondary = AppTheme.colors.onBackground,
+                        colorAccent = AppTheme.colors.accent,
+                        colorOnAccent = AppTheme.colors.onAccent,
                     ),
                 )
             }
@@ -561,15 +560,15 @@ private fun PortraitContent(
                     RemindersListView(
                         selectedDay = state.selectedDay!!,
                         remindersOfDay = state.remindersOfDay,
-                        calendarEvents = state.calendarEvents,
-                        alarms = state.alarms,
+                        allEvents = state.calendarEvents,
+                        allAlarms = state.alarms,
                         checks = state.checks,
                         filterState = state.filterState,
                         collapseFraction = collapseFraction,
-                        showFiltersButton = !state.filterState.isDefault,
+                        isFilterActive = !state.filterState.isDefault,
                         isLoading = state.isLoading,
-                        showCollapseHandle = state.showBellHint,
-                        onSnap = {
+                        showBellHint = state.showBellHint,
+                        onCollapse = {
                             scope.launch {
                                 // This toggles between the two extremes. Any partial or full
                                 // collapse expands to 0, and only the fully expanded state

@@ -92,8 +92,8 @@ class ReminderEditComponent(
     val state = MutableStateFlow(
         ReminderEditContract.State(
             alarm = reminder,
-            colorsSuggestionWasShown = settingsManager.colorsSuggestionWasShown,
-            blink = BlinkFlagWithSalt(
+            colorSuggestionWasShown = settingsManager.colorsSuggestionWasShown,
+            blinkError = BlinkFlagWithSalt(
                 isBlink = reminder.type == AlarmType.SINGLE && reminder.date < LocalDateTime.nowSystem(),
             ),
         )
@@ -198,7 +198,7 @@ class ReminderEditComponent(
         // Confirming a day count also forces the interval unit to DAY, whatever unit was set
         // before.
         state.updateState {
-            copy(alarm = alarm.copy(customIntervalValue = daysCount, customInterval = CustomInterval.DAY))
+            copy(alarm = alarm.copy(customIntervalValue = daysCount, customIntervalType = CustomInterval.DAY))
         }
         updateReminder()
     }
@@ -223,14 +223,14 @@ class ReminderEditComponent(
      */
     private fun hideErrorAndShowDatePicker() {
         state.updateState {
-            copy(blink = BlinkFlagWithSalt(isBlink = false))
+            copy(blinkError = BlinkFlagWithSalt(isBlink = false))
         }
         dialogsNavigation.activate(ReminderEditorCommonContract.Config.Dialog.DatePicker)
     }
 
     private fun hideErrorAndShowTimePicker() {
         state.updateState {
-            copy(blink = BlinkFlagWithSalt(isBlink = false))
+            copy(blinkError = BlinkFlagWithSalt(isBlink = false))
         }
         dialogsNavigation.activate(ReminderEditorCommonContract.Config.Dialog.TimePicker)
     }
@@ -245,7 +245,7 @@ class ReminderEditComponent(
             // here are not passed to it.
             ReminderEditorCommonContract.Config.Modal.AlarmSettings -> ReminderEditorCommonContract.Child.Modal.AlarmSettings(
                 AlarmSettingsComponent(
-                    context = context,
+                    componentContext = context,
                     alarm = state.value.alarm,
                 )
             )
@@ -277,13 +277,13 @@ class ReminderEditComponent(
             )
 
             is ReminderEditorCommonContract.Config.Dialog.DaysCountInput -> {
-                ReminderEditorCommonContract.Child.Dialog.DaysCountInput(currentCount = config.count)
+                ReminderEditorCommonContract.Child.Dialog.DaysCountInput(count = config.count)
             }
 
             is ReminderEditorCommonContract.Config.Dialog.WorkRestScheduleInput -> {
                 ReminderEditorCommonContract.Child.Dialog.WorkRestScheduleInput(
-                    currentWorkDays = config.workDays,
-                    currentRestDays = config.restDays,
+                    workDays = config.workDays,
+                    restDays = config.restDays,
                 )
             }
         }
@@ -306,7 +306,7 @@ class ReminderEditComponent(
 
         if (cantChange) {
             state.updateState {
-                copy(blink = BlinkFlagWithSalt(isBlink = true))
+                copy(blinkError = BlinkFlagWithSalt(isBlink = true))
             }
             showCantSetAlarmInPast()
             return
@@ -338,7 +338,7 @@ class ReminderEditComponent(
             // The new type is saved at once with the existing interval or schedule values.
             // Confirming the follow-up dialog then saves a second time.
             state.updateState {
-                copy(alarm = alarm.copy(type = type.asAlarmType))
+                copy(alarm = alarm.copy(type = type.getAsAlarmType()))
             }
 
             updateReminder()
@@ -396,7 +396,7 @@ class ReminderEditComponent(
     private fun showCantSetAlarmInPast() {
         toastHandler.toast(
             AppModalToast.ErrorModalToast(
-                titleProvider = { cannotSetAlarmInPast(locCon) },
+                message = { cannotSetAlarmInPast(locCon) },
             )
         )
     }
@@ -404,8 +404,8 @@ class ReminderEditComponent(
     private fun showTimeAutoCorrectedToast() {
         toastHandler.toast(
             AppModalToast.SimpleModalToast(
-                titleProvider = { timeAutoCorrectedToNextDay(locCon) },
-                duration = 4000,
+                message = { timeAutoCorrectedToNextDay(locCon) },
+                timer = 4000,
             )
         )
     }

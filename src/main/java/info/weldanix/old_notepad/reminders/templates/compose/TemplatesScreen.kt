@@ -91,7 +91,7 @@ fun TemplatesScreen(component: TemplatesComponent) {
                                 key = { it.id },
                             ) { item ->
                                 TemplateItemCard(
-                                    item = item,
+                                    template = item,
                                     isDefault = item.id == state.defaultTemplateId,
                                     onEvent = onEvent,
                                 )
@@ -150,7 +150,7 @@ fun TemplatesScreen(component: TemplatesComponent) {
 
     val slotSheetState =
         rememberSlotModalBottomSheetState(
-            sheetChild = sheetChild,
+            child = sheetChild,
             confirmValueChange = onStateChange,
         ) { sheetItem ->
             if (sheetItem is TemplatesContract.Child.Composer) {

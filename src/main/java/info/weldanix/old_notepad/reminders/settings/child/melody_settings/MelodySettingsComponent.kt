@@ -120,14 +120,14 @@ class MelodySettingsComponent(
             AlarmMelody.CUSTOM -> {
                 mediaPlayer.stop()
                 audioPicker.pickAudio { path, name ->
-                    saveCustomMelodyAndDismiss(path.value, name.value, melody)
+                    saveCustomMelodyAndDismiss(path.path, name.fileName, melody)
                 }
             }
 
             AlarmMelody.FOLDER -> {
                 mediaPlayer.stop()
                 folderPicker.pickFolder { path, name ->
-                    saveCustomMelodyAndDismiss(path.value, name.value, melody)
+                    saveCustomMelodyAndDismiss(path.path, name.fileName, melody)
                 }
             }
         }
@@ -156,7 +156,7 @@ class MelodySettingsComponent(
     }
 
     private fun updateVolume(volume: Float) {
-        if (mediaPlayer.isPlaying) {
+        if (mediaPlayer.isPlaying()) {
             mediaPlayer.changeVolume(volume)
         } else {
             mediaPlayer.prepare()
@@ -169,7 +169,7 @@ class MelodySettingsComponent(
         stopMusic()
         getComponentScope().launch {
             val alarm = state.value.alarm
-            updateAlarm(alarm.copy(volume = volume))
+            updateAlarm(alarm.copy(alarmVolume = volume.toDouble()))
         }
     }
 
@@ -194,7 +194,7 @@ class MelodySettingsComponent(
     private fun updateSmooth(smooth: TimeUnitsContainer) = getComponentScope().launch {
         val alarm = state.value.alarm
         // The time is stored as a number of seconds.
-        updateAlarm(alarm.copy(smoothVolumeTime = smooth.asSeconds))
+        updateAlarm(alarm.copy(smoothVolumeValueSeconds = smooth.asSeconds))
     }
 
     /**

@@ -33,7 +33,7 @@ class OtherSettingsComponent(
     init {
         // Captured once, at creation, so that updateBrightness can put the screen back after a
         // slider preview.
-        brightnessDefault = brightnessScreenListener.getBrightness()
+        brightnessDefault = brightnessScreenListener.brightness
         // With a callback, the state changes only through updateAlarm. Without one, the stored
         // alarm is mirrored, and null emissions are skipped.
         if (onAlarmChanged == null) {
@@ -52,9 +52,9 @@ class OtherSettingsComponent(
         when (event) {
             is OtherSettingsContract.UiEvent.SwitchVibration -> switchVibro()
             is OtherSettingsContract.UiEvent.SwitchBrightness -> switchBrightness()
-            is OtherSettingsContract.UiEvent.UpdateBrightness -> brightnessScreenListener.setBrightness(
+            is OtherSettingsContract.UiEvent.UpdateBrightness -> brightnessScreenListener.brightness =
                 event.value
-            )
+
 
             is OtherSettingsContract.UiEvent.UpdateBrightnessFinish -> updateBrightness(event.value)
         }
@@ -72,8 +72,8 @@ class OtherSettingsComponent(
 
     private fun updateBrightness(value: Float) {
         // Restore the brightness that was active before the preview
-        brightnessScreenListener.setBrightness(brightnessDefault)
-        updateAlarm(state.value.alarm.copy(brightness = value))
+        brightnessScreenListener.brightness = brightnessDefault
+        updateAlarm(state.value.alarm.copy(brightOfScreen = value))
     }
 
     private fun updateAlarm(alarm: Alarm) {

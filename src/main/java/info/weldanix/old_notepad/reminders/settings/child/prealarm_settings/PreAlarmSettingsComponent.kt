@@ -82,7 +82,7 @@ class PreAlarmSettingsComponent(
         componentScope.onIo {
             updateAlarm(
                 copy(
-                    preAlarmDurationInSeconds = tuc.asSeconds
+                    preAlarmValueSeconds = tuc.asSeconds
                 )
             )
         }
@@ -92,7 +92,7 @@ class PreAlarmSettingsComponent(
         componentScope.onIo {
             updateAlarm(
                 copy(
-                    preAlarmIntervalInSeconds = tuc.asSeconds
+                    preAlarmDurationBeforeMainAlarmSeconds = tuc.asSeconds
                 )
             )
         }
@@ -107,14 +107,14 @@ class PreAlarmSettingsComponent(
                 // Ends any playing preview before the picker opens.
                 mediaPlayer.stop()
                 audioPicker.pickAudio { file, name ->
-                    saveCustomMelodyAndDismiss(file.value, name.value, melody)
+                    saveCustomMelodyAndDismiss(file.path, name.fileName, melody)
                 }
             }
 
             PreAlarmMelody.FOLDER -> {
                 mediaPlayer.stop()
                 folderPicker.pickFolder { file, name ->
-                    saveCustomMelodyAndDismiss(file.value, name.value, melody)
+                    saveCustomMelodyAndDismiss(file.path, name.fileName, melody)
                 }
             }
 
@@ -180,7 +180,7 @@ class PreAlarmSettingsComponent(
         componentScope.launch {
             updateAlarm(
                 state.value.alarm.copy(
-                    preAlarmVolume = volume,
+                    preAlarmVolume = volume.toDouble(),
                 )
             )
         }

@@ -49,19 +49,19 @@ class TurnOffSettingsComponent(
         val newAlarm = when (event) {
             is TurnOffSettingsContract.UiEvent.DurationUpdate -> {
                 alarm.copy(
-                    duration = event.tuc.asSeconds
+                    alarmDurationSeconds = event.tuc.asSeconds
                 )
             }
 
             is TurnOffSettingsContract.UiEvent.RepeatsUpdate -> {
                 alarm.copy(
-                    repeats = event.count
+                    extendAlarmCount = event.count
                 )
             }
 
             is TurnOffSettingsContract.UiEvent.SnoozeUpdate -> {
                 alarm.copy(
-                    snooze = event.tuc.asSeconds
+                    extendAlarmIntervalSeconds = event.tuc.asSeconds
                 )
             }
 
@@ -79,7 +79,7 @@ class TurnOffSettingsComponent(
 
             is TurnOffSettingsContract.UiEvent.FlipUpActionUpdate -> {
                 alarm.copy(
-                    flipUpCupAction = event.action
+                    flipUpAction = event.action
                 )
             }
         }
