@@ -109,14 +109,14 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     private val colorsSuggestionWasShownFlow = MutableStateFlow(getColorsSuggestionWasShown())
 
     //proVersion
-    private val proSuggestionEventCountFlow =
+    val proSuggestionEventCountFlow =
         MutableStateFlow(settings.getInt("PRO_VERSION_SUGGESTION_COUNT", 0))
 
     /**
      * Falls back to 0L when the key is absent, so a fresh install reads a timestamp of zero rather
      * than failing.
      */
-    private val proSuggestionLastShownAtFlow = MutableStateFlow(
+    val proSuggestionLastShownAtFlow = MutableStateFlow(
         settings.getLong("PRO_SUGGESTION_LAST_SHOWN_AT", 0L),
     )
 
@@ -124,9 +124,9 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
 
     private val isNeedShowMapToSimpleDescriptionFlow = MutableStateFlow(needShowMapToSimpleAttention)
 
-    private val customThemeImageUriFlow = MutableStateFlow(customThemeImageUri)
+    val customThemeImageUriFlow = MutableStateFlow(customThemeImageUri)
 
-    private val appIconVariantFlow = MutableStateFlow(appIconVariant)
+    val appIconVariantFlow = MutableStateFlow(appIconVariant)
 
     private val isAutoSyncEnabledFlow = MutableStateFlow(isAutoSyncEnabled())
 
@@ -144,7 +144,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
 
     private val is24hourFormatFlow = MutableStateFlow(is24hourFormat())
 
-    private val dateFormatFlow = MutableStateFlow(getDateFormat())
+    val dateFormatFlow = MutableStateFlow(getDateFormat())
 
     // --- State Flow properties ---
 
@@ -577,9 +577,9 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         settings.putBoolean("COLORS_SUGGESTION_WAS_SHOWN", value)
     }
 
-    fun getProSuggestionEventCountFlow(): MutableStateFlow<Int> = proSuggestionEventCountFlow
+    @JvmName("getProSuggestionEventCountFlowFun") fun getProSuggestionEventCountFlow(): MutableStateFlow<Int> = proSuggestionEventCountFlow
 
-    fun getProSuggestionLastShownAtFlow(): MutableStateFlow<Long> = proSuggestionLastShownAtFlow
+    @JvmName("getProSuggestionLastShownAtFlowFun") fun getProSuggestionLastShownAtFlow(): MutableStateFlow<Long> = proSuggestionLastShownAtFlow
 
     /**
      * The count starts at 0 when nothing is stored and is saved before the flow is updated.
@@ -594,7 +594,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
      * Showing the suggestion resets the event count to 0 and records when it was shown, both in
      * storage and in the two flows.
      */
-    fun proVersionSuggestionWasShown() {
+    fun proVersionWasShown() {
         // One timestamp is taken so the stored value and the flow value are identical.
         val timestamp = Clock.System.now().toEpochMilliseconds()
         settings.putInt(SETTINGS_PRO_VERSION_SUGGESTION_COUNT, 0)
@@ -649,8 +649,9 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
      * Defaults to true, so the fix counts as pending until setNeedFixSortOutChecklistMerge(false)
      * is stored.
      */
-    val needFixSortOutChecklistMerge: Boolean
+    var needFixSortOutChecklistMerge: Boolean
         get() = settings.getBoolean(NEED_FIX_SORT_OUT_CHECKLIST_MERGE, true)
+        @JvmName("needFixSortOutChecklistMergeValue") set(value) = setNeedFixSortOutChecklistMerge(value)
 
     fun setNeedFixSortOutChecklistMerge(value: Boolean) {
         settings.putBoolean(NEED_FIX_SORT_OUT_CHECKLIST_MERGE, value)
@@ -659,8 +660,9 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     /**
      * Defaults to true, so the cleanup counts as pending until it is marked done.
      */
-    val needCleanupInlineImageOrphans: Boolean
+    var needCleanupInlineImageOrphans: Boolean
         get() = settings.getBoolean(NEED_CLEANUP_INLINE_IMAGE_ORPHANS, true)
+        @JvmName("needCleanupInlineImageOrphansValue") set(value) = setNeedCleanupInlineImageOrphans(value)
 
     fun setNeedCleanupInlineImageOrphans(value: Boolean) {
         settings.putBoolean(NEED_CLEANUP_INLINE_IMAGE_ORPHANS, value)
@@ -702,7 +704,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         settings.putString(IMPORTED_RECORD_GRAPH_PLAN, value)
     }
 
-    fun getCustomThemeImageUriFlow(): MutableStateFlow<String> = customThemeImageUriFlow
+    @JvmName("getCustomThemeImageUriFlowFun") fun getCustomThemeImageUriFlow(): MutableStateFlow<String> = customThemeImageUriFlow
 
     val customThemeImageUri: String
         get() = settings.getString(CUSTOM_THEME_IMAGE_URI, "")
@@ -716,13 +718,14 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         customThemeImageUriFlow.update { value }
     }
 
-    fun getAppIconVariantFlow(): MutableStateFlow<AppIconVariant> = appIconVariantFlow
+    @JvmName("getAppIconVariantFlowFun") fun getAppIconVariantFlow(): MutableStateFlow<AppIconVariant> = appIconVariantFlow
 
     /**
      * "DEFAULT" is passed to fromName when no variant has been stored.
      */
-    val appIconVariant: AppIconVariant
+    var appIconVariant: AppIconVariant
         get() = AppIconVariant.fromName(settings.getString(APP_ICON_VARIANT, "DEFAULT"))
+        @JvmName("appIconVariantValue") set(value) = setAppIconVariant(value)
 
     fun setAppIconVariant(value: AppIconVariant) {
         settings.putString(APP_ICON_VARIANT, value.name)
@@ -979,7 +982,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         is24hourFormatFlow.update { value }
     }
 
-    fun getDateFormatFlow(): MutableStateFlow<DateFormatRegionItem> = dateFormatFlow
+    @JvmName("getDateFormatFlowFun") fun getDateFormatFlow(): MutableStateFlow<DateFormatRegionItem> = dateFormatFlow
 
     /**
      * A missing key or a stored name that no longer matches an enum constant (valueOf throws)
@@ -1900,9 +1903,13 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     var firstDayIsMonday: Boolean
         @JvmName("firstDayIsMondayValue") get() = getFirstDayIsMonday()
         @JvmName("firstDayIsMondayValue") set(value) = setFirstDayIsMonday(value)
+    var isAutoSyncEnabled: Boolean
+        @JvmName("isAutoSyncEnabledValue") get() = isAutoSyncEnabled()
+        @JvmName("isAutoSyncEnabledValue") set(value) = setAutoSyncEnabled(value)
     var foldersAsGrid: Boolean
         @JvmName("foldersAsGridValue") get() = getFoldersAsGrid()
         @JvmName("foldersAsGridValue") set(value) = setFoldersAsGrid(value)
+    @JvmName("getAppIconVariantFun") fun getAppIconVariant(): AppIconVariant = appIconVariant
     @JvmName("getChecklistItemTextSizeFlowFun") fun getChecklistItemTextSizeFlow() = checklistItemTextSizeFlow
     @JvmName("getChecklistStrikethroughCheckedFun") fun getChecklistStrikethroughChecked(): Boolean = checklistStrikethroughChecked
     @JvmName("getCloudAccountNameFun") fun getCloudAccountName(): String? = cloudAccountName
@@ -1934,6 +1941,15 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     var imageBackground: ImageBackground
         @JvmName("imageBackgroundValue") get() = getImageBackground()
         @JvmName("imageBackgroundValue") set(value) = setImageBackground(value)
+    var is24hourFormat: Boolean
+        @JvmName("is24hourFormatValue") get() = is24hourFormat()
+        @JvmName("is24hourFormatValue") set(value) = set24hourFormat(value)
+    var isExperimentalEditor: Boolean
+        @JvmName("isExperimentalEditorValue") get() = isExperimentalEditor()
+        @JvmName("isExperimentalEditorValue") set(value) = setExperimentalEditor(value)
+    var isSaveFilesToFilesystem: Boolean
+        @JvmName("isSaveFilesToFilesystemValue") get() = isSaveFilesToFilesystem()
+        @JvmName("isSaveFilesToFilesystemValue") set(value) = setSaveFilesToFilesystem(value)
     var itemsSize: Double
         @JvmName("itemsSizeValue") get() = getItemsSize()
         @JvmName("itemsSizeValue") set(value) = setItemsSize(value)
@@ -1943,8 +1959,12 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     var maxLines: Int
         @JvmName("maxLinesValue") get() = getMaxLines()
         @JvmName("maxLinesValue") set(value) = setMaxLines(value)
-    val needInit: Boolean @JvmName("needInitValue") get() = getNeedInit()
-    val needMigrateFromRichHtml: Boolean @JvmName("needMigrateFromRichHtmlValue") get() = getNeedMigrateFromRichHtml()
+    var needInit: Boolean
+        @JvmName("needInitValue") get() = getNeedInit()
+        @JvmName("needInitValue") set(value) = setNeedInit(value)
+    var needMigrateFromRichHtml: Boolean
+        @JvmName("needMigrateFromRichHtmlValue") get() = getNeedMigrateFromRichHtml()
+        @JvmName("needMigrateFromRichHtmlValue") set(value) = setNeedMigrateFromRichHtml(value)
     var needShowLargeAttachmentsWarning: Boolean
         @JvmName("needShowLargeAttachmentsWarningValue") get() = getNeedShowLargeAttachmentsWarning()
         @JvmName("needShowLargeAttachmentsWarningValue") set(value) = setNeedShowLargeAttachmentsWarning(value)
@@ -1968,12 +1988,18 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     var recordTemplateSignalProfilesJson: String
         @JvmName("recordTemplateSignalProfilesJsonValue") get() = getRecordTemplateSignalProfilesJson()
         @JvmName("recordTemplateSignalProfilesJsonValue") set(value) = setRecordTemplateSignalProfilesJson(value)
+    var recordTemplateSyncPending: Boolean
+        @JvmName("recordTemplateSyncPendingValue") get() = getRecordTemplateSyncPending()
+        @JvmName("recordTemplateSyncPendingValue") set(value) = setRecordTemplateSyncPending(value)
     var recordTemplatesJson: String
         @JvmName("recordTemplatesJsonValue") get() = getRecordTemplatesJson()
         @JvmName("recordTemplatesJsonValue") set(value) = setRecordTemplatesJson(value)
     var recordTemplatesMigratedToDb: Boolean
         @JvmName("recordTemplatesMigratedToDbValue") get() = getRecordTemplatesMigratedToDb()
         @JvmName("recordTemplatesMigratedToDbValue") set(value) = setRecordTemplatesMigratedToDb(value)
+    var reviewSuggestionAccepted: Boolean
+        @JvmName("reviewSuggestionAcceptedValue") get() = getReviewSuggestionAccepted()
+        @JvmName("reviewSuggestionAcceptedValue") set(value) = setReviewSuggestionAccepted(value)
     @JvmName("setAutoscrollDelayFun") fun setAutoscrollDelay(value: Int) { autoscrollDelay = value }
     @JvmName("setAutoscrollEnabledFun") fun setAutoscrollEnabled(value: Boolean) { isAutoscrollEnabled = value }
     @JvmName("setAutoscrollSpeedFun") fun setAutoscrollSpeed(value: Float) { autoscrollSpeed = value }

@@ -17,10 +17,10 @@ class DatabaseExtractor(private val database: SQLiteDatabase) {
                 rubrics.add(
                     Rubric(
                         id = cursor.getInt(0),
-                        next_id = cursor.getInt(1),
-                        name = cursor.getString(2) ?: "",
-                        content = cursor.getString(3) ?: "",
-                        leaf = cursor.getInt(4)
+                        idParent = cursor.getInt(1),
+                        title = cursor.getString(2) ?: "",
+                        text = cursor.getString(3) ?: "",
+                        deleted = cursor.getInt(4)
                     )
                 )
             }

@@ -61,7 +61,7 @@ class AndroidImportFoldersAndNotesFromTxtHandler(
                 createdAt = now,
                 updatedAt = now,
                 parentId = parentId,
-                isHtml = false,
+                isRichText = false,
             )
             importedFiles.add(folder)
             for (child in entry.listFiles()) {
@@ -132,7 +132,7 @@ class AndroidImportFoldersAndNotesFromTxtHandler(
             createdAt = createdAt,
             updatedAt = now,
             parentId = parentId,
-            isHtml = isHtml,
+            isRichText = isHtml,
         )
         importedFiles.add(note)
     }

@@ -146,8 +146,8 @@ val platformModule: Module = module {
     single<AlarmRescheduler> {
         AlarmRescheduler(
             alarmsRepository = get<AlarmsRepository>(),
-            scheduler = get<AlarmScheduler>(),
-            eventReminderSchedulingCoordinator = get<EventReminderSchedulingCoordinator>()
+            alarmScheduler = get<AlarmScheduler>(),
+            coordinator = get<EventReminderSchedulingCoordinator>()
         )
     }
     single<AutoArchiveScheduler> { AndroidAutoArchiveScheduler(get()) }

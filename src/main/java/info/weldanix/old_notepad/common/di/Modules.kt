@@ -104,8 +104,8 @@ object Modules {
 
         single {
             PasswordsHandler(
-                repository = get(),
-                authenticator = get(),
+                appFileRepository = get(),
+                biometricAuthenticator = get(),
                 settingsManager = get(),
             )
         }
@@ -142,13 +142,13 @@ object Modules {
         single {
             StubRecordsCreator(
                 persistence = get(),
-                recordCheckRepository = get(),
+                checks = get(),
             )
         }
 
         single {
             WelcomeNoteCreator(
-                repository = get(),
+                appFileRepository = get(),
                 settingsManager = get(),
                 appFileDao = get(),
             )
@@ -161,20 +161,20 @@ object Modules {
         single {
             AppFileRepositoryImpl(
                 appFileDao = get(),
-                appImageDao = get(),
+                imageDao = get(),
                 attachmentDao = get(),
                 attachmentProgressDao = get(),
                 fileToTextSaver = get(),
-                settingsManager = get(),
-                appLinkDao = get(),
+                settings = get(),
+                linkDao = get(),
                 alarmDao = get(),
-                noteTimeActionDao = get(),
+                timeActionDao = get(),
                 voiceRecordDao = get(),
-                appFileProvider = get(),
+                fileProvider = get(),
                 alarmsRepository = get(),
                 alarmInteractor = get(),
                 noteTimeActionRepository = get(),
-                dataChangeTracker = get(),
+                changeTracker = get(),
                 widgetNotifier = get(),
                 transactionManager = get(),
                 alarmOwnerMigrationRunner = get(),
@@ -185,9 +185,9 @@ object Modules {
     val imagesModule = module {
         single {
             ImageRepository(
-                appImageDao = get(),
-                appFileProvider = get(),
-                dataChangeTracker = get(),
+                imageDao = get(),
+                fileProvider = get(),
+                changeTracker = get(),
             )
         }
     }
@@ -195,9 +195,9 @@ object Modules {
     val customFolderIconsModule = module {
         single {
             CustomFolderIconRepository(
-                customFolderIconDao = get(),
-                appFileProvider = get(),
-                dataChangeTracker = get(),
+                dao = get(),
+                fileProvider = get(),
+                changeTracker = get(),
             )
         }
     }
@@ -208,12 +208,12 @@ object Modules {
                 imageRepository = get(),
                 voiceRecordRepository = get(),
                 attachmentRepository = get(),
-                appFileRepository = get(),
-                appImageDao = get(),
+                fileRepository = get(),
+                imageDao = get(),
                 voiceRecordDao = get(),
                 attachmentDao = get(),
                 transactionManager = get(),
-                dataChangeTracker = get(),
+                changeTracker = get(),
             )
         }
     }
@@ -249,25 +249,25 @@ object Modules {
     }
 
     val backup = module {
-        single { ImportedRecordGraphPlanStore(settingsManager = get()) }
+        single { ImportedRecordGraphPlanStore(settings = get()) }
         single {
             ImportedRecordGraphOperation(
-                planStore = get(),
-                settingsManager = get(),
-                alarmOwnerMigrationRunner = get(),
+                store = get(),
+                settings = get(),
+                migrationRunner = get(),
             )
         }
         single {
             BackupArchivePayloadCollector(
-                appFileRepository = get(),
+                filesRepository = get(),
                 imageRepository = get(),
                 attachmentRepository = get(),
-                appLinkRepository = get(),
+                linkRepository = get(),
                 voiceRecordRepository = get(),
                 alarmsRepository = get(),
-                noteTimeActionRepository = get(),
+                timeActionRepository = get(),
                 recordCheckRepository = get(),
-                recordTemplateArchiveStore = get(),
+                recordTemplateStore = get(),
             )
         }
         single {
@@ -275,7 +275,7 @@ object Modules {
                 settingsManager = get(),
                 folderPicker = get(),
                 modalToastHandler = get(),
-                payloadCollector = get(),
+                archivePayloadCollector = get(),
                 manualArchiveLauncher = get(),
                 manualJobStore = get(),
             )
@@ -285,10 +285,10 @@ object Modules {
                 storage = get(),
                 cloudStorageManager = get(),
                 shareHandler = get(),
-                autoArchiveRepository = get(),
+                repository = get(),
                 settingsManager = get(),
                 modalToastHandler = get(),
-                activeCloudRotationTracker = get(),
+                cloudRotationTracker = get(),
             )
         }
         single { AutoArchiveRepository(settingsManager = get()) }
@@ -297,10 +297,10 @@ object Modules {
         // never creates a second DAO-backed repository.
         single<RecordTemplatesRepositoryImpl> {
             RecordTemplatesRepositoryImpl(
-                recordTemplateDao = get(),
-                recordTemplatesLegacyImport = get(),
-                dataChangeTracker = get(),
-                settingsManager = get(),
+                dao = get(),
+                legacyImport = get(),
+                changeTracker = get(),
+                settings = get(),
             )
         } binds arrayOf(
             RecordTemplatesRepository::class,
@@ -310,14 +310,14 @@ object Modules {
         single {
             RecordTemplateArchiveImport(
                 store = get(),
-                settingsManager = get(),
+                settings = get(),
             )
         }
         single {
             RecordTemplateSync(
                 api = get(),
                 store = get(),
-                settingsManager = get(),
+                settings = get(),
             )
         }
         single {
@@ -338,24 +338,24 @@ object Modules {
         single {
             AutoArchiveRunner(
                 repository = get(),
-                appPurchaseRepository = get(),
+                purchaseRepository = get(),
                 settingsManager = get(),
-                appFileRepository = get(),
+                filesRepository = get(),
                 imageRepository = get(),
                 attachmentRepository = get(),
-                appLinkRepository = get(),
+                linkRepository = get(),
                 voiceRecordRepository = get(),
                 alarmsRepository = get(),
-                noteTimeActionRepository = get(),
+                timeActionRepository = get(),
                 recordCheckRepository = get(),
                 exportArchiveHandler = get(),
                 storage = get(),
                 scheduler = get(),
-                autoArchiveNotifier = get(),
+                notifier = get(),
                 cloudStorageManager = get(),
-                activeCloudRotationTracker = get(),
+                cloudRotationTracker = get(),
                 uploadSessionStore = get(),
-                payloadCollector = get(),
+                manualPayloadCollector = get(),
                 manualJobStore = get(),
             )
         }
@@ -376,11 +376,11 @@ object Modules {
         // holds it, and it is created once because the controller is a single.
         single<SyncController> {
             SyncControllerImpl(
-                appFileRepository = get(),
-                imageRepository = get(),
-                appLinkRepository = get(),
-                appColorRepository = get(),
-                appPurchaseRepository = get(),
+                filesRepositoryImpl = get(),
+                imagesRepository = get(),
+                linksRepository = get(),
+                colorsRepository = get(),
+                purchaseRepository = get(),
                 donationRepository = get(),
                 noteTimeActionRepository = get(),
                 recordCheckRepository = get(),
@@ -393,25 +393,25 @@ object Modules {
                 recordTemplateSync = get(),
                 settingsManager = get(),
                 api = get(),
-                appFileProvider = get(),
+                fileProvider = get(),
                 metricsRepository = get(),
-                dataChangeTracker = get(),
+                changeTracker = get(),
                 cloudStorageManager = get(),
-                scope = get(named("syncBackgroundScope")),
-                appDb = get(),
-                syncProtocolModeGate = SqlSyncProtocolModeGate(database = get()),
+                backgroundScope = get(named("syncBackgroundScope")),
+                syncDb = get(),
+                protocolModeGate = SqlSyncProtocolModeGate(db = get()),
             )
         }
         // foregroundSyncFlagsFromAppConfig() runs once, when the manager is first resolved. Later
         // changes to the config it reads are not picked up by this instance.
         single<AutoSyncManager> {
             AutoSyncManagerImpl(
-                dataChangeTracker = get(),
+                changeTracker = get(),
                 syncController = get(),
-                appPurchaseRepository = get(),
+                purchaseRepository = get(),
                 settingsManager = get(),
                 backgroundSyncWrapper = get(),
-                foregroundSyncFlags = foregroundSyncFlagsFromAppConfig(),
+                flags = foregroundSyncFlagsFromAppConfig(),
             )
         }
     }

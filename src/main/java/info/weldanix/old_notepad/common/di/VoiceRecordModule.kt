@@ -19,7 +19,7 @@ public object VoiceRecordModule {
             VoiceRecordRepository(
                 dao = get<VoiceRecordDao>(),
                 fileProvider = get<AppFileProvider>(),
-                dataChangeTracker = get<DataChangeTracker>(),
+                changeTracker = get<DataChangeTracker>(),
             )
         }
 

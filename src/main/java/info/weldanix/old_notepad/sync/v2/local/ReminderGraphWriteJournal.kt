@@ -6,7 +6,7 @@ import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 /**
  * The durable implementation throws when the store fails, so a hook can abort the caller's write.
  */
-internal interface ReminderGraphWriteJournal {
+interface ReminderGraphWriteJournal {
     fun onOwnerUpsertInCurrentTransaction(owner: NoteTimeAction)
     fun onGraphUpsertInCurrentTransaction(owner: NoteTimeAction, alarms: List<Alarm>)
     fun onOwnerDeleteInCurrentTransaction(localId: String)
