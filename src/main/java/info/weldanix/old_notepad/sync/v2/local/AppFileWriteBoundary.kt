@@ -33,7 +33,7 @@ internal fun encodeAppFile(file: AppFile): String = appFileJson.encodeToString(A
 
 private fun AppFile.objectFields(): JsonObject = appFileJson.encodeToJsonElement(AppFile.serializer(), this) as JsonObject
 
-internal fun fieldNames(file: AppFile): List<String> = file.objectFields().keys.toList()
+internal fun AppFile.fieldNames(): List<String> = objectFields().keys.toList()
 
 /** Encoded fields of [target] whose JSON differs from [current]; all fields when [current] is null. */
 internal fun fieldPatch(current: AppFile?, target: AppFile): Map<String, String> {

@@ -91,7 +91,7 @@ internal class DurableAppFileWriteJournal(
             return
         }
         // Only fields with a wire update mapping are kept; with none changed, nothing is recorded.
-        val fields = current.fieldPatch(target).filterKeys { it in APP_FILE_LOCAL_TO_WIRE_UPDATE_FIELDS }
+        val fields = fieldPatch(current, target).filterKeys { it in APP_FILE_LOCAL_TO_WIRE_UPDATE_FIELDS }
         if (fields.isEmpty()) return
         record(store.localEdit(context, target.id, fields))
     }

@@ -21,7 +21,7 @@ import dratavio.db.AlarmDb
  */
 internal class DurableReminderGraphWriteJournal(
     private val db: AppDb,
-    private val binding: () -> DatasetBinding?,
+    private val binding: () -> DatasetBinding,
 ) : ReminderGraphWriteJournal {
     private val projection = ReminderGraphLocalProjection(db)
     private val store = SyncDurableStore(db, projection, SCOPE)
@@ -47,7 +47,7 @@ internal class DurableReminderGraphWriteJournal(
     }
 
     private fun recordAlarmUpsert(alarm: Alarm) {
-        if (alarm.isTemplate || isInternalSystemAlarm(alarm)) return
+        if (alarm.isTemplate || alarm.isInternalSystemAlarm) return
         val groupId = alarm.groupId?.takeIf { it.isNotBlank() } ?: return
         val ownerRow = db.noteTimeActionDbQueries.get(groupId).executeAsOneOrNull() ?: return
         val owner = ownerRow.toEntity() ?: return
@@ -61,7 +61,7 @@ internal class DurableReminderGraphWriteJournal(
         // Reads the row that is about to be removed. If it is already gone, nothing is recorded.
         val row = db.alarmDbQueries.get(alarmId).executeAsOneOrNull() ?: return
         val alarm = row.toEntity() ?: return
-        if (alarm.isTemplate || isInternalSystemAlarm(alarm)) return
+        if (alarm.isTemplate || alarm.isInternalSystemAlarm) return
         val groupId = alarm.groupId?.takeIf { it.isNotBlank() } ?: return
         val ownerRow = db.noteTimeActionDbQueries.get(groupId).executeAsOneOrNull() ?: return
         val owner = ownerRow.toEntity() ?: return
@@ -99,8 +99,7 @@ internal class DurableReminderGraphWriteJournal(
             .filterNot(Alarm::isPermanentDeleted)
 
     /**
-     * With no current context, the binding from settings is imported; a null binding becomes
-     * whatever that import returns.
+     * With no current context, the binding from settings is imported.
      */
     private fun context(): DatasetContext =
         store.currentContext() ?: store.importBindingFromSettings(binding()).requireSuccess()

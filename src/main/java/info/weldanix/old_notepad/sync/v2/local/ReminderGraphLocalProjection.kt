@@ -167,7 +167,7 @@ class ReminderGraphLocalProjection(private val db: AppDb) : LocalBusinessProject
         )
         ownerJson["count_from"] = owner.countFrom?.let { JsonPrimitive(it.toString()) } ?: JsonNull
         val encodedAlarms = alarmRows.map { alarm ->
-            JsonObject(graphJson.encodeToJsonElement(AlarmApi.serializer(), alarm.toApi(includeLocalIdentity = true)).jsonObject
+            JsonObject(graphJson.encodeToJsonElement(AlarmApi.serializer(), alarm.toApi(includeScheduleV2 = true)).jsonObject
                 .filterKeys { it !in DEVICE_ONLY_ALARM_KEYS })
         }
         return JsonObject(

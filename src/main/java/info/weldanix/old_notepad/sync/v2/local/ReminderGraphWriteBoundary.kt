@@ -28,5 +28,5 @@ internal suspend fun isReminderGraphRemoteApply(): Boolean =
  */
 internal fun reminderGraphWriteJournal(
     db: AppDb,
-    binding: () -> DatasetBinding?,
+    binding: () -> DatasetBinding,
 ): ReminderGraphWriteJournal = DurableReminderGraphWriteJournal(db, binding)

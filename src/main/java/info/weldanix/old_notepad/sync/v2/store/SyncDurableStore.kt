@@ -135,7 +135,7 @@ class SyncDurableStore(
         scopedControl()?.changeCursor
     }
 
-    fun localEdit(context: DatasetContext, localId: String, exactFieldPatch: Map<String, String?>): SyncStoreResult<Long> = transaction {
+    fun localEdit(context: DatasetContext, localId: String, exactFieldPatch: Map<String, String>): SyncStoreResult<Long> = transaction {
         verify(context)
         val existing = intents.select(context.datasetKey, localId).executeAsOneOrNull()
         // An edit cannot revive a record that is waiting to be deleted.
@@ -665,7 +665,7 @@ class SyncDurableStore(
         // A bundle counts only if it is complete and was built from exactly this snapshot: the
         // same record, dependency rows and source files. A bundle from an older snapshot would
         // restore different content.
-        val matchingFiles = bundle?.isComplete() == true &&
+        val matchingFiles = bundle?.isComplete == true &&
             bundle.sourceRecord == local.recordJson &&
             bundle.dependencyRows == local.dependencyRows &&
             bundle.sourceFiles == local.materializedFiles
