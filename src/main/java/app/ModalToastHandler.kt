@@ -9,7 +9,7 @@ class ModalToastHandler {
      */
     val toastFlow = MutableSharedFlow<AppModalToast>()
 
-    fun toast(toast: AppModalToast) {
-        globalEmit(toastFlow, toast)
+    fun toast(modalToast: AppModalToast) {
+        globalEmit(toastFlow, modalToast)
     }
 }

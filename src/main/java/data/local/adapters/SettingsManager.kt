@@ -1900,6 +1900,9 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     var firstDayIsMonday: Boolean
         @JvmName("firstDayIsMondayValue") get() = getFirstDayIsMonday()
         @JvmName("firstDayIsMondayValue") set(value) = setFirstDayIsMonday(value)
+    var isAutoSyncEnabled: Boolean
+        @JvmName("isAutoSyncEnabledValue") get() = isAutoSyncEnabled()
+        @JvmName("isAutoSyncEnabledValue") set(value) = setAutoSyncEnabled(value)
     var foldersAsGrid: Boolean
         @JvmName("foldersAsGridValue") get() = getFoldersAsGrid()
         @JvmName("foldersAsGridValue") set(value) = setFoldersAsGrid(value)

@@ -6,5 +6,5 @@ import info.weldanix.old_notepad.billing.AppPaymentLogger
  * No-op implementation that always reports an empty error list.
  */
 class EmptyAppPaymentLogger : AppPaymentLogger {
-    override fun getErrorsMessages(): List<String> = emptyList()
+    override val errorsMessages: List<String> get() = emptyList()
 }

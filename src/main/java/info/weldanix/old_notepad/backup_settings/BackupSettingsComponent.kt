@@ -867,7 +867,7 @@ class BackupSettingsComponent(
 
     private fun dataIntoState() {
         purchaseRepository
-            .isProVersionActiveFlow()
+            .isProVersionActiveFlow
             .onEach { isProVersion ->
                 _state.updateState { copy(isProVersion = isProVersion) }
                 // This runs on every pro-status emission. It marks the screen visited and makes

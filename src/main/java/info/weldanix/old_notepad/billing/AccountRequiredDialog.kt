@@ -21,10 +21,10 @@ import ui.AppTheme
  * Shows a modal toast asking the user to sign in. Its one full-width button first dismisses the
  * toast and then runs onAuth.
  */
-fun ModalToastHandler.showAccountRequiredDialog(onAuth: ()->Unit) {
+fun showAccountRequiredDialog(modalToastHandler: ModalToastHandler, onAuth: ()->Unit) {
     // The title and the button label both use accountRequiredDialogTitle. Only the body text comes
     // from accountRequiredDialogMessage.
-    toast(
+    modalToastHandler.toast(
         AppModalToast.ModalToastWithAction(
             message = { accountRequiredDialogMessage.invoke(locCon) },
             action = { complete ->
@@ -44,6 +44,12 @@ fun ModalToastHandler.showAccountRequiredDialog(onAuth: ()->Unit) {
             title = { accountRequiredDialogTitle.invoke(locCon) }
         )
     )
+}
+
+/** A button's label text; the button around it takes the click. */
+@Composable
+fun AppTextImitationButton(text: String) {
+    Text(text = text, color = AppTheme.colors.onSurface)
 }
 
 /**

@@ -32,9 +32,8 @@ class AppPurchaseRepositoryImpl(
         return purchaseDao.getAll()
     }
 
-    override fun getAllPurchasesFlow(): Flow<List<AppPurchase>> {
-        return purchaseDao.getAllFlow()
-    }
+    override val allPurchasesFlow: Flow<List<AppPurchase>>
+        get() = purchaseDao.getAllFlow()
 
     override suspend fun getPurchasesByProductId(productId: String): List<AppPurchase> {
         return purchaseDao.getByProductId(productId)
@@ -131,13 +130,12 @@ class AppPurchaseRepositoryImpl(
         return activePurchases.isNotEmpty()
     }
 
-    override fun isProVersionActiveFlow(): Flow<Boolean> {
+    override val isProVersionActiveFlow: Flow<Boolean>
         // Re-evaluated on every emission of the full purchase list. This is true if any purchase
         // is both valid and active.
-        return getAllPurchasesFlow().map { purchases ->
+        get() = allPurchasesFlow.map { purchases ->
             purchases.any { purchase -> purchase.isValid() && purchase.isActive() }
         }
-    }
 
     override suspend fun getActivePurchase(): AppPurchase? {
         val allPurchases = getAllPurchases()
@@ -148,11 +146,10 @@ class AppPurchaseRepositoryImpl(
         return activePurchases.maxByOrNull { purchase -> purchase.getEffectiveExpirationDate() }
     }
 
-    override fun getActivePurchaseFlow(): Flow<AppPurchase?> {
-        return getAllPurchasesFlow().map { purchases ->
+    override val activePurchaseFlow: Flow<AppPurchase?>
+        get() = allPurchasesFlow.map { purchases ->
             val activePurchases =
                 purchases.filter { purchase -> purchase.isValid() && purchase.isActive() }
             activePurchases.maxByOrNull { purchase -> purchase.getEffectiveExpirationDate() }
         }
-    }
 }

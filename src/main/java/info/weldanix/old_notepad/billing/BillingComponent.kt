@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.billing
 
-import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.AnnotatedString
 import app.AppModalToast
 import app.AppSnackBar
 import app.EmailHandler
@@ -97,18 +97,14 @@ class BillingComponent(
     }
 
     /**
-     * With Int.MAX_VALUE seconds the toast stays until it is dismissed.
+     * With a timer of Int.MAX_VALUE the toast stays until it is dismissed.
      */
     private fun showDescriptionModal() = modalToastHandler.toast(
         modalToast = AppModalToast.SimpleModalToast(
-            title = { whatYouGetWithDeluxe(locCon) },
-            durationSeconds = Int.MAX_VALUE,
-            false,
-            message = {
-                buildAnnotatedString {
-                    append(supportRaccoonDevelopment(locCon))
-                }
-            }
+            title = { AnnotatedString(whatYouGetWithDeluxe(locCon)) },
+            timer = Int.MAX_VALUE,
+            contentIsCenter = false,
+            message = { supportRaccoonDevelopment(locCon) }
         )
     )
 
@@ -324,7 +320,7 @@ class BillingComponent(
                                     }
                                 }
                             },
-                            log = fullMessage
+                            sharePayload = fullMessage
                         )
                     )
                 }
@@ -364,8 +360,8 @@ class BillingComponent(
         if (settings.email.isBlank()) {
             modalToastHandler.toast(
                 AppModalToast.SimpleModalToast(
-                    title = { thankYouForSupportingRaccoon(locCon) },
-                    durationSeconds = Int.MAX_VALUE,
+                    title = { AnnotatedString(thankYouForSupportingRaccoon(locCon)) },
+                    timer = Int.MAX_VALUE,
                 )
             )
         } else {
@@ -405,7 +401,7 @@ class BillingComponent(
                 val purchaseFromDb = purchaseRepository.getPurchase(purchase.id)
                 // Reads the stored row, so a purchase that was already saved and marked synced is
                 // not sent again.
-                if (purchaseFromDb != null && !purchaseFromDb.isSynced()) {
+                if (purchaseFromDb != null && !purchaseFromDb.isSynced) {
                     val appPurchaseApi = purchaseFromDb.toApi()
                     val container = DataContainer(
                         "app-purchase",
@@ -506,7 +502,7 @@ class BillingComponent(
     private suspend fun loadActivePurchase() {
         try {
             // Загружаем только подписку для отображения на UI
-            val activeSubscription = purchaseRepository.getActivePurchase()?.takeIf { it.isSubscription() }
+            val activeSubscription = purchaseRepository.getActivePurchase()?.takeIf { it.isSubscription }
             _state.updateState { copy(activePurchase = activeSubscription) }
             Napier.i("Active subscription loaded: ${activeSubscription?.productId}", tag = "BILLING")
         } catch (e: Exception) {

@@ -14,8 +14,8 @@ class ProSuggestionEligibility(
 ) {
     fun eligibleFlow(): Flow<Boolean> = combine(
         purchaseRepository.isProVersionActiveFlow,
-        settings.proSuggestionEventCountFlow,
-        settings.proSuggestionLastShownAtFlow
+        settings.getProSuggestionEventCountFlow(),
+        settings.getProSuggestionLastShownAtFlow()
     ) { isPro, count, lastShownAt ->
         if (isPro) return@combine false
         // The clock is read only when one of the three flows emits, so 21 days passing alone

@@ -9,7 +9,7 @@ class YookassaPaymentLogger : AppPaymentLogger {
      */
     private val errors = CopyOnWriteArrayList<String>()
 
-    override fun getErrorsMessages(): List<String> = errors.toList()
+    override val errorsMessages: List<String> get() = errors.toList()
 
     fun add(message: String) {
         errors.add(message)

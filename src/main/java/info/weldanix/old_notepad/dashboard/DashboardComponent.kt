@@ -853,7 +853,7 @@ class DashboardComponent(
     }
 
     private fun observeProVersionStatus() {
-        purchaseRepository.isProVersionActiveFlow()
+        purchaseRepository.isProVersionActiveFlow
             .onEach { isPro ->
                 _state.updateState {
                     // Becoming Pro hides the promo. Losing Pro keeps the last position; only

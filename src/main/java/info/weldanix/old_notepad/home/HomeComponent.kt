@@ -1434,7 +1434,7 @@ class HomeComponent(
             .onEach { viewType -> _state.updateState { it.copy(homeViewType = viewType) } }
             .launchIn(componentScope)
 
-        purchaseRepository.isProVersionActiveFlow()
+        purchaseRepository.isProVersionActiveFlow
             .onEach { active -> _state.updateState { it.copy(isProVersion = active) } }
             .launchIn(componentScope)
 

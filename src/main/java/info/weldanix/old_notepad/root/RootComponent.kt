@@ -1920,7 +1920,6 @@ class RootComponent(
                     // (приходит с сервера, значит она валидна и активна)
                     val appPurchase =
                         serverPurchase.copy(
-                            isActive = true,
                         )
                     purchaseRepository.insertPurchase(appPurchase)
                     Napier.i("Added new purchase from server: ${serverPurchase.id}", tag = "BILLING_REFRESH")
@@ -1937,7 +1936,6 @@ class RootComponent(
                         val updatedPurchase =
                             localPurchase.copy(
                                 proExpireAt = serverExp,
-                                isActive = true,
                             )
                         purchaseRepository.insertPurchase(updatedPurchase)
                         Napier.i(

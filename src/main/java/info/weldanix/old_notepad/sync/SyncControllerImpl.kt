@@ -15,7 +15,7 @@ import info.weldanix.old_notepad.AppDb
 import info.weldanix.old_notepad.alarm.AlarmInteractor
 import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.model.Alarm
-import info.weldanix.old_notepad.alarm.model.getUpdatedVersion
+import info.weldanix.old_notepad.alarm.model.updatedVersion
 import info.weldanix.old_notepad.alarm.model.isInternalSystemAlarm
 import info.weldanix.old_notepad.alarm.model.toApi
 import info.weldanix.old_notepad.alarm.model.toApiTombstone
@@ -72,7 +72,7 @@ import info.weldanix.old_notepad.network.PermanentDeleteResponse
 import info.weldanix.old_notepad.network.SyncStartRequest
 import info.weldanix.old_notepad.record.RecordCheckRepository
 import info.weldanix.old_notepad.record.model.RecordCheck
-import info.weldanix.old_notepad.record.model.getUpdatedVersion
+import info.weldanix.old_notepad.record.model.updatedVersion
 import info.weldanix.old_notepad.record.model.toApi
 import info.weldanix.old_notepad.record.model.toApiTombstone
 import info.weldanix.old_notepad.sync.auto.DataChangeTracker
@@ -101,7 +101,7 @@ import info.weldanix.old_notepad.sync.v2.transport.toStoreRecord
 import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
 import info.weldanix.old_notepad.time_actions.migration.AlarmOwnerMigrationRunner
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
-import info.weldanix.old_notepad.time_actions.model.getUpdatedVersion
+import info.weldanix.old_notepad.time_actions.model.updatedVersion
 import info.weldanix.old_notepad.time_actions.model.toApi
 import info.weldanix.old_notepad.time_actions.model.toApiTombstone
 import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
@@ -389,8 +389,8 @@ class SyncControllerImpl(
 
         // React to size limit setting changes — recalculate sync state
         combine(
-            settingsManager.syncSizeLimitEnabledFlow,
-            settingsManager.syncSizeLimitMbFlow,
+            settingsManager.getSyncSizeLimitEnabledFlow(),
+            settingsManager.getSyncSizeLimitMbFlow(),
         ) { enabled, mb -> enabled to mb }.distinctUntilChanged()
             .onEach { (enabled, mb) ->
                 Napier.d("Size limit settings changed: enabled=$enabled, mb=$mb", tag = "SyncController")
@@ -405,7 +405,6 @@ class SyncControllerImpl(
 
         // React to local data mutations — refresh the local pending state without re-running checkStatus.
         changeTracker.changes
-            .filter { it !is DataChangeTracker.DataChangeEvent.TrashChanged }
             .sample(LOCAL_PENDING_REFRESH_INTERVAL_MS)
             .onEach { refreshLocalPendingState() }
             .launchIn(backgroundScope)
@@ -445,7 +444,11 @@ class SyncControllerImpl(
         }
         // Only BOUND and ALREADY_BOUND store the token as confirmed. A rejected owner leaves it
         // unconfirmed, so every later call repeats the server check.
-        when (settingsManager.bindDatasetTo(serverOwnerId)) {
+        val hasUserData = DatasetContent(
+            filesRepositoryImpl, alarmsRepository, noteTimeActionRepository,
+            colorsRepository, customFolderIconRepository, recordCheckRepository,
+        ).hasUserData()
+        when (settingsManager.bindDatasetTo(serverOwnerId, hasUserData)) {
             DatasetBindResult.BOUND,
             DatasetBindResult.ALREADY_BOUND -> {
                 settingsManager.confirmTokenOwner(token)
@@ -2078,7 +2081,7 @@ class SyncControllerImpl(
         alarmChunks.forEach { chunk ->
             val container = DataContainer(
                 "alarm",
-                chunk.map { it.getUpdatedVersion().toApi(composerScheduleV2) }
+                chunk.map { it.updatedVersion.toApi(composerScheduleV2) }
             )
             // event_reminder_spec is sent as an explicit null only in the composerScheduleV2
             // format, matching the flag passed to toApi.
@@ -2094,7 +2097,7 @@ class SyncControllerImpl(
             val container = DataContainer(
                 "note-time-action",
                 chunk.map {
-                    it.getUpdatedVersion().toApi(composerScheduleV2, recordShowInCalendar, recordCountFrom)
+                    it.updatedVersion.toApi(composerScheduleV2, recordShowInCalendar, recordCountFrom)
                 }
             )
             // repeat_until_date is forced to null only when composerScheduleV2 is set, and
@@ -2116,7 +2119,7 @@ class SyncControllerImpl(
         recordCheckChunks.forEach { chunk ->
             val container = DataContainer(
                 "record-check",
-                chunk.map { it.getUpdatedVersion().toApi() }
+                chunk.map { it.updatedVersion.toApi() }
             )
             val response = postSetData(container)
             requireSuccessfulPushResponse(response.status, "record-check", response.headers["Retry-After"])
@@ -2126,7 +2129,7 @@ class SyncControllerImpl(
         attachmentProgressChunks.forEach { chunk ->
             val container = DataContainer(
                 "attachment-progress",
-                chunk.map { it.getUpdatedVersion().toApi() }
+                chunk.map { it.updatedVersion.toApi() }
             )
             val response = postSetData(container)
             // As with donations, a failed progress push is only logged; the whole chunk is marked
@@ -2848,7 +2851,7 @@ class SyncControllerImpl(
             // Here getUpdatedVersion is applied before converting to the tombstone form.
             val tombstoneRequest = DataContainer(
                 "note-time-action",
-                listOf(action.getUpdatedVersion().toApiTombstone()),
+                listOf(action.updatedVersion.toApiTombstone()),
             )
             executePermanentDeleteRequest("note-time-action tombstone id=${action.id}", {
                 api.httpClient.post(api.settings.serverUrl + "/api/sync/setData") {
@@ -2864,7 +2867,7 @@ class SyncControllerImpl(
         for (check in recordChecks) {
             val tombstoneRequest = DataContainer(
                 "record-check",
-                listOf(check.getUpdatedVersion().toApiTombstone())
+                listOf(check.updatedVersion.toApiTombstone())
             )
             executePermanentDeleteRequest("record-check tombstone id=${check.id}", {
                 api.httpClient.post(api.settings.serverUrl + "/api/sync/setData") {

@@ -73,7 +73,7 @@ class WakeupViewModel(
     private fun observeSettings() {
         // combine waits until both flows have emitted at least once, so the initial theme and pro
         // values stand until then.
-        combine(settingsManager.themeFlow, purchaseRepository.isProVersionActiveFlow()) { variant, pro ->
+        combine(settingsManager.themeFlow, purchaseRepository.isProVersionActiveFlow) { variant, pro ->
             _appState.value = _appState.value.copy(
                 theme = variant,
                 isProVersionActive = pro,

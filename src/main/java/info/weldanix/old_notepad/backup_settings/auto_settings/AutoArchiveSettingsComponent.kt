@@ -215,7 +215,7 @@ class AutoArchiveSettingsComponent(
     }
 
     private fun dataIntoState() {
-        purchaseRepository.isProVersionActiveFlow().onEach { isProVersion ->
+        purchaseRepository.isProVersionActiveFlow.onEach { isProVersion ->
             _state.updateState { copy(isProVersion = isProVersion) }
         }.launchIn(componentScope)
         // Only settings follows the repository. The draft keeps the user's unsaved edits.

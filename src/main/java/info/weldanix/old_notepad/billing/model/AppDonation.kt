@@ -4,7 +4,7 @@ import dratavio.db.DonationDb
 import extensions.fromMillis
 import extensions.getMillis
 import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.serializers.LocalDateTimeSerializer
+import kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer as LocalDateTimeSerializer
 import kotlinx.serialization.Serializable
 
 fun AppDonation.toApi(): AppDonationApi = AppDonationApi(

@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDateTime
 private const val GRACE_PERIOD_DAYS = 7
 
 /**
- * cTime carries the purchase time, not the moment this copy is made; isSynced and autoRenew are
+ * updatedAt carries the purchase time, not the moment this copy is made; isSynced and autoRenew are
  * not sent.
  */
 fun AppPurchase.toApi() = AppPurchaseApi(
@@ -18,7 +18,7 @@ fun AppPurchase.toApi() = AppPurchaseApi(
     proExpireAt = proExpireAt.millis,
     isSubscription = isSubscription,
     billingSource = billingSource,
-    cTime = purchaseTime.millis
+    updatedAt = purchaseTime.millis
 )
 
 /**

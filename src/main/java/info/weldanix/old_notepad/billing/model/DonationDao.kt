@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 class DonationDao(
     private val query: DonationDbQueries,
     private val context: CoroutineContext
-) : BaseDao {
+) : BaseDao<AppDonation> {
 
     override suspend fun get(id: String): AppDonation? {
         return query.get(id).executeAsOneOrNull()?.toEntity()

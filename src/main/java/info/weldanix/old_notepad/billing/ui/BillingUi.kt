@@ -1,5 +1,7 @@
 package info.weldanix.old_notepad.billing.ui
 
+import extensions.farFarFuture
+import kotlinx.datetime.LocalDateTime
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -120,9 +122,9 @@ fun BuyDeluxeUi(component: BillingComponent) {
                     }
                 } else {
                     item { OwnerHeroCard() }
-                    // Each click sends the product's id, not its list position.
+                    // Each click sends the product itself, not its list position.
                     items(visibleProducts) { product ->
-                        AppProductUi(product) { component.onEvent(BillingContract.UiEvent.OnBuySubscribeClick(product.id)) }
+                        AppProductUi(product) { component.onEvent(BillingContract.UiEvent.ClickOnProduct(product)) }
                     }
                     item { FeatureSection() }
                     item {
@@ -283,7 +285,8 @@ fun AppProductUiPreview() {
                 title = "Product Title",
                 description = "Short description text",
                 price = "99${'$'}.99",
-                thumbnailUrl = null
+                thumbnailUrl = null,
+                expiredDate = LocalDateTime.farFarFuture
             ),
             {}
         )

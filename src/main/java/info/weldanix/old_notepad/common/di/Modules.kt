@@ -376,11 +376,11 @@ object Modules {
         // holds it, and it is created once because the controller is a single.
         single<SyncController> {
             SyncControllerImpl(
-                appFileRepository = get(),
-                imageRepository = get(),
-                appLinkRepository = get(),
-                appColorRepository = get(),
-                appPurchaseRepository = get(),
+                filesRepositoryImpl = get(),
+                imagesRepository = get(),
+                linksRepository = get(),
+                colorsRepository = get(),
+                purchaseRepository = get(),
                 donationRepository = get(),
                 noteTimeActionRepository = get(),
                 recordCheckRepository = get(),
@@ -393,25 +393,25 @@ object Modules {
                 recordTemplateSync = get(),
                 settingsManager = get(),
                 api = get(),
-                appFileProvider = get(),
+                fileProvider = get(),
                 metricsRepository = get(),
-                dataChangeTracker = get(),
+                changeTracker = get(),
                 cloudStorageManager = get(),
-                scope = get(named("syncBackgroundScope")),
-                appDb = get(),
-                syncProtocolModeGate = SqlSyncProtocolModeGate(database = get()),
+                backgroundScope = get(named("syncBackgroundScope")),
+                syncDb = get(),
+                protocolModeGate = SqlSyncProtocolModeGate(database = get()),
             )
         }
         // foregroundSyncFlagsFromAppConfig() runs once, when the manager is first resolved. Later
         // changes to the config it reads are not picked up by this instance.
         single<AutoSyncManager> {
             AutoSyncManagerImpl(
-                dataChangeTracker = get(),
+                changeTracker = get(),
                 syncController = get(),
-                appPurchaseRepository = get(),
+                purchaseRepository = get(),
                 settingsManager = get(),
                 backgroundSyncWrapper = get(),
-                foregroundSyncFlags = foregroundSyncFlagsFromAppConfig(),
+                flags = foregroundSyncFlagsFromAppConfig(),
             )
         }
     }

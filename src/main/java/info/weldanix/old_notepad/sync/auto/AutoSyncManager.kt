@@ -11,12 +11,12 @@ interface AutoSyncManager {
      */
     val syncIndicatorState: StateFlow<SyncIndicatorState>
     val foregroundStats: StateFlow<ForegroundSyncStats>
-    val lastBillingCheckMillis: StateFlow<Long>
+    val lastBillingCheckMillis: StateFlow<Long?>
     /**
      * Null is a legal value here, so collectors must handle it as well as real outcomes.
      */
     val billingOutcome: StateFlow<BillingPullOutcome?>
-    val foregroundRetry: StateFlow<ForegroundRetryState>
+    val foregroundRetry: StateFlow<ForegroundRetryState?>
 
     /** Call when app becomes visible (foreground). */
     fun onForeground()

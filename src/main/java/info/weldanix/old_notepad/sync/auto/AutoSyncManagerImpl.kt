@@ -46,7 +46,7 @@ class AutoSyncManagerImpl(
     private val purchaseRepository: AppPurchaseRepository,
     private val settingsManager: SettingsManager,
     private val backgroundSyncWrapper: BackgroundSyncWrapper,
-    private val flags: ForegroundSyncFlags = ForegroundSyncFlags.defaults,
+    private val flags: ForegroundSyncFlags = ForegroundSyncFlags.Defaults,
     private val clock: SyncClock = SystemSyncClock,
     private val jitter: ForegroundJitter = SystemForegroundJitter,
 ) : AutoSyncManager {
@@ -172,7 +172,7 @@ class AutoSyncManagerImpl(
             .launchIn(scope)
 
         // Pro status: disable auto sync when the Deluxe version is lost.
-        purchaseRepository.isProVersionActiveFlow()
+        purchaseRepository.isProVersionActiveFlow
             .onEach { isActive ->
                 val wasProVersion = isProVersion
                 // isProVersion starts false, so an initial false emission does nothing. Only a
@@ -190,7 +190,7 @@ class AutoSyncManagerImpl(
             }
             .launchIn(scope)
 
-        settingsManager.emailFlow
+        settingsManager.getEmailFlow()
             .onEach { refreshIndicatorState() }
             .launchIn(scope)
 

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+typealias DataChangeType = DataChangeTracker.DataType
+
 class DataChangeTracker {
 
     data class DataChangeEvent(
@@ -31,6 +33,8 @@ class DataChangeTracker {
         CUSTOM_FOLDER_ICON,
         RECORD_CHECK,
         RECORD_TEMPLATE,
+        LOCAL_NOTE_CREATED,
+        LOCAL_NOTE_UPDATED,
     }
 
     /**

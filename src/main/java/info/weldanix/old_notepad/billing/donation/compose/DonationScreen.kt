@@ -148,8 +148,8 @@ private fun DonationForm(
         // Поле суммы: числовая клавиатура, «Готово» снимает фокус.
         AppTextField(
             value = state.amountInput,
-            hint = donationAmountPlaceholder(locCon),
-            maxRows = 1,
+            placeholder = donationAmountPlaceholder(locCon),
+            maxLines = 1,
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Done,
@@ -165,9 +165,9 @@ private fun DonationForm(
         // cannot change during a submit.
         AppTextField(
             value = state.commentInput,
-            hint = donationCommentPlaceholder(locCon),
-            minRows = 3,
-            maxRows = 5,
+            placeholder = donationCommentPlaceholder(locCon),
+            minLines = 3,
+            maxLines = 5,
             enabled = !state.isProcessing,
             onValueChange = { onEvent(DonationContract.UiEvent.CommentChanged(it)) },
         )
@@ -241,7 +241,7 @@ private fun submitButtonText(amountInput: String): String {
         val amountStr = if (amount % 1.0 == 0.0) amount.toLong().toString() else amount.toString()
         // fmt puts amountStr into the localized template, so the template must hold a slot for the
         // amount.
-        fmt(donationSubmitButtonWithAmount(locCon), amountStr)
+        donationSubmitButtonWithAmount(locCon).fmt(amountStr)
     } else {
         donationSubmitButton(locCon)
     }

@@ -250,7 +250,7 @@ private fun DeluxeCard(isProVersion: Boolean, onEvent: (SyncContract.UiEvent) ->
     val appPurchaseRepository = object : KoinComponent {
         val value: AppPurchaseRepository by inject()
     }.value
-    val activePurchase by appPurchaseRepository.getActivePurchaseFlow().collectAsState(initial = null)
+    val activePurchase by appPurchaseRepository.activePurchaseFlow.collectAsState(initial = null)
     SectionCard {
         if (isProVersion) {
             val subscription = activePurchase
@@ -334,7 +334,7 @@ private fun CancelSubscriptionRow(onEvent: (SyncContract.UiEvent) -> Unit) {
     val appPurchaseRepository = object : KoinComponent {
         val value: AppPurchaseRepository by inject()
     }.value
-    val purchases by appPurchaseRepository.getAllPurchasesFlow().collectAsState(initial = emptyList())
+    val purchases by appPurchaseRepository.allPurchasesFlow.collectAsState(initial = emptyList())
     // Показываем только активную автопродлеваемую подписку (не бессрочную и не разовую покупку).
     val purchase = purchases.firstOrNull { it.isSubscription() && it.isActive()
         && !it.isInfinity() && it.autoRenew }
@@ -379,7 +379,7 @@ private fun RenewalFailedBanner(onEvent: (SyncContract.UiEvent) -> Unit) {
     val appPurchaseRepository = object : KoinComponent {
         val value: AppPurchaseRepository by inject()
     }.value
-    val purchases by appPurchaseRepository.getAllPurchasesFlow().collectAsState(initial = emptyList())
+    val purchases by appPurchaseRepository.allPurchasesFlow.collectAsState(initial = emptyList())
     // The early return comes after collectAsState. The flow is still collected while no purchase
     // is in grace, and the banner appears as soon as one does.
     val purchase = purchases.firstOrNull { it.isInGracePeriod() && it.autoRenew } ?: return
