@@ -39,7 +39,7 @@ class AndroidExportNotesHandler(
 
     /**
      * Bundles the separate lists into one payload and writes the archive to the given uri under
-     * archiveName. updateListener may be null.
+     * archiveName.
      */
     override suspend fun exportArchive(
         uri: String,
@@ -54,7 +54,7 @@ class AndroidExportNotesHandler(
         recordTemplates: List<RecordTemplateEntry>,
         appSettings: ExportAppSettings?,
         archiveName: String,
-        updateListener: ((ExportArchiveProgress) -> Unit)?,
+        updateListener: (ExportArchiveProgress) -> Unit,
     ): Result<ExportResult> {
         val payload = buildArchivePayload(
             files = files,
@@ -92,7 +92,7 @@ class AndroidExportNotesHandler(
         recordChecks: List<RecordCheck>,
         recordTemplates: List<RecordTemplateEntry>,
         appSettings: ExportAppSettings?,
-        updateListener: ((ExportArchiveProgress) -> Unit)?,
+        updateListener: (ExportArchiveProgress) -> Unit,
     ): Result<ExportResult> {
         val payload = buildArchivePayload(
             files = files,
@@ -116,7 +116,7 @@ class AndroidExportNotesHandler(
     /**
      * Version checks are answered entirely by the archive exporter.
      */
-    override fun getSupportedVersions(): List<String> = archiveExporter.getSupportedVersions()
+    override val supportedVersions: List<String> get() = archiveExporter.getSupportedVersions()
 
     override fun isVersionSupported(version: String): Boolean = archiveExporter.isVersionSupported(version)
 

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.common
 /**
  * Счётчик пропущенных медиа-вложений.
  */
-private class SkippedMediaCounter {
+internal class SkippedMediaCounter {
     var voiceRecords: Int = 0
     var images: Int = 0
     var attachments: Int = 0

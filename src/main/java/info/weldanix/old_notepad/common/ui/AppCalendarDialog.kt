@@ -14,12 +14,12 @@ fun AppCalendarDialog(
     CalendarDialogUi(
         component = component,
         colors = CalendarColors.default.copy(
-            surface = AppTheme.colors.surface,
-            onSurface = AppTheme.colors.onSurface,
-            onBackground = AppTheme.colors.onBackground,
-            accent = AppTheme.colors.accent,
-            onAccent = AppTheme.colors.onAccent,
+            colorSurface = AppTheme.colors.surface,
+            colorOnSurface = AppTheme.colors.onSurface,
+            colorOnSurfaceSecondary = AppTheme.colors.onBackground,
+            colorAccent = AppTheme.colors.accent,
+            colorOnAccent = AppTheme.colors.onAccent,
         ),
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
     )
 }

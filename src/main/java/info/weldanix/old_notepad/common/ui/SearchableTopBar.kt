@@ -102,9 +102,9 @@ fun SearchableTopBar(
                     TopBarSearchTextField(
                         value = searchFieldValue,
                         onValueChange = onSearchFieldValueChange,
-                        placeholder = whatSearch(locCon),
+                        placeholderText = whatSearch(locCon),
                         modifier = Modifier.weight(1f),
-                        textSize = 18.sp,
+                        fontSize = 18.sp,
                         focusRequester = focusRequester
                     )
                 } else {

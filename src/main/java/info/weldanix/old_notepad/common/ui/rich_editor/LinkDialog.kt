@@ -83,17 +83,17 @@ fun LinkDialog(
                 AppTextField(
                     modifier = Modifier.focusRequester(focusRequester.value),
                     value = linkTitle.value,
-                    label = locCon.linkTitle(),
+                    placeholder = locCon.linkTitle(),
                     maxLines = 2,
-                    onValueChanged = { linkTitle.value = it }
+                    onValueChange = { linkTitle.value = it }
                 )
             }
             AppTextField(
                 value = linkAddress.value,
-                label = locCon.linkUrl(),
+                placeholder = locCon.linkUrl(),
                 maxLines = 3,
-                keyboardOptions = KeyboardOptions.Default.copy(autoCorrect = false),
-                onValueChanged = { linkAddress.value = it }
+                keyboardOptions = KeyboardOptions.Default.copy(autoCorrectEnabled = false),
+                onValueChange = { linkAddress.value = it }
             )
 
             // Passes both values exactly as typed; nothing here closes the dialog.

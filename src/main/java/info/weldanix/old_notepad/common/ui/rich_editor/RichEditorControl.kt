@@ -52,9 +52,7 @@ fun RichEditorControl(
 @Composable
 fun RichEditorControlPreview() {
     AppThemePreview {
-        // The empty trailing lambda is onClick, and onLongClick falls back to it.
-        RichEditorControl(icon = Icons.Default.Edit, isActive = false) {
-
-        }
+        // onClick is empty, and onLongClick falls back to it.
+        RichEditorControl(icon = Icons.Default.Edit, isActive = false, onClick = {})
     }
 }
