@@ -7,7 +7,8 @@ YookassaBillingApi call, keeps what it is sent in memory and answers from that.
 
 Listens on 127.0.0.1 only. Accounts, data and uploads live until the process ends. A password
 reset code is printed to stdout in place of the e-mail. The billing part is a plain stand-in: it
-lists products and opens orders, but no payment is ever taken, so every order stays unpaid.
+lists products and opens orders, but no payment is ever taken, so every order stays unpaid unless
+a test marks it paid itself (POST /api/yookassa/test/mark-paid).
 """
 import argparse, hashlib, json, re, secrets, sys, time, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -28,6 +29,12 @@ PRODUCTS = [
 
 def now_ms():
     return int(time.time() * 1000)
+
+
+def expires_at(order):
+    # A paid order runs for its product's months (30 days each); one without a period for 100 years.
+    months = next((p.get("periodMonths") for p in PRODUCTS if p["id"] == order["productId"]), None)
+    return order["paidAt"] + (months * 30 if months else 36500) * 86_400_000
 
 
 def public(user):
@@ -226,15 +233,28 @@ class Handler(BaseHTTPRequestHandler):
         if path == "/api/yookassa/confirm-payment":
             self.body()
             return 200, {"success": False, "status": "canceled", "error": "No payment service here"}
+        if path == "/api/yookassa/test/mark-paid":
+            # Only a test calls this; the app never does, so every order the app opens stays unpaid.
+            order = ORDERS.get(self.json_body().get("orderId"))
+            if order is None:
+                return error(404, "NotFoundError", "Unknown order")
+            order["paidAt"] = now_ms()
+            return 200, {"success": True}
         if path.startswith("/api/yookassa/check-payment/"):
             order = ORDERS.get(path.rsplit("/", 1)[1])
             if order is None:
                 return error(404, "NotFoundError", "Unknown order")
-            return 200, {"orderId": order["orderId"], "status": "canceled", "productId": order["productId"],
-                         "amount": order["amount"], "proExpireAt": 0, "isSubscription": order["isSubscription"],
-                         "autoRenew": False}
+            return 200, {"orderId": order["orderId"], "status": "succeeded" if "paidAt" in order else "canceled",
+                         "productId": order["productId"], "amount": order["amount"],
+                         "proExpireAt": expires_at(order) if "paidAt" in order else 0,
+                         "isSubscription": order["isSubscription"], "autoRenew": False}
         if path == "/api/yookassa/user-purchases":
-            return 200, {"userId": q.get("email", ""), "purchases": [], "hasActivePro": False}
+            paid = [{"id": o["orderId"], "productId": o["productId"], "isSubscription": o["isSubscription"],
+                     "autoRenew": o["isSubscription"], "expiresAt": expires_at(o), "isActive": True,
+                     "isExpired": False, "isInGracePeriod": False, "createdAt": o["paidAt"],
+                     "billingSource": "YooKassa"}
+                    for o in ORDERS.values() if "paidAt" in o and o["email"] == q.get("email")]
+            return 200, {"userId": q.get("email", ""), "purchases": paid, "hasActivePro": bool(paid)}
         if path == "/api/yookassa/cancel-subscription":
             self.body()
             return 200, {"success": True}

@@ -68,8 +68,9 @@ class App : Application() {
         AppConfig.isNetworkLogsEnabled = false
         AppConfig.mobileForegroundSync = false
 
-        AppConfig.syncServerUrl = "https://sync.example"
-        AppConfig.billingServerUrl = "https://billing.example"
+        AppConfig.syncServerUrl = System.getProperty("sync.server.url") ?: "https://sync.example"
+        AppConfig.billingServerUrl = System.getProperty("billing.server.url") ?: "https://billing.example"
+        AppConfig.cloudServerUrl = System.getProperty("cloud.server.url")
         AppConfig.billingApiKey = "YOUR_BILLING_API_KEY"
 
         initAppMetrica()

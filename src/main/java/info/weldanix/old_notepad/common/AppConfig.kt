@@ -14,5 +14,7 @@ object AppConfig {
 
     var syncServerUrl: String = "https://sync.example"
     var billingServerUrl: String = "https://billing.example"
+    /** When set, requests to the cloud drives' hosts go to this server instead (stubs/server/cloud_server.py). */
+    var cloudServerUrl: String? = null
     var billingApiKey: String = ""
 }

@@ -208,9 +208,10 @@ class GoogleDriveProvider(
      * Exchange authorization code for access and refresh tokens.
      *
      * @param authCode Authorization code from Google OAuth callback
-     * @param redirectUri Redirect URI that was used in authorization
+     * @param redirectUri Redirect URI that was used in authorization; a server auth code from the
+     * Android sign-in was requested without one, so it is empty then
      */
-    suspend fun exchangeAuthCodeForToken(authCode: String, redirectUri: String): TokenResponse? {
+    suspend fun exchangeAuthCodeForToken(authCode: String, redirectUri: String = ""): TokenResponse? {
         // Network, HTTP and deserialization failures all come back as null, so callers cannot tell
         // them apart.
         return try {

@@ -14,11 +14,13 @@ import info.weldanix.old_notepad.network.DateTimeSerializer
 import io.github.aakira.napier.Napier
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
+import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 
 import kotlinx.datetime.LocalDate
@@ -31,6 +33,8 @@ import org.koin.dsl.module
 import sync.StoreChannel
 
 object NetworkModule {
+    private val CLOUD_HOSTS = setOf("www.googleapis.com", "oauth2.googleapis.com", "cloud-api.yandex.net", "login.yandex.ru")
+
     val json = module {
         single<Json> {
             Json {
@@ -70,6 +74,17 @@ object NetworkModule {
                     retryOnException(maxRetries = 2, retryOnTimeout = true)
                     exponentialDelay()
                 }
+                // The cloud drives' hosts are sent to AppConfig.cloudServerUrl when it is set.
+                install(createClientPlugin("CloudServerUrl") {
+                    onRequest { request, _ ->
+                        val server = AppConfig.cloudServerUrl?.let(::Url) ?: return@onRequest
+                        if (request.url.host in CLOUD_HOSTS) {
+                            request.url.protocol = server.protocol
+                            request.url.host = server.host
+                            request.url.port = server.port
+                        }
+                    }
+                })
                 install(ContentNegotiation) {
                     // Uses the shared Json above, so request and response bodies follow the same
                     // lenient settings.
