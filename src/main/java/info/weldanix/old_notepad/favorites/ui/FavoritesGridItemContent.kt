@@ -15,19 +15,19 @@ import info.weldanix.old_notepad.note.ui.GridNoteAttachmentPreview
 private class FavoritesGridItemContent(
     private val items: List<AppFile>,
     private val state: FavoritesContract.State,
-    private val onEvent: (FavoritesContract.Event) -> Unit,
+    private val onEvent: (FavoritesContract.UiEvent) -> Unit,
 ) {
     @Composable
     operator fun invoke(scope: LazyGridItemScope, i: Int) {
         val file = items[i]
         FavoritesFileItem(
             file = file,
-            iconSize = state.itemsSize,
-            gridAttachmentPreview = state.gridNoteAttachmentPreview[file.id]
+            itemsSize = state.itemsSize,
+            gridNoteAttachmentPreview = state.gridNoteAttachmentPreview[file.id]
                 ?: GridNoteAttachmentPreview.None,
             isProVersion = state.isProVersion,
             searchQuery = "",
-            onClick = { onEvent(FavoritesContract.UiEvent.ClickOnFile(file)) },
+            onFileClick = { onEvent(FavoritesContract.UiEvent.ClickOnFile(file)) },
             onMenuClick = { menu ->
                 onEvent(FavoritesContract.UiEvent.ClickOnMenu(file, menu))
             },
@@ -39,16 +39,16 @@ private class FavoritesGridItemContent(
         val file = items[index]
         FavoritesFileItem(
             file = file,
-            viewType = HomeViewType.GRID,
+            homeViewType = HomeViewType.GRID,
             itemsSize = state.itemsSize,
             gridNoteAttachmentPreview = state.gridNoteAttachmentPreview[file.id] ?: GridNoteAttachmentPreview.None,
             isProVersion = state.isProVersion,
             searchQuery = "",
-            onClick = {
-                onEvent(FavoritesContract.Event.ItemClick(file))
+            onFileClick = {
+                onEvent(FavoritesContract.UiEvent.ClickOnFile(file))
             },
-            onLongClick = {
-                onEvent(FavoritesContract.Event.ItemLongClick(file.id))
+            onMenuClick = { menu ->
+                onEvent(FavoritesContract.UiEvent.ClickOnMenu(file, menu))
             },
         )
     }

@@ -15,7 +15,7 @@ import info.weldanix.old_notepad.note.ui.GridNoteAttachmentPreview
 private class FavoritesListItemContent(
     private val items: List<AppFile>,
     private val state: FavoritesContract.State,
-    private val onEvent: (FavoritesContract.Event) -> Unit,
+    private val onEvent: (FavoritesContract.UiEvent) -> Unit,
 ) {
     @Composable
     fun LazyItemScope.invoke(
@@ -26,7 +26,7 @@ private class FavoritesListItemContent(
         // empty location list, so missing map keys never fail here.
         FavoritesFileItem(
             file = file,
-            viewType = HomeViewType.LIST,
+            homeViewType = HomeViewType.LIST,
             itemsSize = state.itemsSize,
             textSize = state.textSize,
             maxLines = state.maxLines,
@@ -36,12 +36,12 @@ private class FavoritesListItemContent(
             gridNoteAttachmentPreview = state.gridNoteAttachmentPreview[file.id] ?: GridNoteAttachmentPreview.None,
             isProVersion = state.isProVersion,
             searchQuery = state.currentSearchQuery,
-            searchLocations = state.searchResultLocations[file.id] ?: emptyList(),
-            onClick = {
-                onEvent(FavoritesContract.Event.ItemClick(file))
+            locationSegments = state.searchResultLocations[file.id] ?: emptyList(),
+            onFileClick = {
+                onEvent(FavoritesContract.UiEvent.ClickOnFile(file))
             },
-            onLongClick = {
-                onEvent(FavoritesContract.Event.ItemLongClick(file.id))
+            onMenuClick = { menu ->
+                onEvent(FavoritesContract.UiEvent.ClickOnMenu(file, menu))
             },
         )
     }

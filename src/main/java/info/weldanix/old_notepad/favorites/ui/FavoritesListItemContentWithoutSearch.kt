@@ -16,7 +16,7 @@ import info.weldanix.old_notepad.note.ui.GridNoteAttachmentPreview
 private class FavoritesListItemContentWithoutSearch(
     private val items: List<AppFile>,
     private val state: FavoritesContract.State,
-    private val onEvent: (FavoritesContract.Event) -> Unit,
+    private val onEvent: (FavoritesContract.UiEvent) -> Unit,
 ) {
     @Composable
     fun LazyItemScope.invoke(index: Int) {
@@ -24,7 +24,7 @@ private class FavoritesListItemContentWithoutSearch(
         // A missing preview entry falls back to None.
         FavoritesFileItem(
             file = file,
-            viewType = HomeViewType.LIST,
+            homeViewType = HomeViewType.LIST,
             itemsSize = state.itemsSize,
             textSize = state.textSize,
             maxLines = state.maxLines,
@@ -34,11 +34,11 @@ private class FavoritesListItemContentWithoutSearch(
             gridNoteAttachmentPreview = state.gridNoteAttachmentPreview[file.id] ?: GridNoteAttachmentPreview.None,
             isProVersion = state.isProVersion,
             searchQuery = "",
-            onClick = {
-                onEvent(FavoritesContract.Event.ItemClick(file))
+            onFileClick = {
+                onEvent(FavoritesContract.UiEvent.ClickOnFile(file))
             },
-            onLongClick = {
-                onEvent(FavoritesContract.Event.ItemLongClick(file.id))
+            onMenuClick = { menu ->
+                onEvent(FavoritesContract.UiEvent.ClickOnMenu(file, menu))
             },
         )
     }

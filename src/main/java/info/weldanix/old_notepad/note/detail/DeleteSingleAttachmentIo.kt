@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Hands the whole removal to scope.onIo. DeleteSingleAttachmentRemove deletes from the repository,
- * then posts the state update through onMain.
+ * then posts the undo snack bar through onMain.
  */
 internal class DeleteSingleAttachmentIo(
     private val type: AttachmentItemType,

@@ -16,9 +16,9 @@ internal class DeleteSingleAttachmentRemove(
                 // and no state update is posted.
                 component.state.value.images.firstOrNull { it.id == id }?.let { image ->
                     component.imageRepository.deleteUserRemovedImage(image)
-                    // The state update is posted only after the repository delete returns, so a
-                    // throwing delete leaves state untouched.
-                    scope.onMain(DeleteSingleAttachmentImageOnMain(component, image))
+                    // The undo snack bar is posted only after the repository delete returns, so a
+                    // throwing delete shows none.
+                    scope.onMain { component.showDeleteImageSnackBar(image) }
                 }
             }
 
@@ -28,14 +28,14 @@ internal class DeleteSingleAttachmentRemove(
                 component.voicePlayerManager.stop()
                 component.state.value.voiceRecords.firstOrNull { it.id == id }?.let { voiceRecord ->
                     component.voiceRecordRepository.deleteUserRemovedVoiceRecord(voiceRecord)
-                    scope.onMain(DeleteSingleAttachmentVoiceRecordOnMain(component, voiceRecord))
+                    scope.onMain { component.showDeleteVoiceRecordSnackBar(voiceRecord) }
                 }
             }
 
             AttachmentItemType.ATTACHMENT -> {
                 component.state.value.attachments.firstOrNull { it.id == id }?.let { attachment ->
                     component.attachmentRepository.deleteUserRemovedAttachment(attachment)
-                    scope.onMain(DeleteSingleAttachmentAttachmentOnMain(component, attachment))
+                    scope.onMain { component.showDeleteAttachmentSnackBar(attachment) }
                 }
             }
         }

@@ -29,7 +29,7 @@ import localization.searchInNote
 import ui.menu.AppMenuItem
 
 /**
- * Each entry needs its own branch in both getTitle and getIcon. Neither when has an else, so
+ * Each entry needs its own branch in both getTitle and icon. Neither when has an else, so
  * adding an entry fails to compile until both are extended.
  */
 enum class DetailNoteAppMenuItem: AppMenuItem {
@@ -64,7 +64,7 @@ enum class DetailNoteAppMenuItem: AppMenuItem {
             ShareAttachments -> shareAttachments.invoke(localization)
         }
 
-    override fun getIcon(): ImageVector = when (this) {
+    override val icon: ImageVector get() = when (this) {
         Search -> Icons.Rounded.Search
         Delete -> Icons.Rounded.Delete
         Share -> Icons.Rounded.Share
@@ -83,5 +83,5 @@ enum class DetailNoteAppMenuItem: AppMenuItem {
     /**
      * Delete is the only entry reported as destructive; every other entry returns false.
      */
-    override fun isDestructive(): Boolean = this == Delete
+    override val isDestructive: Boolean get() = this == Delete
 }

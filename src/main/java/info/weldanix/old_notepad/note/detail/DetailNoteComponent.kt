@@ -219,7 +219,7 @@ class DetailNoteComponent(
         serializer = DetailNoteContract.Config.Slot.serializer(),
         key = "slots",
         handleBackButton = true,
-        childFactory = ::slotsFactory
+        childFactory = ::createSlots
     )
 
     internal val modalNavigation = SlotNavigation<DetailNoteContract.Config.Modal>()
@@ -229,7 +229,7 @@ class DetailNoteComponent(
         serializer = DetailNoteContract.Config.Modal.serializer(),
         key = "modals",
         handleBackButton = true,
-        childFactory = ::modalsFactory
+        childFactory = ::createModals
     )
 
     init {
@@ -262,13 +262,9 @@ class DetailNoteComponent(
 
         lifecycle.subscribe(callbacks = object : Lifecycle.Callbacks {
             override fun onPause() {
-                // Only the manual-scrolling and paused autoscroll states are acted on at pause;
-                // other states are left as they are.
-                if (
-                    autoscrollStateMachine.state.value is AutoscrollStateMachine.State.ManualScrolling ||
-                    autoscrollStateMachine.state.value is AutoscrollStateMachine.State.Paused
-                ) {
-                    autoscrollStateMachine.resumeIfPaused()
+                // Only a paused autoscroll is acted on at pause; other states are left as they are.
+                if (autoscrollStateMachine.state.value is AutoscrollState.Paused) {
+                    autoscrollStateMachine.onEvent(AutoscrollEvent.Resume)
                 }
             }
         })
@@ -368,18 +364,18 @@ class DetailNoteComponent(
 
             is DetailNoteContract.UiEvent.ClickOnMenu -> handleMenu(event.item)
 
-            is DetailNoteContract.UiEvent.ClickOnEdit -> slotNavigation.activate(DetailNoteContract.Config.Slot.EditNote(initialCursorPosition = null, initialTitleCursorPosition = null))
+            is DetailNoteContract.UiEvent.ClickOnEdit -> slotNavigation.activate(DetailNoteContract.Config.Slot.EditNote(cursorPosition = null, titleCursorPosition = null))
 
             is DetailNoteContract.UiEvent.DoubleClickOnContent -> {
                 if (settingsManager.isDoubleClickToEditEnabled) {
                     // Only one of the two cursor positions is set, which tells the editor whether
                     // content or title gets the cursor.
-                    slotNavigation.activate(DetailNoteContract.Config.Slot.EditNote(initialCursorPosition = event.cursorPosition, initialTitleCursorPosition = null, tapWindowY = event.tapWindowY))
+                    slotNavigation.activate(DetailNoteContract.Config.Slot.EditNote(cursorPosition = event.cursorPosition, titleCursorPosition = null, tapWindowY = event.tapWindowY))
                 } else doNothing
             }
             is DetailNoteContract.UiEvent.DoubleClickOnTitle -> {
                 if (settingsManager.isDoubleClickToEditEnabled) {
-                    slotNavigation.activate(DetailNoteContract.Config.Slot.EditNote(initialCursorPosition = null, initialTitleCursorPosition = event.cursorPosition, tapWindowY = event.tapWindowY))
+                    slotNavigation.activate(DetailNoteContract.Config.Slot.EditNote(cursorPosition = null, titleCursorPosition = event.cursorPosition, tapWindowY = event.tapWindowY))
                 } else doNothing
             }
 
@@ -394,7 +390,7 @@ class DetailNoteComponent(
                         val opened = shareHandler.openFile(localPath, "image/*")
                         if (!opened) {
                             snackBarReceiver.snackBar(
-                                AppSnackBar.NegativeSnackBar({ stringResource(resource.Res.string.cannot_open_file) })
+                                AppSnackBar.NegativeSnackBar({ cannotOpenFile(locCon) })
                             )
                         }
                     } else {
@@ -468,7 +464,7 @@ class DetailNoteComponent(
                 shareHandler.shareFiles(
                     paths = listOf(event.path),
                     mimeType = event.mimeType,
-                    fileNames = event.displayName?.let { listOf(it) }
+                    displayNames = event.displayName?.let { listOf(it) }
                 )
             }
             is DetailNoteContract.UiEvent.DeleteSingleAttachment -> {
@@ -486,12 +482,12 @@ class DetailNoteComponent(
 
             // Entity-aware detection
             is DetailNoteContract.UiEvent.EntityTapped -> {
-                // A non-null selectedEntity is what DismissEntitySheet clears. Tapping another
+                // A non-null tappedEntity is what DismissEntitySheet clears. Tapping another
                 // entity replaces it without dismissing first.
-                _state.updateState { copy(selectedEntity = event.entity) }
+                _state.updateState { copy(tappedEntity = event.entity) }
             }
             is DetailNoteContract.UiEvent.DismissEntitySheet -> {
-                _state.updateState { copy(selectedEntity = null) }
+                _state.updateState { copy(tappedEntity = null) }
             }
 
             // Find in note
@@ -525,7 +521,10 @@ class DetailNoteComponent(
                 ?.takeIf { it.isNotBlank() }
                 ?.let { noteTimeActionRepository.get(it) }
             // Both lookups finish before the reminder is opened back on the main dispatcher.
-            onMain { openReminderOnMain(existing, timeAction) }
+            onMain {
+                if (timeAction != null) openReminder(existing, timeAction)
+                else modalNavigation.activate(Config.Modal.OpenReminder(existing))
+            }
         }
     }
 
@@ -577,7 +576,7 @@ class DetailNoteComponent(
         componentScope.launch {
             when (menuItem) {
                 ReminderMenuItem.Remove -> deleteReminder(reminder)
-                ReminderMenuItem.Skip -> switchSkip(reminder)
+                ReminderMenuItem.Skip, ReminderMenuItem.UnSkip -> switchSkip(reminder)
             }
         }
     }
@@ -621,7 +620,7 @@ class DetailNoteComponent(
 
     private fun openLink(link: AppLink) {
         when (link.linkType) {
-            LinkType.Web -> linkHandler.openLink(link.url)
+            LinkType.Web -> linkHandler.openLink(link.payload)
             LinkType.Note -> openNoteLink(link)
         }
     }
@@ -723,9 +722,7 @@ class DetailNoteComponent(
                 link.payload,
             ) ?: return@onIo
             onMain {
-                onOutput(
-                    DetailNoteContract.Output.OpenNoteLinkFile(targetFile),
-                )
+                openNoteLink(targetFile)
             }
         }
     }
@@ -809,53 +806,9 @@ class DetailNoteComponent(
 
     private fun exportNote() {
         folderPicker.pickFolder { folderInfo, _ ->
-            val folderPath = folderInfo.value ?: return@pickFolder
+            val folderPath = folderInfo.path ?: return@pickFolder
 
-            componentScope.launch {
-                val result = exportNote(
-                    content = state.value.note.content,
-                    title = state.value.note.title.ifEmpty { "note" },
-                    creationDate = state.value.note.creationDate,
-                    lastEdited = state.value.note.editDate,
-                    targetFolderPath = folderPath,
-                    tags = state.value.note.tags
-                        .mapNotNull { uid ->
-                            state.value.allTags.find { it.uid == uid }?.factoryTag?.rawTag
-                        }
-                        .distinct(),
-                    attachments = state.value.attachments
-                        .filter { selectedAttachmentIds.contains(it.uid) }
-                        .distinctBy {
-                            // The key is a nested Pair of these five fields, so attachments that
-                            // match on all of them are exported once. displayName is not part of
-                            // the key, so the first one's name is kept.
-                            it.noteUid to it.groupId to it.localPath to
-                                it.openPath to it.mimeType
-                        }
-                        .map {
-                            ExportAttachment(
-                                localPath = it.localPath ?: "",
-                                displayName = it.displayName,
-                                mimeType = it.mimeType,
-                            )
-                        },
-                )
-
-                // A null result means failure. The selection is cleared only on success, so the
-                // user can retry with the same choice.
-                if (result != null) {
-                    snackBarReceiver.snackBar(
-                        AppSnackBar.SuccessSnackBar({ "Exported: ${result.exportedPath}" }),
-                    )
-                    showAttachmentsSelectionBar = false
-                    selectedAttachmentIds = emptySet()
-                    exportFolderPath = null
-                } else {
-                    snackBarReceiver.snackBar(
-                        AppSnackBar.NegativeSnackBar({ "Failed to Export" }),
-                    )
-                }
-            }
+            componentScope.launch { ExportNoteCoroutine(this@DetailNoteComponent, folderPath)(this) }
         }
     }
 
@@ -875,7 +828,7 @@ class DetailNoteComponent(
     private fun delete() {
         slotNavigation.dismiss()
         applicationCoroutineScope.launch {
-            getFileRepository().moveToArchive(listOf(getState().value.note.id))
+            fileRepository.moveToArchive(listOf(state.value.note.id))
         }
         onOutput(DetailNoteContract.Output.Dismiss)
     }
@@ -893,11 +846,11 @@ class DetailNoteComponent(
      * Null emissions are dropped, so the state keeps the last list of non-inline images.
      */
     private fun bindImagesToState() =
-        getImageRepository().getImagesByFileIdFlow(id)
+        imageRepository.getImagesByFileIdFlow(id)
             .filterNotNull()
             .onEach { images ->
                 _state.updateState { currentState ->
-                    currentState.copy(images = images.filter { !it.isInline() })
+                    currentState.copy(images = images.filter { !it.isInline })
                 }
             }
             .launchIn(applicationCoroutineScope)
@@ -907,10 +860,10 @@ class DetailNoteComponent(
      * either one.
      */
     private fun bindAttachmentsToState() = combine(
-        getAttachmentRepository().getByFileIdFlow(id),
-        getAttachmentRepository().getAllProgressFlow()
+        attachmentRepository.getByFileIdFlow(id),
+        attachmentRepository.getAllProgressFlow()
     ) { attachments, progressMap ->
-        attachments to progressMap
+        attachments to progressMap.associateBy { it.attachmentId }
     }
         .onEach { (attachments, progressMap) ->
             _state.updateState { currentState ->
@@ -926,7 +879,7 @@ class DetailNoteComponent(
     /**
      * A null file emission leaves the previous note in state.
      */
-    private fun noteInState() = getFileRepository().getFileFlow(id)
+    private fun noteInState() = fileRepository.getFileFlow(id)
         .filterNotNull()
         .onEach { note ->
             _state.updateState { state -> state.copy(note = note) }
@@ -947,14 +900,14 @@ class DetailNoteComponent(
         is DetailNoteContract.Config.Slot.DeleteConfirm -> DetailNoteContract.Child.Slot.DeleteConfirm
         is DetailNoteContract.Config.Slot.EditNote -> DetailNoteContract.Child.Slot.EditNote(
             component = EditNoteComponent(
-                context = context,
+                componentContext = context,
                 id = id,
-                currentVisibleSection = _currentVisibleSection.value,
-                scrollOffset = _currentScrollOffset.value.toInt(),
-                cursorPosition = config.cursorPosition,
-                titleCursorPosition = config.titleCursorPosition,
-                tapWindowY = config.tapWindowY,
-                onOutput = { output ->
+                initialScrollSection = _currentVisibleSection.value,
+                initialScrollOffset = _currentScrollOffset.value.toInt(),
+                initialCursorPosition = config.cursorPosition,
+                initialTitleCursorPosition = config.titleCursorPosition,
+                initialTapWindowY = config.tapWindowY,
+                output = { output ->
                     onEditOutput(output)
                 }
             )
@@ -993,8 +946,8 @@ class DetailNoteComponent(
 
         is DetailNoteContract.Config.Slot.LinkChecklist -> DetailNoteContract.Child.Slot.LinkChecklist(
             component = DetailChecklistComponent(
-                context = context,
-                fileId = config.fileId,
+                componentContext = context,
+                fileId = config.noteId,
                 onOutput = { output ->
                     when (output) {
                         is DetailChecklistContract.Output.Dismiss -> slotNavigation.dismiss()
@@ -1008,7 +961,7 @@ class DetailNoteComponent(
 
         is DetailNoteContract.Config.Slot.ViewSettings -> DetailNoteContract.Child.Slot.ViewSettings(
             component = DetailViewSettingsComponent(
-                context = context,
+                componentContext = context,
                 onOutput = { output ->
                     when (output) {
                         is DetailViewSettingsContract.Output.Dismiss -> dismissSlots()
@@ -1025,8 +978,8 @@ class DetailNoteComponent(
     private fun activateImagesView(selectedId: String) {
         // Built from state images, which already exclude inline images, so the index and the
         // viewer share the same filtered order.
-        val snapshot = getState().value.images.map { it.toViewItem }
-        val rawIndex = getState().value.images.indexOfFirst { it.id == selectedId }
+        val snapshot = state.value.images.map { it.toViewItem }
+        val rawIndex = state.value.images.indexOfFirst { it.id == selectedId }
         // indexOfFirst gives -1 when the id is not in the list, so the viewer falls back to the
         // first image. With an empty list the index is 0 with no items.
         val idx = rawIndex.coerceAtLeast(0)
@@ -1035,41 +988,39 @@ class DetailNoteComponent(
         )
     }
 
-    private val id: String
-
     internal fun createModals(
         config: Config.Modal,
         componentContext: ComponentContext
     ): Child.Modal {
         return when (config) {
             is Config.Modal.OpenReminder -> Child.Modal.OpenReminder(
-                modal = ReminderEditComponent(
-                    componentContext = componentContext,
-                    input = config.reminder,
-                    isEditing = false,
-                    output = ::onReminderEditorOutput
+                component = ReminderEditComponent(
+                    componentContext,
+                    config.reminder,
+                    false,
+                    ::onReminderEditorOutput
                 )
             )
 
             is Config.Modal.Composer -> Child.Modal.Composer(
-                modal = RecordComposerComponent(
+                component = RecordComposerComponent(
                     componentContext = componentContext,
                     launch = config.launch,
-                    output = ::onComposerOutput
+                    onOutput = ::onRecordComposerOutput
                 )
             )
 
             is Config.Modal.RescheduleCalendarEvent -> Child.Modal.RescheduleCalendarEvent(
-                modal = CalendarEventRescheduleComponent(
-                    componentContext = componentContext,
-                    eventId = config.eventId,
-                    output = ::onRescheduleOutput
+                component = CalendarEventRescheduleComponent(
+                    componentContext,
+                    config.eventId,
+                    ::onCalendarEventRescheduleOutput
                 )
             )
             is Config.Modal.MoveMedia -> Child.Modal.MoveMedia(
-                modal = FilePickerComponent(
-                    componentContext = componentContext,
-                    output = { output ->
+                component = FilePickerComponent(
+                    componentContext,
+                    { output ->
                         onMovePickerOutput(
                             output = output,
                             imageIds = config.imageIds,
@@ -1078,8 +1029,8 @@ class DetailNoteComponent(
                             sourceNoteId = config.sourceNoteId
                         )
                     },
-                    visibleItem = { it.canBePickedAsMediaMoveTarget(setOf(config.sourceNoteId)) },
-                    customHeaderTitle = selectNoteForMove(staticLocalization)
+                    { it.canBePickedAsMediaMoveTarget(setOf(config.sourceNoteId)) },
+                    selectNoteForMove(staticLocalization)
                 )
             )
         }
@@ -1307,7 +1258,7 @@ class DetailNoteComponent(
 
     private fun deleteSingleAttachment(id: String, type: DetailNoteContract.AttachmentItemType) {
         getComponentScope().launch {
-            runDeleteSingleAttachment(type, id)
+            DeleteSingleAttachmentIo(type, this@DetailNoteComponent, id)(this)
         }
     }
 
@@ -1441,7 +1392,7 @@ class DetailNoteComponent(
     }
 
     // Flows linked to UI state.
-    private fun bindLinksToState(): Job = getLinkRepository().getLinksByFileIdFlow(id)
+    private fun bindLinksToState(): Job = linkRepository.getLinksByFileIdFlow(id)
         .onEach { links -> _state.updateState { it.copy(links = links) } }
         .flowOn(Dispatchers.IO)
         .launchIn(getComponentScope())
@@ -1450,13 +1401,13 @@ class DetailNoteComponent(
      * Alarms are queried by this note's id. flowOn moves only the repository work upstream of it
      * onto IO, and collection runs in the component scope.
      */
-    private fun bindAlarmsToState(): Job = getAlarmsRepository().getAlarmsByNoteIdFlow(id)
+    private fun bindAlarmsToState(): Job = alarmsRepository.getAlarmsByNoteIdFlow(id)
         .onEach { alarms -> _state.updateState { it.copy(alarms = alarms) } }
         .flowOn(Dispatchers.IO)
         .launchIn(getComponentScope())
 
     // Only the time actions of this note are shown.
-    private fun bindCalendarEventsToState(): Job = getNoteTimeActionRepository().getAllFlow()
+    private fun bindCalendarEventsToState(): Job = noteTimeActionRepository.getAllFlow()
         .map { actions -> actions.filter { it.noteId == id } }
         .onEach { actions -> _state.updateState { it.copy(calendarEvents = actions) } }
         .flowOn(Dispatchers.IO)
@@ -1467,37 +1418,37 @@ class DetailNoteComponent(
      * other. Both are stored as Int.
      */
     private fun bindTextSizeToState() {
-        getSettingsManager().getNoteTitleTextSizeFlow()
-            .onEach { titleTextSize -> _state.updateState { it.copy(noteTitleTextSize = titleTextSize.toInt()) } }
+        settingsManager.noteTitleTextSizeFlow
+            .onEach { titleTextSize -> _state.updateState { it.copy(titleTextSize = titleTextSize.toInt()) } }
             .launchIn(getComponentScope())
 
-        getSettingsManager().getNoteContentTextSizeFlow()
-            .onEach { contentTextSize -> _state.updateState { it.copy(noteContentTextSize = contentTextSize.toInt()) } }
+        settingsManager.noteContentTextSizeFlow
+            .onEach { contentTextSize -> _state.updateState { it.copy(contentTextSize = contentTextSize.toInt()) } }
             .launchIn(getComponentScope())
     }
 
     private fun bindDoubleClickToEditSettingToState() {
-        getSettingsManager().isDoubleClickToEditEnabledFlow()
-            .onEach { doubleClickToEdit -> _state.updateState { it.copy(doubleClickToEdit = doubleClickToEdit) } }
+        settingsManager.isDoubleClickToEditEnabledFlow
+            .onEach { doubleClickToEdit -> _state.updateState { it.copy(isDoubleClickToEditEnabled = doubleClickToEdit) } }
             .launchIn(getComponentScope())
     }
 
     private fun bindEntityRecognitionSettingToState() {
-        getSettingsManager().isEntityRecognitionEnabledFlow()
-            .onEach { entityRecognition -> _state.updateState { it.copy(entityRecognition = entityRecognition) } }
+        settingsManager.isEntityRecognitionEnabledFlow
+            .onEach { entityRecognition -> _state.updateState { it.copy(isEntityRecognitionEnabled = entityRecognition) } }
             .launchIn(getComponentScope())
     }
 
     private fun bindKeepScreenOnSettingToState() {
-        getSettingsManager().getKeepScreenOnInNoteFlow()
+        settingsManager.getKeepScreenOnInNoteFlow()
             .onEach { keepScreenOn -> _state.updateState { it.copy(keepScreenOn = keepScreenOn) } }
             .launchIn(getComponentScope())
     }
 
     private fun bindOpenAttachmentsExternallyToState() {
-        getSettingsManager().openAttachmentsExternallyFlow
+        settingsManager.openAttachmentsExternallyFlow
             .onEach { enabled ->
-                _state.updateState { copy(hasOpenAttachmentsExternally = enabled) }
+                _state.updateState { copy(openAttachmentsExternally = enabled) }
             }
             .launchIn(componentScope)
     }
@@ -1511,7 +1462,7 @@ class DetailNoteComponent(
             .launchIn(componentScope)
 
         // Mirror the autoscroll settings into the state
-        getSettingsManager().autoscrollSpeedFlow
+        settingsManager.autoscrollSpeedFlow
             .onEach { speed ->
                 _state.updateState { copy(autoscrollSpeed = speed) }
                 // Every emitted speed, including the first, also goes to the state machine, not
@@ -1520,13 +1471,13 @@ class DetailNoteComponent(
             }
             .launchIn(componentScope)
 
-        getSettingsManager().autoscrollDelayFlow
+        settingsManager.autoscrollDelayFlow
             .onEach { delay ->
                 _state.updateState { copy(autoscrollDelay = delay) }
             }
             .launchIn(componentScope)
 
-        getSettingsManager().isAutoscrollEnabledFlow
+        settingsManager.isAutoscrollEnabledFlow
             .onEach { enabled ->
                 _state.updateState { copy(isAutoscrollEnabled = enabled) }
                 // Turning the setting off cancels any pending or running autoscroll. Turning it on
@@ -1537,9 +1488,9 @@ class DetailNoteComponent(
             }
             .launchIn(componentScope)
 
-        getSettingsManager().detailScrollButtonsVisibleFlow
+        settingsManager.detailScrollButtonsVisibleFlow
             .onEach { visible ->
-                _state.updateState { copy(isDetailScrollButtonsVisible = visible) }
+                _state.updateState { copy(isScrollButtonsVisible = visible) }
             }
             .launchIn(componentScope)
     }
@@ -1550,8 +1501,8 @@ class DetailNoteComponent(
     private fun bindPlatformFeaturesToState() {
         _state.updateState {
             copy(
-                isWidgetSupported = getWidgetProvider().isWidgetSupported(),
-                isShortcutSupported = getShortcutHandler().isShortcutSupported()
+                isWidgetSupported = widgetProvider.isWidgetSupported(),
+                isShortcutSupported = shortcutHandler.isShortcutSupported()
             )
         }
     }
@@ -1563,8 +1514,8 @@ class DetailNoteComponent(
     private fun toggleAutoscroll() {
         val currentState = autoscrollStateMachine.state.value
         if (currentState is AutoscrollState.Idle) {
-            val delay = getSettingsManager().autoscrollDelay
-            val speed = getSettingsManager().autoscrollSpeed
+            val delay = settingsManager.autoscrollDelay
+            val speed = settingsManager.autoscrollSpeed
             // A delay of zero or less starts scrolling at once. Delay and speed are read from the
             // settings at the moment of the toggle, not from the mirrored UI state.
             if (delay > 0) {
@@ -1579,7 +1530,7 @@ class DetailNoteComponent(
 
     private fun bindVoiceRecordsToState() {
         // Only voice records tied to this component's id are collected.
-        getVoiceRecordRepository()
+        voiceRecordRepository
             .getByFileIdFlow(id)
             .onEach { voiceRecords ->
                 _state.updateState { copy(voiceRecords = voiceRecords) }

@@ -142,11 +142,6 @@ interface DetailNoteContract {
         }
     }
 
-    data class Model(
-        val uiState: DetailNoteUiState,
-        val noteCards: List<NoteCard> = emptyList(),
-    )
-
     /**
      * With kotlinx.serialization, every property type here must itself be serializable. Properties
      * with defaults may be missing when decoding; the rest are required. Getters without a backing
@@ -190,31 +185,22 @@ interface DetailNoteContract {
         val noteId: String = "",
         val videoId: Long = 0,
         val content: String = "",
-        val explicitColor: Color? = null,
         val createdTime: String = "",
         val updatedTime: String = "",
-        val items: List<ContentItem> = emptyList(),
-        val entities: LinkedInfo? = null,
         val modalType: ModalType? = null,
         val dateFormat: String? = null,
-        val screenMode: NoteScreenMode = NoteScreenMode.Normal,
-        val searchState: DetailNoteSearchState = DetailNoteSearchState(),
         val canLoadPrevious: Boolean = true,
         val canLoadNext: Boolean = true,
         val title: String = "",
         val textContent: String = "",
-        val color: String = NoteColorsPalette.White,
         val isPinned: Boolean = false,
         val labelCsv: String = "",
         val createdAt: Long = 0,
         val reminderAt: Long? = null,
-        val voicePlayer: VoicePlayerState = VoicePlayerState(),
         val richContentMatches: List<MatchRange> = emptyList(),
         val showDeleteConfirmDialog: Boolean = false,
-        val shareAttachment: ShareAttachmentRequest? = null,
         val isAttachmentsSheetOpen: Boolean = false,
         val showDeleteEmptyNoteDialog: Boolean = false,
-        val autoScroll: AutoScrollState = AutoScrollState(),
     ) {
         companion object {
             /**
@@ -320,7 +306,7 @@ interface DetailNoteContract {
         data class ClickOnAttachment(val attachment: Attachment) : UiEvent
 
         @Immutable
-        data class ClickOnMenu(val item: DetailNoteAppMenuItem) : UiEvent
+        data class ClickOnMenu(val item: info.weldanix.old_notepad.note.detail.DetailNoteAppMenuItem) : UiEvent
 
         data object CancelAutoscroll : UiEvent
 
@@ -448,7 +434,7 @@ interface DetailNoteContract {
     }
 
     @Immutable
-    sealed interface Actions : Updatable<State> {
+    sealed interface Actions {
         data object ClickOnBack : Actions
 
         data object ClickOnToEdit : Actions
@@ -460,8 +446,6 @@ interface DetailNoteContract {
         data object ClickOnTagsButton : Actions
 
         data object DismissModals : Actions
-
-        class ShowAppDialog(val appDialog: AppDialog) : Actions
 
         class DeleteSingleAttachment(
             val id: String,

@@ -296,37 +296,24 @@ sealed interface CommonEditContract {
     }
 
   /**
-   * Every property has a default, so State() is a usable initial state. Default expressions run on
-   * each constructor call, so selectedDate takes the current UTC time in milliseconds when a State
-   * is built. copy() passes the existing value on, so the date stays fixed across updates.
+   * Every property has a default, so State() is a usable initial state.
    */
+  @Serializable
   data class State(
-    val reminder: Reminder? = null,
-    val reminderType: ReminderType? = null,
     val privateId: Long? = null,
-    val privateReminderType: ReminderTimeType? = null,
-    val selectedWeekDays: Set<ReminderWeekDay> = emptySet(),
-    val repeatMonthType: CommonEditViewModel.RepeatMonthType = CommonEditViewModel.RepeatMonthType.DAY_OF_MONTH,
-    val repeatWeekPosition: WeekPosition = WeekPosition.FIRST,
-    val repeatWeekDay: ReminderWeekDay = ReminderWeekDay.MONDAY,
     val seekBarProgress: Int = 0,
-    val weekSwiper: WeekSwiper? = null,
         val attachments: List<Attachment> = emptyList(),
     val scrollNeeded: Boolean = false,
-    val selectedDate: Long = InstantTz.nowUtc().toMillis(),
-    val selectedTime: Time = Time.default(),
     val myShowTime: Boolean = false,
     val goBack: Boolean = false,
     val showNotePopup: Boolean = false,
     val episodeLinearProgress: Int = 0,
     val initNoteCompleted: Boolean = false,
         val voiceRecords: List<VoiceRecord> = emptyList(),
-    val batteryDialog: DialogContainer? = null,
     val reason: Reason? = null,
-    val inlineRichText: CommonEditInlineRichTextUiState = CommonEditInlineRichTextUiState(),
         // not part of the serialized form
         @Transient
-        val note: AppFile = AppFile(),
+        val note: AppFile = AppFile.UNDEFINED,
         val isNeedShowMapToSimpleDescription: Boolean = false,
     // note content //
     val parent: AppFile = AppFile.ROOT,
@@ -623,13 +610,7 @@ sealed interface CommonEditContract {
 
     data object LaunchSpeech : UiAction
 
-    data class TimeSet(val time: Time) : UiAction
-
     data class VoiceAdd(val records: List<VoiceRecord>) : UiAction
-
-    data class BatteryDialogConfirm(val dialog: DialogContainer) : UiAction
-
-    data class BatteryDialogDismiss(val dialog: DialogContainer) : UiAction
 
     data object ShowTimeClick : UiAction
 
@@ -669,11 +650,6 @@ sealed interface CommonEditContract {
     data class MoveRichTextAttachment(val position: Int, val moveUp: Boolean) : UiAction
 
     data class MoveRichTextVoiceRecord(val position: Int, val moveUp: Boolean) : UiAction
-
-    data class ChangeInlineAttachmentLayout(
-      val position: Int,
-      val layout: RichTextAttachmentLayout,
-    ) : UiAction
 
     /**
      * Neither scale nor the widthBasisPoints values of the next actions are range-checked here.

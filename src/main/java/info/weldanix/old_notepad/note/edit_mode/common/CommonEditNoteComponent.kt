@@ -229,11 +229,11 @@ class CommonEditNoteComponent(
      * Koin's inject() resolves on first access. Settings is still resolved during construction,
      * because the stateIn initializers below read it.
      */
-    private val settings: Settings by inject()
+    private val settings: SettingsManager by inject()
 
     internal val fileRepository by inject<AppFileRepository>()
 
-    internal val imagesRepository: ImagesRepository by inject()
+    internal val imagesRepository: ImageRepository by inject()
 
     private val fileProvider by inject<AppFileProvider>()
 
@@ -243,7 +243,7 @@ class CommonEditNoteComponent(
 
     private val shareHandler: ShareHandler by inject()
 
-    internal val snackBarReceiver: SnackbarReceiver by inject()
+    internal val snackBarReceiver: SnackBarReceiver by inject()
 
     internal val modalToastHandler: ModalToastHandler by inject()
 
@@ -276,16 +276,10 @@ class CommonEditNoteComponent(
     internal val pendingAttachmentPickStore: PendingAttachmentPickStore by inject()
 
 /**
- * Built on first use, not at construction. Any save outcome other than Outcome.Success becomes
- * null through the safe cast, so the gate sees every failure the same way.
+ * Built on first use, not at construction. Each save runs inside the exclusive sync lease.
  */
 private val editorSaveGate by lazy {
-    EditorNoteSaveGate(fileRepository, noteDraftStore) {
-        fileRepository.saveTextNote(
-            noteToEdit = it,
-            returnSavedNote = true,
-        ) as? info.weldanix.old_notepad.core.model.Outcome.Success<*>
-    }
+    EditorNoteSaveGate(fileRepository, noteDraftStore) { editorSaveGate(it) }
 }
 
     /**
@@ -369,91 +363,42 @@ private val editorSaveGate by lazy {
      * destroyed.
      */
     internal val autosaveOnExitEnabled: StateFlow<Boolean> =
-        settings.editNoteAutosaveEnabledFlow.stateIn(
+        settings.autosaveOnExitEnabledFlow.stateIn(
             scope = coroutineScope(),
             started = SharingStarted.Eagerly,
-            initialValue = settings.getEditNoteAutosaveEnabled(),
+            initialValue = settings.autosaveOnExitEnabled,
         )
 
     internal val exitAfterEditDestination: StateFlow<ExitAfterEditDestination> =
         settings.exitAfterEditDestinationFlow.stateIn(
             scope = coroutineScope(),
             started = SharingStarted.Eagerly,
-            initialValue = settings.getExitAfterEditDestination(),
+            initialValue = settings.exitAfterEditDestination,
         )
 
     internal val editScrollButtonsVisible: StateFlow<Boolean> =
         settings.editScrollButtonsVisibleFlow.stateIn(
             scope = coroutineScope(),
             started = SharingStarted.Eagerly,
-            initialValue = settings.getEditScrollButtonsVisible(),
+            initialValue = settings.editScrollButtonsVisible,
         )
 
     internal val richTextColor: StateFlow<String> =
-        settings.richTextColorFlow.stateIn(
+        settings.getTextColorFlow().stateIn(
             scope = coroutineScope(),
             started = SharingStarted.Eagerly,
-            initialValue = settings.getRichTextColor(),
+            initialValue = settings.getTextColor(),
         )
 
     internal val richTextHighlightColor: StateFlow<String> =
-        settings.richTextHighlightColorFlow.stateIn(
+        settings.getTextHighlightColorFlow().stateIn(
             scope = coroutineScope(),
             started = SharingStarted.Eagerly,
-            initialValue = settings.getRichTextHighlightColor(),
+            initialValue = settings.getTextHighlightColor(),
         )
 
-    /**
-     * The save and mapState lambdas read savedState and noteSnapshot when they run, not when this
-     * property is built, so declaring savedState further down does not matter to them.
-     */
     private val componentState =
-        ComponentState<CommonEditContract.State>(
-            id = COMMON_EDIT_COMPONENT_STATE_ID,
-            componentContext = componentContext,
-            save = {
-                // Saves the selected note id, the ghost notes and a compact backup of the selected note.
-                val backup =
-                    savedState.selectedNoteForEdit?.let { note ->
-                        buildSavedNoteBackup(
-                            id = note.id,
-                            snapshot = noteSnapshot ?: note,
-                            ghost = savedState.ghostNotes[note.id],
-                        )
-                    }
-                buildJsonObject {
-                    // Written as JsonNull when no note is selected, so the key is always present.
-                    put(
-                        "selected_note_id",
-                        savedState.selectedNoteForEdit?.id?.let { JsonPrimitive(it) } ?: JsonNull,
-                    )
-                    put(
-                        COMMON_EDIT_GHOST_NOTES_STATE_KEY,
-                        encodeGhostNotesForStateSave(
-                            savedState.ghostNotes,
-                        ),
-                    )
-                    put(
-                        "saved_note_backup",
-                        backup ?: JsonNull,
-                    )
-                }
-            },
-            mapState = { saved ->
-                // Restores only the ghost notes on top of the default state.
-                validateRestoredGhostNotes(
-                    state =
-                        savedState.copy(
-                            ghostNotes =
-                                COMMON_EDIT_GHOST_NOTES_STATE_KEY.let { key ->
-                                    decodeGhostNotesFromStateSave(saved[key])
-                                },
-                        ),
-                    logTag = "CommonNote",
-                    source = "state_save_map",
-                )
-            },
-        )
+        getComponentState(CommonEditContract.State.NONE.copy(mode = mode))
 
     /**
      * Read once at construction: either the restored state or NONE with this mode, and it seeds
@@ -463,12 +408,12 @@ private val editorSaveGate by lazy {
 
     // ─── StateHolder ─────────────────────────────────────────────────────────
 
-    internal val _state = MutableStateFlow(CommonEditContract.State())
+    internal val _state = MutableStateFlow(savedState)
 
     /**
-     * The flow is exposed read-only and starts from the default State.
+     * The flow is exposed read-only and starts from the saved state.
      */
-    override val state: StateFlow<CommonEditContract.State> = MutableStateFlow(CommonEditContract.State())
+    override val state: StateFlow<CommonEditContract.State> = _state.asStateFlow()
 
     /**
      * The extra buffer lets up to 4 effects queue for a slow collector before emit suspends; with
@@ -491,21 +436,23 @@ private val editorSaveGate by lazy {
     internal val dialogs =
         childSlot(
             source = dialogNavigation,
+            serializer = CommonEditContract.Config.Slot.serializer(),
             key = "NoteDialogSlot",
-            childFactory = ::createSlotChild,
+            childFactory = ::createDialogs,
         )
 
     private val stackNavigation = StackNavigation<CommonEditContract.Config.Stack>()
 
     /**
-     * The stack always starts with NoteEdit, so it is never empty.
+     * The stack always starts with Nothing, so it is never empty.
      */
     internal val stack =
         childStack(
             source = stackNavigation,
-            initialConfiguration = CommonEditContract.Config.Stack.NoteEdit,
+            serializer = CommonEditContract.Config.Stack.serializer(),
+            initialConfiguration = CommonEditContract.Config.Stack.Nothing,
             key = "NoteStack",
-            childFactory = ::createStackChild,
+            childFactory = ::createChildStack,
         )
 
     /**
@@ -522,7 +469,7 @@ private val editorSaveGate by lazy {
         source = modalNavigation,
         serializer = CommonEditContract.Config.Modal.serializer(),
         key = "slots",
-        childFactory = ::createModalChild,
+        childFactory = ::createModals,
     )
 
     /**
@@ -532,7 +479,7 @@ private val editorSaveGate by lazy {
     internal val editReturn = RecordEditReturnState(this)
 
     init {
-        backHandler.register(BackCallback { handleBack() })
+        backHandler.register(BackCallback { onBack() })
 
         showKeyboardIfCreateMode()
         showExperimentalEditorDescription()
@@ -540,21 +487,23 @@ private val editorSaveGate by lazy {
         bindTextSizeSettingsToState()
 
         // A draft is written on every pause, before the stop hook below runs.
-        lifecycle.doOnPause { saveDraft() }
+        lifecycle.doOnPause { applicationCoroutineScope.launch { persistDraft() } }
 
         // collect handles one pending pick at a time, in emission order.
         componentScope.launch {
-            pendingAttachmentPickStore.pending.collect { pending ->
-                onPendingAttachmentPick(pending)
-            }
+            pendingAttachmentPickStore.pending.collect(PendingAttachmentCollector<Unit>(this@CommonEditNoteComponent))
         }
 
         // Stop comes after pause, so this autosave runs after the draft has been written.
-        lifecycle.doOnStop { autosaveOnStop() }
+        lifecycle.doOnStop { applicationCoroutineScope.launch { DraftAutoSave(this@CommonEditNoteComponent)() } }
 
         // The cleaner outlives this component, so its callback is re-pointed on every creation;
         // otherwise it would still call into an earlier, destroyed instance.
-        emptyNoteCleaner.deleteIfEmpty = { deleteCurrentNoteIfEmpty() }
+        emptyNoteCleaner.deleteIfEmpty = {
+            if (mode == NoteEditMode.Create && isNoteEmpty()) {
+                applicationCoroutineScope.launch { DraftCleanup(this@CommonEditNoteComponent)() }
+            }
+        }
 
         // Stop voice playback when the editor is destroyed; failures are ignored.
         lifecycle.doOnDestroy {
@@ -562,7 +511,7 @@ private val editorSaveGate by lazy {
         }
 
         // A restored state already holds the edited collections, so use them as the snapshots.
-        if (componentState is ComponentState.Restored) {
+        if (componentState is ComponentState.Restored<*>) {
             val current = _state.value
             imagesSnapshot = current.images
             // The set copies give fast membership checks alongside the ordered lists.
@@ -786,9 +735,10 @@ private val editorSaveGate by lazy {
             // A blank group id counts as none, so no action lookup happens.
             val groupId = alarm.groupId?.takeIf { it.isNotBlank() }
             val action = groupId?.let { noteTimeActionRepository.get(it) }
-            // Lookups run on IO; the bottom sheet is opened on main.
+            // Lookups run on IO; the reminder is opened on main.
             onMain {
-                alarmInteractor.openManageAlarmBottomSheet(alarm, action)
+                if (action != null) CommonEditNoteComponentOpenReminder11(alarm, action, this@CommonEditNoteComponent)()
+                else modalNavigation.activate(CommonEditContract.Config.Modal.OpenReminder(alarm))
             }
         }
     }
@@ -818,7 +768,7 @@ private val editorSaveGate by lazy {
             runCatching {
                 alarmInteractor.upsertAlarmWithSideEffects(
                     alarm = updatedReminder,
-                    sourceOfChange = AlarmStateChangeSource.USER_NOTE_EDITOR,
+                    source = AlarmStateChangeSource.USER_NOTE_EDITOR,
                 )
             }.onSuccess {
                 // The local list changes only after the upsert succeeds; runCatching swallows a
@@ -847,8 +797,7 @@ private val editorSaveGate by lazy {
                 runCatching {
                     alarmInteractor.switchAlarm(
                         alarm = reminder,
-                        isSingleTypeNeedTurnOnManually = false,
-                        sourceOfChange = AlarmStateChangeSource.USER_NOTE_EDITOR,
+                        source = AlarmStateChangeSource.USER_NOTE_EDITOR,
                     )
                 }.onSuccess {
                     _state.updateState { state ->
@@ -898,7 +847,7 @@ private val editorSaveGate by lazy {
             link.copy(position = index)
         }
         _state.updateState { state ->
-            state.copy(listLinks = updatedLinks)
+            state.copy(links = updatedLinks)
         }
     }
 
@@ -910,7 +859,7 @@ private val editorSaveGate by lazy {
         val previousLinks = state.value.links
         // Renumber the remaining links after the removal.
         val updatedLinks = state.value.links.minus(link).mapIndexed { index, appLink ->
-            appLink.copy(orderNumber = index)
+            appLink.copy(position = index)
         }
         _state.updateState { copy(links = updatedLinks) }
         snackBarReceiver.snackBar(
@@ -958,7 +907,7 @@ private val editorSaveGate by lazy {
 
     private fun openComposerForNewRecord() {
         val seed = NoteComposerSeedRouting.createFromNote(
-            selectedDate = LocalDateTime.nowSystem().date,
+            today = LocalDateTime.nowSystem().date,
             noteId = state.value.note.id,
             noteColor = state.value.note.color,
         )
@@ -976,12 +925,12 @@ private val editorSaveGate by lazy {
 
         // Wait for the note data to be ready, then try once more.
         pendingComposerOpen = getComponentScope().launch {
-            // Suspends until the state reports the view data as initiated, and reads the note from
-            // that state rather than the earlier snapshot.
-            val latestNote = state.first { it.isInitiateViewData }.note
+            // Suspends until the state holds the loaded note, and reads the note from that state
+            // rather than the earlier snapshot.
+            val latestNote = state.first { it.note.id != AppFile.UNDEFINED.id }.note
             // If no seed can be built even then, nothing is opened.
             val resolvedSeed = NoteComposerSeedRouting.createFromNote(
-                selectedDate = LocalDateTime.nowSystem().date,
+                today = LocalDateTime.nowSystem().date,
                 noteId = latestNote.id,
                 noteColor = latestNote.color,
             ) ?: return@launch
@@ -1017,7 +966,7 @@ private val editorSaveGate by lazy {
         getComponentScope().launch {
             try {
                 fileRepository.moveToArchive(
-                    recordIds = listOf(state.value.note.id),
+                    ids = listOf(state.value.note.id),
                 )
                 // The parent is dismissed only after archiving succeeds; on an exception it stays
                 // open and an error snackbar is shown.
@@ -1035,14 +984,14 @@ private val editorSaveGate by lazy {
 
     private fun changeNeedShowSimpleDescription() {
         // Each call flips the stored setting.
-        settings.needShowMapToSimpleAttention = !settings.needShowMapToSimpleAttention
+        settings.setNeedShowMapToSimpleAttention(!settings.needShowMapToSimpleAttention)
     }
 
     // #endregion act
 
     private fun handleMenuItem(menuItem: EditNoteAppMenuItem) {
         when (menuItem) {
-            EditNoteAppMenuItem.Share -> getShareHandler().shareText(state.value.note.asText())
+            EditNoteAppMenuItem.Share -> shareHandler.shareText(state.value.note.asText())
             EditNoteAppMenuItem.Delete -> dialogNavigation.activate(
                 CommonEditContract.Config.Slot.DeleteNoteConfirm
             )
@@ -1168,10 +1117,10 @@ private val editorSaveGate by lazy {
             if (currentNote.content != text || currentNote.simpleContent != text) {
                 undoManager.record(
                     UndoAction.ContentChange(
-                        oldHtml = currentNote.content,
-                        newHtml = text,
-                        oldPlain = currentNote.simpleContent,
-                        newPlain = text,
+                        oldContent = currentNote.content,
+                        newContent = text,
+                        oldSimpleContent = currentNote.simpleContent,
+                        newSimpleContent = text,
                         oldCursor = currentState.lastInlineContentCursor,
                         newCursor = cursorPosition
                     )
@@ -1200,10 +1149,10 @@ private val editorSaveGate by lazy {
             if (currentNote.content != normalizedHtml || currentNote.simpleContent != plainText) {
                 undoManager.record(
                     UndoAction.ContentChange(
-                        oldHtml = currentNote.content,
-                        newHtml = normalizedHtml,
-                        oldPlain = currentNote.simpleContent,
-                        newPlain = plainText,
+                        oldContent = currentNote.content,
+                        newContent = normalizedHtml,
+                        oldSimpleContent = currentNote.simpleContent,
+                        newSimpleContent = plainText,
                         oldCursor = currentState.lastInlineContentCursor,
                         newCursor = cursorPosition
                     )
@@ -1281,10 +1230,10 @@ private val editorSaveGate by lazy {
         // Stores the cursors before and after the change so undo and redo can put the caret back.
         undoManager.record(
             UndoAction.TitleChange(
-                oldValue = oldTitle,
-                newValue = text,
-                cursorBefore = current.lastInlineTitleCursor,
-                cursorAfter = cursor,
+                oldTitle = oldTitle,
+                newTitle = text,
+                oldCursor = current.lastInlineTitleCursor,
+                newCursor = cursor,
             ),
         )
         _state.updateState {
@@ -1299,10 +1248,10 @@ private val editorSaveGate by lazy {
         componentScope.onIo {
             // Reads the state when the IO block runs, so edits made up to that moment are saved.
             val noteToSave = state.value  // take latest snapshot
-            // In Edit mode a rejected save returns early and skips saveNoteOnMain.
+            // In Edit mode a rejected save returns early and skips saveNoteOutput.
             if (mode == NoteEditMode.Edit && !saveEditorNote(draft = noteToSave.note)) return@onIo
             onMain {
-                saveNoteOnMain(noteToSave)
+                saveNoteOutput(noteToSave)
             }
         }
     }
@@ -1314,7 +1263,7 @@ private val editorSaveGate by lazy {
         }
         return when (
             editorSaveGate.save(
-                editorStartSnapshot = noteSnapshot,
+                seen = noteSnapshot,
                 draft = draft,
             )
         ) {
@@ -1348,7 +1297,7 @@ private val editorSaveGate by lazy {
         // Falls back to the current note when no rejected draft is pending.
         val noteToCopy = pendingStaleNote ?: state.value.note
         componentScope.onIo {
-            saveStaleNoteCopyOnIo(noteToCopy = noteToCopy)
+            saveStaleNoteCopy(this, noteToCopy)
         }
     }
 
@@ -1356,7 +1305,7 @@ private val editorSaveGate by lazy {
         val pathList = paths.toList()
         Napier.d("🖼️ pickImage: received ${pathList.size} paths: $pathList", tag = "CommonEditNote")
         componentScope.onIo {
-            pickImageOnIo(pathList = pathList)
+            CommonEditNoteComponentPickImage1(pathList.toTypedArray(), this@CommonEditNoteComponent)(this)
         }
     }
 
@@ -1422,12 +1371,12 @@ private val editorSaveGate by lazy {
             val created = mutableListOf<Attachment>()
             try {
                 attachmentRepository.createFromPickedFiles(
-                    noteId = state.value.note.id,
-                    files = files,
+                    fileId = state.value.note.id,
+                    pickedFiles = files,
                     onProgress = if (showProgressDialog) {
                         { progress -> _attachmentCopyProgress.value = progress }
                     } else null,
-                    onCreated = { attachment -> created.add(attachment) },
+                    onAttachmentInserted = { attachment -> created.add(attachment) },
                 )
             } catch (_: CancellationException) {
                 // Cancellation is not reported to the user.
@@ -1446,7 +1395,7 @@ private val editorSaveGate by lazy {
             // stop are still saved and shown. Only a run with nothing copied ends without touching
             // the note.
             if (created.isEmpty()) return@launch
-            val draftNote = getUpdatedVersion(state.value.note)
+            val draftNote = state.value.note.getUpdatedVersion()
             // The note is saved before the attachments join the state. When the save reports a new
             // note, the snapshot moves to this draft.
             val isNew = saveMutex.withLock {
@@ -1539,11 +1488,11 @@ private val editorSaveGate by lazy {
 
     private fun deleteAttachment(attachment: Attachment) {
         val currentAttachments = state.value.attachments
-        // Removing and renumbering keeps order contiguous from zero: deleting order 1 from orders
+        // Removing and renumbering keeps positions contiguous from zero: deleting position 1 from
         // [0, 1, 2] leaves [0, 1]. The undo action restores currentAttachments, the list as it was
-        // before deletion, with its old order values.
+        // before deletion, with its old positions.
         val updatedAttachments = (currentAttachments - attachment)
-            .mapIndexed { idx, a -> a.copy(order = idx) }
+            .mapIndexed { idx, a -> a.copy(position = idx) }
         _state.updateState { copy(attachments = updatedAttachments) }
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
@@ -1609,10 +1558,10 @@ private val editorSaveGate by lazy {
         // the draft's changes differ from the snapshot.
         noteSnapshot = staleDraft?.note ?: file
         if (staleDraft != null) {
-            // Set before closeAsStaleDraft runs so the stale note is available while it is
+            // Set before the conflict dialog opens so the stale note is available while it is
             // handled.
             pendingStaleNote = staleDraft.note
-            onMain { closeAsStaleDraft() }
+            onMain { navigateToStaleNoteConflict() }
         }
         // Snapshots are read from state only after all the loaders above have been called.
         imagesSnapshot = _state.value.images
@@ -1625,6 +1574,13 @@ private val editorSaveGate by lazy {
         linksSnapshotSet = linksSnapshot.toSet()
         remindersSnapshotSet = remindersSnapshot.toSet()
         voiceRecordsSnapshotSet = voiceRecordsSnapshot.toSet()
+        // The change check and the save compare against these baselines.
+        initialNoteData = noteSnapshot
+        initialImages = imagesSnapshot
+        initialAttachments = attachmentsSnapshot
+        initialLinks = linksSnapshot
+        initialReminders = remindersSnapshot
+        initialVoiceRecords = voiceRecordsSnapshot
     }
 
     internal fun createDialogs(
@@ -1634,7 +1590,7 @@ private val editorSaveGate by lazy {
 
         is CommonEditContract.Config.Slot.EditWebLink -> {
             CommonEditContract.Child.Slot.EditWebLink(
-                WebLinkEditorComponent(componentContext, config.link, ::onUiEvent)
+                WebLinkEditorComponent(componentContext, config.link, ::onWebLinkEditorOutput)
             )
         }
 
@@ -1642,13 +1598,13 @@ private val editorSaveGate by lazy {
             VoiceRecorderComponent(
                 componentContext,
                 config.outputPath,
-                defaultTitle = generateDefaultVoiceRecordTitle(
+                initialTitle = generateDefaultVoiceRecordTitle(
                     dateTime = LocalDateTime.nowSystem(),
                     count = 0,
                     defaultDateFormat = settingsManager.dateFormat,
-                    is24 = settingsManager.is24hourFormat
+                    is24 = settingsManager.is24hourFormat()
                 ),
-                ::onUiEvent
+                ::onVoiceRecorderOutput
             )
         )
 
@@ -1714,7 +1670,7 @@ private val editorSaveGate by lazy {
                             // Navigation must happen on the main thread; the lookup runs on IO.
                             onMain {
                                 modalNavigation.activate(
-                                    CommonEditContract.Config.Modal.CalendarEventView(prevId),
+                                    CommonEditContract.Config.Modal.ViewCalendarEvent(prevId),
                                 )
                             }
                         }
@@ -1778,9 +1734,7 @@ private val editorSaveGate by lazy {
                         editReturn.eventId = output.eventId
                         modalNavigation.activate(
                             CommonEditContract.Config.Modal.Composer(
-                                RecordComposerLaunch(
-                                    NoteComposerSeedRouting.openExistingRecord(action),
-                                ),
+                                NoteComposerSeedRouting.reopenCreated(action),
                             ),
                         )
                     }
@@ -1841,7 +1795,7 @@ private val editorSaveGate by lazy {
         timerDurationSeconds: Int? = null,
     ) {
         componentScope.onIo {
-            // One timestamp is used for both createdAt and modifiedAt, so a new action starts with
+            // One timestamp is used for both createdAt and updatedAt, so a new action starts with
             // the two equal.
             val currentTime = LocalDateTime.nowUtc()
             // The note id is read from state when the IO block runs, not when the call was made.
@@ -1849,15 +1803,15 @@ private val editorSaveGate by lazy {
                 id = getRandomUUID(),
                 noteId = state.value.note.id,
                 actionType = actionType,
-                reminderAlarmId = alarmId,
-                reminderTitle = title,
-                calendarEventDate = date,
-                calendarEventEndDate = endDate,
+                alarmId = alarmId,
+                title = title,
+                date = date,
+                endDate = endDate,
                 timerDurationSeconds = timerDurationSeconds,
                 createdAt = currentTime,
-                modifiedAt = currentTime,
+                updatedAt = currentTime,
             )
-            noteTimeActionRepository.create(noteTimeAction)
+            noteTimeActionRepository.insert(noteTimeAction)
             snackBarReceiver.snackBar(
                 AppSnackBar.PositiveSnackBar(
                     msg = {
@@ -1892,7 +1846,7 @@ private val editorSaveGate by lazy {
     private fun viewCalendarEvent(eventId: String) {
         modalNavigation.activate(
             CommonEditContract.Config.Modal.ViewCalendarEvent(
-                noteTimeActionId = eventId,
+                eventId = eventId,
             ),
         )
     }
@@ -1900,7 +1854,7 @@ private val editorSaveGate by lazy {
     private fun rescheduleCalendarEvent(eventId: String) {
         modalNavigation.activate(
             CommonEditContract.Config.Modal.RescheduleCalendarEvent(
-                noteTimeActionId = eventId,
+                eventId = eventId,
             ),
         )
     }
@@ -1938,20 +1892,7 @@ private val editorSaveGate by lazy {
             is VoiceRecorderContract.Output.SaveRecord -> {
                 dialogNavigation.dismiss()
                 componentScope.onIo {
-                    val displayName = output.name
-                    // The record's path comes from output.recordId, and it is added at the end of
-                    // the list.
-                    val voiceRecord = VoiceRecord(
-                        id = getRandomUUID(),
-                        recordPath = output.recordId,
-                        recordName = displayName,
-                        createdAt = LocalDateTime.nowUtc(),
-                    )
-                    _state.updateState {
-                        copy(
-                            voiceRecords = voiceRecords.plus(voiceRecord),
-                        )
-                    }
+                    saveVoiceRecord(output)
                 }
             }
             is VoiceRecorderContract.Output.Dismiss -> {
@@ -1962,11 +1903,11 @@ private val editorSaveGate by lazy {
 
     private fun deleteVoiceRecord(record: VoiceRecord) {
         // Snapshot taken before any change; both undo and failure recovery put back exactly this
-        // list, original sortOrder included.
+        // list, original positions included.
         val oldVoiceRecords = state.value.voiceRecords
         // Renumber the remaining records after removing the given one
         val remainingRecords = (state.value.voiceRecords - record)
-            .mapIndexed { index, vr -> vr.copy(sortOrder = index) }
+            .mapIndexed { index, vr -> vr.copy(position = index) }
 
         _state.updateState {
             copy(
@@ -2113,7 +2054,7 @@ private val editorSaveGate by lazy {
         _state.updateState {
             it.copy(
                 attachments = attachmentList,
-                attachmentProgress = attachmentProgress,
+                attachmentProgressMap = attachmentProgress,
             )
         }
     }
@@ -2135,16 +2076,16 @@ private val editorSaveGate by lazy {
 
     private fun createNewWebLink(link: AppLink): Job {
         return componentScope.onIo {
-            // Appends at the end: with 3 links the new one gets positionIndex 3. The count is read
+            // Appends at the end: with 3 links the new one gets position 3. The count is read
             // when the IO block runs, not when it is launched.
             val position = state.value.links.size
             val newLink = linkRepository.createLink(
                 title = link.title,
                 payload = link.payload,
-                positionIndex = position,
+                position = position,
                 fileId = state.value.note.id,
                 linkType = link.linkType,
-                colorCode = "#ff07BA7D",
+                color = "#ff07BA7D",
             )
             _state.updateState { state ->
                 state.copy(
@@ -2165,13 +2106,13 @@ private val editorSaveGate by lazy {
 
     private fun updateParent(file: AppFile) {
         modalNavigation.dismiss()
-        // Only the parentId in state changes here; nothing is saved.
+        // Only the parent in state changes here; nothing is saved.
         _state.updateState {
             it.copy(
                 note = it.note.copy(
                     parentId = file.id,
                 ),
-                destinationModalNote = file,
+                parent = file,
             )
         }
     }
@@ -2254,11 +2195,9 @@ private val editorSaveGate by lazy {
         }
     }
 
-    // Clears the changed flag before emitting the output so nothing that reads state afterwards
-    // treats the note as unsaved. The current link, image, attachment, reminder and voice record
-    // lists go out with the output so the receiver gets them.
+    // The current link, image, attachment, reminder and voice record lists go out with the
+    // output so the receiver gets them.
     private suspend fun dropChangesAndClose() {
-        _state.updateState { copy(isChanged = false) }
         clearDraft(state.value.note.id)
         onOutput(
             CommonEditContract.Output.DropChangesAndClose(
@@ -2291,7 +2230,7 @@ private val editorSaveGate by lazy {
             return
         }
 
-        if (hasAnyChanges(state.value)) {
+        if (checkForChanges(state.value)) {
             dialogNavigation.activate(CommonEditContract.Config.Slot.CloseWithoutSaveConfirm)
             return
         }
@@ -2328,41 +2267,10 @@ private val editorSaveGate by lazy {
                 val currentState = state.value
 
                 // With no changes, nothing is written and the screen is dismissed directly.
-                if (hasAnyChanges(currentState)) {
+                if (checkForChanges(currentState)) {
                     val saved = withContext(Dispatchers.IO) {
                         try {
-                            when (mode) {
-                                is NoteEditMode.Create -> {
-                                    // Create mutates the note object in place, while Edit saves a
-                                    // copy with a fresh updatedAt.
-                                    currentState.note.isCurrentUser = true
-                                    currentState.note.type = NoteBaseType.NOTE
-                                    fileRepository.saveFile(
-                                        appFile = currentState.note,
-                                        appCalendarEvents = currentState.calendarEvents.toAppCalendarEvent(),
-                                        hrefs = currentState.links.toLinkStrings(),
-                                        appImages = currentState.images.toAppLocalImage(),
-                                        appAttachments = currentState.attachments.toAppLocalAttachment(),
-                                        appReminders = currentState.reminders.toAppReminder(),
-                                        appVoiceRecords = currentState.voiceRecords.toAppVoiceRecord(),
-                                    )
-                                }
-                                is NoteEditMode.Edit -> {
-                                    fileRepository.updateFile(
-                                        appFile = currentState.note.copy(updatedAt = getCurrentTimeMillis()),
-                                        appCalendarEvents = currentState.calendarEvents.toAppCalendarEvent(),
-                                        hrefs = currentState.links.toLinkStrings(),
-                                        appImages = currentState.images.toAppLocalImage(),
-                                        appAttachments = currentState.attachments.toAppLocalAttachment(),
-                                        appReminders = currentState.reminders.toAppReminder(),
-                                        appVoiceRecords = currentState.voiceRecords.toAppVoiceRecord(),
-                                    )
-                                }
-                            }
-                            // Pending deletions are flushed only after the save succeeded, so a
-                            // failed save keeps them.
-                            flushPendingDeletions()
-                            true
+                            saveMutex.withLock { saveAllChanges(currentState) }
                         } catch (e: Exception) {
                             Napier.e("Save on back failed: ${e.message}", e, "AutoSave")
                             // On a failed save the draft is kept and the screen stays open.
@@ -2408,7 +2316,7 @@ private val editorSaveGate by lazy {
         settings
             .isNeedShowMapToSimpleDescriptionFlow()
             .onEach { newValue ->
-                _state.updateState { copy(needShowSimpleEditorDescription = newValue) }
+                _state.updateState { copy(isNeedShowMapToSimpleDescription = newValue) }
             }
             .launchIn(componentScope)
     }
@@ -2417,7 +2325,7 @@ private val editorSaveGate by lazy {
         // Shown only once, then the setting is turned off
         if (settings.needShowExperimentalEditorInfo) {
             dialogNavigation.activate(CommonEditContract.Config.Slot.ExperimentalEditorDescription)
-            settings.needShowExperimentalEditorInfo = false
+            settings.setNeedShowExperimentalEditorInfo(false)
         }
     }
 
@@ -2465,9 +2373,9 @@ private val editorSaveGate by lazy {
 
         is CommonEditContract.Config.Modal.ChangeFolder -> CommonEditContract.Child.Modal.ChangeFolder(
             FolderPickerComponent(
-                componentContext = context,
-                currentNoteFile = this.state.value.parent,
-                onOutput = ::onFolderOutput
+                context = context,
+                parent = this.state.value.parent,
+                onOutput = ::onFolderPicker
             )
         )
 
@@ -2477,11 +2385,11 @@ private val editorSaveGate by lazy {
             RecordComposerComponent(
                 componentContext = context,
                 launch = NoteComposerSeedRouting.createFromNote(
-                    selectedDate = LocalDateTime.nowSystem().date,
+                    today = LocalDateTime.nowSystem().date,
                     noteId = state.value.note.id,
                     noteColor = state.value.note.color
                 ) ?: NoteComposerSeedRouting.create(LocalDateTime.nowSystem().date),
-                onOutput = ::onComposerOutput
+                onOutput = ::onRecordComposerOutput
             )
         )
 
@@ -2489,12 +2397,12 @@ private val editorSaveGate by lazy {
             RecordComposerComponent(
                 componentContext = context,
                 launch = NoteComposerSeedRouting.createReminderFromNote(
-                    selectedDateTime = LocalDateTime.nowSystem().plusMinutes(10).withSeconds(0),
+                    moment = LocalDateTime.nowSystem().plusMinutes(10).withSeconds(0),
                     noteId = state.value.note.id,
                     noteColor = state.value.note.color,
-                    reminderType = config.alarmType
+                    alarmType = config.alarmType
                 ),
-                onOutput = ::onComposerOutput
+                onOutput = ::onRecordComposerOutput
             )
         )
 
@@ -2503,7 +2411,7 @@ private val editorSaveGate by lazy {
                 componentContext = context,
                 reminder = config.reminder,
                 bootstrapSelectedFolderToRoot = false,
-                onOutput = ::onReminderEditOutput
+                onOutput = ::onReminderEditorOutput
             )
         )
 
@@ -2515,7 +2423,7 @@ private val editorSaveGate by lazy {
             val prefill = fromCreatedId
                 ?: (
                     NoteComposerSeedRouting.createFromNote(
-                        selectedDate = LocalDateTime.nowSystem().date,
+                        today = LocalDateTime.nowSystem().date,
                         noteId = config.noteId,
                         noteColor = state.value.note.color
                     ) ?: NoteComposerSeedRouting.create(LocalDateTime.nowSystem().date)
@@ -2524,7 +2432,7 @@ private val editorSaveGate by lazy {
                 RecordComposerComponent(
                     componentContext = context,
                     launch = prefill,
-                    onOutput = ::onComposerForLinkOutput
+                    onOutput = ::onRecordComposerOutput
                 )
             )
         }
@@ -2533,7 +2441,7 @@ private val editorSaveGate by lazy {
             RecordComposerComponent(
                 componentContext = context,
                 launch = config.launch,
-                onOutput = ::onComposerOutput
+                onOutput = ::onRecordComposerOutput
             )
         )
 
@@ -2597,14 +2505,14 @@ private val editorSaveGate by lazy {
             linkRepository.updateLink(
                 link = link.copy(
                     title = file.title,
-                    color = file.color,
-                    fileId = file.id
+                    color = file.color ?: link.color,
+                    payload = file.id
                 )
             )
             // If the link can't be found by its own id after the update, the first link pointing
             // at the picked file is used instead. This can still be null.
-            val updated = linkRepository.getLinkById(link.id) ?: run {
-                linkRepository.getLinksByFileId(file.id).firstOrNull()
+            val updated = linkRepository.getLink(link.id) ?: run {
+                linkRepository.getLinksByFileId(state.value.note.id).firstOrNull { it.payload == file.id }
             }
             // With a re-read link, only the entry with the same id is replaced. With none, both
             // the edited entry and any entry already pointing at the picked file are dropped from
@@ -2614,7 +2522,7 @@ private val editorSaveGate by lazy {
                     links = links.map { item ->
                         if (updated != null) {
                             if (item.id == link.id) updated else item
-                        } else if (item.id == link.id || item.fileId == file.id) {
+                        } else if (item.id == link.id || item.payload == file.id) {
                             null
                         } else {
                             item
@@ -2633,13 +2541,14 @@ private val editorSaveGate by lazy {
         val links = state.value.links
         getComponentScope().onIo {
             // The title is the file's text cut to at most 28 characters. The note id goes into
-            // position2, and a file without a colour gets the fixed fallback colour.
+            // fileId, the picked file's id into payload, and a file without a colour gets the
+            // fixed fallback colour.
             val createdLink = linkRepository.createLink(
-                link = link.asText(0).take(28),
-                fileId = link.id,
+                title = link.asText(0).take(28),
+                payload = link.id,
                 position = links.size,
-                position2 = currentNote.id,
-                selectedLinkType = LinkType.Note,
+                fileId = currentNote.id,
+                linkType = LinkType.Note,
                 color = link.color ?: "#ff07BA7D"
             )
             // The state's links are replaced with the captured list plus the created link, not
@@ -2661,7 +2570,7 @@ private val editorSaveGate by lazy {
     private suspend fun imagesIntoState(noteId: String) {
         // Inline images are excluded, so the images list only holds images that are not inline.
         val images = imagesRepository.getImagesByFileId(noteId)
-            .filterNot { it.isInline() }
+            .filterNot { it.isInline }
         _state.updateState { copy(images = images) }
     }
 
@@ -2698,7 +2607,7 @@ private val editorSaveGate by lazy {
         calendarEventsJob = noteTimeActionRepository.getByNoteFlow(noteId)
             .map { actions -> actions.toList() }
             .onEach { actions ->
-                _state.updateState { copy(timeActions = actions) }
+                _state.updateState { copy(calendarEvents = actions) }
             }
             .launchIn(componentScope)
     }
@@ -2884,10 +2793,10 @@ private val editorSaveGate by lazy {
             val imagesToEmit = currentImages - imagesSnapshotSet
             val imagesToRemove = imagesSnapshotSet - currentImages
             for (image in imagesToEmit) {
-                getImagesRepository().insertImage(image = image)
+                imagesRepository.insertImage(image = image)
             }
             for (image in imagesToRemove) {
-                getImagesRepository().deleteUserRemovedImage(image = image)
+                imagesRepository.deleteUserRemovedImage(image = image)
             }
 
             // --- Attachments ---
@@ -2903,15 +2812,15 @@ private val editorSaveGate by lazy {
                 id !in attachmentsToAdd && snapshotAttachmentsById[id] != newAtt
             }.values
             for (id in attachmentsToAdd) {
-                currentAttachmentsById[id]?.let { getAttachmentRepository().insert(it) }
+                currentAttachmentsById[id]?.let { attachmentRepository.insert(it) }
             }
             for (id in attachmentsToRemove) {
                 snapshotAttachmentsById[id]?.let {
-                    getAttachmentRepository().deleteUserRemovedAttachment(it)
+                    attachmentRepository.deleteUserRemovedAttachment(it)
                 }
             }
             for (attachment in attachmentsToUpdate) {
-                getAttachmentRepository().update(attachment)
+                attachmentRepository.update(attachment)
             }
 
             // --- Links ---
@@ -2919,38 +2828,35 @@ private val editorSaveGate by lazy {
             val linksToInsert = currentLinks - linksSnapshotSet
             val linksToDelete = linksSnapshotSet - currentLinks
             for (link in linksToInsert) {
-                getLinkRepository().insertLink(link = link)
+                linkRepository.insertLink(link = link)
             }
             for (link in linksToDelete) {
-                getLinkRepository().deleteLink(id = link.id)
+                linkRepository.deleteLink(id = link.id)
             }
 
             // --- Reminders ---
             val currentReminders = currentState.reminders.toSet()
             // Owner lookup runs once over the union of current and snapshot reminders, so both
             // filters below check against the same ids.
-            val calendarRecordIds = calendarRecordIdsOwning(
-                getNoteTimeActionRepository(),
+            val calendarRecordIds = noteTimeActionRepository.calendarRecordIdsOwning(
                 currentReminders + remindersSnapshotSet,
             )
             // Only reminders that pass managedByNoteEditor are inserted or deleted here. Others
             // are left alone even when they are missing from one side.
-            val remindersToInsert = managedByNoteEditor(
-                currentReminders.toList(),
+            val remindersToInsert = currentReminders.toList().managedByNoteEditor(
                 calendarRecordIds,
             ).toSet() - remindersSnapshotSet
-            val remindersToDelete = managedByNoteEditor(
-                remindersSnapshotSet.toList(),
+            val remindersToDelete = remindersSnapshotSet.toList().managedByNoteEditor(
                 calendarRecordIds,
             ).toSet() - currentReminders
             for (remindersItem in remindersToInsert) {
-                getAlarmInteractor().upsertAlarmWithSideEffects(
+                alarmInteractor.upsertAlarmWithSideEffects(
                     alarm = remindersItem,
-                    reason = AlarmStateChangeSource.USER_NOTE_EDITOR,
+                    source = AlarmStateChangeSource.USER_NOTE_EDITOR,
                 )
             }
             for (remindersItem in remindersToDelete) {
-                getAlarmInteractor().delete(remindersItem)
+                alarmInteractor.delete(remindersItem)
             }
 
             // --- Voice records ---
@@ -2958,10 +2864,10 @@ private val editorSaveGate by lazy {
             val voiceRecordsToInsert = currentVoiceRecords - voiceRecordsSnapshotSet
             val voiceRecordsToDelete = voiceRecordsSnapshotSet - currentVoiceRecords
             for (item in voiceRecordsToInsert) {
-                getVoiceRecordRepository().insert(voiceRecord = item)
+                voiceRecordRepository.insert(record = item)
             }
             for (item in voiceRecordsToDelete) {
-                getVoiceRecordRepository().deleteUserRemovedVoiceRecord(voiceRecord = item)
+                voiceRecordRepository.deleteUserRemovedVoiceRecord(record = item)
             }
 
             // Commit snapshots only AFTER all persistence operations succeed.
@@ -2992,18 +2898,18 @@ private val editorSaveGate by lazy {
     private fun bindTextSizeSettingsToState() {
         // Both collectors run in the component scope. Stored sizes are truncated toward zero by
         // toInt.
-        getSettings().noteTitleTextSizeFlow.onEach { size ->
+        settings.noteTitleTextSizeFlow.onEach { size ->
             _state.updateState { copy(titleTextSize = size.toInt()) }
-        }.launchIn(getComponentScope(this))
-        getSettings().noteContentTextSizeFlow.onEach { size ->
+        }.launchIn(componentScope)
+        settings.noteContentTextSizeFlow.onEach { size ->
             _state.updateState { copy(contentTextSize = size.toInt()) }
-        }.launchIn(getComponentScope(this))
+        }.launchIn(componentScope)
     }
 
     private fun showKeyboardIfCreateMode() {
         // This reads mode from the current state, so it only gives the right answer once mode has
         // been set.
-        _state.updateState { copy(showKeyboard = mode == NoteEditMode.Create) }
+        _state.updateState { copy(needShowKeyboard = mode == NoteEditMode.Create) }
     }
 
     /**
@@ -3121,8 +3027,8 @@ private val editorSaveGate by lazy {
         }
         // The flag is set before the tip is shown, so the tip appears at most once across
         // sessions, even if the count keeps rising.
-        if (consecutivePresses >= UNDO_REDO_PRESSES_THRESHOLD && !getSettingsManager().undoRedoTipWasShown) {
-            getSettingsManager().undoRedoTipWasShown = true
+        if (consecutivePresses >= UNDO_REDO_PRESSES_THRESHOLD && !settingsManager.undoRedoTipWasShown) {
+            settingsManager.undoRedoTipWasShown = true
             showUndoRedoTip()
         }
     }
@@ -3136,28 +3042,26 @@ private val editorSaveGate by lazy {
     }
 
     private fun showUndoRedoTip() {
-        getModalToastHandler().toast(
-            AppModalToast.ModalToastWithAction(
-                { "" },
-                {
-                    Button(
-                        onClick = {},
-                        colors =
-                        ButtonDefaults.buttonColors(
-                            containerColor = MaterialTheme.colorScheme.surfaceVariant,
-                            contentColor = MaterialTheme.colorScheme.onSurfaceVariant,
-                        ),
-                    ) {
-                        Text(String.ok)
-                    }
-                },
-                autoDismiss = false
-            )
-        )
+        modalNavigation.activate(CommonEditContract.Config.Modal.UndoRedoTip)
+    }
+
+    /**
+     * Called by the parent once it has saved the note: the saved content becomes the baseline, so
+     * the autosave on stop finds nothing to write, and the editor closes.
+     */
+    fun notifyNoteSaved() {
+        val saved = state.value
+        initialNoteData = saved.note
+        initialImages = saved.images
+        initialAttachments = saved.attachments
+        initialLinks = saved.links
+        initialReminders = saved.reminders
+        initialVoiceRecords = saved.voiceRecords
+        onOutput(CommonEditContract.Output.DismissToPreferred)
     }
 
     fun setAutosaveEnabled(enabled: Boolean) {
-        getSettingsManager().autosaveOnExitEnabled = enabled
+        settingsManager.autosaveOnExitEnabled = enabled
     }
 
     fun setEditorType(isRichText: Boolean) {
@@ -3167,7 +3071,7 @@ private val editorSaveGate by lazy {
         }
         // Switching to rich text applies at once. Switching to simple text first shows the
         // description dialog while the setting asks for it.
-        if (getSettings().needShowMapToSimpleAttention) {
+        if (settings.needShowMapToSimpleAttention) {
             // The modal slot is closed first so the attention dialog is not opened on top of it.
             modalNavigation.dismiss()
             dialogNavigation.activate(CommonEditContract.Config.Slot.SimpleEditorDescription)
@@ -3177,18 +3081,18 @@ private val editorSaveGate by lazy {
     }
 
     fun setTitleTextSize(size: Int) {
-        getSettings().setNoteTitleTextSize(size)
+        settings.setNoteTitleTextSize(size.toDouble())
     }
 
     fun setContentTextSize(size: Int) {
-        getSettings().setNoteContentTextSize(size)
+        settings.setNoteContentTextSize(size.toDouble())
     }
 
     fun setExitAfterEditDestination(destination: ExitAfterEditDestination) {
-        getSettingsManager().exitAfterEditDestination = destination
+        settingsManager.exitAfterEditDestination = destination
     }
 
     fun setEditScrollButtonsVisible(visible: Boolean) {
-        getSettingsManager().editScrollButtonsVisible = visible
+        settingsManager.editScrollButtonsVisible = visible
     }
 }

@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.note.edit_mode.common
 
-private fun CommonEditNoteComponent.saveNoteOutput(current: CommonEditContract.State) {
+internal fun CommonEditNoteComponent.saveNoteOutput(current: CommonEditContract.State) {
     // Sends the note and all its linked items together, from one state snapshot.
     onOutput(
         CommonEditContract.Output.Save(

@@ -13,7 +13,7 @@ import localization.locCon
 import localization.somethingWentWrongTryAgain
 
 // Stores the draft as a separate conflict copy with a new id, then closes the editor.
-private suspend fun CommonEditNoteComponent.saveStaleNoteCopy(scope: CoroutineScope, draft: AppFile) {
+internal suspend fun CommonEditNoteComponent.saveStaleNoteCopy(scope: CoroutineScope, draft: AppFile) {
     try {
         val now = LocalDateTime.nowUtc()
         // A fresh id and timestamps keep the copy from overwriting the note stored under draft.id.

@@ -154,7 +154,7 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
     val initialTitleCursorPosition =
         if (state.note.id != AppFile.UNDEFINED.id) component.initialTitleCursorPosition else null
     val initialContentCursorPosition =
-        if (state.note.id != AppFile.UNDEFINED.id) component.initialContentCursorPosition else null
+        if (state.note.id != AppFile.UNDEFINED.id) component.getInitialContentCursorPosition() else null
 
     val scope = rememberCoroutineScope()
     // The scroll to the tapped position runs only once
@@ -164,22 +164,22 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
     // recompositions.
     val effectInt = remember(component) {
         component.effect
-            .filterIsInstance<CommonEditContract.Effect.RichTextEvent>()
-            .map { it.event }
+            .filterIsInstance<CommonEditContract.Effect.FocusInlineContent>()
+            .map { it.position }
     }
     val effectPair1 = remember(component) {
         component.effect
-            .filterIsInstance<CommonEditContract.Effect.UpdateRichHtml>()
-            .map { it.html to it.cursor }
+            .filterIsInstance<CommonEditContract.Effect.RestoreInlineContent>()
+            .map { it.text to it.cursor }
     }
     val effectPair2 = remember(component) {
         component.effect
-            .filterIsInstance<CommonEditContract.Effect.InsertBulletedList>()
-            .map { it.text to it.cursor }
+            .filterIsInstance<CommonEditContract.Effect.RestoreInlineRichContent>()
+            .map { it.html to it.cursor }
     }
     val effectPair3 = remember(component) {
         component.effect
-            .filterIsInstance<CommonEditContract.Effect.InsertNumberedList>()
+            .filterIsInstance<CommonEditContract.Effect.RestoreInlineTitle>()
             .map { it.text to it.cursor }
     }
     var showEditorMenu by remember { mutableStateOf(false) }
@@ -269,25 +269,25 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
                     horizontalAlignment = Alignment.Start,
                 ) {
                     TitleContent(
-                        needShowKeyboard = state.needShowKeyboard,
+                        isFirstOpen = state.needShowKeyboard,
                         mode = state.mode,
-                        isRichNote = state.note.isRichText,
+                        isRichContent = state.note.isRichText,
                         title = state.note.title,
                         content = state.note.content,
-                        titleTextSize = state.titleTextSize,
-                        contentTextSize = state.contentTextSize,
-                        initialTitleCursorPosition = initialTitleCursorPosition,
+                        titleSize = state.titleTextSize,
+                        contentSize = state.contentTextSize,
+                        titleCursorPosition = initialTitleCursorPosition,
                         initialContentCursorPosition = initialContentCursorPosition,
-                        lastInlineContentCursor = state.lastInlineContentCursor,
-                        hasInlineContentFocus = state.isInlineContentFocused,
-                        isNoteExists = state.note.id != AppFile.UNDEFINED.id,
-                        richTextEvents = effectInt,
-                        updateRichHtml = effectPair1,
-                        insertBulletedList = effectPair2,
-                        insertNumberedList = effectPair3,
-                        richTextState = richTextState,
-                        showInlineToolbar = showInlineToolbar,
-                        onScrollTo = if (initialTapWindowY != null) { offsetPx: Float ->
+                        initialContentSelectionPosition = state.lastInlineContentCursor,
+                        restoreInlineContentFocus = state.isInlineContentFocused,
+                        isNoteLoaded = state.note.id != AppFile.UNDEFINED.id,
+                        inlineContentFocusEffect = effectInt,
+                        inlineContentRestoreEffect = effectPair1,
+                        inlineRichContentRestoreEffect = effectPair2,
+                        inlineTitleRestoreEffect = effectPair3,
+                        inlineRichTextState = richTextState,
+                        isInlineRichToolbarVisible = showInlineToolbar,
+                        onInitialCursorWindowY = if (initialTapWindowY != null) { offsetPx: Float ->
                             // Keep the tapped line at the position where the user tapped
                             if (!tapScrollStarted) {
                                 // Set before launching, so later onScrollTo calls in the same
@@ -301,10 +301,10 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
                                 }
                             }
                         } else null,
-                        onInitialCursorApplied = component::onInitialCursorApplied,
-                        onInlineFocusChanged = { hasFocus -> onEvent(CommonEditContract.UiEvent.InlineContentFocusChanged(hasFocus)) },
+                        onInitialContentCursorApplied = component::markInitialContentCursorConsumed,
+                        onInlineContentFocusChanged = { hasFocus -> onEvent(CommonEditContract.UiEvent.InlineContentFocusChanged(hasFocus)) },
                         onInlineTitleFocusChanged = { hasFocus -> onEvent(CommonEditContract.UiEvent.InlineTitleFocusChanged(hasFocus)) },
-                        isScrollInProgress = { scrollState.isScrollInProgress },
+                        isUserScrolling = { scrollState.isScrollInProgress },
                         onEvent = onEvent,
                     )
                     Spacer(modifier = Modifier.weight(1f))
@@ -328,7 +328,7 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
                         SectionSeparator(title = fileAttachments(locCon))
                         AttachmentsList(
                             attachments = state.attachments,
-                            attachmentProgressMap = state.attachmentProgressMap,
+                            progressMap = state.attachmentProgressMap,
                             onEvent = onEvent,
                             modifier = Modifier.onGloballyPositioned { coordinates ->
                                 sectionPositions[NoteSection.ATTACHMENTS] = coordinates.positionInParent().y.toInt()
@@ -388,12 +388,12 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
                 // overlapping content.
                 if (showInlineToolbar) {
                     InlineRichToolbar(
-                        richTextState = richTextState,
+                        state = richTextState,
                         textColor = richTextColor,
-                        highlightColor = richTextHighlightColor,
-                        onTextColorClick = { onEvent(CommonEditContract.UiEvent.ShowInlineRichTextColorPicker) },
-                        onHighlightClick = { onEvent(CommonEditContract.UiEvent.ShowInlineRichTextHighlightPicker) },
-                        onLinkClick = { isContentFocus -> onEvent(CommonEditContract.UiEvent.ShowInsertInlineLinkDialog(isContentFocus)) },
+                        textHighlightColor = richTextHighlightColor,
+                        onShowTextColorPicker = { onEvent(CommonEditContract.UiEvent.ShowInlineRichTextColorPicker) },
+                        onShowHighlightColorPicker = { onEvent(CommonEditContract.UiEvent.ShowInlineRichTextHighlightPicker) },
+                        onShowLinkDialog = { isContentFocus -> onEvent(CommonEditContract.UiEvent.ShowInsertInlineLinkDialog(isContentFocus)) },
                         modifier = Modifier.fillMaxWidth(),
                     )
                 }
@@ -425,10 +425,10 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
                 // The bottom padding rises by the toolbar height only while the inline toolbar is
                 // shown.
                 EditNoteActionsButton(
-                    expanded = showEditorMenu,
-                    onToggle = { showEditorMenu = !showEditorMenu },
+                    isExpanded = showEditorMenu,
+                    onToggleExpanded = { showEditorMenu = !showEditorMenu },
                     onEvent = onEvent,
-                    id = state.note.id,
+                    noteId = state.note.id,
                     modifier = Modifier
                         .padding(
                             start = 8.dp,
@@ -437,7 +437,7 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
                             bottom = if (showInlineToolbar) INLINE_RICH_TOOLBAR_HEIGHT + 8.dp else 8.dp,
                         )
                         .align(Alignment.BottomEnd),
-                    imeVisible = imeVisible,
+                    compact = imeVisible,
                 )
             }
     }
@@ -466,7 +466,7 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
 
         AttachmentCopyProgressDialog(
             progress = progress,
-            onDismiss = { onEvent(CommonEditContract.UiEvent.CancelAttachmentCopy) }
+            onCancel = { onEvent(CommonEditContract.UiEvent.CancelAttachmentCopy) }
         )
     }
 }
@@ -512,7 +512,7 @@ private fun Modals(
                 is CommonEditContract.Child.Modal.ColorPicker -> {
                     AppColorPicker(
                         title = iconColor(locCon),
-                        onColorSelected = { colorString -> onEvent(CommonEditContract.UiEvent.PickColor(colorString)) }
+                        pickColor = { colorString -> onEvent(CommonEditContract.UiEvent.PickColor(colorString)) }
                     )
                 }
                 is CommonEditContract.Child.Modal.CreateLink -> {
@@ -550,18 +550,18 @@ private fun Modals(
                     val autosaveOnExitEnabled by component.autosaveOnExitEnabled.collectAsState()
                     val exitAfterEditDestination by component.exitAfterEditDestination.collectAsState()
                     NoteEditorSettingsBottomSheet(
-                        autosaveOnExit = autosaveOnExitEnabled,
-                        editScrollButtonsVisible = editScrollButtonsVisible,
+                        autosaveEnabled = autosaveOnExitEnabled,
+                        scrollButtonsVisible = editScrollButtonsVisible,
                         isRichText = state.note.isRichText,
                         titleTextSize = state.titleTextSize,
                         contentTextSize = state.contentTextSize,
                         exitAfterEditDestination = exitAfterEditDestination,
                         onAutosaveChange = { component.setAutosaveEnabled(it) },
-                        onEditScrollButtonsVisibleChange = { component.setEditScrollButtonsVisible(it) },
+                        onScrollButtonsVisibleChange = { component.setEditScrollButtonsVisible(it) },
                         onEditorTypeChange = { component.setEditorType(it) },
-                        onTitleTextSizeChange = { component.setTitleTextSize(it) },
-                        onContentTextSizeChange = { component.setContentTextSize(it) },
-                        onExitAfterEditDestinationChange = { dest -> component.setExitAfterEditDestination(dest) },
+                        onTitleSizeChange = { component.setTitleTextSize(it) },
+                        onContentSizeChange = { component.setContentTextSize(it) },
+                        onExitDestinationChange = { dest -> component.setExitAfterEditDestination(dest) },
                     )
                 }
                 is CommonEditContract.Child.Modal.UndoRedoTip -> {
@@ -575,7 +575,7 @@ private fun Modals(
                     // richTextState here because that state is owned by this screen's composable.
                     AppColorPicker(
                         title = textColor(locCon),
-                        onColorSelected = { colorStr ->
+                        pickColor = { colorStr ->
                             onEvent(CommonEditContract.UiEvent.PickInlineRichTextColor(colorStr))
                             richTextState.toggleSpanStyle(
                                 SpanStyle(color = Color.parseHex(colorStr)),
@@ -587,7 +587,7 @@ private fun Modals(
                 is CommonEditContract.Child.Modal.InlineRichTextHighlight -> {
                     AppColorPicker(
                         title = highlightColor(locCon),
-                        onColorSelected = { colorStr ->
+                        pickColor = { colorStr ->
                             onEvent(CommonEditContract.UiEvent.PickInlineRichTextHighlight(colorStr))
                             richTextState.toggleSpanStyle(
                                 SpanStyle(background = Color.parseHex(colorStr)),
@@ -676,10 +676,10 @@ private fun Dialogs(
         }
         CommonEditContract.Child.Slot.SimpleEditorDescription ->
             MapToSimpleEditorDescriptionDialog(
-                showDescription = !state.isNeedShowMapToSimpleDescription,
+                isNeedShowMapToSimpleDescription = state.isNeedShowMapToSimpleDescription,
                 onDismiss = { onEvent(CommonEditContract.UiEvent.DismissDialogs) },
                 onConfirm = { onEvent(CommonEditContract.UiEvent.ConfirmMapToSimple) },
-                onToggleShowDescription = { onEvent(CommonEditContract.UiEvent.ChangeNeedShowMapToSimpleDescription) },
+                onNeedShowChecked = { onEvent(CommonEditContract.UiEvent.ChangeNeedShowMapToSimpleDescription) },
             )
         CommonEditContract.Child.Slot.DeleteConfirm -> {
             val action = ConfirmAction.Danger(

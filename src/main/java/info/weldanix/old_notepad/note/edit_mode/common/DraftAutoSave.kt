@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.note.edit_mode.common
 
-private class DraftAutoSave(
+internal class DraftAutoSave(
     private val component: CommonEditNoteComponent,
 ) {
     /**

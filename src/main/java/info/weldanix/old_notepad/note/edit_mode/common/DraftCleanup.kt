@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.note.edit_mode.common
 
-private class DraftCleanup(
+internal class DraftCleanup(
     private val component: CommonEditNoteComponent,
 ) {
     suspend operator fun invoke() {

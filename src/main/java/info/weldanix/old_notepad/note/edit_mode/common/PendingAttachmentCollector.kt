@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * [PendingAttachmentPickStore.claim] and passes them to
  * [CommonEditNoteComponent.pickAttachments].
  */
-private class PendingAttachmentCollector<T>(
+internal class PendingAttachmentCollector<T>(
     private val component: CommonEditNoteComponent,
 ) : FlowCollector<PendingAttachmentPickStore.Pending?> {
     override suspend fun emit(value: PendingAttachmentPickStore.Pending?) {

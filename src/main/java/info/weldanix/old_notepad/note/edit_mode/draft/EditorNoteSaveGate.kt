@@ -18,7 +18,7 @@ class EditorNoteSaveGate(
             val current = files.getFile(draft.id)
             // The stored file still matches what the editor saw, so the draft overwrites it
             // directly.
-            if (!editorBaseChanged(seen = seen, current = current)) {
+            if (!editorBaseChanged(seen = seen, latest = current)) {
                 files.insertFile(draft)
                 return@exclusiveLease EditorNoteSaveResult.SAVED
             }

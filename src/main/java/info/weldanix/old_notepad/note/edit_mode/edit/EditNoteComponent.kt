@@ -76,7 +76,7 @@ class EditNoteComponent(
   private val noteDraftStore: NoteDraftStore by inject()
 
   private val savedState =
-    getComponentState(EditNoteContract.State.NONE)
+    getComponentState(EditNoteContract.State.NONE).value
 
   private val _state = MutableStateFlow(savedState)
 
@@ -145,6 +145,7 @@ class EditNoteComponent(
       CommonEditContract.Output.DismissParent -> {
         this.output(EditNoteContract.Output.ParentDismiss)
       }
+      CommonEditContract.Output.NoteEdited -> Unit
     }
   }
 
@@ -159,16 +160,16 @@ class EditNoteComponent(
     // The file write runs in the application scope, so it is not cancelled when this component's
     // scope ends after a dismiss. It is not awaited; the steps below run alongside it.
     applicationCoroutineScope.launch {
-      fileRepository.saveFile(note)
+      fileRepository.insertFile(note)
     }
 
     noteDraftStore.clear(noteId = note.id)
 
-    if (!note.isFolder()) {
+    if (!note.isFolder) {
       widgetProvider.updateSingleWidget(note)
       widgetProvider.updateSingleNoteWidgetImages(
-        fileId = note.id,
-        imagesSnapshot = images,
+        noteId = note.id,
+        images = images,
       )
     }
 
@@ -204,12 +205,12 @@ class EditNoteComponent(
 
     val deletedAttachmentIds = oldAttachments.keys - currentAttachments.keys
     deletedAttachmentIds.mapNotNull { id -> oldAttachments[id] }.forEach { attachment ->
-      attachmentRepository.deleteUserRemovedAttachment(attachment = attachment)
+      attachmentRepository.deleteUserRemovedAttachment(item = attachment)
     }
 
     val addedAttachmentIds = currentAttachments.keys - oldAttachments.keys
     addedAttachmentIds.mapNotNull { id -> currentAttachments[id] }.forEach { attachment ->
-      attachmentRepository.insert(attachment = attachment.updatedVersion)
+      attachmentRepository.insert(item = attachment.updatedVersion)
     }
 
     val updatedAttachments = currentAttachments.filterKeys { id ->
@@ -217,13 +218,13 @@ class EditNoteComponent(
     }
 
     updatedAttachments.values.forEach { attachment ->
-      attachmentRepository.update(attachment = attachment)
+      attachmentRepository.update(item = attachment)
     }
 
     saveNoteReminders(
-      reminders = reminders,
-      remindersSnapshot = state.value.remindersSnapshot,
-      noteTimeActionRepository = noteTimeActionRepository,
+      current = reminders,
+      snapshot = state.value.remindersSnapshot,
+      records = noteTimeActionRepository,
       alarmInteractor = alarmInteractor,
     )
 
@@ -234,12 +235,12 @@ class EditNoteComponent(
 
     val voiceRecordsToDelete = state.value.voiceRecordsSnapshot.filter { it.id !in voiceRecordsNewIds }
     voiceRecordsToDelete.forEach { voiceRecord ->
-      voiceRecordRepository.deleteUserRemovedVoiceRecord(voiceRecord = voiceRecord)
+      voiceRecordRepository.deleteUserRemovedVoiceRecord(record = voiceRecord)
     }
 
     val voiceRecordsToSave = voiceRecords.filter { it.id !in voiceRecordsOldIds }
     voiceRecordsToSave.forEach { voiceRecord ->
-      voiceRecordRepository.insert(voiceRecord = voiceRecord)
+      voiceRecordRepository.insert(record = voiceRecord)
     }
 
     // Engagement is tracked only after every write except the file save has been issued.
@@ -264,7 +265,7 @@ class EditNoteComponent(
 
     noteDraftStore.clear(noteId = note.id)
 
-    if (!note.isFolder()) {
+    if (!note.isFolder) {
       widgetProvider.updateSingleWidget(note)
     }
 
@@ -275,30 +276,30 @@ class EditNoteComponent(
 
     attachments.map { it.id }.toSet()
     val attachmentsOldIds = state.value.attachmentsSnapshot.map { it.id }.toSet()
-    attachmentRepository.deleteAll(attachments = attachments.filter { it.id !in attachmentsOldIds })
-    attachmentRepository.insertAll(attachments = state.value.attachmentsSnapshot)
+    attachmentRepository.deleteAll(items = attachments.filter { it.id !in attachmentsOldIds })
+    attachmentRepository.insertAll(items = state.value.attachmentsSnapshot)
 
     linksRepository.deleteAll(links = links - state.value.linksSnapshot.toSet())
     linksRepository.insertAll(links = state.value.linksSnapshot)
 
     rollbackNoteReminders(
-      reminders = reminders,
-      remindersSnapshot = state.value.remindersSnapshot,
-      noteTimeActionRepository = noteTimeActionRepository,
+      current = reminders,
+      snapshot = state.value.remindersSnapshot,
+      records = noteTimeActionRepository,
       alarmInteractor = alarmInteractor,
-      alarmsRepository = alarmsRepository,
+      alarms = alarmsRepository,
     )
 
     // Only records whose id is absent from the snapshot are deleted. Snapshot records are then
     // inserted again.
     val voiceRecordsNewIdsToDelete = state.value.voiceRecordsSnapshot.map { it.id }.toSet()
     voiceRecords.filter { it.id !in voiceRecordsNewIdsToDelete }.forEach { voiceRecord ->
-      voiceRecordRepository.delete(voiceRecord = voiceRecord)
+      voiceRecordRepository.delete(record = voiceRecord)
     }
 
     if (state.value.voiceRecordsSnapshot.isNotEmpty()) {
       state.value.voiceRecordsSnapshot.forEach { voiceRecord ->
-        voiceRecordRepository.insert(voiceRecord = voiceRecord)
+        voiceRecordRepository.insert(record = voiceRecord)
       }
     }
 
@@ -311,13 +312,13 @@ class EditNoteComponent(
 
   private suspend fun initNote() {
     // If the file is missing, the editor never receives InitNote and noteSnapshot stays UNDEFINED.
-    val file = fileRepository.getFile(fileId = id) ?: return
+    val file = fileRepository.getFile(id) ?: return
 
-    commonEditNoteComponent.onEvent(CommonEditContract.UiEvent.InitNote(file = file))
+    commonEditNoteComponent.onEvent(CommonEditContract.UiEvent.InitNote(note = file))
   }
 
   private suspend fun snapshotNoteIntoState() {
-    val file = fileRepository.getFile(fileId = id) ?: return
+    val file = fileRepository.getFile(id) ?: return
 
     _state.updateState { state ->
       state.copy(noteSnapshot = file)
@@ -325,7 +326,7 @@ class EditNoteComponent(
   }
 
   private suspend fun snapshotImagesIntoState() {
-    val images = imagesRepository.getImagesByFileId(fileId = id)
+    val images = imagesRepository.getImagesByFileId(id)
 
     _state.updateState { state ->
       state.copy(imagesSnapshot = images)
