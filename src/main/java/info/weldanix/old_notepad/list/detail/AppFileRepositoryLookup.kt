@@ -18,7 +18,7 @@ class AppFileRepositoryLookup(
         val scope =
             when (component) {
                 is KoinScopeComponent -> component.scope
-                else -> component.koin.scopeRegistry.rootScope
+                else -> component.getKoin().scopeRegistry.rootScope
             }
         // Resolved again on every invoke; nothing is cached, and qualifier and parameters pass
         // through untouched.

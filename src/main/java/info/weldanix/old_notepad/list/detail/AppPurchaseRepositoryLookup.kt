@@ -16,7 +16,7 @@ class AppPurchaseRepositoryLookup(
         val scope =
             when (component) {
                 is KoinScopeComponent -> component.scope
-                else -> component.koin.scopeRegistry.rootScope
+                else -> component.getKoin().scopeRegistry.rootScope
             }
         // Resolved anew on each invoke; Koin's get throws if no definition matches the type and
         // qualifier.

@@ -4,8 +4,8 @@ import base.StateHolder
 
 /** Supplies the current state value of [holder]. */
 class DetailChecklistStateProvider(
-    private val holder: StateHolder,
-) : () -> DetailChecklistContract.UiState {
+    private val holder: StateHolder<DetailChecklistContract.State>,
+) : () -> DetailChecklistContract.State {
     /**
      * The value is read at call time, so each call may see a newer state.
      */

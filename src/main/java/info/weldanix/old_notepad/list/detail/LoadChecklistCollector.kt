@@ -15,7 +15,7 @@ internal class LoadChecklistCollector(
         val checklist = Checklist.Companion.fromJson(file.content)
 
         component._state.updateState {
-            copy(appFile = file, checklist = checklist, isLoading = false)
+            copy(file = file, checklist = checklist, isLoading = false)
         }
         // Runs only after the state update, so it reads the new file and checklist.
         component.activateSearchFromQuery()

@@ -16,7 +16,7 @@ class ShareHandlerLookup(
         val scope =
             when (component) {
                 is KoinScopeComponent -> component.scope
-                else -> component.koin.scopeRegistry.rootScope
+                else -> component.getKoin().scopeRegistry.rootScope
             }
         // Looked up on every call, never cached; qualifier and parameters go to Koin unchanged.
         return scope.get(ShareHandler::class, qualifier, parameters)

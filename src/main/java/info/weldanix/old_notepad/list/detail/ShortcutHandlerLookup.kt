@@ -16,7 +16,7 @@ class ShortcutHandlerLookup(
         val scope =
             when (component) {
                 is KoinScopeComponent -> component.scope
-                else -> component.koin.scopeRegistry.rootScope
+                else -> component.getKoin().scopeRegistry.rootScope
             }
         // Fresh lookup per call; the interface type is the key, so its bound implementation is
         // returned.

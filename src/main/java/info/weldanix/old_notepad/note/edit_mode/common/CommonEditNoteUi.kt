@@ -643,7 +643,7 @@ private fun Dialogs(
         is CommonEditContract.Child.Slot.CloseWithoutSaveConfirm -> {
             val action = ConfirmAction.Danger(
                 title = exitWithoutSave(locCon),
-                nameAction = state.mode.getDeleteRequest()
+                nameAction = state.mode.deleteRequest
             )
             ConfirmActionDialog(
                 action = action,
