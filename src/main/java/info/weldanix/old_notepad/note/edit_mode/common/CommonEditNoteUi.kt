@@ -500,8 +500,8 @@ private fun Modals(
         // Only a composer can keep the sheet up when it is asked to hide; for every other slot
         // openedComposer gives null.
         val sheetState = rememberSlotModalBottomSheetState(
-            slot = slotModal,
-            shouldKeepUpOnHidden = { newValue -> composerKeepsSheetUp(openedComposer(slotModal), newValue) },
+            child = slotModal,
+            confirmValueChange = { newValue -> composerKeepsSheetUp(openedComposer(slotModal), newValue) },
         ) { child ->
             when (child) {
                 is CommonEditContract.Child.Modal.ChooseFile -> {
