@@ -34,6 +34,7 @@ class AlarmsRepository(
      */
     fun getAllFlow(): Flow<List<Alarm>> = alarmDao.getAllFlow().withoutPendingDeletions()
 
+    @get:JvmName("allFlowOf")
     val allFlow: Flow<List<Alarm>> get() = getAllFlow()
 
     suspend fun getAlarm(id: String) = alarmDao.get(id)
@@ -85,6 +86,7 @@ class AlarmsRepository(
 
     fun getTemplatesFlow(): Flow<List<Alarm>> = alarmDao.getTemplatesFlow()
 
+    @get:JvmName("templatesFlowOf")
     val templatesFlow: Flow<List<Alarm>> get() = getTemplatesFlow()
 
     suspend fun getTemplates(): List<Alarm> = alarmDao.getTemplates()

@@ -40,12 +40,12 @@ internal fun Alarm.toDayEventUiModel(): DayEventUiModel {
         AlarmType.SINGLE -> date
         else             -> runCatching { nextAlarmWithSkipCondition }.getOrDefault(date)
     }
-    val noteContent = getNoteContent()
+    val noteContent = noteContent
     // Note text becomes a separate subtitle only when the alarm has its own name; otherwise it is
     // already the title.
     val isSignal = !noteId.isNullOrBlank() && name.isNotBlank()
     val noteTitle   = if (isSignal) noteContent?.take(80) else null
-    val title = nameMerged?.takeIf { it.isNotBlank() } ?: getNoteContent() ?: ""
+    val title = nameMerged?.takeIf { it.isNotBlank() } ?: noteContent ?: ""
     return DayEventUiModel(
         id = this.id,
         type = DayEventType.Reminder,
@@ -64,8 +64,8 @@ internal fun Alarm.toDayEventUiModel(): DayEventUiModel {
 
 internal fun NoteTimeAction.toDayEventUiModel(): DayEventUiModel {
     // Same rule: note text is a subtitle only beside a non-blank title, so it never appears twice.
-    val noteTitle = if (noteId.isBlank() || title.isBlank()) null else getNoteContent()?.take(80)
-    val displayTitle = title.ifBlank { descriptionMerged ?: getNoteContent() ?: "" }
+    val noteTitle = if (noteId.isBlank() || title.isBlank()) null else noteContent?.take(80)
+    val displayTitle = title.ifBlank { descriptionMerged ?: noteContent ?: "" }
     return DayEventUiModel(
         id = id,
         type = DayEventType.CalendarEvent,

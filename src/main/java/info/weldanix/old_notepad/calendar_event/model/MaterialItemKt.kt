@@ -26,7 +26,7 @@ fun AppFile.toMaterialItem(folderTitle: String): MaterialItem {
     val checklist = if (fileType == FileType.LIST) Checklist.fromJson(this.content) else null
     return MaterialItem(
         fileId = id,
-        title = title.ifBlank { getTitleOrContent(this) },
+        title = title.ifBlank { getTitleOrContent() },
         fileType = fileType,
         folderId = parentId,
         folderTitle = folderTitle,

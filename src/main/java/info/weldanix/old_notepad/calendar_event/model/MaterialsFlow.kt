@@ -52,8 +52,8 @@ suspend fun resolveMaterials(
         .associateWith { parentId -> appFileRepository.getFile(parentId)?.title.orEmpty() }
 
     return buildMaterialItems(
-        orderedLinkedFileIds = ids,
+        linkedFileIds = ids,
         filesById = filesById,
-        resolveParentTitle = { parentId -> parentTitles[parentId].orEmpty() },
+        folderTitleOf = { parentId -> parentTitles[parentId].orEmpty() },
     )
 }
