@@ -105,8 +105,8 @@ private fun fullSteps(from: LocalDate, to: LocalDate, unit: DateTimeUnit.MonthBa
 
 // The pluralized label for a `count from` value, formatted with the value.
 fun countFromLabel(value: Int, unit: CountFromUnit, loc: LocalizationContainer): String = when (unit) {
-    CountFromUnit.DAYS -> loc.countFromDaysLabel(value.toDouble())
-    CountFromUnit.WEEKS -> loc.countFromWeeksLabel(value.toDouble())
-    CountFromUnit.MONTHS -> loc.countFromMonthsLabel(value.toDouble())
-    CountFromUnit.YEARS -> loc.countFromYearsLabel(value.toDouble())
+    CountFromUnit.DAYS -> countFromDaysLabel(loc, value.toDouble())
+    CountFromUnit.WEEKS -> countFromWeeksLabel(loc, value.toDouble())
+    CountFromUnit.MONTHS -> countFromMonthsLabel(loc, value.toDouble())
+    CountFromUnit.YEARS -> countFromYearsLabel(loc, value.toDouble())
 }.toString().format(value)

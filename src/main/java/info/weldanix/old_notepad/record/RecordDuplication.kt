@@ -80,9 +80,8 @@ object RecordDuplication {
             id = newId,
             date = newDate,
             endDate = newEndDate,
-            timeCreated = now,
-            timeUpdated = now,
-            isDisabled = false,
+            createdAt = now,
+            updatedAt = now,
             steps = freshSteps,
             stepsDate = null,
             repeatUntilDate = newRepeatUntilDate,
@@ -110,13 +109,11 @@ object RecordDuplication {
             val offset = offsetMinutesBetween(oldDate, orig.date)
             orig.copy(
                 id = newId,
-                isActive = true,
-                recordId = newRecordId,
+                isTurn = true,
+                groupId = newRecordId,
                 date = reminderDateFromOffset(newRecordDate, offset),
-                timeCreated = now,
-                timeUpdated = now,
-                pausedAt = null,
-                isAlarmPaused = false
+                createdAt = now,
+                updatedAt = now
             )
         }
     }

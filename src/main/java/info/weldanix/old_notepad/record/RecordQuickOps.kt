@@ -119,10 +119,10 @@ class RecordQuickOps {
         val newReminderIds = sourceReminders.map { randomUUID }
         val duplicateAlarms = RecordDuplication.duplicateReminders(
             source = source,
-            alarms = sourceReminders,
+            reminders = sourceReminders,
             newRecordId = newId,
-            newReminderIds = newReminderIds,
-            startDateTime = duplicate.date ?: now,
+            newIds = newReminderIds,
+            newRecordDate = duplicate.date ?: now,
             now = now,
         )
         // Files are copied before the save, so a failed save would otherwise leave orphan copies
@@ -148,7 +148,7 @@ class RecordQuickOps {
         val steps = StepsReset.apply(record, occurrence).steps
         val text = RecordShareText.build(
             title = record.title,
-            time = recordDateLine(record, settingsManager.dateFormat, settingsManager.is24hourFormat()),
+            dateLine = recordDateLine(record, settingsManager.dateFormat, settingsManager.is24hourFormat()),
             description = record.descriptionMerged,
             steps = steps,
         )
@@ -179,7 +179,7 @@ class RecordQuickOps {
                 id = newId,
                 fileId = newRecordId,
                 localPath = path,
-                remotePath = null,
+                remoteUrl = null,
                 isSynced = false,
                 updatedAt = now,
             )
@@ -193,7 +193,7 @@ class RecordQuickOps {
                 updatedAt = now,
                 fileId = newRecordId,
                 localPath = path,
-                remotePath = null,
+                remoteUrl = null,
                 isSynced = false,
             )
         }
@@ -205,7 +205,7 @@ class RecordQuickOps {
                 id = newId,
                 fileId = newRecordId,
                 localPath = path,
-                remotePath = null,
+                remoteUrl = null,
                 updatedAt = now,
                 isSynced = false,
             )

@@ -14,6 +14,6 @@ class NoteTimeActionRepositoryImplGetFlowMapCollector(
      * the cleaned result.
      */
     override suspend fun emit(value: NoteTimeAction) {
-        collector.emit(repository.cleanLinks(value))
+        collector.emit(repository.cleanLinks(value)!!)
     }
 }

@@ -79,10 +79,10 @@ object RecordCardBuilder {
             // Future occurrences get no check circle, so they cannot be checked in advance.
             laneDate > today -> RecordCardLeftAction.None
             else -> RecordCardLeftAction.CheckCircle(
-                progress = (laneCount.toFloat() / dailyGoal).coerceIn(0f, 1f),
+                fraction = (laneCount.toFloat() / dailyGoal).coerceIn(0f, 1f),
                 isDone = laneDone,
-                dailyGoal = dailyGoal,
-                checkCount = laneCount.coerceIn(0, dailyGoal),
+                goal = dailyGoal,
+                done = laneCount.coerceIn(0, dailyGoal),
             )
         }
 
@@ -130,7 +130,7 @@ object RecordCardBuilder {
                 add(RecordCardContextPart.Missed)
             }
             if (blocks.repeat) add(RecordCardContextPart.Repeat)
-            countFromValueAt(record, laneDate)?.let { (v, u) ->
+            record.countFromValueAt(laneDate)?.let { (v, u) ->
                 add(RecordCardContextPart.CountFrom(v, u))
             }
             // Goal progress of the lane occurrence.
@@ -138,7 +138,7 @@ object RecordCardBuilder {
                 add(
                     RecordCardContextPart.GoalToday(
                         done = laneCount,
-                        goal = dailyGoal,
+                        total = dailyGoal,
                         isToday = laneDate == today,
                     ),
                 )
@@ -191,27 +191,27 @@ object RecordCardBuilder {
         val overflow: Int = files.count
 
         return RecordCardUiModel(
-            recordId = record.id,
-            laneDate = laneDate,
+            id = record.id,
+            recordDate = laneDate,
             leftAction = leftAction,
             timeLabel = timeLabel,
             title = record.title,
-            contextParts = contextParts,
+            context = contextParts,
             stepsProgress = stepsProgress,
-            alarmCount = recordAlarms.size,
-            previewPaths = previewPaths,
-            fileOverflow = overflow,
+            reminderCount = recordAlarms.size,
+            thumbnails = previewPaths,
+            filesCount = overflow,
             weekDots = weekDots,
-            termProgress = termProgress?.let { progress -> progress.m?.let { m -> progress.n to m } },
-            isDone = laneDone,
+            termBar = termProgress?.let { progress -> progress.m?.let { m -> progress.n to m } },
+            isMuted = laneDone,
             reminderBell = recordAlarms.takeIf { it.isNotEmpty() }?.let { mergedAlarms ->
                 RecordReminderBell(
                     count = mergedAlarms.size,
-                    hasEvent = mergedAlarms.any { it.isTurn() },
-                    nextSignalTime = nextSignalTime(record, mergedAlarms, laneDate, today, now),
+                    anyOn = mergedAlarms.any { it.isTurn },
+                    nextTime = nextSignalTime(record, mergedAlarms, laneDate, today, now),
                 )
             },
-            record = record,
+            sourceRecord = record,
         )
     }
 
@@ -235,26 +235,26 @@ object RecordCardBuilder {
         }
         // A blank merged name falls back to the note content, and then to an empty title.
         return RecordCardUiModel(
-            recordId = alarm.id,
-            laneDate = today,
+            id = alarm.id,
+            recordDate = today,
             // Alarms are read-only in the lane: no check-circle, no steps.
             leftAction = RecordCardLeftAction.None,
             timeLabel = RecordCardTimeLabel.Single(alarm.date.time),
             title = alarm.nameMerged?.takeIf { it.isNotBlank() }
                 ?: alarm.noteContent.orEmpty(),
-            contextParts = contextParts,
+            context = contextParts,
             stepsProgress = null,
-            alarmCount = 0,
-            previewPaths = emptyList(),
+            reminderCount = 0,
+            thumbnails = emptyList(),
             weekDots = null,
-            termProgress = null,
-            isDone = false,
+            termBar = null,
+            isMuted = false,
             reminderBell = RecordReminderBell(
                 count = 1,
-                hasEvent = alarm.isTurn(),
-                nextSignalTime = if (alarm.isTurn()) alarm.date.time else null,
+                anyOn = alarm.isTurn,
+                nextTime = if (alarm.isTurn) alarm.date.time else null,
             ),
-            alarm = alarm,
+            sourceAlarm = alarm,
         )
     }
 

@@ -76,7 +76,7 @@ private fun StepsProgressBadge(
         // The label is looked up by total, not done, then formatted with done and total in that
         // order.
         Text(
-            text = loc.recordStepsProgressLabel(total.toDouble()).toString().format(done, total),
+            text = recordStepsProgressLabel(loc, total.toDouble()).toString().format(done, total),
             color = AppTheme.colors.onSurface.copy(alpha = 0.6f),
             fontSize = MICRO_SIZE,
             fontWeight = FontWeight.SemiBold,

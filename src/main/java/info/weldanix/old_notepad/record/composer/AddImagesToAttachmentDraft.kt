@@ -15,16 +15,16 @@ class AddImagesToAttachmentDraft(
         // stay.
         acceptedUris.forEach { uri ->
             val image = component.imageRepository.create(
-                recordId = component.recordId,
-                uri = uri,
-                isAttached = false,
+                fileId = component.recordId,
+                localPath = uri,
+                publishToSync = false,
             )
             // Stays false if the dialog call throws, so the finally block deletes the draft.
             var attached = false
             try {
                 val files = component.attachCreatedFilesToDialog(
-                    requestId = dialogRequestId,
-                    files = RecordFiles(images = listOf(image)),
+                    dialogRequestId = dialogRequestId,
+                    created = RecordFiles(images = listOf(image)),
                 )
 
                 // The dialog may take fewer images than offered; only an id that comes back counts

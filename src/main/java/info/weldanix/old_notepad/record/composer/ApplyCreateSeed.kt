@@ -10,7 +10,7 @@ class ApplyCreateSeed(
     private val seededBaseline: RecordComposerContract.State,
     private val seed: RecordComposerSeed,
     private val materials: List<MaterialItem>,
-    private val seededEffectiveTemplate: Alarm?,
+    private val seededEffectiveTemplate: Alarm,
     private val seededAlarmId: String?,
 ) {
     suspend operator fun invoke() {
@@ -32,7 +32,7 @@ class ApplyCreateSeed(
         seededBaseline: RecordComposerContract.State,
         seed: RecordComposerSeed,
         materials: List<MaterialItem>,
-        seededEffectiveTemplate: Alarm?,
+        seededEffectiveTemplate: Alarm,
         seededAlarmId: String?,
         component: RecordComposerComponent,
         current: RecordComposerContract.State,
@@ -45,7 +45,7 @@ class ApplyCreateSeed(
                 time = seed.time,
             ),
             materialId = seed.materialId,
-            materials = materials,
+            resolvedMaterials = materials,
         )
 
         // A legacy alarm type, when present, replaces the repeat value.

@@ -8,7 +8,7 @@ internal class ApplyCreateSeedAction(
     private val seed: RecordComposerSeed,
     private val component: RecordComposerComponent,
     private val seededBaseline: RecordComposerContract.State,
-    private val seededAlarmId: String,
+    private val seededAlarmId: String?,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The template lookup runs before anything touches state; seed routing decides whether

@@ -34,7 +34,7 @@ internal class ApplyTemplateDataAction(
                 current,
                 now,
                 component.effectiveTemplate,
-                component.settingsManager.getLastUsedEventColor(),
+                component.settingsManager.lastUsedEventColor,
                 resolvedMaterials
             )
         }

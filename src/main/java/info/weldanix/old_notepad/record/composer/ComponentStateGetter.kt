@@ -6,7 +6,7 @@ import base.StateHolder
  * Reads the holder's state each call, so callers see the latest value.
  */
 private class ComponentStateGetter(
-    private val holder: StateHolder,
+    private val holder: StateHolder<*>,
 ) : () -> Any? {
     override fun invoke(): Any? = holder.state.value
 }

@@ -1,5 +1,7 @@
 package info.weldanix.old_notepad.record.composer
 
+import info.weldanix.old_notepad.calendar_event.model.MaterialItem
+
 /**
  * Lifecycle-переходы композера.
  *
@@ -135,8 +137,8 @@ object ComposerDialogLifecycle {
         } else {
             ComposerDialogTransition(
                 session = null,
-                pendingReturnFocus = session.returnFocus?.takeIf { it.imeWasVisible },
-                focusRequestId = session.current.requestId,
+                restoreFocus = session.returnFocus?.takeIf { it.imeWasVisible },
+                restoreToken = session.current.requestId,
                 composer = composer,
             )
         }
@@ -153,7 +155,7 @@ object ComposerDialogLifecycle {
         if (session == null || current == null || current.requestId != result.requestId || current.target != result.target) {
             return ComposerDialogTransition(
                 session = session,
-                focusRequestId = result.requestId,
+                restoreToken = result.requestId,
                 composer = composer,
             )
         }
@@ -164,8 +166,8 @@ object ComposerDialogLifecycle {
             return ComposerDialogTransition(
                 session = null,
                 composer = updatedEvents,
-                pendingReturnFocus = session.returnFocus?.takeIf { it.imeWasVisible },
-                focusRequestId = result.requestId,
+                restoreFocus = session.returnFocus?.takeIf { it.imeWasVisible },
+                restoreToken = result.requestId,
             )
         }
         val updatedDraft = applyTo(result, current.draft)
@@ -183,8 +185,8 @@ object ComposerDialogLifecycle {
         return ComposerDialogTransition(
             session = null,
             composer = updatedDraft,
-            pendingReturnFocus = session.returnFocus?.takeIf { it.imeWasVisible },
-            focusRequestId = result.requestId,
+            restoreFocus = session.returnFocus?.takeIf { it.imeWasVisible },
+            restoreToken = result.requestId,
         )
     }
 
@@ -273,3 +275,11 @@ private fun applyTo(
         countFrom = result.countFrom,
     )
 }
+
+internal fun withComposerMaterialSelection(
+    composer: RecordComposerContract.State,
+    materialIds: List<String>,
+    materials: List<MaterialItem>,
+): RecordComposerContract.State =
+    if (composer.more == null && materialIds.isEmpty()) composer
+    else composer.copy(more = (composer.more ?: RecordComposerContract.MoreBlock()).withMaterials(materialIds, materials))

@@ -30,7 +30,7 @@ internal suspend fun RecordComposerComponent.hydrateEditDraftSuspend(
         val hydrated = RecordComposerReducers.hydrateEditDraft(owner, materials)
         // An empty reminders list yields a null RemindBlock, not an empty block.
         state.value = hydrated.copy(
-            remindBlock = reminders.takeIf { it.isNotEmpty() }?.let { RecordComposerContract.RemindBlock(it) },
+            remind = reminders.takeIf { it.isNotEmpty() }?.let { RecordComposerContract.RemindBlock(it) },
             currentCheckCount = preserved.currentCheckCount,
             files = preserved.files,
             colors = preserved.colors,
@@ -39,7 +39,7 @@ internal suspend fun RecordComposerComponent.hydrateEditDraftSuspend(
         )
         // Auto-opens reminders only once loading ends and no setting dialog is open.
         if (
-            isRemindersOnly() &&
+            isRemindersOnly &&
             !keepLoading &&
             currentSettingSession() == null
         ) {

@@ -27,8 +27,8 @@ internal object NoteComposerSeedRouting {
             seed = RecordComposerSeed(
                 date = moment.date,
                 time = LocalTime(moment.hour, moment.minute),
-                alarmType = alarmType,
-                needReminder = true,
+                legacyAlarmType = alarmType,
+                suggestReminder = true,
             ),
         )
 
@@ -45,7 +45,7 @@ internal object NoteComposerSeedRouting {
             RecordComposerLaunch.Create(
                 seed = RecordComposerSeed(
                     date = today,
-                    noteId = id,
+                    materialId = id,
                     color = noteColor,
                 ),
             )
@@ -64,10 +64,10 @@ internal object NoteComposerSeedRouting {
             seed = RecordComposerSeed(
                 date = moment.date,
                 time = LocalTime(moment.hour, moment.minute),
-                noteId = durableId,
+                materialId = durableId,
                 color = durableId.takeIf { it != null }?.let { noteColor },
-                alarmType = alarmType,
-                needReminder = true,
+                legacyAlarmType = alarmType,
+                suggestReminder = true,
             ),
         )
     }

@@ -2,7 +2,7 @@ package info.weldanix.old_notepad.record.composer
 
 import kotlinx.datetime.LocalDateTime
 
-internal interface RecordComposerAtomicDeleter {
+internal fun interface RecordComposerAtomicDeleter {
     /**
      * Deletes what belongs to ownerId at committedAt and reports the outcome.
      */

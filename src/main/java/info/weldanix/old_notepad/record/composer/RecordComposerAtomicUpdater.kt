@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.record.composer
 
-internal interface RecordComposerAtomicUpdater {
+internal fun interface RecordComposerAtomicUpdater {
     /**
      * Applies the whole edit mutation in one call; nothing is returned.
      */

@@ -43,6 +43,7 @@ import kotlin.reflect.typeOf
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
+import kotlinx.serialization.Serializable
 import metrics.MetricsRepository
 import platform.AppFileProvider
 import platform.VoiceRecordPermissionRequester
@@ -90,6 +91,7 @@ import info.weldanix.old_notepad.calendar_event.model.MaterialItem
 import info.weldanix.old_notepad.calendar_event.model.resolveMaterials
 import info.weldanix.old_notepad.record.templates.CreateTemplateResult
 import info.weldanix.old_notepad.record.templates.RecordTemplateEditor
+import info.weldanix.old_notepad.record.templates.RecordTemplateApply
 import info.weldanix.old_notepad.record.templates.TemplateEditSaveResult
 import info.weldanix.old_notepad.record.templates.TemplateEditTarget
 import localization.recordTemplateHabitLabel
@@ -143,7 +145,6 @@ import localization.eventQuickReminderAtTime
 import localization.recordComposerCreatedSnackbar
 import localization.snoozeTomorrow
 import localization.todayLabel
-import java.util.concurrent.CancellationException
 import localization.composerDeleteFailed
 import localization.composerSaveFailed
 
@@ -184,32 +185,29 @@ fun expandedEditorState(state: RecordComposerContract.State): RecordComposerCont
 //   private fun discardUncommittedFilesIfNeeded()
 class RecordComposerComponent(
     componentContext: ComponentContext,
-    private val prefillRecord: NoteTimeAction?,
-    private val prefillReminders: List<Alarm>,
-    private val existingRecord: NoteTimeAction?,
-    private val initialColor: String?,
+    private val prefillRecord: NoteTimeAction? = null,
+    private val prefillReminders: List<Alarm> = emptyList(),
+    private val existingRecord: NoteTimeAction? = null,
+    private val initialColor: String? = null,
+    private val initialDate: LocalDateTime = LocalDateTime.nowSystem(),
     launch: RecordComposerLaunch,
-    dependencies: RecordComposerDependencies,
-    private val onOutput: (RecordComposerContract.Output) -> Unit,
+    internal val onOutput: (RecordComposerContract.Output) -> Unit,
 ) : ComponentContext by componentContext,
     StateHolder<RecordComposerContract.State> {
 
-    private var createSeedBaseline = RecordComposerReducers.initialCreateState(
-        launch = launch,
-        selectableDateTimes = emptyList()
-    )
+    internal var createSeedBaseline: RecordComposerContract.State? = null
     internal var createdFromTemplate = false
 
 
-    private var exitHandled: Boolean = false
-    private var fileMutationCount: Int = 0
+    internal var exitHandled: Boolean = false
+    internal var fileMutationCount: Int = 0
     internal var legacyDraftCleanupInProgress = false
 
     /**
      * This is consumed by confirmOverwriteConflict and is null when no conflict awaits
      * confirmation.
      */
-    private var pendingEditConflict: PendingEditConflict? = null
+    internal var pendingEditConflict: PendingEditConflict? = null
 
     /**
      * This is shared by rename and delete, and it is reset on every confirmation, so a stale id
@@ -230,30 +228,25 @@ class RecordComposerComponent(
     private val launch = launch
 
     private val noteTimeActionRepository: NoteTimeActionRepository = getKoinInstance()
-    private val alarmsRepository: AlarmsRepository = getKoinInstance()
+    internal val alarmsRepository: AlarmsRepository = getKoinInstance()
     private val colorRepository: AppColorRepository = getKoinInstance()
     private val appFileRepository: AppFileRepository = getKoinInstance()
-    private val settingsManager: SettingsManager = getKoinInstance()
-    private val metricsRepository: MetricsRepository = getKoinInstance()
+    internal val settingsManager: SettingsManager = getKoinInstance()
+    internal val metricsRepository: MetricsRepository = getKoinInstance()
     private val snackBarReceiver: SnackBarReceiver = getKoinInstance()
-    private val localSnackBar = MutableStateFlow<AppSnackBar>(AppSnackBar.None)
+    val localSnackBar = MutableStateFlow<AppSnackBar?>(null)
     private val recordTemplatesRepository: RecordTemplatesRepository = getKoinInstance()
-    private val persistence: RecordComposerPersistence = RecordComposerPersistenceImpl(
-        alarmsRepository = alarmsRepository,
-        colorRepository = colorRepository,
-        recordTemplatesRepository = recordTemplatesRepository,
-        metricsRepository = metricsRepository,
-    )
+    internal val persistence: RecordComposerPersistence = getKoinInstance()
     private val recordCheckRepository: RecordCheckRepository = getKoinInstance()
-    private val attachmentRepository = dependencies.noteEditDependencies.attachmentRepository
-    private val imageRepository = dependencies.noteEditDependencies.imageRepository
-    private val voiceRecordRepository = dependencies.noteEditDependencies.voiceRecordRepository
-    private val voiceRecordPathProvider = dependencies.noteEditDependencies.voiceRecordPathProvider
-    private val voiceRecordPermissionRequester =
-        dependencies.noteEditDependencies.voiceRecordPermissionRequester
-    private val pendingAttachmentPickStore =
-        dependencies.noteEditDependencies.pendingAttachmentPickStore
-    private val fileProvider = dependencies.noteEditDependencies.fileProvider
+    internal val attachmentRepository: AttachmentRepository = getKoinInstance()
+    internal val imageRepository: ImageRepository = getKoinInstance()
+    internal val voiceRecordRepository: VoiceRecordRepository = getKoinInstance()
+    private val voiceRecordPathProvider: VoiceRecordPathProvider = getKoinInstance()
+    private val voiceRecordPermissionRequester: VoiceRecordPermissionRequester =
+        getKoinInstance()
+    private val pendingAttachmentPickStore: PendingAttachmentPickStore =
+        getKoinInstance()
+    internal val fileProvider: AppFileProvider = getKoinInstance()
 
     // Without an explicit launch, edit the existing record or create a new one;
     // a create launch without handoff gets its seed resolved against the current time.
@@ -274,7 +267,7 @@ class RecordComposerComponent(
                     ReminderEntryComposerSeedRouting.resolveCreateSeed(
                         seed = create.seed,
                         now = LocalDateTime.nowSystem(),
-                        autoCreateEventReminder = settingsManager.autoCreateEventReminder,
+                        autoReminder = settingsManager.autoCreateEventReminder,
                     ),
             )
         }
@@ -282,13 +275,13 @@ class RecordComposerComponent(
      * A launch without a handoff gets a default one, so the screen and reminders-only checks below
      * always have a value.
      */
-    private val handoff = effectiveLaunch.handoff ?: RecordComposerHandoff()
+    private val handoff = (effectiveLaunch as? RecordComposerLaunch.Create)?.handoff
     /**
      * A handoff counts as the editor screen even though it arrives as a create launch.
      */
-    private val isEditorScreen =
+    val isEditorScreen =
         effectiveLaunch is RecordComposerLaunch.Edit || handoff != null
-    private val isRemindersOnly =
+    internal val isRemindersOnly =
         (effectiveLaunch as? RecordComposerLaunch.Edit)?.remindersOnly == true
     /**
      * randomUUID is read once here, so one new id stays stable for the lifetime of the component.
@@ -302,24 +295,24 @@ class RecordComposerComponent(
                     ?.recordId
                     ?: randomUUID
         }
-    private var baselineReminders: List<Alarm> = launch.reminderDrafts
+    private var baselineReminders: List<Alarm> = prefillReminders
 
 
-    private var effectiveTemplate: Alarm = initialMode.effectiveTemplate()
+    internal var effectiveTemplate: Alarm = Alarm.DEFAULT
 
-    private val submitGuard: RecordComposerSubmitGuard = RecordComposerSubmitGuard()
+    internal val submitGuard: RecordComposerSubmitGuard = RecordComposerSubmitGuard()
     internal val _attachmentMutationInProgress = MutableStateFlow(false)
     internal val attachmentMutationInProgress = _attachmentMutationInProgress
     /**
      * Only an edit starts with an existing record; a create must first persist one.
      */
-    private var recordCreated: Boolean = effectiveLaunch is RecordComposerLaunch.Edit
+    internal var recordCreated: Boolean = effectiveLaunch is RecordComposerLaunch.Edit
     /**
      * Draft ids are kept in sets, so registering the same file twice keeps a single id.
      */
     private val draftAttachmentIds = mutableSetOf<String>()
-    private val draftImageIds: MutableSet<String> = mutableSetOf()
-    private val draftVoiceRecordIds: MutableSet<String> = mutableSetOf()
+    internal val draftImageIds: MutableSet<String> = mutableSetOf()
+    internal val draftVoiceRecordIds: MutableSet<String> = mutableSetOf()
     /**
      * Drafts removed from the sheet, held while the undo snackbar can still restore them.
      */
@@ -329,8 +322,8 @@ class RecordComposerComponent(
      * keeps one entry.
      */
     private val pendingAttachmentRemovals = linkedMapOf<String, Attachment>()
-    private lateinit var pendingImageRemovals: LinkedHashMap<String, AppImage>
-    private lateinit var pendingVoiceRecordRemovals: LinkedHashMap<String, VoiceRecord>
+    private val pendingImageRemovals = linkedMapOf<String, AppImage>()
+    private val pendingVoiceRecordRemovals = linkedMapOf<String, VoiceRecord>()
 
 
 
@@ -344,9 +337,9 @@ class RecordComposerComponent(
     /**
      * Lateinit, so reading it before assignment throws; a recorder Dismiss reads it.
      */
-    lateinit private var attachmentIntentGate: ComposerAttachmentIntentGate
-    private lateinit var _attachmentIntent: MutableStateFlow<ComposerAttachmentIntent?>
-    val attachmentIntent = MutableStateFlow<ComposerAttachmentIntent>(ComposerAttachmentIntent.None)
+    private var attachmentIntentGate = ComposerAttachmentIntentGate()
+    private val _attachmentIntent = MutableStateFlow<ComposerAttachmentIntent?>(null)
+    internal val attachmentIntent = _attachmentIntent
     /**
      * Setting request ids start at 1 and increase from there.
      */
@@ -400,12 +393,7 @@ class RecordComposerComponent(
      * reminder list drops it because of the == true check, while an empty list keeps it, since all
      * on an empty list is true.
      */
-    private val migratedComposerState =
-        effectiveLaunch.asMigration()?.composerState ?.takeIf { state ->
-            effectiveLaunch.asMigration()
-                ?.initialReminders
-                ?.all { it.recordId == state.backendId } == true
-        }
+    private val migratedComposerState: RecordComposerContract.State? = null
 
     /**
      * consume removes the marker, so it is read only once. With no saved marker the null never
@@ -418,31 +406,34 @@ class RecordComposerComponent(
             CREATE_EDIT_KEY,
             RecordComposerStateKeeper.Marker.serializer(),
         )?.createEdit != isEditorScreen
+
+    init {
+        componentContext.stateKeeper.register(CREATE_EDIT_KEY, RecordComposerStateKeeper.Marker.serializer()) {
+            RecordComposerStateKeeper.Marker(createEdit = isEditorScreen)
+        }
+    }
     /**
      * Priority is restored state first, then a migrated state that passed the reminder check, then
      * a fresh state.
      */
-    private val state = MutableStateFlow(
+    override val state = MutableStateFlow(
         when {
             // Initializers run in declaration order, so here baselineRecord is still null and the
             // reminders are normalized against an empty list.
-            restoredComposerState != null ->
-                restoredComposerState.getOrElse<RecordComposerContract.State>().normalized(
-                    canonicalBaseline = baselineRecord,
-                    canonicalReminders = baselineReminders.orEmpty()
-                )
+            restoredComposerState is ComponentState.Restored ->
+                restoredComposerState.value
 
             migratedComposerState != null -> migratedComposerState
             else -> initialComposerState
         }
     )
-    private val restoredRuntimeState = RecordComposerRuntimeState()
+    private val restoredRuntimeState = restoreRuntimeState()
     /**
      * A cleanup id carried in restored runtime state wins. Otherwise, a restored create draft that
      * now opens as an edit, and whose record was never created, has its restored record id queued
      * for cleanup.
      */
-    private var pendingLegacyDraftCleanupId: String? =
+    internal var pendingLegacyDraftCleanupId: String? =
         (
             restoredRuntimeState?.pendingLegacyDraftCleanupId ?: when {
                 restoredCreateEditMismatch && restoredRuntimeState?.recordCreated != true ->
@@ -458,23 +449,23 @@ class RecordComposerComponent(
                 state.updateState { copy(isLoading = true) }
             }
         }
-    private var pendingLegacyVoicePath: String? = restoredRuntimeState?.pendingLegacyVoicePath
+    internal var pendingLegacyVoicePath: String? = restoredRuntimeState?.pendingLegacyVoicePath
     /**
      * This is set when a dismiss or back arrives during a pending legacy draft cleanup.
      */
-    private var pendingLegacyDismiss = false
+    internal var pendingLegacyDismiss = false
 
     /**
      * This holds the focus restore request waiting for the UI. Null means nothing is pending.
      */
     private val _focusRestore = MutableStateFlow<ComposerFocusRestore?>(null)
 
-    val focusRestore = MutableStateFlow<ComposerFocusRestore?>(null)
+    val focusRestore = _focusRestore
     /**
      * Each slot holds at most one child, so keeping dialogs and modals apart lets one of each be
      * shown together.
      */
-    private val dialogsNavigation = SlotNavigation<Config.Dialog>()
+    internal val dialogsNavigation = SlotNavigation<Config.Dialog>()
     /**
      * Each slot uses its own key within this context, because child navigation keys must not
      * clash. With handleBackButton set, a back press closes the open dialog first.
@@ -484,75 +475,16 @@ class RecordComposerComponent(
         key = "RecordComposer:Dialogs",
         serializer = RecordComposerContract.Config.Dialog.serializer(),
         handleBackButton = true,
-    ) { config, componentContext ->
-        when (config) {
-            // Staying and dismissing both clear the submit guard and the saving and deleting
-            // flags, so the composer is not left marked busy after the user backs out. Only onStay
-            // dismisses the slot itself.
-            RecordComposerContract.Config.Dialog.Confirmation -> RecordComposerContract.Child.Dialog.Confirmation(
-                RecordComposerConfirmationComponent(
-                    componentContext = componentContext,
-                    onDiscard = ::discardDraftAndClose,
-                    onStay = {
-                        dialogsNavigation.dismiss()
-                        submitGuard.clear()
-                        updateState {
-                            copy(
-                                isSaving = false,
-                                isDeleting = false
-                            )
-                        }
-                    },
-                    onDismissRequest = {
-                        submitGuard.clear()
-                        updateState {
-                            copy(
-                                isSaving = false,
-                                isDeleting = false
-                            )
-                        }
-                    },
-                )
-            )
-
-            RecordComposerContract.Config.Dialog.DeleteConfirmation -> RecordComposerContract.Child.Dialog.DeleteConfirmation(
-                RecordComposerDeleteConfirmationComponent(
-                    componentContext = componentContext,
-                    onConfirm = ::handleDeleteConfirmationConfirmed,
-                )
-            )
-        }
-    }
-    private lateinit var modalsNavigation: SlotNavigation<RecordComposerContract.Config.Modal>
+        childFactory = ::createDialogs,
+    )
+    private val modalsNavigation = SlotNavigation<RecordComposerContract.Config.Modal>()
     val modals: Value<ChildSlot<*, RecordComposerContract.Child.Modal>> = childSlot(
         source = modalsNavigation,
         key = "RecordComposer:Modals",
         serializer = RecordComposerContract.Config.Modal.serializer(),
         handleBackButton = true,
-    ) { config, componentContext ->
-        when (config) {
-            RecordComposerContract.Config.Modal.Reminders -> RecordComposerContract.Child.Modal.Reminders(
-                RecordRemindersComponent(
-                    componentContext = componentContext,
-                    records = children.remindersRecords,
-                    alarms = children.remindersAlarms,
-                    onOutput = ::handleRemindersOutput,
-                )
-            )
-
-            is RecordComposerContract.Config.Modal.Tags -> RecordComposerContract.Child.Modal.Tags(
-                RecordTagsComponent(
-                    componentContext = componentContext,
-                    recordColor = children.tagsRecordColor,
-                    initialColor = config.initialColor,
-                    canMaterialize = children.tagsCanMaterialize,
-                    onOutput = {
-                        handleTagsOutput(it)
-                    },
-                )
-            )
-        }
-    }
+        childFactory = ::createModals,
+    )
     private val materialEditorNavigation =
         SlotNavigation<RecordComposerContract.Config.MaterialEditor>()
     val materialEditor: Value<ChildSlot<*, RecordComposerContract.Child.MaterialEditor>> = childSlot(
@@ -560,41 +492,8 @@ class RecordComposerComponent(
         key = "RecordComposer:MaterialEditor",
         serializer = RecordComposerContract.Config.MaterialEditor.serializer(),
         handleBackButton = true,
-    ) { config, componentContext ->
-        when (config) {
-            // Close and apply receive the config, so one handler serves both the check and audio
-            // editors.
-            RecordComposerContract.Config.MaterialEditor.Check -> RecordComposerContract.Child.MaterialEditor.Check(
-                CheckEditComponent(
-                    componentContext = componentContext,
-                    onOutput = { output ->
-                        when (output) {
-                            CheckEditComponent.Output.Close -> handleMaterialEditorClose(config)
-                            CheckEditComponent.Output.Apply -> handleMaterialEditorApply(config)
-                            is CheckEditComponent.Output.RequestDismissConfirmation -> handleCheckEditorConfirmationRequested(
-                                output
-                            )
-                        }
-                    },
-                )
-            )
-
-            RecordComposerContract.Config.MaterialEditor.Audio -> RecordComposerContract.Child.MaterialEditor.Audio(
-                AudioEditComponent(
-                    componentContext = componentContext,
-                    onOutput = { output ->
-                        when (output) {
-                            AudioEditComponent.Output.Close -> handleMaterialEditorClose(config)
-                            AudioEditComponent.Output.Apply -> handleMaterialEditorApply(config)
-                            is AudioEditComponent.Output.RequestDismissConfirmation -> handleAudioEditorConfirmationRequested(
-                                output
-                            )
-                        }
-                    },
-                )
-            )
-        }
-    }
+        childFactory = ::createMaterialEditor,
+    )
 
     // Each navigation event is the complete new settings navigation state.
     val settingsNavigation = SimpleNavigation<ComposerSettingsNavState>()
@@ -630,7 +529,7 @@ class RecordComposerComponent(
                     },
                 )
             },
-            childFactory = ::createSettingChild,
+            childFactory = ::createSetting,
         )
 
     /**
@@ -689,7 +588,6 @@ class RecordComposerComponent(
             // is reset only if the restored state was still loading.
             loadEditDraft(
                 recordId = effectiveLaunch.recordId,
-                resetFailedState = state.value.isLoading,
             )
         }
     }
@@ -705,13 +603,13 @@ class RecordComposerComponent(
         onOutput: (RecordComposerContract.Output) -> Unit,
     ) : this(
         componentContext = context,
-        time = when (launch) {
+        initialDate = when (launch) {
             is RecordComposerLaunch.Create ->
                 launch.seed.date.atTime(launch.seed.time ?: NO_TIME_REMINDER_HOUR)
 
             is RecordComposerLaunch.Edit -> LocalDateTime.nowSystem()
         },
-        color = (launch as? RecordComposerLaunch.Create)?.seed?.color,
+        initialColor = (launch as? RecordComposerLaunch.Create)?.seed?.color,
         onOutput = onOutput,
         launch = launch,
     )
@@ -723,7 +621,7 @@ class RecordComposerComponent(
     /**
      * Read from the current state on each access, never cached.
      */
-    private val recordId
+    internal val recordId
         get() = state.value.recordId
 
     // Removes the files of a draft left behind by an earlier composer session
@@ -756,13 +654,12 @@ class RecordComposerComponent(
 
                 val isEditExisting = hydrateEditDraft(
                     recordId = initialRecordId,
-                    notifyInvalidRecord = true,
                 )
                 onMain {
                     // Hydration returned false, so the composer falls back to creating a new
                     // record.
                     if (isEditExisting.not()) {
-                        _state.updateIt { copy(recordComposerState = RecordComposerState.Create()) }
+                        state.updateState { copy(isEditMode = false, isLoading = false) }
                     }
                     pendingLegacyDraftCleanupId = null
                     pendingLegacyVoicePath = null
@@ -788,7 +685,7 @@ class RecordComposerComponent(
      * Sets and map values are copied with toSet and toList, so later edits to the live collections
      * do not change a snapshot already handed to the state keeper.
      */
-    private fun currentRuntimeState(): RecordComposerRuntimeState =
+    internal fun currentRuntimeState(): RecordComposerRuntimeState =
         RecordComposerRuntimeState(
             baselineRecord = baselineRecord,
             baselineReminders = baselineReminders,
@@ -863,47 +760,17 @@ class RecordComposerComponent(
         // give null.
         val currentReminderId = currentState.remind?.alarms?.singleOrNull()?.id
         getComponentScope().launch {
-            // With no template ids the repository is never queried and the list stays empty.
-            val templateMaterials = seed.templateMaterialIds.takeIf { it.isNotEmpty() }?.let {
-                noteTimeActionRepository.getListFiles(it, includeDeleted = true)
-            }.orEmpty()
-            // An empty seed content falls back to the search query, so a search can start a new
-            // record.
-            val seedContent = seed.content.ifEmpty { seed.searchInitialQuery }
-            onMain {
-                state.update {
-                    it.copy(
-                        modalState = DetailScreenModelState.IDLE,
-                        title = seed.title.filter { char -> char.code != 10 },
-                        noteContent = seedContent,
-                        remind = resolveRemind(
-                            remindAt = seed.remindAtMillis,
-                            repeatRule = seed.repeatRule,
-                            alarmPresetId = seed.alarmPresetId,
-                            repeatIntervalPresetId = seed.repeatIntervalPresetId,
-                            currentAlarms = currentState.remind?.alarms,
-                            currentAlarmId = currentReminderId,
-                        ),
-                        selectedColor = seed.selectedColorArgb.takeIf { colorArgb -> colorArgb != 0 },
-                        settingsIcon = seed.settingsIcon?.takeIf { icon ->
-                            icon is SettingsIcon.CustomImage || icon is SettingsIcon.Builtin
-                        },
-                        attachmentSlots = seed.attachments.map { attachment ->
-                            MaterialItem(
-                                id = attachment.id,
-                                fileName = attachment.fileName,
-                            )
-                        },
-                        images = seed.images,
-                        voiceRecords = seed.voiceRecords,
-                        templateFiles = templateMaterials,
-                        isTemplate = seed.isTemplate,
-                        isAddBtnVisible = false,
-                    )
-                }
-            }
+            ApplyCreateSeedAction(seed, this@RecordComposerComponent, currentState, currentReminderId)(this)
         }
     }
+
+    internal suspend fun applyCreateSeedEffect(
+        baseline: RecordComposerContract.State,
+        seed: RecordComposerSeed,
+        resolvedMaterials: List<MaterialItem>,
+        templateAlarm: Alarm,
+        seededAlarmId: String?,
+    ) = ApplyCreateSeed(this, baseline, seed, resolvedMaterials, templateAlarm, seededAlarmId)()
 
     /**
      * Loads an existing record into the composer draft.
@@ -925,7 +792,7 @@ class RecordComposerComponent(
         val record = noteTimeActionRepository.get(recordId)
         // A missing or permanently deleted record closes the composer and returns false. Baselines
         // are not touched in that case.
-        if (record == null || record.isPermanentDeleted()) {
+        if (record == null || record.isPermanentDeleted) {
             onMain { onOutput(RecordComposerContract.Output.Close) }
             return false
         }
@@ -934,41 +801,9 @@ class RecordComposerComponent(
         // Baselines are set before the UI update. Reminders are sorted by trigger time so
         // comparisons against the draft do not depend on repository order.
         baselineRecord = record
-        baselineReminders = reminders.sortedBy { it.triggerAtMillis }
+        baselineReminders = reminders.sortedBy { it.date }
         onMain {
-            // When false, the user's title, content, reminder and colour are kept, and only the
-            // media and template lists are refreshed.
-            if (replaceComposerDraft) {
-                state.value = state.value.copy(
-                    modalState = DetailScreenModelState.IDLE,
-                    title = record.title,
-                    noteContent = record.content,
-                    remind = reminders.toRecordComposerRemind(),
-                    selectedColor = record.color,
-                    settingsIcon = record.settingsIcon,
-                    attachmentSlots = record.attachments.map(Attachment::toMaterialItem),
-                    images = record.images,
-                    voiceRecords = record.voiceRecords,
-                    templateFiles = materials,
-                    isTemplate = record.isTemplate,
-                    isAddBtnVisible = false,
-                )
-            } else {
-                state.update {
-                    it.copy(
-                        modalState = DetailScreenModelState.IDLE,
-                        attachmentSlots = record.attachments.map(Attachment::toMaterialItem),
-                        images = record.images,
-                        voiceRecords = record.voiceRecords,
-                        templateFiles = materials,
-                    )
-                }
-            }
-            // Skipped when keepLoading is true, so the caller decides when this final state update
-            // runs.
-            if (!keepLoading) {
-                state.update(RecordComposerState.loadState())
-            }
+            hydrateEditDraftSuspend(replaceComposerDraft, record, materials, baselineReminders, keepLoading)
         }
         return true
     }
@@ -1074,10 +909,10 @@ class RecordComposerComponent(
             is RecordComposerContract.UiEvent.ConfirmTermDate -> {
                 // The picker is dismissed before the chosen date is written to state.
                 dialogsNavigation.dismiss()
-                state.updateState { RecordComposerReducers.confirmTermDate(this, event.date) }
+                state.updateState { RecordComposerReducers.setRepeatUntilDate(this, event.date) }
             }
             is RecordComposerContract.UiEvent.AddStep -> openStepsWithNewStep()
-            is RecordComposerContract.UiEvent.ToggleStep -> if (currentSettingSession() == null) state.updateState { RecordComposerReducers.toggleStep(this, event.index) }
+            is RecordComposerContract.UiEvent.ToggleStep -> if (currentSettingSession() == null) state.updateState { RecordComposerReducers.toggleStep(this, event.itemId) }
             is RecordComposerContract.UiEvent.UpdateStepText,
             is RecordComposerContract.UiEvent.RemoveStep,
             is RecordComposerContract.UiEvent.StartEditStep,
@@ -1132,8 +967,6 @@ class RecordComposerComponent(
         }
 
     }
-        private set
-    private lateinit var onOutput: (RecordComposerContract.Output) -> Unit
 
     private fun expandToEditor() {
         val launch = effectiveLaunch as? RecordComposerLaunch.Create ?: return
@@ -1148,13 +981,7 @@ class RecordComposerComponent(
         modalsNavigation.dismiss()
         // Transient UI is cleared from the handoff so the editor does not reopen a setting, replay
         // a focus request or show stale suggestions.
-        val expandedState = currentState.expandedEditorState().copy(
-            settingSession = null,
-            quickActions = emptyList(),
-            focusRequest = null,
-            reminderSuggestions = emptyList(),
-            tagSuggestions = emptyMap(),
-        )
+        val expandedState = expandedEditorState(currentState)
         // Set before emitting, so any later call guarded by exitHandled cannot emit a second exit
         // output.
         exitHandled = true
@@ -1197,7 +1024,7 @@ class RecordComposerComponent(
         // existed.
         val hadSteps = state.value.steps != null
         openSetting(ComposerDialogTarget.Steps)
-        if (hadSteps) updateSettingDraft { RecordComposerReducers.addStep(this) }
+        if (hadSteps) updateSettingDraft { RecordComposerReducers.addStep(it) }
     }
 
     fun dismissDialog() {
@@ -1242,13 +1069,13 @@ class RecordComposerComponent(
         dialogsNavigation.dismiss()
         modalsNavigation.dismiss()
         val transition = ComposerDialogLifecycle.open(
-            state = state.value,
-            previous = currentSettingSession(),
+            composer = state.value,
+            session = currentSettingSession(),
             target = target,
             page = page,
             contextId = contextId,
-            rememberedFocus = rememberedFocus,
-            nextRequestId = nextSettingRequestId,
+            returnFocus = rememberedFocus,
+            initialRequestId = nextSettingRequestId,
         )
         // The counter carries over from the session, so request ids keep growing across sessions.
         // It is unchanged when the transition has no session.
@@ -1298,14 +1125,14 @@ class RecordComposerComponent(
         // One pick at a time per attachment dialog. A null from the gate means the pick was
         // refused.
         if (session.current?.target != ComposerDialogTarget.Attachments || fileMutationCount != 0) return
-        val result = attachmentIntentGate.begin(requestId = session.current.requestId, source = source) ?: return
+        val result = attachmentIntentGate.begin(dialogRequestId = session.current.requestId, source = source) ?: return
         updateAttachmentIntentGate(result.gate)
         if (source == ComposerAttachmentSource.Voice) {
             showFilesVoiceRecorder(result.intent)
         }
     }
 
-    fun completeAttachmentCamera(intent: ComposerAttachmentIntent, uri: String?) {
+    internal fun completeAttachmentCamera(intent: ComposerAttachmentIntent, uri: String?) {
         // A result whose intent the gate never consumed would leave an orphaned local file, so it
         // is deleted. A result for an intent that was already consumed is left alone.
         if (!consumeAttachmentIntent(intent)) {
@@ -1316,7 +1143,7 @@ class RecordComposerComponent(
         if (uri != null) addImagesToAttachmentDraft(intent.dialogRequestId, listOf(uri))
     }
 
-    fun completeAttachmentGallery(intent: ComposerAttachmentIntent, uris: List<String>?) {
+    internal fun completeAttachmentGallery(intent: ComposerAttachmentIntent, uris: List<String>?) {
         if (!consumeAttachmentIntent(intent)) {
             if (attachmentIntentGate.wasConsumed(intent)) return
             uris.orEmpty().forEach(::deleteUnclaimedLocalMedia)
@@ -1325,7 +1152,7 @@ class RecordComposerComponent(
         addImagesToAttachmentDraft(intent.dialogRequestId, uris.orEmpty())
     }
 
-    fun completeAttachmentFiles(intent: ComposerAttachmentIntent, files: List<PickedFile>) {
+    internal fun completeAttachmentFiles(intent: ComposerAttachmentIntent, files: List<PickedFile>) {
         if (!consumeAttachmentIntent(intent)) {
             if (!attachmentIntentGate.wasConsumed(intent)) deleteUnclaimedPickedFiles(files)
             return
@@ -1417,7 +1244,8 @@ class RecordComposerComponent(
         val removedMaterial = draft.materials.firstOrNull { it.fileId == fileId }
         navigateSettings(ComposerDialogLifecycle.unlinkMaterialFromAttachments(session, fileId))
         // The undo is bound to this dialog request id.
-        offerAttachmentUndo(current.requestId) { current ->
+        offerAttachmentUndo(current.requestId) {
+            val current = this
             val currentIds = current.more?.materialIds.orEmpty()
             // Undo does nothing if the id was linked again in the meantime.
             if (fileId in currentIds) return@offerAttachmentUndo current
@@ -1428,7 +1256,7 @@ class RecordComposerComponent(
             }
             val currentMaterials = current.more?.materials.orEmpty() +
                 listOfNotNull(removedMaterial)
-            current.withComposerMaterialSelection(ids, currentMaterials)
+            withComposerMaterialSelection(current, ids, currentMaterials)
         }
     }
 
@@ -1613,10 +1441,10 @@ class RecordComposerComponent(
         // This runs for duplicates too; only the warning differs. The reducer receives the editing
         // id so it can replace rather than append.
         val next = RecordComposerReducers.applyCustomReminder(
-            draft = frame.draft,
-            editingReminderId = editingReminderId,
+            state = frame.draft,
+            editedId = editingReminderId,
             spec = spec,
-            template = effectiveTemplate,
+            effectiveTemplate = effectiveTemplate,
         )
         applySetting(
             ComposerSettingResult.Reminders(
@@ -1675,7 +1503,7 @@ class RecordComposerComponent(
         // Second value tells whether a melody of the template was missing and got replaced
         val (normalizedAlarm, melodyMissing) = template.withExistingMelodiesOrDefault()
         val next = RecordComposerReducers.applySignalTemplateToAll(
-            draft = frame.draft,
+            state = frame.draft,
             template = normalizedAlarm,
         )
         applySetting(
@@ -1702,7 +1530,7 @@ class RecordComposerComponent(
         return currentSettingSession()?.frames?.firstOrNull { it.requestId == requestId }
     }
 
-    private fun navigateSettings(session: ComposerDialogSession) {
+    private fun navigateSettings(session: ComposerDialogSession?) {
         settingsNavigation.navigate(ComposerSettingsNavState(session))
     }
 
@@ -1715,7 +1543,7 @@ class RecordComposerComponent(
         navigateSettings(transition.session)
         if (transition.restoreFocus != null && transition.restoreToken != null) {
             _focusRestore.value = ComposerFocusRestore(
-                target = transition.restoreFocus,
+                snapshot = transition.restoreFocus,
                 token = transition.restoreToken,
             )
         }
@@ -1737,7 +1565,7 @@ class RecordComposerComponent(
             RecordComposerReducers.setTermPreset(
                 state = this,
                 preset = RecordComposerContract.TermPreset.CUSTOM_DATE,
-                customDate = date,
+                customEndDate = date,
             )
         }
     }
@@ -1764,9 +1592,9 @@ class RecordComposerComponent(
                 template = template,
                 state = this,
                 now = now,
-                activeTemplateDefaults = effectiveTemplate,
-                defaultColor = settingsManager.lastUsedEventColor,
-                templatePillsLabel = pillsLabel,
+                effectiveTemplate = effectiveTemplate,
+                lastUsedColor = settingsManager.lastUsedEventColor,
+                pillsTitle = pillsLabel,
             )
         }
         // Follow-up settings open only after the template state is in place, so they edit the
@@ -1808,7 +1636,7 @@ class RecordComposerComponent(
             val materials = resolveTemplateMaterials(data.materialIds)
             val now = LocalDateTime.nowSystem(true)
             onMain {
-                applyTemplateDataMain(stillCurrent, followUpRoute, metricKind, data, now, materials)
+                ApplyTemplateDataAction(this@RecordComposerComponent, stillCurrent, followUpRoute, metricKind, data, now, materials)()
             }
         }
     }
@@ -1823,24 +1651,24 @@ class RecordComposerComponent(
     private fun openSystemTemplateEdit(template: SystemTemplate) {
         if (!canOpenTemplateEditor()) return
         val target = RecordTemplateEditor.openSystem(
-            source = recordTemplatesRepository,
-            template = template,
-            baseline = {
+            repository = recordTemplatesRepository,
+            key = template,
+            base = {
                 val loc = localizationFor(settingsManager.locale)
                 RecordTemplateEditor.systemBaseline(
-                    template = template,
-                    templateName = systemTemplateName(template),
+                    key = template,
+                    name = systemTemplateName(template),
                     now = LocalDateTime.nowSystem(true),
-                    fallbackRecord = effectiveTemplate,
-                    fallbackColorCode = settingsManager.lastUsedEventColor,
-                    fallbackPresetName = recordTemplatePillsLabel(loc),
+                    effectiveTemplate = effectiveTemplate,
+                    lastUsedColor = settingsManager.lastUsedEventColor,
+                    pillsTitle = recordTemplatePillsLabel(loc),
                 )
             },
         )
         startTemplateEditor(target)
     }
 
-    private fun canOpenTemplateEditor(): Boolean {
+    internal fun canOpenTemplateEditor(): Boolean {
         val current = state.value
         // Templates can be edited only from an empty composer: not editing a record, no template
         // already open, and a blank title. This way the template editor never replaces unsaved
@@ -1860,7 +1688,7 @@ class RecordComposerComponent(
         componentScope.launch {
             val materials = resolveTemplateMaterials(target.baseline.materialIds)
             val openedAt = LocalDateTime.nowSystem(true)
-            onMain { state.update { it.startTemplateEditor(target, openedAt, materials) } }
+            onMain { state.update { RecordTemplateApply.apply(target.baseline, it, openedAt, effectiveTemplate, settingsManager.lastUsedEventColor, materials).copy(editingTemplate = target) } }
         }
     }
 
@@ -1874,7 +1702,7 @@ class RecordComposerComponent(
         }
     }
 
-    private suspend fun resolveTemplateMaterials(materialIds: List<String>): List<MaterialItem> {
+    internal suspend fun resolveTemplateMaterials(materialIds: List<String>): List<MaterialItem> {
         // An empty list skips the repository lookups entirely.
         if (materialIds.isEmpty()) return emptyList()
         val localFiles = appFileRepository.getByIds(materialIds)
@@ -1886,7 +1714,7 @@ class RecordComposerComponent(
         // The rename and delete confirmations receive no id, so the target is kept here until
         // confirmed. A later request overwrites it.
         pendingTemplateActionId = templateId
-        dialogsNavigation.activate(RecordComposerContract.Config.Dialog.RenameTemplate(templateId, template.name))
+        dialogsNavigation.activate(RecordComposerContract.Config.Dialog.RenameTemplate(templateId, template.name, template.name))
     }
 
     private fun confirmRenameTemplate(name: String) {
@@ -1936,7 +1764,7 @@ class RecordComposerComponent(
     private fun saveTemplateEdits() {
         val target = state.value.editingTemplate ?: return
         val result = RecordTemplateEditor.save(
-            source = recordTemplatesRepository,
+            repository = recordTemplatesRepository,
             target = target,
             state = state.value,
         )
@@ -1959,10 +1787,10 @@ class RecordComposerComponent(
         dialogsNavigation.dismiss()
         when (
             RecordTemplateEditor.saveAsNew(
-                source = recordTemplatesRepository,
+                repository = recordTemplatesRepository,
                 draft = config.draft,
-                templateId = getRandomUUID(),
-                updatedAt = LocalDateTime.nowUtc(),
+                newId = getRandomUUID(),
+                now = LocalDateTime.nowUtc(),
             )
         ) {
             is CreateTemplateResult.Created -> closeTemplateEditor()
@@ -1993,11 +1821,11 @@ class RecordComposerComponent(
     private fun bindCustomTemplatesIntoState() {
         // Both flows are collected in the component scope. Each emission replaces the whole list
         // rather than merging into it.
-        recordTemplatesRepository.getTemplates().onEach { templates ->
+        recordTemplatesRepository.templates.onEach { templates ->
             state.updateState { copy(customTemplates = templates) }
         }.launchIn(getComponentScope())
 
-        recordTemplatesRepository.getSystemOverrides_2().onEach { overrides ->
+        recordTemplatesRepository.systemOverridesFlow.onEach { overrides ->
             state.updateState { copy(systemOverrides = overrides) }
         }.launchIn(getComponentScope())
     }
@@ -2005,7 +1833,7 @@ class RecordComposerComponent(
     /**
      * Keeps the current time so that only the date changes.
      */
-    private fun changeCoreDate(date: LocalDate?) {
+    private fun changeCoreDate(date: LocalDate) {
         val current = state.value
         changeCoreDateTime(date, current.time)
     }
@@ -2023,7 +1851,7 @@ class RecordComposerComponent(
      * The date reducer runs first and the time reducer works on its result, so both changes land
      * in one state update.
      */
-    private fun changeCoreDateTime(date: LocalDate?, time: LocalTime?) {
+    private fun changeCoreDateTime(date: LocalDate, time: LocalTime?) {
         state.updateState {
             RecordComposerReducers.selectTime(RecordComposerReducers.selectDate(this, date), time)
         }
@@ -2045,8 +1873,8 @@ class RecordComposerComponent(
         return true
     }
 
-    private fun applyRepeatReducer(reduce: (RecordComposerContract.State) -> RecordComposerContract.State) {
-        state.updateState(reduce)
+    private fun applyRepeatReducer(reduce: RecordComposerContract.State.() -> RecordComposerContract.State) {
+        state.updateState { reduce() }
     }
 
     fun createSetting(key: ComposerFrameKey, context: ComponentContext): ComposerSettingChild {
@@ -2065,10 +1893,10 @@ class RecordComposerComponent(
             frame.target == ComposerDialogTarget.Materials ->
                 ComposerSettingChild.MaterialsPicker(
                     FilePickerComponent(
-                        componentContext = context,
+                        context = context,
                         onOutput = { output -> onMaterialsSettingOutput(requestId, output) },
-                        fileFilter = ::isMaterialSelected,
-                        materialsSectionTitle = eventSectionMaterials(
+                        fileFilter = ::isPickableMaterial,
+                        customTitle = eventSectionMaterials(
                             localizationFor(settingsManager.locale),
                         ),
                     ),
@@ -2083,8 +1911,7 @@ class RecordComposerComponent(
                 ComposerSettingChild.ReminderFineTune(
                     AlarmSettingsComponent(
                         componentContext = context,
-                        seed = seed,
-                        onOutput = { },
+                        alarm = seed,
                     ),
                 )
             }
@@ -2097,8 +1924,7 @@ class RecordComposerComponent(
                 ComposerSettingChild.ReminderFineTune(
                     AlarmSettingsComponent(
                         componentContext = context,
-                        seed = seed,
-                        onOutput = { },
+                        alarm = seed,
                     ),
                 )
             }
@@ -2118,8 +1944,8 @@ class RecordComposerComponent(
                 ComposerSettingChild.ReminderTemplatePicker(
                     TemplatePickerComponent(
                         componentContext = context,
-                        onDismiss = ::closeSettings,
-                        onOutput = { template -> applyReminderTemplate(requestId, template) },
+                        onDismiss = ::dismissSetting,
+                        onPick = { template -> applyReminderTemplate(requestId, template) },
                     ),
                 )
             frame.target == ComposerDialogTarget.DateTime ->
@@ -2179,8 +2005,8 @@ class RecordComposerComponent(
                                         applySetting(
                                             ComposerSettingResult.Duration(
                                                 requestId = requestId,
-                                                duration = null,
-                                                untilDate = until,
+                                                termCount = null,
+                                                repeatUntilDate = until,
                                             ),
                                         )
                                     }
@@ -2208,13 +2034,13 @@ class RecordComposerComponent(
         }
     }
 
-    private fun createDialogs(config: Config.Dialog, componentContext: ComponentContext):
+    internal fun createDialogs(config: Config.Dialog, componentContext: ComponentContext):
         Child.Dialog {
         return when (config) {
             is Config.Dialog.DatePicker -> Child.Dialog.DatePicker(
                 CalendarComponent(
                     componentContext = componentContext,
-                    output = { output ->
+                    onOutput = { output ->
                         when (output) {
                             is CalendarContract.Output.SelectDay -> {
                                 // Only a day selection is acted on; month updates are ignored.
@@ -2226,11 +2052,11 @@ class RecordComposerComponent(
                 ),
             )
             is Config.Dialog.TimePicker -> Child.Dialog.TimePicker(
-                initialTime = state.value.time ?: NO_TIME_REMINDER_HOUR,
+                time = state.value.time ?: NO_TIME_REMINDER_HOUR,
             )
             is Config.Dialog.WorkRestSchedule -> Child.Dialog.WorkRestSchedule(
-                workDays = config.workDays,
-                restDays = config.restDays,
+                workDays = config.initialWorkMin,
+                restDays = config.initialRestMin,
             )
             is Config.Dialog.TermDatePicker -> Child.Dialog.TermDatePicker(
                 CalendarComponent(
@@ -2239,13 +2065,13 @@ class RecordComposerComponent(
                         CalendarMonth.fromDate(state.value.date) to listOf(
                             CalendarLabel(
                                 id = "record_start_date_marker",
-                                color = state.value.more?.color
+                                colorHex = state.value.more?.color
                                     ?: settingsManager.lastUsedEventColor,
-                                date = state.value.date,
+                                localDate = state.value.date,
                             ),
                         ),
                     ),
-                    output = { output ->
+                    onOutput = { output ->
                         when (output) {
                             is CalendarContract.Output.SelectDay -> {
                                 confirmTermDatePicked(output.day.date)
@@ -2267,7 +2093,7 @@ class RecordComposerComponent(
             is Config.Dialog.RenameTemplate -> {
                 Child.Dialog.RenameTemplate(
                     templateId = config.templateId,
-                    currentName = config.currentName,
+                    currentName = config.initialName,
                 )
             }
             is Config.Dialog.ConfirmDeleteTemplate -> Child.Dialog.ConfirmDeleteTemplate(
@@ -2294,7 +2120,7 @@ class RecordComposerComponent(
         }
     }
 
-    private fun onFilesVoiceRecorderOutput(output: VoiceRecorderContract.Output) {
+    internal fun onFilesVoiceRecorderOutput(output: VoiceRecorderContract.Output) {
         when (output) {
             is VoiceRecorderContract.Output.SaveRecord -> {
                 saveFilesVoiceRecord(
@@ -2315,31 +2141,31 @@ class RecordComposerComponent(
         }
     }
 
-    private fun createModals(config: Config.Modal, componentContext: ComponentContext):
+    internal fun createModals(config: Config.Modal, componentContext: ComponentContext):
         Child.Modal {
         return when (config) {
             is Config.Modal.ColorPicker -> Child.Modal.ColorPicker
             is Config.Modal.MaterialsPicker -> Child.Modal.MaterialsPicker(
                 FilePickerComponent(
-                    componentContext = componentContext,
-                    onSelectedFile = ::onMaterialsPickerOutput,
-                    onDismiss = ::onMaterialsPickerOutput,
-                    providedCards = eventSectionMaterials(
+                    context = componentContext,
+                    onOutput = ::onMaterialsPickerOutput,
+                    fileFilter = ::isPickableMaterial,
+                    customTitle = eventSectionMaterials(
                         localizationFor(settingsManager.locale),
                     ),
                 ),
             )
             is Config.Modal.ReminderFineTune -> Child.Modal.ReminderFineTune(
-                alarmSettingsComponent = AlarmSettingsComponent(
+                component = AlarmSettingsComponent(
                     componentContext = componentContext,
                     alarm = config.alarm,
-                    output = ::updateReminderDraft,
+                    onDraftChanged = ::updateReminderDraft,
                 ),
             )
         }
     }
 
-    private fun updateReminderDraft(alarm: Alarm) {
+    internal fun updateReminderDraft(alarm: Alarm) {
         // The change goes through a reducer inside updateState, keeping reminder edits in one
         // place.
         state.updateState {
@@ -2347,14 +2173,14 @@ class RecordComposerComponent(
         }
     }
 
-    private fun isPickableMaterial(file: AppFile): Boolean {
+    internal fun isPickableMaterial(file: AppFile): Boolean {
         return when (file.fileType) {
             FileType.NOTE, FileType.LIST -> true
             else -> false
         }
     }
 
-    private fun onMaterialsPickerOutput(output: FilePickerContract.Output) {
+    internal fun onMaterialsPickerOutput(output: FilePickerContract.Output) {
         when (output) {
             is FilePickerContract.Output.PickFile -> {
                 // The modal is closed at once, and the single picked id is linked in the component
@@ -2398,7 +2224,7 @@ class RecordComposerComponent(
                         ComposerSettingResult.Materials(
                             requestId = requestId,
                             materialIds = next,
-                            materialItems = cards,
+                            materials = cards,
                         ),
                     )
                 }
@@ -2438,8 +2264,8 @@ class RecordComposerComponent(
             val moreBlock = more ?: RecordComposerContract.MoreBlock()
             copy(
                 more = moreBlock.withMaterials(
-                    ids = moreBlock.materialIds + idsToAdd,
-                    contents = moreBlock.materials + addedMaterials,
+                    materialIds = moreBlock.materialIds + idsToAdd,
+                    materials = moreBlock.materials + addedMaterials,
                 ),
             )
         }
@@ -2476,7 +2302,7 @@ class RecordComposerComponent(
         )
     }
 
-    private fun createMaterialEditor(
+    internal fun createMaterialEditor(
         config: RecordComposerContract.Config.MaterialEditor,
         context: ComponentContext,
     ): RecordComposerContract.Child.MaterialEditor {
@@ -2492,13 +2318,13 @@ class RecordComposerComponent(
             is RecordComposerContract.Config.MaterialEditor.NewNote -> RecordComposerContract.Child.MaterialEditor.Note(
                 component = CreateNoteComponent(
                     componentContext = materialContext,
-                    folderId = config.folderId,
+                    parentId = config.folderId,
                 ) { output ->
                     when (output) {
                         is CreateNoteContract.Output.Dismiss -> onMaterialEditorClosed(config, output.keptNoteId)
                     }
                 },
-                backHandler = backHandler,
+                back = backHandler,
             )
 
             is RecordComposerContract.Config.MaterialEditor.NewList -> {
@@ -2508,7 +2334,7 @@ class RecordComposerComponent(
                 lateinit var component: CreateChecklistComponent
                 component = CreateChecklistComponent(
                     componentContext = materialContext,
-                    folderId = config.folderId,
+                    parentId = config.folderId,
                 ) { output ->
                     when (output) {
                         is ChecklistContract.Output.Dismiss -> onMaterialEditorClosed(config, component.state.value.file.id.takeIf { output.wasSaved })
@@ -2516,7 +2342,7 @@ class RecordComposerComponent(
                 }
                 RecordComposerContract.Child.MaterialEditor.Checklist(
                     component = component,
-                    backHandler = backHandler,
+                    back = backHandler,
                 )
             }
         }
@@ -2555,7 +2381,7 @@ class RecordComposerComponent(
     }
 
     private fun bindCurrentCheckProgressIntoState() {
-        recordCheckRepository.getAllByRecordFlow(getRecordId()).onEach { checks ->
+        recordCheckRepository.getAllByRecordFlow(recordId).onEach { checks ->
             val currentCheckCount = currentCheckCountForDate(checks, LocalDateTime.nowSystem().date)
             state.updateState {
                 copy(currentCheckCount = currentCheckCount)
@@ -2565,7 +2391,7 @@ class RecordComposerComponent(
             if (setting?.current?.target == ComposerDialogTarget.Check) {
                 navigateSettings(
                     ComposerDialogLifecycle.updateCurrentDraft(setting) {
-                        copy(currentCheckCount = currentCheckCount)
+                        it.copy(currentCheckCount = currentCheckCount)
                     },
                 )
             }
@@ -2575,9 +2401,9 @@ class RecordComposerComponent(
 
     private fun bindFilesIntoState() {
         combine(
-            attachmentRepository.getByFileIdFlow(getRecordId()),
-            imageRepository.getImagesByFileIdFlow(getRecordId()),
-            voiceRecordRepository.getByFileIdFlow(getRecordId()),
+            attachmentRepository.getByFileIdFlow(recordId),
+            imageRepository.getImagesByFileIdFlow(recordId),
+            voiceRecordRepository.getByFileIdFlow(recordId),
             fileDraftRevision
         ) { attachments, images, voiceRecords, _ ->
             RecordFiles(
@@ -2590,15 +2416,15 @@ class RecordComposerComponent(
             val attachmentsDialogOpen = session?.current?.target == ComposerDialogTarget.Attachments
             when {
                 !attachmentsDialogOpen ->
-                    getState().updateState { copy(files = files) }
+                    state.updateState { copy(files = files) }
 
                 // With the attachments dialog open, files are taken over only while
                 // neither the state nor the dialog draft holds any yet.
-                getState().value.files == null && session.current.draft.files == null -> {
-                    getState().updateState { copy(files = files) }
+                state.value.files == null && session.current.draft.files == null -> {
+                    state.updateState { copy(files = files) }
                     navigateSettings(
                         ComposerDialogLifecycle.updateCurrentDraft(session) {
-                            copy(files = files)
+                            it.copy(files = files)
                         }
                     )
                 }
@@ -2614,10 +2440,7 @@ class RecordComposerComponent(
         if (accepted.size < uris.size) showAttachmentLimitReached()
         if (accepted.isEmpty()) return
         launchFileMutation {
-            attachImagesToDraft(
-                uris = accepted,
-                dialogRequestId = dialogRequestId
-            )
+            AddImagesToAttachmentDraft(accepted, this@RecordComposerComponent, dialogRequestId)()
         }
     }
 
@@ -2634,9 +2457,9 @@ class RecordComposerComponent(
                 // onCreated is called for each created attachment, so the dialog
                 // takes it in right away.
                 attachmentRepository.createFromPickedFiles(
-                    recordId = getRecordId(),
-                    files = accepted,
-                    onCreated = { attachment ->
+                    fileId = recordId,
+                    pickedFiles = accepted,
+                    onAttachmentInserted = { attachment ->
                         created += attachment
                         val attachmentsAfterAttach =
                             attachCreatedFilesToDialog(
@@ -2651,7 +2474,7 @@ class RecordComposerComponent(
                             draftAttachmentIds += attachment.id
                         }
                     },
-                    notifyChanges = false
+                    publishToSync = false
                 )
             } catch (exception: Throwable) {
                 // On failure, attachments the dialog already took stay in the draft; only the ones
@@ -2660,7 +2483,7 @@ class RecordComposerComponent(
                 if (rejectedAfterFailure.isEmpty()) throw exception
                 // NonCancellable lets cleanup finish even when the failure is a cancellation.
                 withContext(NonCancellable) {
-                    discardCreatedAttachments(rejectedAfterFailure)
+                    attachmentRepository.deleteDrafts(rejectedAfterFailure)
                 }
                 draftAttachmentIds.removeAll(rejectedAfterFailure.map(Attachment::id).toSet())
                 throw exception
@@ -2668,7 +2491,7 @@ class RecordComposerComponent(
             val rejected = created.filterNot { it.id in createdAndAccepted }
             if (rejected.isEmpty()) return@launchFileMutation
             withContext(NonCancellable) {
-                discardCreatedAttachments(rejected)
+                attachmentRepository.deleteDrafts(rejected)
             }
             draftAttachmentIds.removeAll(rejected.map(Attachment::id).toSet())
         }
@@ -2694,7 +2517,7 @@ class RecordComposerComponent(
         )
     }
 
-    private fun attachCreatedFilesToDialog(
+    internal fun attachCreatedFilesToDialog(
         dialogRequestId: Long,
         created: RecordFiles
     ): RecordFiles {
@@ -2707,10 +2530,10 @@ class RecordComposerComponent(
         }
         val result = ComposerAttachmentDraft.append(session.current.draft.files ?: RecordFiles(), created)
         // The draft is rewritten only when it gains at least one file.
-        if (!result.accepted.isEmpty()) {
+        if (!result.accepted.isEmpty) {
             navigateSettings(
                 ComposerDialogLifecycle.updateCurrentDraft(session) {
-                    copy(files = result.files)
+                    it.copy(files = result.files)
                 }
             )
         }
@@ -2721,25 +2544,25 @@ class RecordComposerComponent(
     }
     private fun deleteAttachmentDraftFiles(files: RecordFiles) {
         // Nothing to delete, so no coroutine is launched.
-        if (files.isEmpty()) return
+        if (files.isEmpty) return
         // Runs on the application scope so cleanup finishes even after this component is
         // destroyed.
         applicationCoroutineScope.launch {
             withContext(NonCancellable) {
-                deleteDraftFilesNonCancellable(files)
+                RecordComposerComponentDeleteAttachmentDraftFiles(this@RecordComposerComponent, files).invoke()
             }
         }
     }
 
     private fun deleteUnclaimedLocalMedia(path: String) {
         applicationCoroutineScope.launch {
-            deleteUnclaimedLocalMediaFile(path)
+            RecordComposerComponentDeleteUnclaimedLocalMedia(path, this@RecordComposerComponent)()
         }
     }
 
     private fun deleteUnclaimedPickedFiles(files: List<PickedFile>) {
         applicationCoroutineScope.launch {
-            deleteUnclaimedPickedFileList(files)
+            RecordComposerComponentDeleteUnclaimedPickedFiles(files, this@RecordComposerComponent)()
         }
     }
 
@@ -2778,7 +2601,7 @@ class RecordComposerComponent(
             LocalDateTime.nowSystem(),
             0L,
             settingsManager.dateFormat,
-            settingsManager.is24hourFormat,
+            settingsManager.is24hourFormat(),
         )
         dialogsNavigation.activate(RecordComposerContract.Config.Dialog.RecordVoice(filePath, title))
     }
@@ -2797,30 +2620,7 @@ class RecordComposerComponent(
             return
         }
         launchFileMutation {
-            val voiceRecord = VoiceRecord(
-                id = generateVoiceRecordId(),
-                filePath = filePath,
-                title = title,
-                durationMillis = durationMillis,
-            )
-            // Storing runs under NonCancellable so a cancelled mutation cannot leave a
-            // half-written draft. If storing fails, the recorded file is deleted instead of
-            // leaking.
-            runCatching {
-                withContext(NonCancellable) {
-                    voiceRecordRepository.storeDraft(voiceRecord)
-                }
-            }.onSuccess {
-                // Tracking the id as a draft makes a later removal delete the file outright rather
-                // than queue it as a pending removal.
-                draftVoiceRecordIds += voiceRecord.id
-                bumpFileDraftRevision()
-                updateAttachmentSheetDraft(intent.requestId, intent.generation) {
-                    it.copy(files = ComposerAttachmentDraft.addVoiceRecord(it.files, voiceRecord))
-                }
-            }.onFailure {
-                deleteUnclaimedLocalMedia(filePath)
-            }
+            saveVoiceRecordFiles(title, filePath, durationMillis, intent)
         }
     }
 
@@ -2891,7 +2691,7 @@ class RecordComposerComponent(
                 ComposerAttachmentDraft.removeVoiceRecord(acc, item.id)
             }
         }
-        navigateSettings(ComposerDialogLifecycle.updateCurrentDraft(session) { copy(files = next) })
+        navigateSettings(ComposerDialogLifecycle.updateCurrentDraft(session) { it.copy(files = next) })
         val currentFiles = state.value.files ?: RecordFiles()
         // Items that diff reports as added over the composer's files exist only in the sheet. They
         // are collected so they can be cleaned up later if the removal stands.
@@ -2924,9 +2724,7 @@ class RecordComposerComponent(
             {
                 // The restore goes through requestId, so it applies only to the sheet request that
                 // produced this removal.
-                state.update { current ->
-                    updateAttachmentSheetDraft(requestId, current, restore)
-                }
+                applyAttachmentUndo(requestId) { it.restore() }
             },
         )
     }
@@ -2938,7 +2736,7 @@ class RecordComposerComponent(
     // Applies the undo only while the same attachments dialog request is still open.
     private fun applyAttachmentUndo(
         requestId: Long,
-        transform: (ComposerDialogDraft) -> ComposerDialogDraft,
+        transform: (RecordComposerContract.State) -> RecordComposerContract.State,
     ) {
         val session = currentSettingSession()
         if (
@@ -2970,7 +2768,7 @@ class RecordComposerComponent(
      * flag stays true until the last overlapping mutation finishes.
      */
     private fun launchFileMutation(block: suspend () -> Unit) {
-        if (submitGuard.isSubmitting() || exitHandled) return
+        if (submitGuard.isSubmitting || exitHandled) return
         fileMutationCount += 1
         _attachmentMutationInProgress.value = true
         componentScope.launch {
@@ -3021,12 +2819,12 @@ class RecordComposerComponent(
         val voiceRecords = voiceRecordRepository.getByFileId(recordId)
             .filter(::isDraftVoiceRecord)
         return RecordComposerFileMutation(
-            attachmentDraftFiles = attachments,
-            imageDraftFiles = images,
-            voiceRecordDraftFiles = voiceRecords,
-            pendingAttachmentRemovals = pendingAttachmentRemovals.values.toList(),
-            pendingImageRemovals = pendingImageRemovals.values.toList(),
-            pendingVoiceRecordRemovals = pendingVoiceRecordRemovals.values.toList(),
+            addedAttachments = attachments,
+            addedImages = images,
+            addedVoiceRecords = voiceRecords,
+            removedAttachments = pendingAttachmentRemovals.values.toList(),
+            removedImages = pendingImageRemovals.values.toList(),
+            removedVoiceRecords = pendingVoiceRecordRemovals.values.toList(),
         )
     }
 
@@ -3050,7 +2848,7 @@ class RecordComposerComponent(
         return !recordCreated && effectiveLaunch is RecordComposerLaunch.Create
     }
 
-    private suspend fun cleanupCommittedFiles(files: RecordComposerFileMutation) {
+    internal suspend fun cleanupCommittedFiles(files: RecordComposerFileMutation) {
         // Each removed file is cleaned separately. A failure is only logged and does not stop the
         // rest or the clearing below.
         files.removedAttachments.forEach { attachment ->
@@ -3090,42 +2888,12 @@ class RecordComposerComponent(
             submitGuard.tryStart()
         ) {
             applicationCoroutineScope.launch {
-                RecordComposerSubmitCoordinator.submit(
-                    draft = snapshot.toDraft(),
-                    isEditing = false,
-                    cancelOnBackGuard = snackBarReceiver.cancelOnBackGuard,
-                    commit = { draft, parts -> snackBarReceiver.nsRepository.createRecord(draft, parts) },
-                    cleanupCommittedFiles = ::cleanupCommittedFiles,
-                    onComplete = { outcome ->
-                        when (outcome) {
-                            // A plain created record shows no snackbar. Only a record with
-                            // reminders gets the dated one.
-                            RecordComposerSubmitOutcome.CreatedRecord -> Unit
-
-                            is RecordComposerSubmitOutcome.CreatedRecordAndReminders ->
-                                showCreatedSnackbar(outcome.record, outcome.reminders)
-
-                            is RecordComposerSubmitOutcome.CreatedRecordWithWarning ->
-                                snackBarReceiver.snackBar(outcome.message)
-
-                            RecordComposerSubmitOutcome.CreateFailed ->
-                                snackBarReceiver.snackBar(LocalizationContainer::getRecordComposerCreateFailed)
-
-                            // These outcomes do not arise from a create submit, so they show
-                            // nothing here.
-                            RecordComposerSubmitOutcome.EmptyDeltaContent,
-                            RecordComposerSubmitOutcome.EmptyResolvedContent,
-                            is RecordComposerSubmitOutcome.UpdatedRecord,
-                                -> Unit
-                        }
-                    },
-                    onOutput = onOutput,
-                )
+                RecordCreateJob(snapshot, this@RecordComposerComponent)(this)
             }
         }
     }
 
-    private fun showCreatedSnackbar(
+    internal fun showCreatedSnackbar(
         record: NoteTimeAction,
         reminders: List<Alarm>,
     ) {
@@ -3188,10 +2956,10 @@ class RecordComposerComponent(
      */
     private fun formatHHmm(dateTime: LocalDateTime): String = dateTime.toAppFormat(
         format = DateTimeFormatApp.HH_MM,
-        is24HourTimeFormat = settingsManager.is24hourFormat(),
+        is24 = settingsManager.is24hourFormat(),
     )
 
-    fun save(retryOnConcurrentEdit: Boolean) {
+    fun save(retryOnConcurrentEdit: Boolean = true) {
         // Without a loaded baseline record there is nothing to merge against, so nothing is saved.
         val baseline = baselineRecord ?: return
         val snapshot = state.value
@@ -3209,13 +2977,11 @@ class RecordComposerComponent(
                 // and the composer just closes.
                 if (latestRecord == null || latestOwner == null || latestOwner.isPermanentDeleted) {
                     submitGuard.finish()
-                    onMain {
-                        state.update { it.copy(isSaving = false, isDeleting = false, closeEvents = listOf(CloseRecordComposerMarker)) }
-                    }
+                    onMain { saveCloseOutput() }
                     return@launch
                 }
                 val now = LocalDateTime.nowUtc()
-                val targetOwner = toOwnerDraft(snapshot, baseline, now)
+                val targetOwner = snapshot.toOwnerDraft(baseline, now)
                 // Both lists are sorted by id so they share an order before being compared.
                 val latestReminders = alarmsRepository.getEventReminders(baseline.id).sortedBy { it.id }
                 val targetReminders = RecordComposerReducers.recordReminders(snapshot).sortedBy { it.id }
@@ -3230,9 +2996,7 @@ class RecordComposerComponent(
                     // The draft is kept so the conflict dialog can resolve it later.
                     pendingEditConflict = PendingEditConflict(baseline, targetOwner, targetReminders)
                     submitGuard.finish()
-                    onMain {
-                        state.update { it.copy(isSaving = false, isDeleting = false, conflictDialog = RecordComposerConflictDialog.ThreeWayNotes) }
-                    }
+                    onMain { saveConfirmEditConflict() }
                     return@launch
                 }
                 val merged = when (local) {
@@ -3249,18 +3013,7 @@ class RecordComposerComponent(
                 persistEdit(latestOwner, merged, latestReminders, mergedReminders)
             } catch (caught: RecordComposerConcurrentEditException) {
                 submitGuard.finish()
-                onMain {
-                    state.update {
-                        if (retryOnConcurrentEdit) {
-                            it.copy(isSaving = false, isConcurrentEditRetry = true)
-                        } else {
-                            it.copy(isSaving = false, errorCode = "concurrent_edit")
-                        }
-                    }
-                    // Retries exactly once: the nested call passes false, so a second
-                    // concurrent-edit failure sets errorCode instead of looping.
-                    if (retryOnConcurrentEdit) save(retryOnConcurrentEdit = false)
-                }
+                onMain { saveOrConfirmEditConflict(retryOnConcurrentEdit, baseline) }
             } catch (caught: CancellationException) {
                 // The guard is released, but the exception is rethrown so cancellation still
                 // reaches the coroutine.
@@ -3289,7 +3042,7 @@ class RecordComposerComponent(
                 // returns to Idle.
                 if (freshOwner == null || rawOwner == null || rawOwner.isPermanentDeleted) {
                     submitGuard.finish()
-                    onMain { state = state.copy(exitState = RecordComposerContract.ExitState.Idle) }
+                    onMain { ConfirmOverwriteConflictClose(this@RecordComposerComponent)() }
                     return@launch
                 }
                 val freshReminders = alarmsRepository.getEventReminders(freshOwner.id)
@@ -3313,7 +3066,7 @@ class RecordComposerComponent(
                 // Another edit landed in the meantime, so the conflict is restored and the user
                 // can confirm again.
                 pendingEditConflict = conflict
-                onMain { state = state.copy(exitState = RecordComposerContract.ExitState.PendingConflict) }
+                onMain { ConfirmOverwriteConflictNavigation(this@RecordComposerComponent)() }
             } catch (exception: CancellationException) {
                 // The guard is released, but the exception is rethrown so coroutine cancellation
                 // still propagates.
@@ -3326,14 +3079,13 @@ class RecordComposerComponent(
         }
     }
 
-    private fun RecordComposerContract.State.toOwnerDraft(
+    internal fun RecordComposerContract.State.toOwnerDraft(
         baseline: NoteTimeAction,
         now: LocalDateTime,
-    ): NoteTimeAction = RecordComposerReducers.toEditOwnerDraft(
-        this,
+    ): NoteTimeAction = with(RecordComposerReducers) { toEditOwnerDraft(
         baseline,
         now,
-    )
+    ) }
 
     private suspend fun persistEdit(
         expectedOwner: NoteTimeAction,
@@ -3373,10 +3125,7 @@ class RecordComposerComponent(
 
     // Resets the fields that change while a reminder runs, so drafts compare by their content only.
     private fun Alarm.withoutReminderRuntimeState(): Alarm = copy(
-        isTriggered = false,
-        isSnoozed = false,
         createdAt = createdAt,
-        lastTriggeredAt = null,
         snoozedUntil = null,
     )
 
@@ -3405,13 +3154,7 @@ class RecordComposerComponent(
                     cleanupCommittedFiles(affectedDateKey.files)
                     metricsRepository.sendMetric(EVENT.CALENDAR_EVENT_DELETED)
                 }
-                onMain {
-                    if (affectedDateKey != null) {
-                        onOutput(RecordComposerContract.Output.Deleted(current.id, affectedDateKey.dateKey))
-                    } else {
-                        onOutput(RecordComposerContract.Output.Close)
-                    }
-                }
+                onMain { ConfirmDeleteOutput(affectedDateKey, this@RecordComposerComponent, current)() }
             } catch (error: CancellationException) {
                 // The guard is released before cancellation is rethrown, so cancellation still
                 // propagates up.
@@ -3430,7 +3173,7 @@ class RecordComposerComponent(
      * Logs the error, then shows a delete or save message in the local snack bar on the main
      * thread.
      */
-    private suspend fun CoroutineScope.reportSubmitFailure(error: Exception, deleting: Boolean) {
+    internal suspend fun CoroutineScope.reportSubmitFailure(error: Exception, deleting: Boolean) {
         Napier.e("Record composer ${if (deleting) "delete" else "save"} failed", error)
         onMain {
             localSnackBar.value = AppSnackBar.SimpleSnackBar({
@@ -3439,7 +3182,7 @@ class RecordComposerComponent(
         }
     }
 
-    private fun handleDismissRequest() {
+    internal fun handleDismissRequest() {
         // A pending legacy draft cleanup takes priority. The dismiss is remembered and the cleanup
         // is resumed instead of closing now.
         if (pendingLegacyDraftCleanupId != null) {
@@ -3480,7 +3223,7 @@ class RecordComposerComponent(
         // The draft is built with the record's own updatedAt, so a timestamp alone never counts as
         // a change.
         return baselineRecord?.let { record ->
-            toOwnerDraft(state.value, record, record.updatedAt) != record ||
+            state.value.toOwnerDraft(record, record.updatedAt) != record ||
                 !sameReminderDraft(baselineReminders, RecordComposerReducers.recordReminders(state.value)) ||
                 hasDraftFileChanges()
         } ?: run {
@@ -3518,8 +3261,8 @@ class RecordComposerComponent(
             } else {
                 ReminderEntryComposerSeedRouting.resolveSignalTemplate(
                     seed = seed,
-                    existingAlarm = alarmsRepository::getByIdSync,
-                    latestSignal = alarmsRepository::getLatestSystemSignal,
+                    findLegacyTemplate = alarmsRepository::getTemplateById,
+                    getEffectiveTemplate = alarmsRepository::getEffectiveTemplate,
                 )
             }
         }
@@ -3527,7 +3270,7 @@ class RecordComposerComponent(
 
 
     // Pairs the saved time action with a pending draft and the draft's reminders.
-    private data class PendingEditConflict(
+    internal data class PendingEditConflict(
         val baseline: NoteTimeAction,
         val draft: NoteTimeAction,
         val draftReminders: List<Alarm>
@@ -3538,3 +3281,11 @@ class RecordComposerComponent(
  * The same key is used to save and to restore, so renaming it drops any saved runtime state.
  */
 private const val RUNTIME_STATE_KEY = "RecordComposerRuntimeState"
+
+private const val CREATE_EDIT_KEY = "RecordComposerCreateEdit"
+
+/** Whether the saved composer was an editor screen, kept beside its state. */
+private object RecordComposerStateKeeper {
+    @Serializable
+    data class Marker(val createEdit: Boolean)
+}

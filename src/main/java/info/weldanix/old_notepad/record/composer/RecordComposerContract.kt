@@ -112,7 +112,7 @@ sealed interface RecordComposerContract {
                 check != null ||
                 steps != null ||
                 more != null ||
-                files?.isEmpty() == false
+                files?.isEmpty == false
         }
 
         /**

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.record.composer
 /**
  * Orchestrates post-commit side effects for destructive record transitions.
  */
-interface RecordComposerDeletePostCommit {
+internal fun interface RecordComposerDeletePostCommit {
     /**
      * Receives a deletion only once it has been committed.
      */

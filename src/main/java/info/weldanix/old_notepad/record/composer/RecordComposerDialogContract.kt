@@ -33,7 +33,7 @@ internal fun ComposerDialogFrame.asResult(): ComposerSettingResult = when (targe
         time = draft.time,
         remind = draft.remind?.takeIf { it.alarms.isNotEmpty() },
         repeat = draft.repeat,
-        includeInCalendar = draft.showInCalendar,
+        showInCalendar = draft.showInCalendar,
         countFrom = draft.countFrom
     )
 }

@@ -17,7 +17,7 @@ import info.weldanix.old_notepad.widget.WidgetNotifier
 import io.github.aakira.napier.Napier
 import kotlinx.datetime.LocalDateTime
 
-class RecordComposerPersistence(
+class RecordComposerPersistence internal constructor(
     private val atomicWriter: RecordComposerAtomicWriter,
     private val postCommit: RecordComposerPostCommit,
     private val now: () -> LocalDateTime,

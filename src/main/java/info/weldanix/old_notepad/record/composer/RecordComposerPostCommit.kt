@@ -6,7 +6,7 @@ import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 /**
  * Takes one record's owner, reminders and file mutation together.
  */
-interface RecordComposerPostCommit {
+fun interface RecordComposerPostCommit {
     fun publish(
         owner: NoteTimeAction,
         reminders: List<Alarm>,

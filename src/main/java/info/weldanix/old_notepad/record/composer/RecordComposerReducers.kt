@@ -53,7 +53,7 @@ object RecordComposerReducers {
     fun hasCreateChanges(seedBaseline: State?, current: State): Boolean {
         // With a seed, only draft content counts, so a state the user changed and changed back is
         // not treated as modified.
-        if (seedBaseline == null) return current.isDirty
+        if (seedBaseline == null) return current.isDirty()
         // Both sides go through the same reset, so transient fields never produce a difference.
         val v0 = seedBaseline.comparableDraft()
         val v1 = current.comparableDraft()
@@ -62,14 +62,9 @@ object RecordComposerReducers {
 
     // Transient fields are reset so that only the draft content is compared.
     private fun State.comparableDraft(): State = copy(
-        focusRequest = 0,
         expandedBlock = null,
         // An empty file set counts as no files.
-        files = files?.takeIf { !it.isEmpty() },
-        materialSuggestions = emptyList(),
-        isDirty = false,
-        pendingEffects = emptyList(),
-        reminderPreviews = emptyMap(),
+        files = files?.takeIf { !it.isEmpty },
     )
 
     fun selectDate(state: State, date: LocalDate): State {
@@ -217,7 +212,7 @@ object RecordComposerReducers {
         val r = state.repeat
         return if (r == null) {
             EventRepeatFields(
-                type = AlarmType.SINGLE,
+                repeatType = AlarmType.SINGLE,
                 days = emptyList(),
                 customIntervalValue = 3,
                 customIntervalType = CustomInterval.DAY,
@@ -229,7 +224,7 @@ object RecordComposerReducers {
             )
         } else {
             EventRepeatFields(
-                type = r.type,
+                repeatType = r.type,
                 days = r.days,
                 customIntervalValue = r.customIntervalValue,
                 customIntervalType = r.customIntervalType,
@@ -258,7 +253,7 @@ object RecordComposerReducers {
             )
             EventReminderSpec.CalendarTime(
                 dayOffset = state.date.daysUntil(fire.date),
-                localTime = fire.time,
+                time = fire.time,
             )
         } else if (offsetMinutes == 0) {
             // A zero offset becomes AtMoment rather than Offset(0), so it matches AtMoment in the
@@ -276,7 +271,7 @@ object RecordComposerReducers {
         effectiveTemplate: Alarm,
     ): State = addReminderSpec(
         state,
-        EventReminderSpec.CalendarTime(dayOffset = 0, localTime = time),
+        EventReminderSpec.CalendarTime(dayOffset = 0, time = time),
         effectiveTemplate,
     )
 
@@ -672,7 +667,7 @@ object RecordComposerReducers {
     ): Alarm {
         val fields = currentRepeatFields(state)
         val block = state.repeat
-        val baseline = alarm.applyEventRepeatFields(fields).copy(
+        val baseline = applyEventRepeatFields(alarm, fields).copy(
             customIntervalValue = if (block?.hasStoredCustomIntervalValue == true) {
                 fields.customIntervalValue
             } else {
@@ -719,7 +714,7 @@ object RecordComposerReducers {
             ),
         ).copy(
             date = fireAt,
-            recordId = state.recordId,
+            groupId = state.recordId,
             eventReminderSpec = spec,
             isTemplate = false,
         )
@@ -1024,7 +1019,7 @@ object RecordComposerReducers {
         return NoteTimeAction(
             id = recordId,
             noteId = more?.materialIds?.firstOrNull() ?: "",
-            type = TimeActionType.CalendarEvent,
+            actionType = TimeActionType.CalendarEvent,
             title = ComposerText.title(title),
             description = ComposerText.description(title, more?.description),
             color = more?.color,
@@ -1050,11 +1045,13 @@ object RecordComposerReducers {
             termCount = repeat?.termCount,
             repeatUntilDate = repeat?.repeatUntilDate,
             showInCalendar = showInCalendar,
-            countFrom = if (isCountable(repeat)) countFrom else null,
+            countFrom = if (repeat.isCountable()) countFrom else null,
         )
     }
 
     fun State.recordReminders(): List<Alarm> = remind?.alarms ?: emptyList()
+
+    fun recordReminders(state: State): List<Alarm> = state.recordReminders()
 
     /**
      * Builds a create-mode state from [record]; [reminders] are copied under
@@ -1072,7 +1069,7 @@ object RecordComposerReducers {
                 alarms = alarms.map { alarm ->
                     alarm.copy(
                         id = Alarm().id,
-                        recordId = newRecordId,
+                        groupId = newRecordId,
                     )
                 },
             )
@@ -1226,7 +1223,7 @@ object RecordComposerReducers {
             termCount = repeat?.termCount,
             repeatUntilDate = repeat?.repeatUntilDate,
             showInCalendar = showInCalendar,
-            countFrom = if (isCountable(repeat)) countFrom else null,
+            countFrom = if (repeat.isCountable()) countFrom else null,
         )
     }
 
@@ -1269,6 +1266,8 @@ object RecordComposerReducers {
     /**
      * Unknown day names are dropped silently.
      */
+    fun toDayOfWeekList(days: List<String>): List<DayOfWeek> = days.toDayOfWeekList()
+
     internal fun List<String>.toDayOfWeekList(): List<DayOfWeek> =
         this.mapNotNull { name ->
             runCatching { DayOfWeek.valueOf(name) }.getOrNull()
@@ -1298,7 +1297,7 @@ object RecordComposerReducers {
             if (state.repeat != null) "REPEAT" else null,
             if (state.check != null) "CHECK" else null,
             if (state.steps != null) "STEPS" else null,
-            if (state.files?.takeIf { !it.isEmpty() } != null) "FILES" else null,
+            if (state.files?.takeIf { !it.isEmpty } != null) "FILES" else null,
             if (state.more != null) "MORE" else null,
         ).joinToString(",")
 

@@ -21,16 +21,15 @@ internal class RecordCreateJob(
         try {
             // Timestamps use the current UTC time, not local time.
             val newRecord =
-                RecordComposerReducers.toRecord(
-                    state = currentState,
-                    currentDateTime = LocalDateTime.nowUtc(),
-                )
+                with(RecordComposerReducers) {
+                    currentState.toRecord(LocalDateTime.nowUtc())
+                }
 
             val persistResult =
                 component.persistence.create(
-                    record = newRecord,
+                    owner = newRecord,
                     reminders = RecordComposerReducers.recordReminders(currentState),
-                    fileMutation = component.snapshotFileMutation(),
+                    files = component.snapshotFileMutation(),
                 )
             val persistedRecord = persistResult.owner
             val createdReminders = persistResult.reminders
@@ -43,7 +42,7 @@ internal class RecordCreateJob(
                 ?.let { component.settingsManager.setLastUsedEventColor(it) }
             component.exitHandled = true
             component.metricsRepository.sendMetric(
-                eventName = EVENT.CALENDAR_EVENT_CREATED,
+                event = EVENT.CALENDAR_EVENT_CREATED,
                 params =
                     mapOf(
                         "reminders_count" to createdReminders.size,
@@ -55,7 +54,7 @@ internal class RecordCreateJob(
             )
             // Per-block toggle usage: which optional blocks were included.
             component.metricsRepository.sendMetric(
-                eventName = EVENT.RECORD_CREATED,
+                event = EVENT.RECORD_CREATED,
                 params =
                     mapOf(
                         "blocks" to RecordComposerReducers.enabledBlocksParam(currentState),
@@ -65,7 +64,7 @@ internal class RecordCreateJob(
             // Hop to Main for the whole tail (output ⇒ snackbar ⇒ close in submit order).
             onMain(scope) {
                 component.onOutput(RecordComposerContract.Output.Created(persistedRecord))
-                component.showCreatedSnackbar(recordWithId = persistedRecord, reminders = createdReminders)
+                component.showCreatedSnackbar(record = persistedRecord, reminders = createdReminders)
                 component.onOutput(RecordComposerContract.Output.Close)
             }
         } catch (e: CancellationException) {
@@ -76,7 +75,7 @@ internal class RecordCreateJob(
         } catch (e: Exception) {
             // The guard is finished only on failure; the success path leaves it as is.
             component.submitGuard.finish()
-            component.reportSubmitFailure(scope, e, isUpdate = false)
+            with(component) { scope.reportSubmitFailure(e, deleting = false) }
         }
     }
 }

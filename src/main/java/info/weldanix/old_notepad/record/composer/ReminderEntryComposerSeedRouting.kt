@@ -103,7 +103,7 @@ object ReminderEntryComposerSeedRouting {
         seed: RecordComposerSeed,
         findLegacyTemplate: suspend (String) -> Alarm?,
         getEffectiveTemplate: suspend () -> Alarm,
-    ): Alarm? {
+    ): Alarm {
         // A legacy id that finds no template falls back to the effective template, as does a seed
         // without one.
         val fromLegacyId = seed.legacyTemplateId?.let { findLegacyTemplate(it) }

@@ -116,3 +116,5 @@ internal fun LocalDateTime.localizedTime(): String =
         DateTimeFormatApp.HH_MM,
         !AppTheme.appState.is12(),
     )
+
+private fun format(format: String, vararg args: Any?): String = format.format(*args)

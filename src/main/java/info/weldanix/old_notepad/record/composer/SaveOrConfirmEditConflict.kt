@@ -6,7 +6,7 @@ import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import kotlinx.datetime.LocalDateTime
 
 // Either retries the save once more or asks the user how to resolve a concurrent edit.
-private suspend fun RecordComposerComponent.saveOrConfirmEditConflict(
+internal suspend fun RecordComposerComponent.saveOrConfirmEditConflict(
     retryOnConcurrentEdit: Boolean,
     baseline: NoteTimeAction,
 ) {

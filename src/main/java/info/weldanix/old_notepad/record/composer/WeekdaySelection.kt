@@ -38,7 +38,7 @@ internal object WeekdaySelection {
     /** @return [repeat] switched to EVERY_DAY on exactly [days]. */
     fun repeatOn(repeat: RecordComposerContract.RepeatBlock, days: Set<DayOfWeek>):
         RecordComposerContract.RepeatBlock =
-        repeat.copy(type = AlarmType.EVERY_DAY, days = DayOfWeek.entries.filter { it in days }, endsNever = true)
+        repeat.copy(type = AlarmType.EVERY_DAY, days = DayOfWeek.entries.filter { it in days }, termCount = null, repeatUntilDate = null)
 
     /** @return [days] with [day] toggled, never emptying the set. */
     fun toggle(days: Set<DayOfWeek>, day: DayOfWeek): Set<DayOfWeek> = when {

@@ -47,8 +47,8 @@ object RecordsOfDay {
         val recordsOnDate = records.filter { it.occursOnDate(date) }
         val dayEntries = ReminderOwnerDay.build(
             date = date,
-            records = recordsOnDate,
-            remindersOfDay = remindersOfDay,
+            recordsOfDay = recordsOnDate,
+            signalsOfDay = remindersOfDay,
             allRecords = records,
         )
 
@@ -57,10 +57,10 @@ object RecordsOfDay {
             when (entry) {
                 is ReminderDayEntry.Record ->
                     RecordCardBuilder.build(
-                        source = entry.record,
-                        allAlarms = allAlarms,
+                        record = entry.record,
+                        alarms = allAlarms,
                         checks = checks,
-                        forDate = date,
+                        laneDate = date,
                         today = today,
                         now = now,
                         files = filesByRecordId[entry.record.id] ?: RecordFiles(),
@@ -111,10 +111,10 @@ object RecordsOfDay {
         // The card is built for the owner's occurrence date when known, otherwise for the shown
         // date.
         val base = RecordCardBuilder.build(
-            source = owned.owner,
-            allAlarms = allAlarms,
+            record = owned.owner,
+            alarms = allAlarms,
             checks = checks,
-            forDate = occurrence ?: date,
+            laneDate = occurrence ?: date,
             today = today,
             now = now,
             files = files,

@@ -54,7 +54,7 @@ object ReminderOwnerDay {
         val ownerEntries = recordsOfDay.map { record ->
             ReminderDayEntry.Record(
                 record = record,
-                signals = signalsByRecordInDay[record.id].orEmpty().sortedBy { it.date.time },
+                signalsOfDay = signalsByRecordInDay[record.id].orEmpty().sortedBy { it.date.time },
                 occurrenceDate = date,
             )
         }
@@ -65,8 +65,8 @@ object ReminderOwnerDay {
             // The earliest signal anchors the occurrence lookup.
             val anchorSignal = sorted.firstOrNull() ?: return@mapNotNull null
             ReminderDayEntry.EarlySignal(
-                record = owner,
-                signals = sorted,
+                owner = owner,
+                signalsOfDay = sorted,
                 occurrenceDate = ownerOccurrenceFor(owner, anchorSignal, date),
             )
         }
@@ -112,9 +112,9 @@ object ReminderOwnerDay {
     ): LocalDate? {
         signal.eventReminderSpec ?: return null
         return eventReminderSchedules(
-            note = owner,
+            owner = owner,
             reminder = signal,
-            after = LocalDateTime(day.year, day.monthNumber, day.dayOfMonth, 0, 0)
+            afterExclusive = LocalDateTime(day.year, day.monthNumber, day.dayOfMonth, 0, 0)
                 .plusSeconds(-1),
             limit = TYPED_SCHEDULE_LIMIT,
         ).firstOrNull { schedule ->

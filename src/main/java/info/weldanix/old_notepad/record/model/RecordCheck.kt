@@ -34,6 +34,8 @@ fun deterministicRecordCheckId(recordId: String, date: LocalDate): String = "$re
 val RecordCheck.updatedVersion: RecordCheck
     get() = copy(updatedAt = LocalDateTime.nowUtc())
 
+fun RecordCheck.getUpdatedVersion(): RecordCheck = updatedVersion
+
 /**
  * Dates and times are stored as ISO strings. checkCount widens to Long here and narrows back to
  * Int on read.

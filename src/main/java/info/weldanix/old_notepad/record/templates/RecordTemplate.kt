@@ -92,10 +92,10 @@ internal fun RecordTemplate.resolveReminders(): List<TemplateReminder>? {
     // Version 0 marks a purely legacy template, where both schema versions are null.
     return reminders.indices.map { index ->
         TemplateReminder(
-            legacy = reminders[index],
+            spec = reminders[index],
             profile = profiles[index],
             eventSpec = bindings[index],
-            reminderProfileSchemaVersion = if (
+            schemaVersion = if (
                 reminderProfileSchemaVersion == null &&
                 reminderBindingSchemaVersion == null
             ) 0 else 1

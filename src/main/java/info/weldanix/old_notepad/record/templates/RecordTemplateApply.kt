@@ -35,7 +35,7 @@ object RecordTemplateApply {
         lastUsedColor: String,
         resolvedMaterials: List<MaterialItem> = emptyList(),
     ): RecordComposerContract.State {
-        val remindersLocal = resolveReminders(template) ?: return state
+        val remindersLocal = template.resolveReminders() ?: return state
 
         // Без повтора и с напоминаниями → время записи на час позже `now` (дата берётся
         // от сдвинутого времени); иначе дата `now` и время не задаётся.
@@ -64,7 +64,7 @@ object RecordTemplateApply {
             s = s.copy(
                 repeat = RecordComposerContract.RepeatBlock(
                     type = tr.type,
-                    daysOfWeek = tr.days,
+                    days = tr.days,
                     customIntervalValue = tr.customIntervalValue,
                     customIntervalType = tr.customIntervalType,
                     customIntervalInfiniteRepeat = tr.customIntervalInfiniteRepeat,
@@ -75,7 +75,7 @@ object RecordTemplateApply {
                     termCount = tr.termCount,
                     // Срок «N дней» разворачивается в date + (N-1): N включая дату начала.
                     // Стартовая дата не меняется.
-                    endDate = tr.durationDays
+                    repeatUntilDate = tr.durationDays
                         ?.takeIf { it > 0 }
                         ?.let { s.date.plus(it - 1, DateTimeUnit.DAY) },
                     termPreset = RecordComposerContract.TermPreset.NONE,
@@ -93,7 +93,7 @@ object RecordTemplateApply {
             val items = template.steps.mapIndexed { i, label -> ChecklistItem.create(label, 0, i) }
             s = s.copy(
                 steps = RecordComposerContract.StepsBlock(
-                    items = items,
+                    steps = items,
                 )
             )
         }
@@ -140,11 +140,11 @@ object RecordTemplateApply {
         val effective = tr.profile?.applyTo(effectiveTemplate) ?: effectiveTemplate
         val afterAdd = when (val sp = tr.spec) {
             is TemplateReminderSpec.AtMoment ->
-                RecordComposerReducers.addReminderOffset(s, minutes = 0, alarm = effective)
+                RecordComposerReducers.addReminderOffset(s, offsetMinutes = 0, effectiveTemplate = effective)
             is TemplateReminderSpec.Offset ->
-                RecordComposerReducers.addReminderOffset(s, minutes = sp.minutes, alarm = effective)
+                RecordComposerReducers.addReminderOffset(s, offsetMinutes = sp.minutes, effectiveTemplate = effective)
             is TemplateReminderSpec.Absolute ->
-                RecordComposerReducers.addReminderAbsoluteTime(s, time = sp.time, alarm = effective)
+                RecordComposerReducers.addReminderAbsoluteTime(s, time = sp.time, effectiveTemplate = effective)
         }
         // Только что добавленные будильники получают привязку к событию из шаблона;
         // для CalendarTime дата считается от даты записи со сдвигом в днях.
@@ -156,9 +156,9 @@ object RecordTemplateApply {
                             // dayOffset counts from the record date, so a record on the 10th with
                             // dayOffset 2 puts the alarm on the 12th at ev.time.
                             val eventDate = s.date.plus(ev.dayOffset, DateTimeUnit.DAY)
-                            a.copy(date = eventDate.atTime(ev.time), eventSpec = ev)
+                            a.copy(date = eventDate.atTime(ev.time), eventReminderSpec = ev)
                         }
-                        else -> a.copy(eventSpec = ev)
+                        else -> a.copy(eventReminderSpec = ev)
                     }
                 } else a
             }.sortedBy { it.date }

@@ -46,7 +46,7 @@ class RecordTemplateArchiveImport(
         val applied = store.applyFromArchive(effective)
         // Изменённые шаблоны помечаются для синхронизации.
         if (applied > 0) settings.setRecordTemplateSyncPending(true)
-        return RecordTemplateArchiveImportResult(importedTemplates = applied, warnings = warnings)
+        return RecordTemplateArchiveImportResult(written = applied, warnings = warnings)
     }
 
     /**
@@ -57,7 +57,7 @@ class RecordTemplateArchiveImport(
         val baseKey = entry.baseSystemKey ?: return entry
         // The override id is rebuilt from the current user id and baseKey, whatever id the archive
         // held.
-        return entry.copy(id = RecordTemplatePayloads.systemTemplateOverrideId(settings.getUserId(), baseKey))
+        return entry.copy(id = RecordTemplatePayloads.systemTemplateOverrideId(settings.userId, baseKey))
     }
 
     /**

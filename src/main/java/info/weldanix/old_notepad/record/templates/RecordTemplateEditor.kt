@@ -45,7 +45,7 @@ object RecordTemplateEditor {
         // key.name.
         val state =
             SystemTemplates.apply(
-                key = key,
+                template = key,
                 state =
                     RecordComposerContract.State.create(
                         recordId = SYSTEM_BASELINE_RECORD_ID,
@@ -59,7 +59,7 @@ object RecordTemplateEditor {
         return RecordTemplateSnapshot.fromComposerState(
             id = key.name,
             name = name,
-            isSystem = true,
+            includeText = true,
             createdAt = now,
             state = state,
         )
@@ -73,7 +73,7 @@ object RecordTemplateEditor {
         RecordTemplateSnapshot.fromComposerState(
             id = target.baseline.id,
             name = target.baseline.name,
-            isSystem = target.baseline.titleText != null,
+            includeText = target.baseline.titleText != null,
             createdAt = target.baseline.createdAt,
             state = state,
         )

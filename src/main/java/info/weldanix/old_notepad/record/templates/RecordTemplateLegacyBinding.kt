@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serializable via kotlinx.serialization; repeat may be null, and reminders may be empty.
  */
 @Serializable
-internal data class RecordTemplateLegacyBinding(
+data class RecordTemplateLegacyBinding(
     val createdAt: LocalDateTime,
     val repeat: TemplateRepeatLegacyBinding?,
     val reminders: List<TemplateReminderSpec>

@@ -45,7 +45,7 @@ object RecordTemplateSnapshot {
         return RecordTemplate(
             id = id,
             name = name,
-            title = record.title.takeIf { includeText && it.isNotBlank() },
+            titleText = record.title.takeIf { includeText && it.isNotBlank() },
             repeat = if (hasRepeat) {
                 // Null record fields fall back to defaults: an interval of 3 in DAY units and a
                 // work/rest cycle of 2/2. durationDays counts both ends: an end date two days
@@ -71,15 +71,15 @@ object RecordTemplateSnapshot {
             } else {
                 null
             },
-            hasCheck = record.isCheckable,
+            isCheckable = record.isCheckable,
             dailyGoal = record.dailyGoal,
             reminders = reminders.map { it.spec },
             reminderProfiles = reminders.map { requireNotNull(it.profile) },
-            remindersVersion = 1,
-            eventReminders = reminders.map { it.eventSpec },
-            eventRemindersVersion = 1,
-            checklistSteps = record.steps.map { it.text }.filter { it.isNotBlank() },
-            materialLinks = record.linkedFileIds.ifEmpty { materials.map { it.fileId } },
+            reminderProfileSchemaVersion = 1,
+            reminderBindings = reminders.map { it.eventSpec },
+            reminderBindingSchemaVersion = 1,
+            steps = record.steps.map { it.text }.filter { it.isNotBlank() },
+            materialIds = record.linkedFileIds.ifEmpty { materials.map { it.fileId } },
             description = record.description?.takeIf { it.isNotBlank() },
             color = record.color,
             createdAt = createdAt,
@@ -109,7 +109,7 @@ object RecordTemplateSnapshot {
         return RecordTemplate(
             id = id,
             name = name,
-            title = state.title.takeIf { includeText && it.isNotBlank() },
+            titleText = state.title.takeIf { includeText && it.isNotBlank() },
             repeat = state.repeat?.let { repeat ->
                 TemplateRepeatSpec(
                     type = repeat.type,
@@ -127,15 +127,15 @@ object RecordTemplateSnapshot {
                     },
                 )
             },
-            hasCheck = state.check != null,
+            isCheckable = state.check != null,
             dailyGoal = state.check?.dailyGoal ?: 1,
             reminders = reminders.map { it.spec },
             reminderProfiles = reminders.map { requireNotNull(it.profile) },
-            remindersVersion = 1,
-            eventReminders = reminders.map { it.eventSpec },
-            eventRemindersVersion = 1,
-            checklistSteps = state.steps?.steps.orEmpty().map { it.text }.filter { it.isNotBlank() },
-            materialLinks = state.more?.materialIds.orEmpty(),
+            reminderProfileSchemaVersion = 1,
+            reminderBindings = reminders.map { it.eventSpec },
+            reminderBindingSchemaVersion = 1,
+            steps = state.steps?.steps.orEmpty().map { it.text }.filter { it.isNotBlank() },
+            materialIds = state.more?.materialIds.orEmpty(),
             description = state.more?.description?.takeIf { it.isNotBlank() },
             color = state.more?.color,
             createdAt = createdAt,
@@ -159,7 +159,7 @@ object RecordTemplateSnapshot {
             .map { reminder ->
                 val spec = if (hasRepeat) {
                     // The reminder's date part is dropped; only hours and minutes survive.
-                    TemplateReminderSpec.Absolute(hhmm = reminder.date.time)
+                    TemplateReminderSpec.Absolute(time = reminder.date.time)
                 } else {
                     val offset = offsetMinutesBetween(eventDate, reminder.date)
                     if (offset == 0) TemplateReminderSpec.AtMoment else TemplateReminderSpec.Offset(offset)

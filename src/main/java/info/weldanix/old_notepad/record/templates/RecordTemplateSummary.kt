@@ -46,7 +46,7 @@ object RecordTemplateSummary {
         val parts = buildList {
             repeatFragment(loc, record)?.let(::add)
             remindFragment(loc, reminders, is24)?.let(::add)
-            if (record.isCheckable) add(loc.recordBlockCheckTitle())
+            if (record.isCheckable) add(recordBlockCheckTitle(loc))
             stepsFragment(loc, record)?.let(::add)
         }
         return loc.recordTemplateSummaryFormat().format(parts.joinToString(", "))
@@ -62,7 +62,7 @@ object RecordTemplateSummary {
         // The weekdays chip replaces the label only for daily repeats whose days match the
         // WEEKDAYS preset. Other types keep their generic label whatever their days.
         if (record.repeatType == AlarmType.EVERY_DAY && preset == WeekdayPreset.WEEKDAYS) {
-            return loc.recordRepeatWeekdaysChip()
+            return recordRepeatWeekdaysChip(loc)
         }
         return when (record.repeatType) {
             AlarmType.EVERY_DAY -> loc.alarmTypeEveryDay()
@@ -87,7 +87,7 @@ object RecordTemplateSummary {
         // more show only the count.
         return if (reminders.size == 1) {
             val time = reminders.single().date.toAppFormat(DateTimeFormatApp.HH_MM, is24)
-            "${loc.recordBlockRemindTitle()} $time"
+            "${recordBlockRemindTitle(loc)} $time"
         } else {
             loc.remindersCountDescription().format(reminders.size)
         }
@@ -98,7 +98,7 @@ object RecordTemplateSummary {
         // Three filled steps, for example, pick the plural form for 3 and then format 3 into it.
         val count = record.steps.count { it.text.isNotBlank() }
         if (count == 0) return null
-        return loc.recordTemplateSummaryStepsPlural(count.toDouble()).toString().format(count)
+        return recordTemplateSummaryStepsPlural(loc, count.toDouble()).toString().format(count)
     }
 
 }

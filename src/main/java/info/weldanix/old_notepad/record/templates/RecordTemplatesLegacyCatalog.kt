@@ -196,11 +196,11 @@ class RecordTemplatesLegacyCatalog(
                         val current = matches.filterNot { it.pending }.singleOrNull()
                         val pending = matches.filter { it.pending }.singleOrNull()
                         when {
-                            pending == null -> restoreSignalProfileSidecar(template, current)
+                            pending == null -> template.restoreSignalProfileSidecar(current)
                             // When the pending and current entries carry the same payload, the
                             // interrupted write changed nothing for this template.
                             current != null && current.samePayloadAs(pending) ->
-                                restoreSignalProfileSidecar(template, current)
+                                template.restoreSignalProfileSidecar(current)
                             else -> template.copy(
                                 reminderProfileSchemaVersion = UNAVAILABLE_PROFILE_SCHEMA_VERSION,
                             )

@@ -20,7 +20,6 @@ interface RecordTemplatesRepository {
     val systemOverrides: Map<SystemTemplate, RecordTemplate>
 
     /** Live feed of [systemOverrides]. */
-    @get:JvmName("getSystemOverrides")
     val systemOverridesFlow: Flow<Map<SystemTemplate, RecordTemplate>>
 
     /** Looks up one template by [id]. */

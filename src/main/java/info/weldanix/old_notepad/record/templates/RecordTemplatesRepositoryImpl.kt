@@ -36,12 +36,12 @@ class RecordTemplatesRepositoryImpl(
         is RecordTemplatesStorageState.LegacyUnreadable -> flowOf(state.visible)
     }
 
-    override val systemOverrides: Flow<Map<SystemTemplate, RecordTemplate>> =
+    override val systemOverridesFlow: Flow<Map<SystemTemplate, RecordTemplate>> =
         dao.getSystemOverridesFlow("COMPOSER")
             .map(::visibleOverrides)
             .distinctUntilChanged()
 
-    override fun getAll(): List<RecordTemplate> = when (val state = storageState) {
+    override val all: List<RecordTemplate> get() = when (val state = storageState) {
         RecordTemplatesStorageState.Ready ->
             composerTemplates(dao.getOwnByKind("COMPOSER"))
 
@@ -56,7 +56,7 @@ class RecordTemplatesRepositoryImpl(
         // Writes are refused unless storage is ready.
         storageState !is RecordTemplatesStorageState.Ready -> CreateTemplateResult.StorageUnavailable
         // The limit of 30 counts only rows that decode as composer templates.
-        getAll().size >= 30 -> CreateTemplateResult.LimitReached
+        all.size >= 30 -> CreateTemplateResult.LimitReached
         // An existing id, even a deleted one, is never overwritten.
         dao.get(template.id) != null -> CreateTemplateResult.StorageUnavailable
         else -> runCatching {
@@ -82,7 +82,7 @@ class RecordTemplatesRepositoryImpl(
                     template.copy(createdAt = entry.createdAt),
                     LocalDateTime.nowUtc(),
                     baseSystemKey = entry.baseSystemKey,
-                    payloadJson = entry.payload
+                    previousPayload = entry.payload
                 ),
             )
         }.isSuccess.also { if (it) notifyChanged() }
@@ -120,7 +120,7 @@ class RecordTemplatesRepositoryImpl(
         }
     }
 
-    override fun getSystemOverrides(): Map<SystemTemplate, RecordTemplate> =
+    override val systemOverrides: Map<SystemTemplate, RecordTemplate> get() =
         visibleOverrides(dao.getSystemOverrides("COMPOSER"))
 
     override fun saveSystemOverride(key: SystemTemplate, template: RecordTemplate): Boolean {
@@ -147,9 +147,9 @@ class RecordTemplatesRepositoryImpl(
             ),
             updatedAt = place.eventTime(),
             baseSystemKey = key.name,
-            payloadJson = newest?.payload
+            previousPayload = newest?.payload
         )
-        return runCatching { dao.replace(entry, supersededId = place.supersededLocalId) }
+        return runCatching { dao.replace(entry, removeId = place.supersededLocalId) }
             .isSuccess.also { if (it) notifyChanged() }
     }
 
@@ -166,7 +166,7 @@ class RecordTemplatesRepositoryImpl(
             isPermanentDeleted = true,
             updatedAt = place.eventTime()
         )
-        return runCatching { dao.replace(entry, supersededId = place.supersededLocalId) }
+        return runCatching { dao.replace(entry, removeId = place.supersededLocalId) }
             .isSuccess.also { if (it) notifyChanged() }
     }
 

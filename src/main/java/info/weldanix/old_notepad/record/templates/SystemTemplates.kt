@@ -37,7 +37,7 @@ object SystemTemplates {
         // Adding 3,600,000 ms can cross midnight (23:30 becomes 00:30 the next day), so both date
         // and time are taken from target rather than from now.
         val target = LocalDateTime.fromMillis(now.getMillis() + ONE_HOUR_MILLIS)
-        var s = state.copy(date = target.date, time = target.time, remind = RecordComposerContract.RemindBlock(), dateEnd = null, timeEnd = null, repeat = null, check = null)
+        var s = state.copy(date = target.date, time = target.time, remind = RecordComposerContract.RemindBlock(), repeat = null, check = null)
         s = RecordComposerReducers.addReminderOffset(s, ReminderOffsetPreset.AT_MOMENT.minutes, template)
         return s
     }
@@ -46,36 +46,36 @@ object SystemTemplates {
     private fun habit(state: RecordComposerContract.State, now: LocalDateTime, template: Alarm): RecordComposerContract.State {
         // Clears time and every optional block so nothing from the previous state carries into the
         // template; a null time leaves only today's date.
-        var s = state.copy(date = now.date, time = null, remind = null, dateEnd = null, timeEnd = null, repeat = null, check = null)
+        var s = state.copy(date = now.date, time = null, remind = null, repeat = null, check = null)
         s = RecordComposerReducers.addBlock(s, BlockKind.REPEAT)
         s = RecordComposerReducers.addBlock(s, BlockKind.CHECK)
         // The remind block is set only after REPEAT and CHECK are added, just before the absolute
         // reminder times go in.
         s = s.copy(remind = RecordComposerContract.RemindBlock())
-        return RecordComposerReducers.addReminderAbsoluteTime(s, time = LocalTime(7, 0), template = template)
+        return RecordComposerReducers.addReminderAbsoluteTime(s, time = LocalTime(7, 0), effectiveTemplate = template)
     }
 
     /** Pills: title [pillsTitle], `REPEAT` + `CHECK(goal=2)` + `Remind(08:00, 20:00)`. */
     private fun pills(state: RecordComposerContract.State, now: LocalDateTime, template: Alarm, pillsTitle: String): RecordComposerContract.State {
-        var s = state.copy(title = pillsTitle, date = now.date, time = null, remind = null, dateEnd = null, timeEnd = null, repeat = null, check = null)
+        var s = state.copy(title = pillsTitle, date = now.date, time = null, remind = null, repeat = null, check = null)
         s = RecordComposerReducers.addBlock(s, BlockKind.REPEAT)
         s = RecordComposerReducers.addBlock(s, BlockKind.CHECK)
         // Runs after the CHECK block is added, since the goal of 2 applies to it; it matches the
         // two reminders below.
         s = RecordComposerReducers.setDailyGoal(s, 2)
         s = s.copy(remind = RecordComposerContract.RemindBlock())
-        s = RecordComposerReducers.addReminderAbsoluteTime(s, time = LocalTime(8, 0), template = template)
-        s = RecordComposerReducers.addReminderAbsoluteTime(s, time = LocalTime(20, 0), template = template)
+        s = RecordComposerReducers.addReminderAbsoluteTime(s, time = LocalTime(8, 0), effectiveTemplate = template)
+        s = RecordComposerReducers.addReminderAbsoluteTime(s, time = LocalTime(20, 0), effectiveTemplate = template)
         return s
     }
 
     /** Meeting: time is now + 1h, a MORE block and a reminder 30 minutes before. */
     private fun meeting(state: RecordComposerContract.State, now: LocalDateTime, template: Alarm, lastUsedColor: String): RecordComposerContract.State {
         val start = LocalDateTime.fromMillis(now.getMillis() + ONE_HOUR_MILLIS)
-        var s = state.copy(date = start.date, time = start.time, remind = RecordComposerContract.RemindBlock(), dateEnd = null, timeEnd = null, repeat = null, check = null)
+        var s = state.copy(date = start.date, time = start.time, remind = RecordComposerContract.RemindBlock(), repeat = null, check = null)
         // The MORE block gets the template and lastUsedColor; it is added before the 30-minute
         // reminder.
-        s = RecordComposerReducers.addBlock(s, BlockKind.MORE, template = template, lastUsedColor = lastUsedColor)
+        s = RecordComposerReducers.addBlock(s, BlockKind.MORE, effectiveTemplate = template, lastUsedColor = lastUsedColor)
         s = RecordComposerReducers.addReminderOffset(s, ReminderOffsetPreset.THIRTY_MINUTES.minutes, template)
         return s
     }

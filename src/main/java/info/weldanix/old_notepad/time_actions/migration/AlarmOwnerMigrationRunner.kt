@@ -79,7 +79,7 @@ internal class AlarmOwnerMigrationRunner(
             return MigrationReport()
         }
         // Cleared first so that an interrupted pass is not treated as completed.
-        settings.alarmOwnerMigrationCompletedVersion = NOT_COMPLETED
+        settings.setAlarmOwnerMigrationCompletedVersion(NOT_COMPLETED)
 
         // One instant serves the whole pass, so every page plans against the same local time and
         // writes use the same moment.
@@ -92,7 +92,6 @@ internal class AlarmOwnerMigrationRunner(
         )
         val ingestion = AlarmOwnerIngestionContext(
             datasetComplete = datasetCompleteFor(reason),
-            syncApplication = false
         )
         var totals = MigrationReport()
         val postponed = mutableSetOf<String>()
@@ -145,11 +144,11 @@ internal class AlarmOwnerMigrationRunner(
 
         // This replaces the previously carried ids; ids resolved in this pass drop out, and an
         // empty set lets the next startup skip.
-        settings.alarmOwnerMigrationPendingAlarmIds = postponed
+        settings.setAlarmOwnerMigrationPendingAlarmIds(postponed)
         // The completed version is only set when the totals are clean; otherwise it stays
         // NOT_COMPLETED and the next startup scans again.
         if (totals.isClean) {
-            settings.alarmOwnerMigrationCompletedVersion = MIGRATION_VERSION
+            settings.setAlarmOwnerMigrationCompletedVersion(MIGRATION_VERSION)
         }
         return totals
     }
@@ -179,11 +178,11 @@ internal class AlarmOwnerMigrationRunner(
     // Example: last upload at 5000 ms and now 4200 ms gives 5001 ms; now 6000 ms stays 6000 ms. A
     // non-positive value counts as no upload cursor.
     private fun writeMomentAfterOutgoingCursor(currentUtcLocal: LocalDateTime): LocalDateTime {
-        val lastUploadedAt = getMillis(settings.lastSyncSimpleDataDateTime)
+        val lastUploadedAt = settings.lastSyncSimpleDataDateTime.getMillis()
         if (lastUploadedAt <= 0L) return currentUtcLocal
 
         val minimumNextMillis = lastUploadedAt + 1L
-        return if (getMillis(currentUtcLocal) < minimumNextMillis) {
+        return if (currentUtcLocal.getMillis() < minimumNextMillis) {
             LocalDateTime.fromMillis(minimumNextMillis)
         } else {
             currentUtcLocal
@@ -216,7 +215,7 @@ internal class AlarmOwnerMigrationRunner(
         }
         return AlarmOwnerPlanner.plan(
             alarm = alarm,
-            owner = owner,
+            ownerState = owner,
             fixedNow = fixedNow,
             ingestion = ingestion
         )

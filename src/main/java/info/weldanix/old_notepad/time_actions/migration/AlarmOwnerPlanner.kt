@@ -46,7 +46,7 @@ object AlarmOwnerPlanner {
         alarm.groupId?.takeIf { it.isNotEmpty() } ?: deterministicEventIdFor(alarm.id)
 
     private fun exclusionFor(alarm: Alarm): AlarmExclusionReason? = when {
-        isInternalSystemAlarm(alarm) -> AlarmExclusionReason.InternalSystemAlarm
+        alarm.isInternalSystemAlarm -> AlarmExclusionReason.InternalSystemAlarm
         alarm.isTemplate -> AlarmExclusionReason.Template
         alarm.isPermanentDeleted -> AlarmExclusionReason.DeletedAlarm
         else -> null
@@ -118,19 +118,19 @@ object AlarmOwnerPlanner {
             // match.
             AlarmOwnerPlan.NormalizeSingle(
                 owner = ownerFor(alarm, ownerId, AlarmType.SINGLE, nextFire, days = null),
-                rewrittenAlarm = alarm.copy(
+                alarm = alarm.copy(
                     type = AlarmType.SINGLE,
                     date = nextFire,
                     groupId = if (alarmNeedsGroupId) ownerId else alarm.groupId,
                 ),
-                nextFire = nextFire,
+                firesAt = nextFire,
             )
         } else {
             // linkedAlarm is null when the alarm already carries its groupId, meaning the alarm
             // itself needs no write.
             AlarmOwnerPlan.CreateOwner(
                 owner = ownerFor(alarm, ownerId, alarm.type, alarm.date, daysFor(alarm)),
-                linkedAlarm = if (alarmNeedsGroupId) alarm.copy(groupId = ownerId) else null,
+                alarm = if (alarmNeedsGroupId) alarm.copy(groupId = ownerId) else null,
             )
         }
 
@@ -168,12 +168,12 @@ object AlarmOwnerPlanner {
             noteId = noteId,
             actionType = TimeActionType.CalendarEvent,
             title = alarm.name,
-            category = alarm.color,
+            color = alarm.color,
             date = date,
             createdAt = alarm.createdAt,
             updatedAt = alarm.updatedAt,
             repeatType = repeatType,
-            repeatDays = days,
+            days = days,
             customIntervalValue = alarm.customIntervalValue,
             customIntervalType = alarm.customIntervalType,
             customIntervalInfiniteRepeat = alarm.customIntervalInfiniteRepeat,
@@ -181,7 +181,6 @@ object AlarmOwnerPlanner {
             customIntervalTo = alarm.customIntervalTo,
             workRestWorkDays = alarm.workRestWorkDays,
             workRestRestDays = alarm.workRestRestDays,
-            linkedNoteIds = if (noteId.isEmpty()) emptyList() else listOf(noteId),
         )
     }
 }

@@ -140,6 +140,8 @@ val NoteTimeAction.updatedVersion: NoteTimeAction
         updatedAt = LocalDateTime.nowUtc()
     )
 
+fun NoteTimeAction.getUpdatedVersion(): NoteTimeAction = updatedVersion
+
 /* ---------- cross-note links ---------- */
 
 /** Append [fileId] to the linked files (no-op if already present). */

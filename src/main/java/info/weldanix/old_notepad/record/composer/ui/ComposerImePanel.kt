@@ -132,7 +132,7 @@ fun ComposerIconRow(
             PanelIcon(
                 vector = Icons.Rounded.AttachFile,
                 label = composerFilesAndNotes(locCon),
-                active = state.files?.isEmpty() == false || state.more?.materialIds.orEmpty().isNotEmpty(),
+                active = state.files?.isEmpty == false || state.more?.materialIds.orEmpty().isNotEmpty(),
                 // При редактировании шаблона кнопка вложений управляет материалами, а не файлами записи.
                 onClick = { onEvent(RecordComposerContract.UiEvent.OpenSetting(filesTarget(state))) },
             )

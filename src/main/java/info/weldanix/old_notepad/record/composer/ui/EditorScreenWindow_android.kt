@@ -10,14 +10,14 @@ import androidx.core.view.WindowCompat
 /**
  * A full-width dialog drawn under the system bars; tapping outside does not close it.
  */
-internal actual fun editorScreenDialogProperties(): DialogProperties = DialogProperties(
+internal fun editorScreenDialogProperties(): DialogProperties = DialogProperties(
     dismissOnClickOutside = false,
     usePlatformDefaultWidth = false,
     decorFitsSystemWindows = false,
 )
 
 @Composable
-actual fun EditorScreenSystemBars(lightBackground: Boolean) {
+fun EditorScreenSystemBars(lightBackground: Boolean) {
     val view = LocalView.current
     // Outside a dialog window there is no window to style, so nothing is applied.
     val window = (view.parent as? DialogWindowProvider)?.window ?: return

@@ -96,7 +96,7 @@ internal fun WeekdayToggles(
             ) {
                 val labelColor = if (isSelected) AppTheme.colors.onAccent else AppTheme.colors.onSurface
                 Text(
-                    text = shortName(day),
+                    text = day.shortName(),
                     color = labelColor,
                     autoSize = TextAutoSize.StepBased(9.sp, DAY_TEXT_SIZE),
                     fontWeight = FontWeight.Bold,
