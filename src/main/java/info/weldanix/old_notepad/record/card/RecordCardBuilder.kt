@@ -354,7 +354,7 @@ object RecordCardBuilder {
         // anchor.
         val anchor = if (base == null || record.isAllDay) null else base.time
         val next = recordAlarms
-            .filter { it.isTurn() }
+            .filter { it.isTurn }
             .mapNotNull { alarm ->
                 val spec = alarm.eventReminderSpec
                 if (spec == null) {

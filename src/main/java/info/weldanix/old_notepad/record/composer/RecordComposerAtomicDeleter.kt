@@ -6,5 +6,5 @@ internal fun interface RecordComposerAtomicDeleter {
     /**
      * Deletes what belongs to ownerId at committedAt and reports the outcome.
      */
-    fun delete(ownerId: String, committedAt: LocalDateTime): RecordComposerDeletion
+    fun delete(ownerId: String, committedAt: LocalDateTime): RecordComposerDeletion?
 }

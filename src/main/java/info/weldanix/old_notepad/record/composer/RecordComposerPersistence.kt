@@ -57,10 +57,10 @@ class RecordComposerPersistence internal constructor(
             }
         },
         RecordComposerPostCommit { _, reminders, files ->
-            runCatching { alarmInteractor.activatePersistedEventReminders(reminders) }.onFailure { error ->
+            kotlin.runCatching { alarmInteractor.activatePersistedEventReminders(reminders) }.onFailure { error ->
                 Napier.e("Record composer post-commit failed: schedule created reminders", error)
             }
-            runCatching {
+            kotlin.runCatching {
                 changeTracker.notifyChange(DataChangeTracker.DataType.TIME_ACTION)
                 // ALARM is announced only when the record was created with at least one reminder.
                 if (reminders.isNotEmpty()) {
@@ -69,10 +69,10 @@ class RecordComposerPersistence internal constructor(
             }.onFailure { error ->
                 Napier.e("Record composer post-commit failed: publish created record changes", error)
             }
-            runCatching { publishFileChanges(files, changeTracker) }.onFailure { error ->
+            kotlin.runCatching { publishFileChanges(files, changeTracker) }.onFailure { error ->
                 Napier.e("Record composer post-commit failed: publish created record files", error)
             }
-            runCatching { widgetNotifier.notifyRemindersChanged() }.onFailure { error ->
+            kotlin.runCatching { widgetNotifier.notifyRemindersChanged() }.onFailure { error ->
                 Napier.e("Record composer post-commit failed: publish created record widgets", error)
             }
         },
@@ -87,7 +87,7 @@ class RecordComposerPersistence internal constructor(
         ) { settings.email.isNotBlank() },
         RecordComposerEditPostCommit { mutation ->
             if (mutation.ownerChanged || mutation.remindersChanged) {
-                runCatching {
+                kotlin.runCatching {
                     alarmInteractor.applyPersistedEventReminderChanges(
                         mutation.expectedReminders,
                         mutation.reminders,
@@ -97,7 +97,7 @@ class RecordComposerPersistence internal constructor(
                     Napier.e("Record composer post-commit failed: schedule edited reminders", error)
                 }
             }
-            runCatching {
+            kotlin.runCatching {
                 if (mutation.ownerChanged) {
                     changeTracker.notifyChange(DataChangeTracker.DataType.TIME_ACTION)
                 }
@@ -107,13 +107,13 @@ class RecordComposerPersistence internal constructor(
             }.onFailure { error ->
                 Napier.e("Record composer post-commit failed: publish edited record changes", error)
             }
-            runCatching { publishFileChanges(mutation.files, changeTracker) }.onFailure { error ->
+            kotlin.runCatching { publishFileChanges(mutation.files, changeTracker) }.onFailure { error ->
                 Napier.e("Record composer post-commit failed: publish edited record files", error)
             }
             // Widgets are refreshed only on owner or reminder changes, matching the scheduling
             // condition above.
             if (mutation.ownerChanged || mutation.remindersChanged) {
-                runCatching { widgetNotifier.notifyRemindersChanged() }.onFailure { error ->
+                kotlin.runCatching { widgetNotifier.notifyRemindersChanged() }.onFailure { error ->
                     Napier.e("Record composer post-commit failed: publish edited record widgets", error)
                 }
             }
@@ -129,14 +129,14 @@ class RecordComposerPersistence internal constructor(
             voiceRecordDao,
         ) { settings.email.isNotBlank() },
         RecordComposerDeletePostCommit { deletion ->
-            runCatching {
+            kotlin.runCatching {
                 // Applying a change to an empty target list cancels every reminder the deleted
                 // record had.
                 alarmInteractor.applyPersistedEventReminderChanges(deletion.reminders, emptyList())
             }.onFailure { error ->
                 Napier.e("Record composer post-commit failed: cancel deleted record reminders", error)
             }
-            runCatching {
+            kotlin.runCatching {
                 changeTracker.notifyChange(DataChangeTracker.DataType.TIME_ACTION)
                 if (deletion.reminders.isNotEmpty()) {
                     changeTracker.notifyChange(DataChangeTracker.DataType.ALARM)
@@ -147,10 +147,10 @@ class RecordComposerPersistence internal constructor(
             }.onFailure { error ->
                 Napier.e("Record composer post-commit failed: publish deleted record changes", error)
             }
-            runCatching { publishFileChanges(deletion.files, changeTracker) }.onFailure { error ->
+            kotlin.runCatching { publishFileChanges(deletion.files, changeTracker) }.onFailure { error ->
                 Napier.e("Record composer post-commit failed: publish deleted record files", error)
             }
-            runCatching { widgetNotifier.notifyRemindersChanged() }.onFailure { error ->
+            kotlin.runCatching { widgetNotifier.notifyRemindersChanged() }.onFailure { error ->
                 Napier.e("Record composer post-commit failed: publish deleted record widgets", error)
             }
         },
@@ -180,10 +180,9 @@ class RecordComposerPersistence internal constructor(
         val preparedReminders = reminders.map { reminder ->
             reminder.copy(
                 isTurn = true,
-                noteContentId = preparedOwner.id,
+                groupId = preparedOwner.id,
                 createdAt = createdAt,
                 updatedAt = createdAt,
-                isSynced = false,
             )
         }
         val preparedFiles = files.copy(committedAt = createdAt)
@@ -240,13 +239,11 @@ class RecordComposerPersistence internal constructor(
                     expected != null -> expected.noteId ?: target.noteId
                     else -> target.noteId
                 },
-                noteContentId = expectedOwner.id,
+                groupId = expectedOwner.id,
                 isTurn = if (takeDraftSignalState) target.isTurn else expected?.isTurn ?: true,
                 skipNextAlarm = expected?.skipNextAlarm ?: target.skipNextAlarm,
                 createdAt = expected?.createdAt ?: updatedAt,
                 updatedAt = expected?.updatedAt ?: updatedAt,
-                isSynced = false,
-                isDeleted = false,
                 snoozedUntil = if (takeDraftSignalState) {
                     target.snoozedUntil
                 } else {
@@ -271,13 +268,13 @@ class RecordComposerPersistence internal constructor(
         val preparedFiles = files.copy(committedAt = updatedAt)
         val mutation = RecordComposerEditMutation(
             expectedOwner = expectedOwner,
-            targetOwner = preparedOwner,
+            owner = preparedOwner,
             expectedReminders = expectedReminders,
-            targetReminders = preparedReminders,
-            changedReminders = changedReminders,
+            reminders = preparedReminders,
+            upsertedReminders = changedReminders,
             removedReminders = removedReminders,
             files = preparedFiles,
-            now = updatedAt,
+            committedAt = updatedAt,
         )
         atomicUpdater.update(mutation)
         runCatching { editPostCommit.publish(mutation) }.onFailure { error ->
@@ -329,7 +326,7 @@ internal fun requireReminderUpdateWithinCreationLimit(
     }
 }
 
-fun recordComposerAtomicUpdater(
+internal fun recordComposerAtomicUpdater(
     transactionManager: TransactionManager,
     noteTimeActionDao: NoteTimeActionDao,
     alarmDao: AlarmDao,
@@ -409,7 +406,7 @@ fun recordComposerAtomicUpdater(
         }
     }
 
-fun recordComposerAtomicDeleter(
+internal fun recordComposerAtomicDeleter(
     transactionManager: TransactionManager,
     noteTimeActionDao: NoteTimeActionDao,
     alarmDao: AlarmDao,
@@ -537,7 +534,7 @@ internal fun commitFileMutation(
                 removed.copy(
                     localPath = null,
                     isSynced = false,
-                    isToDelete = true,
+                    isPermanentDeleted = true,
                     updatedAt = committedAt,
                 ),
             )
@@ -555,7 +552,7 @@ internal fun commitFileMutation(
                 removed.copy(
                     localPath = null,
                     isSynced = false,
-                    isToDelete = true,
+                    isPermanentDeleted = true,
                     updatedAt = committedAt,
                 ),
             )
@@ -573,7 +570,7 @@ internal fun commitFileMutation(
                 removed.copy(
                     localPath = "",
                     isSynced = false,
-                    isToDelete = true,
+                    isPermanentDeleted = true,
                     updatedAt = committedAt,
                 ),
             )

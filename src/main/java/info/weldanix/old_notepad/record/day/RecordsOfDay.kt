@@ -128,7 +128,7 @@ object RecordsOfDay {
             ) + base.context,
             leftAction = if (occurrence != null) base.leftAction else RecordCardLeftAction.None,
             timeLabel = signalTime?.let { RecordCardTimeLabel.Single(it) } ?: base.timeLabel,
-            reminderBell = base.reminderBell?.copy(time = signalTime ?: base.reminderBell.time),
+            reminderBell = base.reminderBell?.copy(nextTime = signalTime ?: base.reminderBell.nextTime),
         )
     }
 
