@@ -1,7 +1,6 @@
 package info.weldanix.old_notepad.record
 
 import info.weldanix.old_notepad.alarm.model.AlarmType
-import info.weldanix.old_notepad.record.composer.RecordComposerContract
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DayOfWeek
@@ -40,15 +39,6 @@ val NoteTimeAction.countFromUnit: CountFromUnit?
         everyWeekday = days.isNullOrEmpty() ||
             DayOfWeek.entries.all { (days ?: emptyList()).contains(it.name) }
     )
-
-// Whether a repeat block reports a `count from`; an empty day list counts as every weekday,
-// and a missing block never counts.
-fun RecordComposerContract.RepeatBlock?.isCountable(): Boolean {
-    if (this == null) return false
-    // These days are DayOfWeek values, while NoteTimeAction stores day names.
-    val everyWeekday = days.isEmpty() || days.containsAll(DayOfWeek.entries)
-    return countFromUnitOf(type, everyWeekday) != null
-}
 
 // Whole units elapsed from the [countFrom] anchor to [occurrence]; `null` when the occurrence
 // lies before the anchor.

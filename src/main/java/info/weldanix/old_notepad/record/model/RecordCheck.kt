@@ -34,6 +34,7 @@ fun deterministicRecordCheckId(recordId: String, date: LocalDate): String = "$re
 val RecordCheck.updatedVersion: RecordCheck
     get() = copy(updatedAt = LocalDateTime.nowUtc())
 
+@JvmName("updatedVersionOf")
 fun RecordCheck.getUpdatedVersion(): RecordCheck = updatedVersion
 
 /**

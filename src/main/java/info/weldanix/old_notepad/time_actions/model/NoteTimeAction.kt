@@ -140,6 +140,7 @@ val NoteTimeAction.updatedVersion: NoteTimeAction
         updatedAt = LocalDateTime.nowUtc()
     )
 
+@JvmName("updatedVersionOf")
 fun NoteTimeAction.getUpdatedVersion(): NoteTimeAction = updatedVersion
 
 /* ---------- cross-note links ---------- */

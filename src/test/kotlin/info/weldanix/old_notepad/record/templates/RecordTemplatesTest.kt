@@ -5,14 +5,10 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import com.russhwolf.settings.SharedPreferencesSettings
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.AppDb
-import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.common.di.DbAdapters
-import info.weldanix.old_notepad.record.composer.RecordComposerContract
-import info.weldanix.old_notepad.record.composer.RecordComposerReducers
 import info.weldanix.old_notepad.sync.auto.DataChangeTracker
 import kotlinx.coroutines.Dispatchers
-import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,22 +49,23 @@ class RecordTemplatesTest {
         return RecordTemplatesRepositoryImpl(dao, legacyImport, DataChangeTracker(), settings)
     }
 
-    private fun habitDraft(): RecordComposerContract.State =
-        RecordComposerContract.State.create("record-1", LocalDate(2025, 3, 10)).copy(
-            title = "Morning run",
-            repeat = RecordComposerContract.RepeatBlock(type = AlarmType.EVERY_DAY),
-            check = RecordComposerContract.CheckBlock(dailyGoal = 2),
-        )
+    // A user template as the composer saves it: title, a daily repeat and a goal of two checks.
+    private fun habit(id: String) = RecordTemplate(
+        id = id,
+        name = "Run",
+        titleText = "Morning run",
+        repeat = TemplateRepeatSpec(type = AlarmType.EVERY_DAY),
+        isCheckable = true,
+        dailyGoal = 2,
+        createdAt = now,
+    )
 
     @Test
-    fun aComposerDraftIsSavedAsTemplateRenamedAndDeleted() {
+    fun aTemplateIsSavedRenamedAndDeleted() {
         val repository = repository()
-        val draft = RecordTemplateSnapshot.fromComposerState("draft", "Run", true, now, habitDraft())
 
-        val created = RecordTemplateEditor.saveAsNew(repository, draft, "template-1", now)
-        assertTrue(created is CreateTemplateResult.Created)
-        assertEquals(listOf("Run"), repository.all.map { it.name })
-        assertEquals("Morning run", repository.all.single().titleText)
+        assertEquals(CreateTemplateResult.Created(habit("template-1")), repository.create(habit("template-1")))
+        assertEquals(listOf(habit("template-1")), repository.all)
 
         assertTrue(repository.rename("template-1", "Jog"))
         assertEquals("Jog", (repository.find("template-1") as RecordTemplateLookup.Found).template.name)
@@ -79,20 +76,16 @@ class RecordTemplatesTest {
     }
 
     @Test
-    fun aRecordIsComposedFromAStoredTemplate() {
+    fun theCatalogRefusesDuplicatesUnsupportedSchemasAndMoreThanThirty() {
         val repository = repository()
-        val draft = RecordTemplateSnapshot.fromComposerState("draft", "Run", true, now, habitDraft())
-        RecordTemplateEditor.saveAsNew(repository, draft, "template-1", now)
-        val template = (repository.find("template-1") as RecordTemplateLookup.Found).template
-
-        val fresh = RecordComposerContract.State.create("record-2", LocalDate(2025, 3, 11))
-        val state = RecordTemplateApply.apply(template, fresh, now, Alarm.DEFAULT, "#FF0000")
-        val record = with(RecordComposerReducers) { state.toRecord(now) }
-
-        assertEquals("Morning run", record.title)
-        assertEquals(AlarmType.EVERY_DAY, record.repeatType)
-        assertTrue(record.isCheckable)
-        assertEquals(2, record.dailyGoal)
-        assertEquals("record-2", record.id)
+        repository.create(habit("template-1"))
+        assertEquals(CreateTemplateResult.StorageUnavailable, repository.create(habit("template-1")))
+        assertEquals(
+            CreateTemplateResult.StorageUnavailable,
+            repository.create(habit("template-2").copy(reminderProfileSchemaVersion = 7)),
+        )
+        (2..RecordTemplatesRepository.MAX_TEMPLATES).forEach { repository.create(habit("template-$it")) }
+        assertEquals(CreateTemplateResult.LimitReached, repository.create(habit("template-31")))
+        assertEquals(false, repository.rename("missing", "Name"))
     }
 }

@@ -1,9 +1,7 @@
-package info.weldanix.old_notepad.record.day
+package info.weldanix.old_notepad.record.card
 
+import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
-import info.weldanix.old_notepad.record.card.RecordCardContextPart
-import info.weldanix.old_notepad.record.card.RecordCardLeftAction
-import info.weldanix.old_notepad.record.card.RecordCardTimeLabel
 import info.weldanix.old_notepad.record.model.RecordCheck
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
@@ -14,9 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class RecordsOfDayTest {
+class RecordCardBuilderTest {
     private val today = LocalDate(2025, 3, 10)
-    private val now = LocalDateTime(2025, 3, 10, 12, 0)
+    private val now = LocalDateTime(2025, 3, 10, 7, 0)
     private val pills = NoteTimeAction(
         id = "pills",
         noteId = "",
@@ -29,27 +27,30 @@ class RecordsOfDayTest {
         isCheckable = true,
         dailyGoal = 2,
     )
-    private val dentist = pills.copy(
-        id = "dentist",
-        title = "Dentist",
-        date = LocalDateTime(2025, 3, 14, 16, 30),
-        repeatType = AlarmType.SINGLE,
-        isCheckable = false,
-    )
 
     @Test
-    fun theDayShowsTheCardsOfItsRecordsWithTheirProgress() {
+    fun theCardOfADayShowsTimeProgressAndReminders() {
         val check = RecordCheck("c1", "pills", today, 1, now, now, now)
-        val cards = RecordsOfDay.build(today, today, now, listOf(pills, dentist), emptyList(), emptyList(), listOf(check))
+        val reminder = Alarm(id = "r1", groupId = "pills", isTurn = true, date = LocalDateTime(2025, 3, 10, 7, 55))
 
-        val card = cards.single()
+        val card = RecordCardBuilder.build(pills, listOf(reminder), listOf(check), today, today, now)
+
+        assertEquals("pills", card.id)
         assertEquals("Pills", card.title)
         assertEquals(RecordCardTimeLabel.Single(LocalTime(8, 0)), card.timeLabel)
         assertEquals(RecordCardLeftAction.CheckCircle(0.5f, false, 2, 1), card.leftAction)
         assertTrue(RecordCardContextPart.Repeat in card.context)
         assertTrue(RecordCardContextPart.GoalToday(1, 2) in card.context)
+        assertEquals(1, card.reminderCount)
+        assertEquals(1, card.reminderBell?.count)
+    }
 
-        val later = RecordsOfDay.build(LocalDate(2025, 3, 14), today, now, listOf(pills, dentist), emptyList(), emptyList(), emptyList())
-        assertEquals(listOf("Pills", "Dentist"), later.map { it.title })
+    @Test
+    fun futureLanesOfferNoCheckAndPastOnesBelowGoalAreMissed() {
+        val future = RecordCardBuilder.build(pills, emptyList(), emptyList(), LocalDate(2025, 3, 12), today, now)
+        assertEquals(RecordCardLeftAction.None, future.leftAction)
+
+        val yesterday = RecordCardBuilder.build(pills, emptyList(), emptyList(), LocalDate(2025, 3, 9), today, now)
+        assertTrue(RecordCardContextPart.Missed in yesterday.context)
     }
 }
