@@ -199,7 +199,7 @@ private fun DefaultDayEventItem(
                 val targetDate = model.occurrenceDate ?: model.dateTime?.date
                 val eventStartDate = model.sourceEvent
                 if (targetDate != null && eventStartDate != null) {
-                    val countPair = countFromValueAt(eventStartDate, targetDate)
+                    val countPair = eventStartDate.countFromValueAt(targetDate)
                     if (countPair != null) {
                         Text(
                             text = countFromLabel(countPair.first, countPair.second, locCon),
@@ -258,7 +258,7 @@ private fun DefaultDayEventItem(
                 // Информация о пропуске и еще не наступившем времени напоминания
                 if (sourceAlarm != null && sourceAlarm.isTurn) {
                     WillSkipInfo(sourceAlarm, false, TextAlign.Start, AppTheme.colors.onSurface.copy(alpha = 0.5f))
-                    StillTimeInfo(alarm = sourceAlarm, textAlign = TextAlign.Start, color = AppTheme.colors.onSurface.copy(alpha = 0.5f), maxLines = 1)
+                    StillTimeInfo(alarm = sourceAlarm, textAlign = TextAlign.Start, textColor = AppTheme.colors.onSurface.copy(alpha = 0.5f), maxLines = 1)
                 }
             }
 

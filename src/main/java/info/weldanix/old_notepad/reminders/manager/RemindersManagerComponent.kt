@@ -469,8 +469,8 @@ class RemindersManagerComponent(
 
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
-                messageLocalized = { snoozeCancelledMessage(locCon) },
-                actionNameLocalized = { restore(locCon) },
+                messageBuilder = { snoozeCancelledMessage(locCon) },
+                actionTitle = { restore(locCon) },
                 action = {
                     applicationCoroutineScope.onIo { alarmInteractor.restoreSnooze(alarm, snoozedUntil) }
                 }
@@ -603,7 +603,7 @@ class RemindersManagerComponent(
     private fun recordFilesFlow(): Flow<Map<String, RecordFiles>> = combine(
         attachmentRepository.getAllFlow(),
         imageRepository.getAllImagesFlow(),
-        voiceRecordRepository.allFlow
+        voiceRecordRepository.getAllFlow()
     ) { attachments, images, voices -> combineRecordFiles(attachments, images, voices) }
 
     /**

@@ -130,7 +130,7 @@ class SearchRemindersComponent(
                 allRecords = enrichedCalendarEvents,
             ).sortedByDescending { item ->
                 when (item) {
-                    is SearchRemindersContract.ListItem.ReminderItem -> item.reminder.date
+                    is SearchRemindersContract.ListItem.ReminderItem -> item.alarm.date
                     is SearchRemindersContract.ListItem.CalendarEventItem -> item.event.date
                 }
             }

@@ -413,7 +413,7 @@ class ReminderEditComponent(
 
     private fun updateTitle(title: String) {
         state.updateState {
-            copy(alarm = alarm.copy(title = title))
+            copy(alarm = alarm.copy(name = title))
         }
         updateReminder()
     }
@@ -435,12 +435,10 @@ class ReminderEditComponent(
             state.updateState {
                 copy(alarm = this.alarm.copy(isTurn = !this.alarm.isTurn))
             }
-            // This uses useBaseClock = true, unlike updateReminder. It also skips the engagement
-            // tracking.
+            // Unlike updateReminder, this skips the engagement tracking.
             applicationCoroutineScope.launch {
                 alarmInteractor.upsertAlarmWithSideEffects(
-                    alarm = state.value.alarm,
-                    useBaseClock = true,
+                    updateAlarm = state.value.alarm,
                     source = AlarmStateChangeSource.USER_REMINDER_EDITOR,
                 )
             }
@@ -466,8 +464,7 @@ class ReminderEditComponent(
         // therefore writes the latest alarm seen at that moment.
         applicationCoroutineScope.launch {
             alarmInteractor.upsertAlarmWithSideEffects(
-                alarm = state.value.alarm,
-                useBaseClock = false,
+                updateAlarm = state.value.alarm,
                 source = AlarmStateChangeSource.USER_REMINDER_EDITOR,
             )
             reviewTriggerTracker.trackEngagement()
@@ -486,9 +483,9 @@ class ReminderEditComponent(
             alarmInteractor.delete(removedAlarm)
         }
         snackBarReceiver.snackBar(
-            config = AppSnackBar.SnackBarWithAction(
-                titleProvider = { reminderDeleted(locCon) },
-                actionTextProvider = { undo(locCon) },
+            snackBar = AppSnackBar.SnackBarWithAction(
+                messageBuilder = { reminderDeleted(locCon) },
+                actionTitle = { undo(locCon) },
                 action = {
                     applicationCoroutineScope.launch {
                         alarmInteractor.undoDelete(removedAlarm)
@@ -505,7 +502,7 @@ class ReminderEditComponent(
         // this screen or in later ones.
         settingsManager.colorsSuggestionWasShown = true
         state.updateState {
-            copy(colorsSuggestionWasShown = true)
+            copy(colorSuggestionWasShown = true)
         }
     }
 

@@ -276,8 +276,8 @@ private fun TemplatesDialogs(
 
         is TemplatesContract.DialogState.ConfirmDelete -> {
             val action = ConfirmAction.Danger(
-                titleText = tmplDeleteConfirmTitle(locCon),
-                textParagraph = tmplDeleteConfirmMessage(locCon)
+                text = tmplDeleteConfirmTitle(locCon),
+                description = tmplDeleteConfirmMessage(locCon)
                     .replace("%s", dialogState.templateName)
             )
             val onDismiss =
