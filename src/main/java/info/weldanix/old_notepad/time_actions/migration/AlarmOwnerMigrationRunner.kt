@@ -100,7 +100,7 @@ internal class AlarmOwnerMigrationRunner(
         while (true) {
             // Each page starts after the last id of the previous one, so pages must come back
             // ordered by id.
-            val page = alarmDao.getPageAfterId(cursor, batchSize)
+            val page = alarmDao.getPageAfterId(cursor, batchSize.toLong())
             if (page.isEmpty()) break
             val pageLastId = page.last().id
             totals = totals.copy(scanned = totals.scanned + page.size)

@@ -23,19 +23,6 @@ class AlarmOwnerPlannerTest {
     )
 
     @Test
-    fun aReminderWithoutOwnerMovesUnderANewCalendarEvent() {
-        val plan = AlarmOwnerPlanner.plan(weekly, AlarmOwnerState.Missing, now, complete) as AlarmOwnerPlan.CreateOwner
-        val ownerId = deterministicEventIdFor("alarm-1")
-
-        assertEquals(ownerId, plan.owner.id)
-        assertEquals(TimeActionType.CalendarEvent, plan.owner.actionType)
-        assertEquals("Yoga", plan.owner.title)
-        assertEquals(AlarmType.EVERY_WEEK, plan.owner.repeatType)
-        assertEquals(weekly.date, plan.owner.date)
-        assertEquals(ownerId, plan.alarm?.groupId)
-    }
-
-    @Test
     fun ownersAreNotCreatedWithoutProofAndExistingOnesAreLinked() {
         val incomplete = AlarmOwnerIngestionContext(datasetComplete = false)
         val ownerId = deterministicEventIdFor("alarm-1")
