@@ -2029,8 +2029,15 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     @JvmName("setReminderBellHintDoneFun") fun setReminderBellHintDone(value: Boolean) { reminderBellHintDone = value }
     @JvmName("setScrollPositionRestoreEnabledFun") fun setScrollPositionRestoreEnabled(value: Boolean) { isScrollPositionRestoreEnabled = value }
     val syncShowInCalendarSupported: Boolean @JvmName("syncShowInCalendarSupportedValue") get() = getSyncShowInCalendarSupported()
-    val syncSizeLimitEnabled: Boolean @JvmName("syncSizeLimitEnabledValue") get() = getSyncSizeLimitEnabled()
-    val syncSizeLimitMb: Int @JvmName("syncSizeLimitMbValue") get() = getSyncSizeLimitMb()
+    var syncSizeLimitCustomMb: Int
+        @JvmName("syncSizeLimitCustomMbValue") get() = getSyncSizeLimitCustomMb()
+        @JvmName("syncSizeLimitCustomMbValue") set(value) = setSyncSizeLimitCustomMb(value)
+    var syncSizeLimitEnabled: Boolean
+        @JvmName("syncSizeLimitEnabledValue") get() = getSyncSizeLimitEnabled()
+        @JvmName("syncSizeLimitEnabledValue") set(value) = setSyncSizeLimitEnabled(value)
+    var syncSizeLimitMb: Int
+        @JvmName("syncSizeLimitMbValue") get() = getSyncSizeLimitMb()
+        @JvmName("syncSizeLimitMbValue") set(value) = setSyncSizeLimitMb(value)
     var textColor: String
         @JvmName("textColorValue") get() = getTextColor()
         @JvmName("textColorValue") set(value) = setTextColor(value)

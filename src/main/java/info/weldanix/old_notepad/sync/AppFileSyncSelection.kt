@@ -14,7 +14,7 @@ internal fun selectAppFilesForSync(
   lastSyncMillis: Long,
   excludedFileIds: Set<String>
 ): List<AppFile> = files.asSequence()
-  .filterNot { it.isPhantom }
+  .filterNot { it.isPhantom() }
   .filterNot { it.id in excludedFileIds }
   .filter { it.updatedAt.getMillis() > lastSyncMillis }
   .toList()

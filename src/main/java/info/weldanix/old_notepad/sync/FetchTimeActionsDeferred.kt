@@ -19,7 +19,7 @@ private suspend fun SyncControllerImpl.fetchTimeActionsDeferred(
     reminderV1: Boolean,
     lastSyncMillis: Long,
     timeActionScheduleFieldPresence: MutableMap<String, Boolean>,
-    timeActionShowInCalendar: MutableMap<String, Boolean>,
+    timeActionShowInCalendar: MutableMap<String, Boolean?>,
     timeActionCountFromPresence: MutableMap<String, Boolean>,
 ): List<NoteTimeAction> {
     if (!reminderV1) return emptyList()

@@ -495,7 +495,7 @@ class SyncComponent(
             }
         }
 
-        settings.emailFlow.onEach { email ->
+        settings.getEmailFlow().onEach { email ->
             _state.updateState { copy(email = email) }
         }.launchIn(scope)
 
@@ -577,14 +577,14 @@ class SyncComponent(
         }.launchIn(scope)
 
         
-        settings.isAutoSyncEnabledFlow.onEach { isEnabled ->
+        settings.isAutoSyncEnabledFlow().onEach { isEnabled ->
             _state.updateState { copy(isAutoSyncEnabled = isEnabled) }
         }.launchIn(scope)
         
         combine(
-            settings.syncSizeLimitEnabledFlow,
-            settings.syncSizeLimitMbFlow,
-            settings.syncSizeLimitCustomMbFlow,
+            settings.getSyncSizeLimitEnabledFlow(),
+            settings.getSyncSizeLimitMbFlow(),
+            settings.getSyncSizeLimitCustomMbFlow(),
         ) { enabled, sizeMb, customMb ->
             Triple(enabled, sizeMb, customMb)
         }.onEach { (enabled, sizeMb, customMb) ->
@@ -811,7 +811,7 @@ class SyncComponent(
             runCatching {
                 // The address comes from the stored settings, not from user input.
                 val response = api.forgotPassword(
-                    request = ForgotPasswordRequest(
+                    req = ForgotPasswordRequest(
                         email = settings.email.trim(),
                         locale = resolveBackendLocale(settings.locale)
                     )
@@ -866,7 +866,7 @@ class SyncComponent(
                 }
                 runCatching {
                     val response = api.forgotPassword(
-                        request = ForgotPasswordRequest(
+                        req = ForgotPasswordRequest(
                             email = email.trim(),
                             locale = resolveBackendLocale(settings.locale)
                         )
@@ -1049,7 +1049,7 @@ class SyncComponent(
     private fun setCountry(iso: String) {
         // The country is saved locally and the picker closed before the server calls, so the UI
         // does not wait on the network.
-        settings.setCountry(iso)
+        settings.country = iso
         _state.updateState { copy(showCountryGate = false) }
         scope.onIo {
             // Each call has its own runCatching, so the profile refresh still runs when setCountry
@@ -1310,7 +1310,7 @@ class SyncComponent(
             // Lifetime purchases are skipped, and only the first matching subscription is
             // cancelled. If none matches, the coroutine ends silently without any toast.
             val activeSubscription = allPurchases.firstOrNull {
-                it.isSubscription && it.isActive && !it.isInfinity
+                it.isSubscription && it.isActive() && !it.isInfinity()
             } ?: return@onIo
 
             runCatching {
@@ -1363,12 +1363,12 @@ class SyncComponent(
             else -> return
         }
         val report = SyncErrorReport(
-            errorCode = errorCode,
-            errorMessage = errorMessage,
-            appVersion = envProvider.getAppVersion(),
-            platform = envProvider.getPlatformInfo(),
+            syncErrorType = errorCode,
+            errorDetails = errorMessage,
+            appVersion = envProvider.appVersion,
+            platformInfo = envProvider.platformInfo,
             timestamp = Clock.System.now().toString(),
-            email = settings.getEmail().takeIf { it.isNotBlank() }
+            userEmail = settings.getEmail().takeIf { it.isNotBlank() }
         )
         getComponentScope().onIo {
             runCatching { api.reportSyncError(report) }
@@ -1376,7 +1376,7 @@ class SyncComponent(
                     if (response.status.isSuccess()) {
                         modalToastHandler.toast(
                             AppModalToast.SimpleModalToast(
-                                message = { syncErrorReported(getLocCon()) }
+                                message = { getLocCon().syncErrorReported() }
                             )
                         )
                     } else {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 interface SyncContract {
 
-    interface Output {
+    sealed interface Output {
         data object ToBilling : Output
         data object SyncDismiss : Output
         data object OpenDrawer : Output

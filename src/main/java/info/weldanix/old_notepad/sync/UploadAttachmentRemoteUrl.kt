@@ -14,7 +14,7 @@ internal class UploadAttachmentRemoteUrl(
 
     override suspend fun invoke() {
         impl.attachmentRepository.setRemoteUrl(
-            localId = updatedAttachment.id,
+            id = updatedAttachment.id,
             remoteUrl = url
         )
     }

@@ -13,7 +13,7 @@ internal class UploadImageRemoteUrl(
 
     override suspend fun invoke() {
         impl.imagesRepository.setRemoteUrl(
-            localId = updatedImage.id,
+            id = updatedImage.id,
             remoteUrl = url
         )
     }

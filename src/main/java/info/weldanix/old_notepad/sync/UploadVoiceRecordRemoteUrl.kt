@@ -14,7 +14,7 @@ internal class UploadVoiceRecordRemoteUrl(
 
     override suspend fun invoke() {
         impl.voiceRecordRepository.setRemoteUrl(
-            localId = updatedRecord.id,
+            id = updatedRecord.id,
             remoteUrl = url
         )
     }

@@ -30,11 +30,11 @@ class RecoveryFileStore(
         if (paths.isEmpty()) {
             return PreparedRecoveryBundle(
                 bundleId = bundleId,
-                recordJson = snapshot.recordJson,
+                sourceRecord = snapshot.recordJson,
                 dependencyRows = snapshot.dependencyRows,
                 materializedFiles = snapshot.materializedFiles,
-                ownedEntriesJson = "[]",
-                storageReady = true,
+                sourceFiles = "[]",
+                isComplete = true,
                 ownedPaths = emptyList()
             )
         }
@@ -83,11 +83,11 @@ class RecoveryFileStore(
 
         return PreparedRecoveryBundle(
             bundleId = bundleId,
-            recordJson = snapshot.recordJson,
+            sourceRecord = snapshot.recordJson,
             dependencyRows = snapshot.dependencyRows,
             materializedFiles = snapshot.materializedFiles,
-            ownedEntriesJson = ownedJson,
-            storageReady = true,
+            sourceFiles = ownedJson,
+            isComplete = true,
             ownedPaths = owned.map(OwnedEntry::path)
         )
     }
@@ -114,7 +114,7 @@ class RecoveryFileStore(
     }
 
     private fun recoveryDirectory(bundleId: String): String =
-        "${files.filesDirPath.trimEnd('/', '\\')}/sync_recovery/$bundleId"
+        "${files.getFilesDirPath().trimEnd('/', '\\')}/sync_recovery/$bundleId"
 
     private fun cleanupDirectory(directory: String) {
         // A directory that is already gone or cannot be deleted is ignored.
@@ -124,11 +124,11 @@ class RecoveryFileStore(
     private fun incomplete(bundleId: String, snapshot: LocalRowSnapshot): PreparedRecoveryBundle =
         PreparedRecoveryBundle(
             bundleId = bundleId,
-            recordJson = snapshot.recordJson,
+            sourceRecord = snapshot.recordJson,
             dependencyRows = snapshot.dependencyRows,
             materializedFiles = snapshot.materializedFiles,
-            ownedEntriesJson = "[]",
-            storageReady = false,
+            sourceFiles = "[]",
+            isComplete = false,
             ownedPaths = emptyList()
         )
 

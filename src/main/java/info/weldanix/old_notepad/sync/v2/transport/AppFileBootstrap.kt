@@ -68,7 +68,7 @@ fun WireV2Record.toStoreRecord(): WireRecord = WireRecord(
     revision = revision.toString(),
     sequence = sequence.toString(),
     deleted = deleted,
-    recordJson = record?.let { encodeAppFile(toLocalAppFile(it, localId)) },
+    recordJson = record?.let { encodeAppFile(it.toLocalAppFile(localId)) },
     versionTag = versionTag,
     originOperationId = originOperationId,
 )

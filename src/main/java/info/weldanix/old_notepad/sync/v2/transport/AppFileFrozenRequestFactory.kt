@@ -66,8 +66,8 @@ internal class AppFileFrozenRequestFactory(
         }
         return FrozenRequest(
             operationId = operationId,
-            operationJson = operation.toString(),
-            requestBodyHash = canonicalJson(body)
+            requestJson = operation.toString(),
+            fingerprint = canonicalJson(body)
                 .encodeUtf8()
                 .sha256()
                 .hex(),

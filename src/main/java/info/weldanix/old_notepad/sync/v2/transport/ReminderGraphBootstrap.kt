@@ -112,24 +112,24 @@ internal class ReminderGraphBootstrap(
             val storeResult = if (expiredToken != null) {
                 store.restartExpiredBootstrap(
                     context = context,
-                    expectedPreviousToken = expiredToken,
-                    serverEpoch = begun.epoch,
-                    snapshotToken = begun.snapshotToken,
-                    upperSequence = begun.upperSequenceRaw,
+                    expiredToken = expiredToken,
+                    newServerEpoch = begun.epoch,
+                    newToken = begun.snapshotToken,
+                    upperSequenceRaw = begun.upperSequenceRaw,
                 )
             } else if (current?.mode == "V2" && current.serverEpoch != begun.epoch) {
                 store.beginRebootstrap(
                     context = context,
-                    serverEpoch = begun.epoch,
+                    newServerEpoch = begun.epoch,
                     snapshotToken = begun.snapshotToken,
-                    upperSequence = begun.upperSequenceRaw,
+                    upperSequenceRaw = begun.upperSequenceRaw,
                 )
             } else {
                 store.beginBootstrap(
                     context = context,
                     serverEpoch = begun.epoch,
                     snapshotToken = begun.snapshotToken,
-                    upperSequence = begun.upperSequenceRaw,
+                    upperSequenceRaw = begun.upperSequenceRaw,
                 )
             }
             if (storeResult is SyncStoreResult.Failure) failure = storeResult.error
@@ -169,10 +169,10 @@ internal class ReminderGraphBootstrap(
             val storeResult = store.applySnapshotPage(
                 context = context,
                 snapshotToken = token,
-                records = parsed.records.map { it.toStoreRecord() },
-                afterOrdinal = parsed.afterOrdinalRaw,
-                nextOrdinal = parsed.nextOrdinalRaw,
-                semanticEquals = reminderGraphEquality,
+                page = parsed.records.map { it.toStoreRecord() },
+                afterOrdinalRaw = parsed.afterOrdinalRaw,
+                nextOrdinalRaw = parsed.nextOrdinalRaw,
+                reconciler = reminderGraphEquality,
             )
             if (storeResult is SyncStoreResult.Failure) {
                 // A failed page must not leave effects behind for a later commit.

@@ -46,7 +46,7 @@ internal class ReminderGraphChanges(
                 api.v2Changes(
                     epoch = epoch,
                     after = after.toString(),
-                    highWater = highWater?.toString(),
+                    upper = highWater?.toString(),
                     limit = MAX_PAGE_ROWS,
                     scope = SCOPE,
                 )
@@ -75,9 +75,9 @@ internal class ReminderGraphChanges(
             val result =
                 store.applyRemote(
                     context = context,
-                    epoch = epoch,
-                    records = storeRecords,
-                    nextCursor = page.nextCursor.toString(),
+                    serverEpoch = epoch,
+                    page = storeRecords,
+                    nextCursorRaw = page.nextCursor.toString(),
                 )
             when (result) {
                 is SyncStoreResult.Success -> {

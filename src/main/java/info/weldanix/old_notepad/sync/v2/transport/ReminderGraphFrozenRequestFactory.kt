@@ -64,8 +64,8 @@ internal class ReminderGraphFrozenRequestFactory(
 
         return FrozenRequest(
             operationId = operationId,
-            body = body.toString(),
-            bodySha256 = canonicalJson(envelope).encodeUtf8().sha256().hex(),
+            requestJson = body.toString(),
+            fingerprint = canonicalJson(envelope).encodeUtf8().sha256().hex(),
         )
     }
 

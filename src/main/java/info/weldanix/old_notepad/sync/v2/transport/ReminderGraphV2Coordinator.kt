@@ -192,8 +192,8 @@ class ReminderGraphV2Coordinator(
         val error = (WireV2Parser.error(body) as? WireParse.Ok<WireError>)?.value
         return SyncPullHttpException(
             status = status,
-            type = ReminderGraphV2Coordinator.WIRE_TYPE_CAPABILITIES,
-            retryAfterMs = error?.retryAfterMs,
+            wireType = ReminderGraphV2Coordinator.WIRE_TYPE_CAPABILITIES,
+            retryAfterMillis = error?.retryAfterMs,
         )
     }
 }

@@ -14,6 +14,6 @@ class SqlSyncProtocolModeGate(
             .selectScope("app-file-v1")
             .executeAsOneOrNull()
             ?: return SyncMode.V1
-        return SyncMode.fromStored(scope.mode)
+        return SyncMode.fromStored(scope.mode) ?: SyncMode.V1
     }
 }

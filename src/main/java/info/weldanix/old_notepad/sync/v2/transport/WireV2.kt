@@ -32,7 +32,7 @@ private const val VERSION_TAG_LENGTH = 43
 
 fun WireAppFileRecord.toLocalAppFile(localId: String): AppFile =
     AppFileApi(
-        id = localId,
+        localId = localId,
         title = title,
         content = content,
         fileType = fileType.name,
@@ -44,10 +44,8 @@ fun WireAppFileRecord.toLocalAppFile(localId: String): AppFile =
         password = password,
         icon = icon,
         color = color,
-        dashboardViewConfig = null,
         isArchived = isArchived,
-        isRichEditor = isRichEditor,
-        recentOrder = null,
+        isRichText = isRichEditor,
         customOrder = customOrder,
     ).toEntity()
 

@@ -54,7 +54,7 @@ internal object WireV2Parser {
 
     fun changesPage(body: String, expectedEpoch: String?, requestedAfter: Long): WireParse<ChangesPage> = try {
         val json = objectOf(bodyOf(body))
-        json.PAGE_KEYS.requireExactKeys()
+        json.requireExactKeys(PAGE_KEYS)
         json.requireProtocol()
         val epoch = json.string("epoch")
         // A null expectedEpoch accepts any epoch, and the caller then reads it from the returned
@@ -93,7 +93,7 @@ internal object WireV2Parser {
         sentOperationIds: List<String>,
     ): WireParse<List<PushResult>> = try {
         val json = objectOf(bodyOf(body))
-        json.PUSH_KEYS.requireExactKeys()
+        json.requireExactKeys(PUSH_KEYS)
         json.requireProtocol()
         if (json.string("epoch") != expectedEpoch) reject(WireRefusal.WRONG_EPOCH)
         val resultArray = json.array("results")
@@ -149,7 +149,7 @@ internal object WireV2Parser {
 
     fun bootstrapBegin(body: String, expectedEpoch: String): WireParse<BootstrapBegin> = try {
         val json = objectOf(bodyOf(body))
-        json.BEGIN_KEYS.requireExactKeys()
+        json.requireExactKeys(BEGIN_KEYS)
         val token = json.string("snapshotToken")
         if (token.isEmpty()) reject(WireRefusal.WRONG_TYPE)
         val epoch = json.string("epoch")
@@ -179,7 +179,7 @@ internal object WireV2Parser {
         requestedAfterOrdinal: Long,
     ): WireParse<SnapshotPage> = try {
         val json = objectOf(bodyOf(body))
-        json.SNAPSHOT_PAGE_KEYS.requireExactKeys()
+        json.requireExactKeys(SNAPSHOT_PAGE_KEYS)
         if (json.string("epoch") != expectedEpoch) reject(WireRefusal.WRONG_EPOCH)
         if (json.string("scope") != "app-file-v1") reject(WireRefusal.WRONG_SCOPE)
         val afterText = json.string("afterOrdinal")
