@@ -121,7 +121,7 @@ class AttachmentRepository(
                 val expectedSize = pickedFile.sizeBytes ?: -1L
                 val localPath = withPickedFileSourceCleanup(
                     pickedFile = indexedPickedFile.second,
-                    deleteSource = { sourcePath ->
+                    deleteLocalFile = { sourcePath ->
                         fileProvider.deleteLocalFile(sourcePath)
                         sourcesToDelete.remove(sourcePath)
                     },
@@ -145,13 +145,13 @@ class AttachmentRepository(
                                 }
                                 callback(
                                     AttachmentCopyProgress(
-                                        currentIndex = indexedPickedFile.first,
+                                        fileIndex = indexedPickedFile.first,
                                         totalFiles = pickedFiles.size,
-                                        currentDisplayName = fileDisplayName,
-                                        bytesCopied = bytesCopied,
-                                        totalBytes = totalFileBytes.takeIf { it > 0L } ?: expectedSize,
-                                        totalBytesCopied = overallCopied,
-                                        totalBytesToCopy = totalBytes,
+                                        currentFileName = fileDisplayName,
+                                        currentFileBytes = bytesCopied,
+                                        currentFileTotalBytes = totalFileBytes.takeIf { it > 0L } ?: expectedSize,
+                                        overallBytes = overallCopied,
+                                        overallTotalBytes = totalBytes,
                                         speedBytesPerSecond = speedBytesPerSecond,
                                     )
                                 )
@@ -177,10 +177,10 @@ class AttachmentRepository(
                     sizeBytes = fileSize,
                     localPath = localPath,
                     remoteUrl = null,
-                    type = type,
-                    userOrder = 0,
+                    attachmentType = type,
+                    position = 0,
                     isSynced = !publishToSync,
-                    isDeleted = false,
+                    isPermanentDeleted = false,
                     createdAt = now,
                     updatedAt = now,
                 )
@@ -282,7 +282,7 @@ class AttachmentRepository(
         val updated = item.copy(
             localPath = null,
             isSynced = false,
-            isDeleted = true,
+            isPermanentDeleted = true,
             updatedAt = LocalDateTime.nowUtc(),
         )
         attachmentDao.insert(updated)

@@ -66,22 +66,22 @@ class BackupManualArchiveController(
                 // preselected only when at least one entry exists.
                 setState { prevState ->
                     prevState.copy(
-                        archiveDialogShow = true,
+                        showArchiveExportDialog = true,
                         archiveName = defaultArchiveBaseName(),
                         includeArchiveData = hasData,
                         includeArchiveMedia = hasData && hasMedia,
                         includeArchiveSettings = settingsCount > 0,
-                        optionDataFilesTotal = payload.files.size,
-                        optionDataFilesFolders = payload.files.count { it.fileType == FileType.FOLDER },
-                        optionDataFilesNotes = payload.files.count { it.fileType == FileType.NOTE },
-                        optionDataFilesLists = payload.files.count { it.fileType == FileType.LIST },
-                        optionDataLinks = payload.links.size,
-                        optionDataAlarms = payload.alarms.size,
-                        optionDataTimeActions = payload.timeActions.size,
-                        optionMediaImages = payload.images.size,
-                        optionMediaVoices = payload.voiceRecords.size,
-                        optionMediaAttachments = payload.attachments.size,
-                        optionSettingsCount = settingsCount,
+                        archiveFilesCount = payload.files.size,
+                        archiveFoldersCount = payload.files.count { it.fileType == FileType.FOLDER },
+                        archiveNotesCount = payload.files.count { it.fileType == FileType.NOTE },
+                        archiveListsCount = payload.files.count { it.fileType == FileType.LIST },
+                        archiveLinksCount = payload.links.size,
+                        archiveAlarmsCount = payload.alarms.size,
+                        archiveTimeActionsCount = payload.timeActions.size,
+                        archiveImagesCount = payload.images.size,
+                        archiveVoiceRecordsCount = payload.voiceRecords.size,
+                        archiveAttachmentsCount = payload.attachments.size,
+                        archiveSettingsCount = settingsCount,
                     )
                 }
             }
@@ -126,14 +126,14 @@ class BackupManualArchiveController(
 
         Napier.i("MANUAL launching folder picker", tag = BACKUP_DIAG_TAG)
         folderPicker.pickFolder { downloadFolder, _ ->
-            Napier.i("MANUAL picked folder: pathPresent=${downloadFolder.value != null}", tag = BACKUP_DIAG_TAG)
+            Napier.i("MANUAL picked folder: pathPresent=${downloadFolder.path != null}", tag = BACKUP_DIAG_TAG)
             // The dialog and loading state are cleared before the path is checked, so a cancelled
             // pick also closes the dialog.
-            setState { prevState -> prevState.copy(isLoading = false, archiveDialogShow = false) }
+            setState { prevState -> prevState.copy(isLoading = false, showArchiveExportDialog = false) }
 
             manualJobStore.clearOptions()
 
-            val folderPath = downloadFolder.value
+            val folderPath = downloadFolder.path
             // A null path means no folder was chosen, so no job is stored and nothing is launched.
             if (folderPath == null) {
                 Napier.w("MANUAL aborted: picker returned null path", tag = BACKUP_DIAG_TAG)

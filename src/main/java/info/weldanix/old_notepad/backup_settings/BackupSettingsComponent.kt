@@ -55,6 +55,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import localization.localizationFor
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -103,11 +104,11 @@ class BackupSettingsComponent(
     internal val _state = MutableStateFlow(
         getComponentState(
             State.NONE.copy(
-                autoArchiveSettings = autoArchiveRepository.currentSettings,
-                autoArchiveHistory = autoArchiveRepository.currentHistory,
-                autoArchiveStatus = autoArchiveScheduler.platformStatus(),
+                autoArchiveSettings = autoArchiveRepository.currentSettings(),
+                autoArchiveHistory = autoArchiveRepository.currentHistory(),
+                autoArchivePlatformStatus = autoArchiveScheduler.platformStatus(),
             ),
-        ),
+        ).value,
     )
     override val state: StateFlow<State> = _state.asStateFlow()
 
@@ -222,7 +223,7 @@ class BackupSettingsComponent(
         onIo(componentScope) {
             // Settings are read after the modal has closed. If the user left without enabling, no
             // permission is requested.
-            if (autoArchiveRepository.currentSettings.enabled) {
+            if (autoArchiveRepository.currentSettings().enabled) {
                 onMain(this) {
                     permissionsHandler.requestPermissions(
                         autoArchivePermissions,
@@ -268,19 +269,17 @@ class BackupSettingsComponent(
     internal var pendingArchiveUri: String? = null
 
     /**
-     * Only the first 12 history items are checked. Results are merged into the map, so entries for
-     * other ids are kept until they are removed or cleared. A 30-item history gets 12 checks.
+     * Only the first 12 history items are checked. Results are merged into the missing set, so other
+     * ids are kept until they are removed or cleared. A 30-item history gets 12 checks.
      */
     private fun refreshArchiveExistence(history: List<AutoArchiveHistoryItem> = state.value.autoArchiveHistory) {
         onIo(componentScope) {
             val limited = history.take(EXISTENCE_CHECK_LIMIT)
-            val locations = limited.associate { item ->
-                item.id to archiveActionsController.locateStatus(item)
-            }
+            val missing = limited.filterNot { item -> archiveActionsController.exists(item) }.map { it.id }
             onMain(this) {
                 _state.updateState {
                     copy(
-                        archiveExistenceById = archiveExistenceById + locations,
+                        missingArchiveIds = missingArchiveIds - limited.map { it.id }.toSet() + missing,
                     )
                 }
             }
@@ -295,11 +294,9 @@ class BackupSettingsComponent(
             is UiEvent.CreateArchive -> {
                 manualArchiveController.openDialog(
                     scope = componentScope,
-                    onCancel = { onEvent(BackupSettingsContract.UiEvent.CancelArchiveExport) },
-                    onDismissDialog = {
-                        onEvent(BackupSettingsContract.UiEvent.DismissArchiveExportDialog)
-                    },
-                    update = { _state.value = it },
+                    showLoading = ::showLoading,
+                    hideLoading = ::hideLoading,
+                    setState = { _state.update(it) },
                 )
             }
             is UiEvent.ConfirmCreateArchive -> {
@@ -307,10 +304,10 @@ class BackupSettingsComponent(
                 // the manual owner.
                 manualArchiveController.createArchive(
                     archiveName = event.archiveName,
-                    state = state.value,
+                    options = state.value,
                     scope = applicationCoroutineScope,
-                    update = { _state.value = it },
-                    onProgress = ::setManualArchiveExportProgress,
+                    setState = { _state.update(it) },
+                    setArchiveExportProgress = ::setManualArchiveExportProgress,
                 )
             }
             is UiEvent.DismissArchiveExportDialog -> {
@@ -333,10 +330,10 @@ class BackupSettingsComponent(
                 cancelArchiveExport()
             }
             is UiEvent.RequestCancelUpload -> {
-                _state.updateState { copy(isCancelUploadDialogVisible = true) }
+                _state.updateState { copy(showCancelUploadConfirm = true) }
             }
             is UiEvent.DismissCancelUpload -> {
-                _state.updateState { copy(isCancelUploadDialogVisible = false) }
+                _state.updateState { copy(showCancelUploadConfirm = false) }
             }
             is UiEvent.ConfirmCancelUpload -> {
                 confirmCancelUpload()
@@ -350,20 +347,20 @@ class BackupSettingsComponent(
                 modalNavigation.dismiss()
             }
             is UiEvent.ShowDeluxeSheet -> {
-                _state.updateState { copy(isDeluxeSheetVisible = true) }
+                _state.updateState { copy(showDeluxeSheet = true) }
             }
             is UiEvent.DismissDeluxeSheet -> {
-                _state.updateState { copy(isDeluxeSheetVisible = false) }
+                _state.updateState { copy(showDeluxeSheet = false) }
             }
             is UiEvent.DeluxeSheetCta -> {
-                _state.updateState { copy(isDeluxeSheetVisible = false) }
+                _state.updateState { copy(showDeluxeSheet = false) }
                 output(BackupSettingsContract.Output.ToBilling)
             }
             is UiEvent.DismissChooseStorageSheet -> {
-                _state.updateState { copy(isChooseStorageSheetVisible = false) }
+                _state.updateState { copy(showChooseStorageSheet = false) }
             }
             is UiEvent.ChooseStorageSheetCta -> {
-                _state.updateState { copy(isChooseStorageSheetVisible = false) }
+                _state.updateState { copy(showChooseStorageSheet = false) }
                 // This marks the modal as opened in order to enable auto-archive, so its Dismiss
                 // or RunArchiveNow output requests permissions afterwards.
                 pendingAutoArchiveEnableRequest = true
@@ -375,10 +372,10 @@ class BackupSettingsComponent(
                 )
             }
             is UiEvent.ShowHistoryError -> {
-                _state.updateState { copy(errorHistoryItem = event.item) }
+                _state.updateState { copy(errorSheetItem = event.item) }
             }
             is UiEvent.DismissHistoryError -> {
-                _state.updateState { copy(errorHistoryItem = null) }
+                _state.updateState { copy(errorSheetItem = null) }
             }
             is UiEvent.ShareHistoryError -> {
                 shareErrorReport(event.item)
@@ -444,10 +441,10 @@ class BackupSettingsComponent(
                 _state.updateState { copy(historySearchQuery = event.query) }
             }
             is UiEvent.RequestClearHistory -> {
-                _state.updateState { copy(isClearHistoryDialogVisible = true) }
+                _state.updateState { copy(showClearHistoryConfirm = true) }
             }
             is UiEvent.DismissClearHistory -> {
-                _state.updateState { copy(isClearHistoryDialogVisible = false) }
+                _state.updateState { copy(showClearHistoryConfirm = false) }
             }
             is UiEvent.ConfirmClearHistory -> {
                 clearAllHistory()
@@ -484,7 +481,7 @@ class BackupSettingsComponent(
                 _state.updateState {
                     copy(
                         archiveActionsItem = null,
-                        archiveExistenceById = archiveExistenceById - target.id,
+                        missingArchiveIds = missingArchiveIds - target.id,
                     )
                 }
             }
@@ -495,7 +492,7 @@ class BackupSettingsComponent(
         onIo(componentScope) {
             onMain(this) {
                 // The dialog and the full-history view close before the slow deletions run.
-                _state.updateState { copy(isClearHistoryDialogVisible = false, showFullHistory = false) }
+                _state.updateState { copy(showClearHistoryConfirm = false, showFullHistory = false) }
             }
             // Удаляем файлы управляемых записей, затем очищаем всю историю.
             state.value.autoArchiveHistory.filter { it.isManageable() }.forEach { item ->
@@ -505,8 +502,8 @@ class BackupSettingsComponent(
             // deleted and the history is cleared anyway.
             autoArchiveRepository.clearHistory()
             onMain(this) {
-                // All existence entries are dropped, since no history item remains.
-                _state.updateState { copy(archiveExistenceById = emptyMap()) }
+                // The missing set is emptied, since no history item remains.
+                _state.updateState { copy(missingArchiveIds = emptySet()) }
             }
         }
     }
@@ -515,8 +512,8 @@ class BackupSettingsComponent(
         onIo(componentScope) {
             val json = runCatching {
                 val diagnostics = backupDiagnosticsProvider.snapshot()
-                val settings = autoArchiveRepository.currentSettings
-                val lastSuccess = autoArchiveRepository.currentHistory
+                val settings = autoArchiveRepository.currentSettings()
+                val lastSuccess = autoArchiveRepository.currentHistory()
                     .firstOrNull {
                         // The last success excludes the failed item itself. It is the first
                         // successful entry in history order.
@@ -531,12 +528,11 @@ class BackupSettingsComponent(
                 )
             }.getOrElse { throwable ->
                 Napier.e("shareErrorReport: failed to build report", throwable, tag = "BackupStatus")
-                // If building the report fails, the actions sheet reopens for the item with a
-                // generic error message and nothing is shared.
+                // If building the report fails, the actions sheet reopens for the item and nothing
+                // is shared.
                 onMain(this) {
                     _state.updateState {
                         copy(
-                            archiveErrorMessage = commonNetworkError(localizationFor(settingsManager.getLocale())),
                             archiveActionsItem = item,
                         )
                     }
@@ -579,7 +575,7 @@ class BackupSettingsComponent(
     private fun confirmCancelUpload() {
         // The dialog hides at once. The manual launcher is cancelled in place, and the runner's
         // active upload is cancelled on IO.
-        _state.updateState { copy(isCancelUploadDialogVisible = false) }
+        _state.updateState { copy(showCancelUploadConfirm = false) }
         manualArchiveLauncher.cancel()
         onIo(componentScope) {
             autoArchiveRunner.cancelActiveUpload()
@@ -837,7 +833,7 @@ class BackupSettingsComponent(
     }
 
     private fun hideArchiveExportDialog() {
-        _state.updateState { copy(isArchiveExportDialog = false) }
+        _state.updateState { copy(showArchiveExportDialog = false) }
     }
 
     private fun onArchiveDataToggle(enabled: Boolean) {
@@ -867,25 +863,16 @@ class BackupSettingsComponent(
 
     private fun dataIntoState() {
         purchaseRepository
-            .isProVersionActiveFlow()
+            .isProVersionActiveFlow
             .onEach { isProVersion ->
                 _state.updateState { copy(isProVersion = isProVersion) }
-                // This runs on every pro-status emission. It marks the screen visited and makes
-                // sure a device id exists. When auto-archive is enabled it reschedules and runs a
-                // due archive, and losing pro cancels the schedule.
+                // This runs on every pro-status emission. When auto-archive is enabled it
+                // reschedules and runs a due archive, and losing pro cancels the schedule.
                 onIo(componentScope) {
-                    autoArchiveRepository.updateHasVisitedBackupSettings(true)
                     if (isProVersion) {
-                        autoArchiveRepository.currentSettings.deviceId.let { id ->
-                            if (id.isBlank()) {
-                                // Only a blank device id is regenerated; an existing one is kept.
-                                autoArchiveRepository.ensureDeviceId()
-                            }
-                        }
-                        if (autoArchiveRepository.currentSettings.enabled) {
-                            autoArchiveScheduler.ensureScheduled()
-                            autoArchiveScheduler.scheduleNext()
-                            autoArchiveRunner.triggerIfDue("pro-activated")
+                        if (autoArchiveRepository.currentSettings().enabled) {
+                            autoArchiveScheduler.schedule(autoArchiveRepository.currentSettings())
+                            autoArchiveRunner.runIfDue()
                         }
                     } else {
                         autoArchiveScheduler.cancel()
@@ -925,7 +912,7 @@ class BackupSettingsComponent(
 
         autoArchiveRunner.pendingUploadResume
             .onEach { pending ->
-                _state.updateState { copy(isPendingUploadResume = pending) }
+                _state.updateState { copy(uploadInterruptedResuming = pending) }
             }
             .launchIn(componentScope)
     }
@@ -941,14 +928,14 @@ class BackupSettingsComponent(
 
     private fun onAutoArchiveEnabledToggle(enabled: Boolean) {
         if (state.value.isProVersion.not()) {
-            _state.updateState { copy(isDeluxeSheetVisible = true) }
+            _state.updateState { copy(showDeluxeSheet = true) }
             return
         }
 
         // Only enabling needs storage; disabling works without it. Enabling without storage opens
         // the choose-storage sheet and leaves the settings unchanged.
         if (enabled && state.value.autoArchiveSettings.hasStorage.not()) {
-            _state.updateState { copy(isChooseStorageSheetVisible = true) }
+            _state.updateState { copy(showChooseStorageSheet = true) }
             return
         }
 
@@ -970,18 +957,18 @@ class BackupSettingsComponent(
     private fun updateAutoArchiveSettings(transform: AutoArchiveSettings.() -> AutoArchiveSettings) {
         // Pro is checked again here, so every caller of this method is gated, not only the toggle.
         if (state.value.isProVersion.not()) {
-            _state.updateState { copy(isDeluxeSheetVisible = true) }
+            _state.updateState { copy(showDeluxeSheet = true) }
             return
         }
 
         settingsUpdater.update(transform)
     }
 
-    private fun showLoading() {
+    internal fun showLoading() {
         _state.updateState { copy(isLoading = true) }
     }
 
-    private fun hideLoading() {
+    internal fun hideLoading() {
         _state.updateState { copy(isLoading = false) }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names are serialized keys; renaming one breaks reading existing exports.
  */
 @Serializable
-internal data class SyncIntentExport(
+data class SyncIntentExport(
     val localId: String,
     val kind: String,
     val draftRecord: String?,

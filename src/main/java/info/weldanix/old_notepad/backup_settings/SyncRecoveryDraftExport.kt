@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names become serialized keys, so renaming one changes the format.
  */
 @Serializable
-internal data class SyncRecoveryDraftExport(
+data class SyncRecoveryDraftExport(
     val draftId: String,
     val sourceLocalId: String,
     val record: String,

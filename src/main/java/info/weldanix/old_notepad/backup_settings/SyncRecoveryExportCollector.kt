@@ -34,7 +34,7 @@ class SyncRecoveryExportCollector(
         // first-seen order.
         val recoveryPaths =
             (appFileScope.drafts + (reminderScope?.drafts ?: emptyList()))
-                .flatMap { it.materializedFiles.decodePaths() }
+                .flatMap { decodePaths(it.materializedFiles) }
 
         // The top-level intents, drafts, conflicts and cleanup come only from the app-file scope.
         // Reminders stay nested as their own section.

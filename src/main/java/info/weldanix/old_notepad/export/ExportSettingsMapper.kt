@@ -30,7 +30,7 @@ import root.ImageBackground
 fun SettingsManager.toExportAppSettings(): ExportAppSettings = ExportAppSettings(
     localeRaw = locale.raw,
     firstDayIsMonday = firstDayIsMonday,
-    is24HourFormat = is24hourFormat,
+    is24HourFormat = is24hourFormat(),
     dateFormat = dateFormat.name,
     homeViewType = viewType.name,
     homeSortingType = homeSortingType.name,
@@ -54,7 +54,7 @@ fun SettingsManager.toExportAppSettings(): ExportAppSettings = ExportAppSettings
     updatedDateIsVisible = updatedDateIsVisible,
     treeAutoScrollOnSelect = treeAutoScrollOnSelect,
     treeExpandOnClick = treeExpandOnClick,
-    isExperimentalEditor = isExperimentalEditor,
+    isExperimentalEditor = isExperimentalEditor(),
     quickAccessActions = quickAccessActions,
     plusButtonLongPressEnabled = plusButtonLongPressEnabled,
     isSnowEnabled = isSnowEnabled,
@@ -98,15 +98,15 @@ fun SettingsManager.toExportAppSettings(): ExportAppSettings = ExportAppSettings
 fun SettingsManager.applyExportAppSettings(export: ExportAppSettings) {
     runCatching { locale = AppLocale.parse(export.localeRaw) }
     firstDayIsMonday = export.firstDayIsMonday
-    is24hourFormat = export.is24HourFormat
+    set24hourFormat(export.is24HourFormat)
     runCatching { dateFormat = DateFormatRegionItem.valueOf(export.dateFormat) }
     runCatching { viewType = HomeViewType.valueOf(export.homeViewType) }
-    runCatching { homeSortingType = AppSortingType.valueOf(export.homeSortingType) }
-    runCatching { homeSortingOrder = AppSortingOrder.valueOf(export.homeSortingOrder) }
+    runCatching { setHomeSortingType(AppSortingType.valueOf(export.homeSortingType)) }
+    runCatching { setHomeSortingOrder(AppSortingOrder.valueOf(export.homeSortingOrder)) }
     runCatching { theme = AppThemeVariant.valueOf(export.appTheme) }
     runCatching { imageBackground = ImageBackground.valueOf(export.imageBackground) }
-    runCatching { calendarMarkerStyle = CalendarMarkerStyle.valueOf(export.calendarMarkerStyle) }
-    customThemeImageUri = export.customThemeImageUri
+    runCatching { setCalendarMarkerStyle(CalendarMarkerStyle.valueOf(export.calendarMarkerStyle)) }
+    setCustomThemeImageUri(export.customThemeImageUri)
     textColor = export.textColor
     textHighlightColor = export.textHighlightColor
     onlyNotes = export.onlyNotes
@@ -114,15 +114,15 @@ fun SettingsManager.applyExportAppSettings(export: ExportAppSettings) {
     onlyTitles = export.onlyTitles
     itemsSize = export.itemsSize
     textItemsSize = export.textItemsSize
-    noteTitleTextSize = export.noteTitleTextSize
-    noteContentTextSize = export.noteContentTextSize
+    setNoteTitleTextSize(export.noteTitleTextSize)
+    setNoteContentTextSize(export.noteContentTextSize)
     iconsIsVisible = export.iconsIsVisible
     maxLines = export.maxLines
     dateIsVisible = export.dateIsVisible
     updatedDateIsVisible = export.updatedDateIsVisible
     treeAutoScrollOnSelect = export.treeAutoScrollOnSelect
     treeExpandOnClick = export.treeExpandOnClick
-    isExperimentalEditor = export.isExperimentalEditor
+    setExperimentalEditor(export.isExperimentalEditor)
     quickAccessActions = export.quickAccessActions
     plusButtonLongPressEnabled = export.plusButtonLongPressEnabled
     isSnowEnabled = export.isSnowEnabled
@@ -179,7 +179,7 @@ fun ExportProVersionInfo.toAppPurchase(): AppPurchase = AppPurchase(
     purchaseTime = LocalDateTime.fromMillis(purchaseTime),
     proExpireAt = LocalDateTime.fromMillis(proExpireAt),
     isSubscription = isSubscription,
-    autoRenewing = false,
+    autoRenew = false,
     billingSource = runCatching { BillingSource.valueOf(billingSource) }
         .getOrDefault(BillingSource.Handjob)
 )

@@ -45,12 +45,12 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 
 class AppFileRepositoryImpl(
-    private val appFileDao: AppFileDao,
+    internal val appFileDao: AppFileDao,
     private val imageDao: AppImageDao,
     private val attachmentDao: AttachmentDao,
     private val attachmentProgressDao: AttachmentProgressDao,
-    private val fileToTextSaver: FileToTextSaver,
-    private val settings: SettingsManager,
+    internal val fileToTextSaver: FileToTextSaver,
+    internal val settings: SettingsManager,
     private val linkDao: AppLinkDao,
     private val alarmDao: AlarmDao,
     private val timeActionDao: NoteTimeActionDao,
@@ -81,7 +81,7 @@ class AppFileRepositoryImpl(
     /**
      * Notifies both the sync change tracker and the widgets, so every write path reaches both.
      */
-    private fun notifyFileChange(type: DataChangeTracker.DataType) {
+    internal fun notifyFileChange(type: DataChangeTracker.DataType) {
         changeTracker.notifyChange(type)
         widgetNotifier.notifyFilesChanged()
     }
@@ -123,7 +123,7 @@ class AppFileRepositoryImpl(
             // Runs on the application scope, so it is not awaited and outlives this call. It
             // receives the file as passed in, not the updated version stored above.
             applicationCoroutineScope.onIo {
-                insertFileIoAction(file)
+                insertFileBackup(file)
             }
         }
     }
@@ -138,18 +138,18 @@ class AppFileRepositoryImpl(
         )
 
     override suspend fun createFile(
-        parentId: String?,
-        fileType: FileType?,
+        parentId: String,
+        fileType: FileType,
         title: String,
-        color: String,
+        color: String?,
         isRich: Boolean
-    ) = userEdit { createFileBlock(title, fileType, parentId, color, isRich) }
+    ) = userEdit { createFileEntry(title, fileType, parentId, color, isRich) }
 
     /** Custom order for a new item: before the current minimum when new items go to the top,
      *  otherwise after the current maximum of the given folder/type. */
-    private suspend fun computeNewItemCustomOrder(
-        parentId: String?,
-        fileType: FileType?
+    internal suspend fun computeNewItemCustomOrder(
+        parentId: String,
+        fileType: FileType
     ): Long {
         // New items at the top go 1000 below the current minimum (min 3000 gives 2000). An empty
         // folder/type gives 1000 in either branch; otherwise an item goes 1000 above the maximum
@@ -190,12 +190,12 @@ class AppFileRepositoryImpl(
     }
 
     override suspend fun moveToArchive(ids: List<String>) = userEdit {
-        // Archiving only sets a flag and keeps the row, with editedAt and updatedAt set to the
+        // Archiving only sets a flag and keeps the row, with archivedAt and updatedAt set to the
         // same moment.
         val now = LocalDateTime.nowUtc()
         val editedFiles = appFileDao.getByIds(ids).map {
             it.copy(
-                editedAt = now,
+                archivedAt = now,
                 updatedAt = now,
                 isArchived = true
             )
@@ -209,11 +209,11 @@ class AppFileRepositoryImpl(
 
     override suspend fun moveTo(ids: List<String>, newParentId: String) = userEdit {
         val now = LocalDateTime.nowUtc()
-        // Only editedAt and folderId change here; updatedAt keeps its stored value.
+        // Only archivedAt and parentId change here; updatedAt keeps its stored value.
         val editedFiles = appFileDao.getByIds(ids).map {
             it.copy(
-                editedAt = now,
-                folderId = newParentId
+                archivedAt = now,
+                parentId = newParentId
             )
         }
         appFileDao.insertAll(editedFiles)
@@ -251,13 +251,7 @@ class AppFileRepositoryImpl(
 
     override suspend fun updateOrder(files: List<AppFile>) {
         userEdit {
-            // Order is the position in the given list, so [a, b, c] get 0, 1 and 2.
-            files
-                .mapIndexed { index, appFile -> appFile.copy(order = index) }
-                .sortedBy { it.order }
-                .let { reorderedFiles ->
-                    appFileDao.insertAll(reorderedFiles)
-                }
+            updateOrderAndNotify(files)
         }
     }
 
@@ -362,14 +356,12 @@ class AppFileRepositoryImpl(
             )
         })
 
-        // Each old event stays paired with its copy to build eventIdMap. remoteId is cleared so
-        // the copy is not bound to the source's remote entry.
+        // Each old event stays paired with its copy to build eventIdMap. 
         val eventCopies = copies.flatMap { (oldFile, newFile) ->
             noteTimeActionRepository.getByNote(oldFile.id).map { event ->
                 event to event.copy(
                     id = randomUUID,
                     noteId = newFile.id,
-                    remoteId = null,
                     createdAt = now,
                     updatedAt = now,
                 )
@@ -492,14 +484,14 @@ class AppFileRepositoryImpl(
     override suspend fun deepSetPermanentDeleted(rootRecyclerFiles: List<AppFile>) {
         userEdit {
             // One timestamp is shared by every marked file, so they all carry the same
-            // clientLastUpdate.
+            // updatedAt.
             val time = LocalDateTime.nowUtc()
             val deepFiles = getDeepFilesByParents(rootRecyclerFiles)
             // 1. Mark Files themselves.
             val deepFilesWithDelete = deepFiles.map {
                 it.copy(
-                    clientLastUpdate = time,
-                    permanentDeleted = true,
+                    updatedAt = time,
+                    isPermanentDeleted = true,
                 )
             }
             // Files are stored as deleted before any child rows are touched or any pinned paths
@@ -593,13 +585,13 @@ class AppFileRepositoryImpl(
     }
 
     /**
-     * Copies a subtree under parentId with fresh ids and no remote id, returning (original, copy)
+     * Copies a subtree under parentId with fresh ids, returning (original, copy)
      * pairs.
      */
     private suspend fun changeParentDeep(parentId: String, appFile: AppFile): List<Pair<AppFile, AppFile>> {
-        val newFile = appFile.copy(id = getRandomUUID(), parentId = parentId, remoteId = null)
+        val newFile = appFile.copy(id = getRandomUUID(), parentId = parentId)
         val deepList = mutableListOf<Pair<AppFile, AppFile>>()
-        if (isFolder(newFile)) {
+        if (newFile.isFolder) {
             // Children are read under the original id but attached to the copy's new id.
             getFilesByParent(appFile.id).forEach {
                 deepList.addAll(changeParentDeep(newFile.id, it))
@@ -749,7 +741,7 @@ class AppFileRepositoryImpl(
     }
 
     // Считает файлы, которые архивированы сами или лежат внутри архивированной папки
-    private fun computeRecyclerCount(all: List<AppFile>): Int {
+    internal fun computeRecyclerCount(all: List<AppFile>): Int {
         if (all.isEmpty()) {
             return 0
         }

@@ -8,4 +8,6 @@ data class ChecklistStubData(
     val items: List<ChecklistItemStubData>,
     val moveCompletedToEnd: Boolean = false,
     val autoCheckParent: Boolean = false,
+    val isPinned: Boolean = false,
+    val isArchived: Boolean = false,
 )

@@ -17,8 +17,8 @@ internal suspend fun AppFileRepositoryImpl.insertFileBackup(file: AppFile) {
 
         // The chain was collected file-to-root; reversed, it runs root first and the file last.
         fileToTextSaver.backup(
-            uriString = settings.getUriForBackup(),
-            appFileList = fileSystemList.reversed(),
+            uri = settings.getUriForBackup(),
+            filesChain = fileSystemList.reversed(),
         )
     }
 }

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.file
 /**
  * Pairs a stub note title with its HTML body.
  */
-internal data class RichNoteStubData(
+data class RichNoteStubData(
     val title: String,
-    val htmlContent: String
+    val body: String
 )

@@ -1,22 +1,22 @@
 package info.weldanix.old_notepad.file
 
 /**
- * stretchingSteps holds several entries. Every other field is a single string.
+ * taskRecord2 holds several entries. Every other field is a single string.
  */
-internal data class StubRecordTexts(
-    val water: String,
-    val waterNote: String,
-    val run: String,
-    val runNote: String,
-    val vitamins: String,
-    val stretching: String,
-    val stretchingSteps: List<String>,
-    val guitar: String,
-    val rent: String,
-    val rentNote: String,
-    val birthday: String,
-    val birthdayNote: String,
-    val dentist: String,
-    val dentistNote: String,
-    val shift: String,
+data class StubRecordTexts(
+    val note1Title: String,
+    val note1Description: String,
+    val note2Title: String,
+    val note2Description: String,
+    val taskRecordName: String,
+    val taskRecord1: String,
+    val taskRecord2: List<String>,
+    val reminderTitle: String,
+    val checklistTitle: String,
+    val checkbox1: String,
+    val checkbox2: String,
+    val checkbox3: String,
+    val checkbox4: String,
+    val checkbox5: String,
+    val checkbox6: String,
 )

@@ -75,10 +75,10 @@ class StubRecordsCreator(
     ) {
         // The start is 55 days back, so history covers 56 days including today.
         val record = record(
-            title = r.water,
+            title = r.note1Title,
             color = "#00c853",
             start = today.minus(WATER_HISTORY_DAYS, DateTimeUnit.DAY).atTime(9, 0),
-            description = r.waterNote,
+            description = r.note1Description,
             repeat = AlarmType.EVERY_DAY,
             isCheckable = true,
             dailyGoal = WATER_GOAL,
@@ -128,10 +128,10 @@ class StubRecordsCreator(
         val monday = today.minus(today.dayOfWeek.ordinal + 14, DateTimeUnit.DAY)
         // The Monday ordinal is 0, so on a Wednesday (ordinal 2) this goes back 16 days.
         val record = record(
-            title = r.run,
+            title = r.note2Title,
             color = "#2196f3",
             start = monday.atTime(7, 0),
-            description = r.runNote,
+            description = r.note2Description,
             repeat = AlarmType.EVERY_DAY,
             days = listOf(DayOfWeek.MONDAY, DayOfWeek.WEDNESDAY, DayOfWeek.FRIDAY),
             isCheckable = true,
@@ -156,7 +156,7 @@ class StubRecordsCreator(
         val start = today.minus(1, DateTimeUnit.DAY)
         // Its one check, for yesterday, equals the default dailyGoal of 1.
         val record = record(
-            title = r.vitamins,
+            title = r.taskRecordName,
             color = "#ff9800",
             start = start.atTime(8, 30),
             repeat = AlarmType.EVERY_DAY,
@@ -170,12 +170,12 @@ class StubRecordsCreator(
     private suspend fun createStretching(r: StubRecordTexts, today: LocalDate) {
         // Step positions follow list order, starting at 0.
         val record = record(
-            title = r.stretching,
+            title = r.taskRecord1,
             color = "#9c27b0",
             start = today.minus(10, DateTimeUnit.DAY).atTime(7, 30),
             repeat = AlarmType.EVERY_DAY,
             isCheckable = true,
-            steps = r.stretchingSteps.mapIndexed { index, text ->
+            steps = r.taskRecord2.mapIndexed { index, text ->
                 // The first two steps are done; the progress is dated today.
                 ChecklistItem(randomUUID, text, isChecked = index < 2, position = index)
             },
@@ -201,7 +201,7 @@ class StubRecordsCreator(
         // The record runs 24 days back and was paused 14 to 11 days ago. It is paused again three
         // days ago at noon.
         val record = record(
-            title = r.guitar,
+            title = r.reminderTitle,
             color = "#795548",
             start = today.minus(24, DateTimeUnit.DAY).atTime(19, 0),
             repeat = AlarmType.EVERY_DAY,
@@ -232,10 +232,10 @@ class StubRecordsCreator(
         // Four months earlier, still on the 5th.
         val firstMonth = payDay.minus(4, DateTimeUnit.MONTH)
         val record = record(
-            title = r.rent,
+            title = r.checklistTitle,
             color = "#607d8b",
             start = firstMonth.atTime(10, 0),
-            description = r.rentNote,
+            description = r.checkbox1,
             repeat = AlarmType.EVERY_MONTH,
             isCheckable = true,
         )
@@ -257,10 +257,10 @@ class StubRecordsCreator(
         val next = today.plus(12, DateTimeUnit.DAY)
         persist(
             record(
-                title = r.birthday,
+                title = r.checkbox2,
                 color = "#e91e63",
                 start = next.minus(1, DateTimeUnit.YEAR).atTime(9, 0),
-                description = r.birthdayNote,
+                description = r.checkbox3,
                 repeat = AlarmType.EVERY_YEAR,
                 isAllDay = true,
             ),
@@ -275,10 +275,10 @@ class StubRecordsCreator(
         // The event runs 14:30–15:30 three days ahead. The 60-minute reminder fires at 13:30.
         val event = today.plus(3, DateTimeUnit.DAY)
         val record = record(
-            title = r.dentist,
+            title = r.checkbox4,
             color = "#00bcd4",
             start = event.atTime(14, 30),
-            description = r.dentistNote,
+            description = r.checkbox5,
             endDate = event.atTime(15, 30),
         )
         // "60 minutes before, and the day before at 20:00".
@@ -294,7 +294,7 @@ class StubRecordsCreator(
         // Started five days ago, 08:00–20:00. The reminder below fires at 07:00.
         val shift = today.minus(5, DateTimeUnit.DAY)
         val record = record(
-            title = r.shift,
+            title = r.checkbox6,
             color = "#3f51b5",
             start = shift.atTime(8, 0),
             endDate = shift.atTime(20, 0),

@@ -92,7 +92,7 @@ class StubsCreator(
     fun clearData(): Job = onIo(scope) { clearAllSuspend() }
 
     // Clears the stored files and every table, one after another.
-    private suspend fun clearAllSuspend() {
+    internal suspend fun clearAllSuspend() {
         appFileRepository.clearData()
         appImageDao.clear()
         appLinkDao.clear()
@@ -106,22 +106,10 @@ class StubsCreator(
 
     /**
      * When clearFirst is set, clearing finishes before any stub is written, because every step
-     * runs in order inside one block. Image stubs are built from the notes that createEmptyNotes
-     * returns, so those notes must be created first.
+     * runs in order inside one block.
      */
-    private fun technicalStubsBlock(clearFirst: Boolean, creator: StubsCreator): suspend CoroutineScope.() -> Unit = {
-        if (clearFirst) creator.clearAllSuspend()
-
-        creator.createImagesStubs(creator.createEmptyNotes())
-        creator.createDifficultDateStubs()
-        creator.createColorsVariousWorkStubs()
-        creator.createDifficultNotesStubs()
-        creator.createStubsForAllColors()
-        creator.createLinkWithImageStubs()
-    }
-
     fun createTechnicalStubs(clearFirst: Boolean): Job =
-        onIo(scope, technicalStubsBlock(clearFirst, this))
+        onIo(scope) { runTechnicalStubs(clearFirst, this@StubsCreator) }
 
     /**
      * Creates demo alarms and calendar events spread across the current week starting from Monday.
@@ -155,58 +143,58 @@ class StubsCreator(
         )
 
         // 1. Morning alarm — time only
-        insertAlarm(Alarm(getRandomUUID(), null, title = debugStubMorningAlarm(s), type = AlarmType.ONLY_TIME,
-            localDateTime = at(today, 7, 0), colorHex = pick(colors, 0)))
+        insertAlarm(Alarm(getRandomUUID(), null, name = debugStubMorningAlarm(s), type = AlarmType.ONLY_TIME,
+            date = at(today, 7, 0), color = pick(colors, 0)))
 
         // 2. Vitamins — repeating every day
-        insertAlarm(Alarm(getRandomUUID(), null, title = debugStubVitamins(s), type = AlarmType.EVERY_DAY,
-            localDateTime = at(today, 9, 0), colorHex = pick(colors, 1)))
+        insertAlarm(Alarm(getRandomUUID(), null, name = debugStubVitamins(s), type = AlarmType.EVERY_DAY,
+            date = at(today, 9, 0), color = pick(colors, 1)))
 
         // 3. Dentist — single
-        insertAlarm(Alarm(getRandomUUID(), null, title = debugStubDentist(s), type = AlarmType.SINGLE,
-            localDateTime = at(tuesday, 14, 30), colorHex = pick(colors, 2)))
+        insertAlarm(Alarm(getRandomUUID(), null, name = debugStubDentist(s), type = AlarmType.SINGLE,
+            date = at(tuesday, 14, 30), color = pick(colors, 2)))
 
         // 4. Workout — repeating every week
-        insertAlarm(Alarm(getRandomUUID(), null, title = debugStubWorkout(s), type = AlarmType.EVERY_WEEK,
-            localDateTime = at(monday, 19, 0), colorHex = pick(colors, 3)))
+        insertAlarm(Alarm(getRandomUUID(), null, name = debugStubWorkout(s), type = AlarmType.EVERY_WEEK,
+            date = at(monday, 19, 0), color = pick(colors, 3)))
 
         // 5. Call parents — repeating every week
-        insertAlarm(Alarm(getRandomUUID(), null, title = debugStubCallParents(s), type = AlarmType.EVERY_WEEK,
-            localDateTime = at(sunday, 11, 0), colorHex = pick(colors, 4)))
+        insertAlarm(Alarm(getRandomUUID(), null, name = debugStubCallParents(s), type = AlarmType.EVERY_WEEK,
+            date = at(sunday, 11, 0), color = pick(colors, 4)))
 
         // 6. Rent payment — repeating every month
-        insertAlarm(Alarm(getRandomUUID(), null, title = debugStubRent(s), type = AlarmType.EVERY_MONTH,
-            localDateTime = at(today, 10, 0), colorHex = pick(colors, 5)))
+        insertAlarm(Alarm(getRandomUUID(), null, name = debugStubRent(s), type = AlarmType.EVERY_MONTH,
+            date = at(today, 10, 0), color = pick(colors, 5)))
 
         // 7. Birthday — repeating every year
-        insertAlarm(Alarm(getRandomUUID(), null, title = debugStubBirthday(s), type = AlarmType.EVERY_YEAR,
-            localDateTime = at(today, 18, 0), colorHex = pick(colors, 6)))
+        insertAlarm(Alarm(getRandomUUID(), null, name = debugStubBirthday(s), type = AlarmType.EVERY_YEAR,
+            date = at(today, 18, 0), color = pick(colors, 6)))
 
         // 8. Plant watering — custom interval every 3 days
-        insertAlarm(Alarm(getRandomUUID(), null, title = debugStubWatering(s), type = AlarmType.CUSTOM_INTERVAL,
-            localDateTime = at(monday, 9, 0), customAlarm = 3, customInterval = CustomInterval.DAY,
-            colorHex = pick(colors, 7)))
+        insertAlarm(Alarm(getRandomUUID(), null, name = debugStubWatering(s), type = AlarmType.CUSTOM_INTERVAL,
+            date = at(monday, 9, 0), customIntervalValue = 3, customIntervalType = CustomInterval.DAY,
+            color = pick(colors, 7)))
 
         // 9. Work shift — 2 days work / 2 days rest cycle
-        insertAlarm(Alarm(getRandomUUID(), null, title = debugStubShift(s), type = AlarmType.WORK_REST_SCHEDULE,
-            localDateTime = at(monday, 8, 0), workDays = 2, restDays = 2,
-            colorHex = pick(colors, 8)))
+        insertAlarm(Alarm(getRandomUUID(), null, name = debugStubShift(s), type = AlarmType.WORK_REST_SCHEDULE,
+            date = at(monday, 8, 0), workRestWorkDays = 2, workRestRestDays = 2,
+            color = pick(colors, 8)))
 
         // 10. Morning coffee — single
-        insertAlarm(Alarm(getRandomUUID(), null, title = debugStubMorningCoffee(s), type = AlarmType.SINGLE,
-            localDateTime = at(today, 7, 30), colorHex = pick(colors, 9)))
+        insertAlarm(Alarm(getRandomUUID(), null, name = debugStubMorningCoffee(s), type = AlarmType.SINGLE,
+            date = at(today, 7, 30), color = pick(colors, 9)))
 
         // Calendar event 1 — one-day event with start time
         timeActionRepository.insert(event(now, debugStubClientMeeting(s),
-            start = at(tuesday, 11, 0), until = null, colorHex = pick(colors, 2)))
+            start = at(tuesday, 11, 0), until = null, color = pick(colors, 2)))
 
         // Calendar event 2 — multi-day event with start time and end time
         timeActionRepository.insert(event(now, debugStubBerlinTrip(s),
-            start = at(wednesday, 9, 0), until = at(friday, 18, 0), colorHex = pick(colors, 5)))
+            start = at(wednesday, 9, 0), until = at(friday, 18, 0), color = pick(colors, 5)))
 
         // Calendar event 3 — whole-day vacation spanning the current week
         timeActionRepository.insert(event(now, debugStubBarcelonaVacation(s),
-            start = at(monday, 0, 0), until = at(sunday, 23, 59), colorHex = pick(colors, 7)))
+            start = at(monday, 0, 0), until = at(sunday, 23, 59), color = pick(colors, 7)))
     }
 
     /**
@@ -217,24 +205,24 @@ class StubsCreator(
     private fun at(date: LocalDate, hour: Int, minute: Int = 0): LocalDateTime =
         date.atTime(LocalTime(hour, minute))
 
-    private suspend fun insertAlarm(creator: StubsCreator, alarm: Alarm) {
-        creator.alarmsRepository.insertNewAlarmToDb(alarm, alarm.id, false)
+    private suspend fun insertAlarm(alarm: Alarm) {
+        alarmsRepository.insertNewAlarmToDb(alarm, alarm.id, false)
     }
 
     private fun event(
         stamp: LocalDateTime,
         title: String,
         start: LocalDateTime,
-        end: LocalDateTime,
-        description: String,
+        until: LocalDateTime?,
+        color: String,
     ) = NoteTimeAction(
         id = randomUUID,
-        fileId = "",
-        type = TimeActionType.CalendarEvent,
-        eventTitle = title,
-        eventDescription = description,
-        eventStartData = start,
-        eventEndData = end,
+        noteId = "",
+        actionType = TimeActionType.CalendarEvent,
+        title = title,
+        color = color,
+        date = start,
+        endDate = until,
         createdAt = stamp,
         updatedAt = stamp,
     )
@@ -269,11 +257,11 @@ class StubsCreator(
         val note = AppFile.UNDEFINED.copy(
             id = randomUUID,
             title = title,
-            type = FileType.NOTE,
+            fileType = FileType.NOTE,
             createdAt = LocalDateTime.nowUtc(true),
             updatedAt = LocalDateTime.nowUtc(false),
-            parentFileId = parentFileId,
-            iconColor = "",
+            parentId = parentFileId,
+            color = "",
         )
         appFileRepository.insertNewFromUi(note)
         return note
@@ -283,25 +271,20 @@ class StubsCreator(
         val folder = AppFile.UNDEFINED.copy(
             id = randomUUID,
             title = title,
-            type = FileType.FOLDER,
+            fileType = FileType.FOLDER,
             createdAt = LocalDateTime.nowUtc(true),
             updatedAt = LocalDateTime.nowUtc(false),
-            parentFileId = parentFileId,
-            iconPath = FolderIcon.Folder.pathWithScheme,
-            iconColor = AppColor.DEFAULT.color,
+            parentId = parentFileId,
+            icon = FolderIcon.Folder.pathWithScheme,
+            color = AppColor.DEFAULT.color,
         )
         appFileRepository.insertNewFromUi(folder)
         return folder
     }
 
     fun createSortStressStubs(clearFirst: Boolean): Job =
-        onIo(scope) {
-            // Clearing runs inside the same coroutine before creation, so new stubs are never
-            // deleted.
-            if (clearFirst) appFileRepository.deleteAllFilesAndFolders()
-
-            createSortStressLevel("", "", 1)
-        }
+        // Clearing runs inside the same coroutine before creation, so new stubs are never deleted.
+        onIo(scope) { runSortStressStubs(clearFirst, this@StubsCreator) }
 
     internal suspend fun createSortStressLevel(parentId: String, parentPath: String, depth: Int) {
         val prefix = if (parentPath.isEmpty()) "" else "$parentPath."
@@ -522,14 +505,14 @@ class StubsCreator(
     private suspend fun createStubFolder(parentId: String, name: String): AppFile {
         val appFile = AppFile.UNDEFINED.copy(
             id = randomUUID,
-            name = name,
+            title = name,
             content = "",
-            description = "",
+            simpleContent = "",
             createdAt = LocalDateTime.nowUtc(true),
-            modifiedAt = LocalDateTime.nowUtc(false),
+            updatedAt = LocalDateTime.nowUtc(false),
             parentId = parentId,
             fileType = FileType.FOLDER,
-            iconResId = FolderIcon.Folder.pathWithScheme,
+            icon = FolderIcon.Folder.pathWithScheme,
             color = getFolderColor()
         )
         // The folder is stored before it is returned, so its id can be used as a parent right
@@ -546,15 +529,15 @@ class StubsCreator(
     ): AppFile {
         val appFile = AppFile.UNDEFINED.copy(
             id = randomUUID,
-            name = name,
+            title = name,
             content = "",
-            description = "",
+            simpleContent = "",
             createdAt = LocalDateTime.nowUtc(true),
-            modifiedAt = LocalDateTime.nowUtc(false),
+            updatedAt = LocalDateTime.nowUtc(false),
             parentId = parentId,
             fileType = FileType.FOLDER,
-            isPinned = index < 3, // Закрепляем первые 3 папки
-            iconResId = icon,
+            isFavorite = index < 3, // Закрепляем первые 3 папки
+            icon = icon,
             color = getFolderColor()
         )
         appFileRepository.insertNewFromUi(appFile)
@@ -620,14 +603,14 @@ class StubsCreator(
         // every 7th index is important and every 4th is colored, so 28 and 56 get both.
         val contentFile = AppFile.UNDEFINED.copy(
             id = getRandomUUID(),
-            name = content.lines().firstOrNull()?.trim() ?: "",
+            title = content.lines().firstOrNull()?.trim() ?: "",
             content = content.lines().drop(1).joinToString("\n").trim(),
             simpleContent = content.lines().drop(1).joinToString("\n").trim(),
-            type = FileType.NOTE,
-            dateCreated = LocalDateTime.nowUtc(true),
-            dateEdited = LocalDateTime.nowUtc(false),
-            parent = parentId,
-            important = index % 7 == 0,
+            fileType = FileType.NOTE,
+            createdAt = LocalDateTime.nowUtc(true),
+            updatedAt = LocalDateTime.nowUtc(false),
+            parentId = parentId,
+            isFavorite = index % 7 == 0,
             color = if (index % 4 == 0) getRandomColor() else ""
         )
         appFileRepository.insertNewFromUi(contentFile)
@@ -656,13 +639,13 @@ class StubsCreator(
         }
         val contentFile = AppFile.UNDEFINED.copy(
             id = getRandomUUID(),
-            name = title,
+            title = title,
             content = if (isNote) content.lines().drop(1).joinToString("\n") else "",
             simpleContent = if (isNote) content.lines().drop(1).joinToString("\n") else "",
-            type = if (isFolder) FileType.FOLDER else FileType.NOTE,
-            dateCreated = LocalDateTime.nowUtc(true),
-            dateEdited = LocalDateTime.nowUtc(false),
-            parent = parentId,
+            fileType = if (isFolder) FileType.FOLDER else FileType.NOTE,
+            createdAt = LocalDateTime.nowUtc(true),
+            updatedAt = LocalDateTime.nowUtc(false),
+            parentId = parentId,
             color = if (isFolder) getFolderColor() else getRandomColor()
         )
         appFileRepository.insertNewFromUi(contentFile)
@@ -683,7 +666,7 @@ class StubsCreator(
                         text = itemData.text,
                         isChecked = itemData.isChecked,
                         level = itemData.level,
-                        order = itemIndex,
+                        position = itemIndex,
                         isExpanded = itemData.isExpanded
                     )
                 },
@@ -693,14 +676,14 @@ class StubsCreator(
 
             val contentFile = AppFile.UNDEFINED.copy(
                 id = getRandomUUID(),
-                name = checklistData.title,
+                title = checklistData.title,
                 content = checklist.toJson(),
                 simpleContent = Checklist.toSimpleContent(checklist),
-                type = FileType.LIST,
-                dateCreated = LocalDateTime.nowUtc(true),
-                dateEdited = LocalDateTime.nowUtc(false),
-                parent = AppFile.ROOT.id,
-                important = index == 0,
+                fileType = FileType.LIST,
+                createdAt = LocalDateTime.nowUtc(true),
+                updatedAt = LocalDateTime.nowUtc(false),
+                parentId = AppFile.ROOT.id,
+                isFavorite = index == 0,
                 color = if (index == 1) getRandomColor() else ""
             )
 
@@ -719,15 +702,15 @@ class StubsCreator(
         richNoteDataList.forEachIndexed { index, noteData ->
             val contentFile = AppFile.UNDEFINED.copy(
                 id = getRandomUUID(),
-                name = noteData.title,
-                content = noteData.htmlContent,
-                simpleContent = noteData.htmlContent.getClearHtml(),
-                type = FileType.NOTE,
-                dateCreated = LocalDateTime.nowUtc(true),
-                dateEdited = LocalDateTime.nowUtc(false),
-                parent = AppFile.ROOT.id,
-                isHtml = true,
-                important = index == 1,
+                title = noteData.title,
+                content = noteData.body,
+                simpleContent = noteData.body.getClearHtml(),
+                fileType = FileType.NOTE,
+                createdAt = LocalDateTime.nowUtc(true),
+                updatedAt = LocalDateTime.nowUtc(false),
+                parentId = AppFile.ROOT.id,
+                isRichText = true,
+                isFavorite = index == 1,
                 color = if (index == 0) getRandomColor() else ""
             )
 

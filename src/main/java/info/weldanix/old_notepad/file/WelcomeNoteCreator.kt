@@ -59,15 +59,15 @@ class WelcomeNoteCreator(
         val now = LocalDateTime.nowUtc()
         val folder = AppFile.UNDEFINED.copy(
             id = WELCOME_FOLDER_ID,
-            name = title,
+            title = title,
             content = "",
             simpleContent = "",
-            parent = AppFile.ROOT.id,
+            parentId = AppFile.ROOT.id,
             createdAt = now,
             updatedAt = now.plusSeconds(1),
-            type = FileType.FOLDER,
-            iconPath = FolderIcon.Docs.pathWithScheme,
-            iconColor = "#ff07BA7D"
+            fileType = FileType.FOLDER,
+            icon = FolderIcon.Docs.pathWithScheme,
+            color = "#ff07BA7D"
         )
         appFileRepository.insertNewFromUi(folder)
         appFileDao.markWelcomeContentUntouched(folder.id)
@@ -78,15 +78,15 @@ class WelcomeNoteCreator(
         val now = LocalDateTime.nowUtc()
         val note = AppFile.UNDEFINED.copy(
             id = WELCOME_NOTE_ID,
-            name = title,
+            title = title,
             content = content,
             simpleContent = content,
-            parent = parentId,
+            parentId = parentId,
             createdAt = now,
             updatedAt = now.plusSeconds(1),
-            isDeleted = false,
-            type = FileType.NOTE,
-            iconColor = ""
+            isArchived = false,
+            fileType = FileType.NOTE,
+            color = ""
         )
         appFileRepository.insertNewFromUi(note)
         appFileDao.markWelcomeContentUntouched(note.id)
@@ -99,15 +99,15 @@ class WelcomeNoteCreator(
         
         val file = AppFile.UNDEFINED.copy(
             id = WELCOME_CHECKLIST_ID,
-            name = language.welcomeChecklistTitle,
+            title = language.welcomeChecklistTitle,
             content = checklist.toJson(),
             simpleContent = Checklist.toSimpleContent(checklist),
-            parent = parentId,
+            parentId = parentId,
             createdAt = now,
             updatedAt = now.plusSeconds(2),
-            isDeleted = false,
-            type = FileType.LIST,
-            iconColor = ""
+            isArchived = false,
+            fileType = FileType.LIST,
+            color = ""
         )
         appFileRepository.insertNewFromUi(file)
         appFileDao.markWelcomeContentUntouched(file.id)
@@ -119,18 +119,18 @@ class WelcomeNoteCreator(
         // after each sit under it.
         return Checklist(
             listOf(
-                ChecklistItem(randomUUID, language.welcomeChecklistCreateNote, indentLevel = 0, position = 0),
-                ChecklistItem(randomUUID, language.welcomeChecklistFastNote, indentLevel = 1, position = 1),
-                ChecklistItem(randomUUID, language.welcomeChecklistAddImage, indentLevel = 1, position = 2),
-                ChecklistItem(randomUUID, language.welcomeChecklistOrganize, indentLevel = 0, position = 3),
-                ChecklistItem(randomUUID, language.welcomeChecklistCreateFolder, indentLevel = 1, position = 4),
-                ChecklistItem(randomUUID, language.welcomeChecklistCustomize, indentLevel = 1, position = 5),
-                ChecklistItem(randomUUID, language.welcomeChecklistReminder, indentLevel = 0, position = 6),
-                ChecklistItem(randomUUID, language.welcomeChecklistOneTime, indentLevel = 1, position = 7),
-                ChecklistItem(randomUUID, language.welcomeChecklistCalendar, indentLevel = 1, position = 8),
-                ChecklistItem(randomUUID, language.welcomeChecklistTryThis, indentLevel = 0, position = 9),
-                ChecklistItem(randomUUID, language.welcomeChecklistMarkItem, indentLevel = 1, position = 10),
-                ChecklistItem(randomUUID, language.welcomeChecklistCollapse, indentLevel = 1, position = 11),
+                ChecklistItem(randomUUID, language.welcomeChecklistCreateNote, level = 0, position = 0),
+                ChecklistItem(randomUUID, language.welcomeChecklistFastNote, level = 1, position = 1),
+                ChecklistItem(randomUUID, language.welcomeChecklistAddImage, level = 1, position = 2),
+                ChecklistItem(randomUUID, language.welcomeChecklistOrganize, level = 0, position = 3),
+                ChecklistItem(randomUUID, language.welcomeChecklistCreateFolder, level = 1, position = 4),
+                ChecklistItem(randomUUID, language.welcomeChecklistCustomize, level = 1, position = 5),
+                ChecklistItem(randomUUID, language.welcomeChecklistReminder, level = 0, position = 6),
+                ChecklistItem(randomUUID, language.welcomeChecklistOneTime, level = 1, position = 7),
+                ChecklistItem(randomUUID, language.welcomeChecklistCalendar, level = 1, position = 8),
+                ChecklistItem(randomUUID, language.welcomeChecklistTryThis, level = 0, position = 9),
+                ChecklistItem(randomUUID, language.welcomeChecklistMarkItem, level = 1, position = 10),
+                ChecklistItem(randomUUID, language.welcomeChecklistCollapse, level = 1, position = 11),
             ),
             false,
             true,

@@ -102,10 +102,10 @@ class MediaComponent(
     ): MediaContract.Child.Modal = when (config) {
         is MediaContract.Config.Modal.MoveMedia -> MediaContract.Child.Modal.MoveMedia(
             component = FilePickerComponent(
-                componentContext = context,
+                context = context,
                 onOutput = { output -> onMovePickerOutput(output, config.imageIds, config.voiceIds, config.attachmentIds, config.sourceNoteIds) },
-                filter = { file -> file.canBePickedAsMediaMoveTarget(config.sourceNoteIds) },
-                title = selectNoteForMove(staticLocalization),
+                fileFilter = { file -> file.canBePickedAsMediaMoveTarget(config.sourceNoteIds) },
+                customTitle = selectNoteForMove(staticLocalization),
             ),
         )
     }
@@ -114,7 +114,7 @@ class MediaComponent(
         when (event) {
             is MediaContract.UiEvent.Back -> onOutput(MediaContract.Output.Back)
             is MediaContract.UiEvent.OpenDrawer -> onOutput(MediaContract.Output.OpenDrawer)
-            is MediaContract.UiEvent.SelectFilter -> _state.updateState { copy(filter = event.filter) }
+            is MediaContract.UiEvent.SelectFilter -> _state.updateState { copy(selectedFilter = event.filter) }
             is MediaContract.UiEvent.ClickOnItem -> handleClickOnItem(event.item)
             is MediaContract.UiEvent.RequestContextMenu -> event.item.withUnlockedItem {
                 _state.updateState { copy(contextMenuItemId = event.item.uniqueId) }
@@ -315,7 +315,7 @@ class MediaComponent(
     private fun selectedMediaItems(state: MediaContract.State = _state.value): List<MediaContract.MediaItem> {
         // An empty selection returns at once, without scanning mediaItems.
         if (state.selectedItemIds.isEmpty()) return emptyList()
-        return state.mediaItems.filter { it.uniqueId in state.selectedItemIds }
+        return state.getMediaItems().filter { it.uniqueId in state.selectedItemIds }
     }
 
     private fun MediaContract.MediaItem.toShareableMedia(): ShareableMedia? = when (this) {
@@ -369,9 +369,9 @@ class MediaComponent(
                 }
 
                 // Each repository is called only when its list is non-empty.
-                if (imageIds.isNotEmpty()) imageRepository.deleteByIds(imageIds)
-                if (voiceIds.isNotEmpty()) voiceRecordRepository.deleteByIds(voiceIds)
-                if (attachmentIds.isNotEmpty()) attachmentRepository.deleteMultiple(attachmentIds)
+                if (imageIds.isNotEmpty()) imageRepository.deleteAll(_state.value.allImages.filter { it.id in imageIds })
+                if (voiceIds.isNotEmpty()) voiceRecordRepository.deleteAll(_state.value.allVoiceRecords.filter { it.id in voiceIds })
+                if (attachmentIds.isNotEmpty()) attachmentRepository.deleteAll(_state.value.allAttachments.filter { it.id in attachmentIds })
             }
         }
     }
@@ -508,11 +508,11 @@ class MediaComponent(
         // The list is recomputed whenever any of the five flows emits. The value of allFilesFlow
         // is unused, but its emissions refresh note titles and lock flags.
         combine(
-            imageRepository.allImagesFlow,
-            voiceRecordRepository.allFlow,
-            attachmentRepository.allFlow,
-            attachmentRepository.allProgressFlow,
-            appFileRepository.allFilesFlow,
+            imageRepository.getAllImagesFlow(),
+            voiceRecordRepository.getAllFlow(),
+            attachmentRepository.getAllFlow(),
+            attachmentRepository.getAllProgressFlow(),
+            appFileRepository.getAllFilesFlow(),
         ) { images, records, attachments, attachmentProgress, _ ->
             val filteredImages = images.filter { !it.isPermanentDeleted && !it.isInline }
             val filteredRecords = records.filter { !it.isPermanentDeleted }
@@ -541,8 +541,8 @@ class MediaComponent(
                     allImages = filteredImages,
                     allVoiceRecords = filteredRecords,
                     allAttachments = filteredAttachments,
-                    attachmentProgress = progresses,
-                    noteInfo = noteInfo,
+                    attachmentProgressMap = progresses,
+                    noteInfoMap = noteInfo,
                 )
             }
         }
@@ -565,7 +565,7 @@ class MediaComponent(
                     noteId to MediaContract.NoteInfo(file.title, isFileLocked(file))
                 }
             }.toMap()
-            _state.updateState { copy(noteInfo = noteInfo) }
+            _state.updateState { copy(noteInfoMap = noteInfo) }
         }
     }
 
@@ -624,7 +624,7 @@ class MediaComponent(
         componentScope.launch {
             when (item) {
                 is MediaContract.MediaItem.Image -> {
-                    imageRepository.deleteImage(item.image)
+                    imageRepository.delete(item.image)
                 }
 
                 is MediaContract.MediaItem.Audio -> {

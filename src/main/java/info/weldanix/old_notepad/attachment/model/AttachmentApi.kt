@@ -31,12 +31,12 @@ fun AttachmentApiResponse.toEntity(): Attachment {
         sizeBytes = sizeBytes,
         localPath = null,
         // Sentinel "__TOMBSTONE__" и cloud://-ссылки сохраняем, остальные url не храним.
-        url = if (url == "__TOMBSTONE__") url else if (url.startsWith("cloud://")) url else null,
+        remoteUrl = if (url == "__TOMBSTONE__") url else if (url.startsWith("cloud://")) url else null,
         // Неизвестный тип вложения → GENERIC.
         attachmentType = runCatching { AttachmentType.valueOf(attachmentType) }.getOrDefault(AttachmentType.GENERIC),
         position = position,
         isSynced = true,
-        isDeleted = false,
+        isPermanentDeleted = false,
         createdAt = LocalDateTime.fromMillis(createdAt),
         updatedAt = LocalDateTime.fromMillis(updatedAt)
     )

@@ -68,7 +68,7 @@ class AttachmentDao(
 
 	suspend fun deleteAllByIds(ids: List<String>) = query.deleteByIds(ids)
 
-	suspend fun updateLocalPath(id: String, localPath: String, updatedAt: LocalDateTime) =
+	suspend fun updateLocalPath(id: String, localPath: String?, updatedAt: LocalDateTime) =
 		query.updateLocalPath(localPath, updatedAt, id)
 
 	suspend fun markSynced(id: String, remoteUrl: String, updatedAt: LocalDateTime) =

@@ -61,9 +61,9 @@ internal class AndroidAutoArchiveScheduler(
     }
 
     override fun platformStatus(): AutoArchivePlatformStatus = AutoArchivePlatformStatus(
-        supported = true,
-        canScheduleReliably = true,
-        message = "Android запустит автоархив примерно в выбранное время с учётом энергосбережения.",
+        supportsBackgroundLaunch = true,
+        supportsChargingConstraint = true,
+        scheduleDescription = "Android запустит автоархив примерно в выбранное время с учётом энергосбережения.",
     )
 
     private companion object {

@@ -53,6 +53,9 @@ class AutoArchiveRepository(
 
     fun currentSettings(): AutoArchiveSettings = readSettings()
 
+    // Function form of currentSettings for the callers that use it.
+    fun getSettings(): AutoArchiveSettings = currentSettings()
+
     fun currentHistory(): List<AutoArchiveHistoryItem> = decodeHistory(settingsManager.autoArchiveHistoryJson)
 
     private val historyMutex = Mutex()
@@ -89,11 +92,12 @@ class AutoArchiveRepository(
     }
 
     private fun writeHistory(items: List<AutoArchiveHistoryItem>) {
-        settingsManager.autoArchiveHistoryJson =
+        settingsManager.setAutoArchiveHistoryJson(
             json.encodeToString(
                 ListSerializer(AutoArchiveHistoryItem.serializer()),
                 items,
             )
+        )
     }
 
     private fun readSettings(): AutoArchiveSettings = decodeSettings(settingsManager.autoArchiveSettingsJson) ?: AutoArchiveSettings()

@@ -342,7 +342,7 @@ class AutoArchiveSettingsComponent(
             return
         }
         folderPicker.pickFolder { path, name ->
-            val selectedPath = path.value ?: return@pickFolder
+            val selectedPath = path.path ?: return@pickFolder
             updateDraft {
                 it.copy(
                     storageKind = AutoArchiveStorageKind.FOLDER,

@@ -345,3 +345,8 @@ fun AppFile.getTitleOrContent(): String = titleOrContent
 @Composable
 @JvmName("safeColorOf")
 fun AppFile.getSafeColor(): Color = safeColor
+
+// Property forms of isFolder() and isPhantom(), for the callers that read them as properties.
+val AppFile.isFolder: Boolean @JvmName("isFolderOf") get() = isFolder()
+
+val AppFile.isPhantom: Boolean @JvmName("isPhantomOf") get() = isPhantom()

@@ -46,7 +46,7 @@ class FilePickerComponent(
     private val _state: MutableStateFlow<FilePickerContract.State> = MutableStateFlow(
         run {
             val initialState = FilePickerContract.State.NONE.copy(
-                itemsSize = settingsManager.itemsSize,
+                itemSize = settingsManager.itemsSize,
                 customTitle = customTitle,
                 allowPickCurrentFolder = allowPickCurrentFolder,
             )
@@ -104,9 +104,9 @@ class FilePickerComponent(
         searchedFilesBindToState()
         sortedFilesBindToState()
 
-        settingsManager.itemsSizeFlow.onEach { size -> _state.updateState { copy(itemsSize = size) } }
+        settingsManager.itemsSizeFlow.onEach { size -> _state.updateState { copy(itemSize = size) } }
             .launchIn(componentScope)
-        settingsManager.textItemsSizeFlow.onEach { size -> _state.updateState { copy(textItemsSize = size) } }
+        settingsManager.textItemsSizeFlow.onEach { size -> _state.updateState { copy(textSize = size) } }
             .launchIn(componentScope)
     }
 
@@ -133,12 +133,12 @@ class FilePickerComponent(
                     }.sort(state.value.sortingType, state.value.sortingOrder)
             }
 
-            val searchLocations = searchedFiles.buildSearchLocationMap(filesRepository::getFile)
+            val searchLocations = buildSearchLocationMap(searchedFiles, filesRepository::getFile)
 
             _state.updateState {
                 copy(
                     searchedFiles = searchedFiles,
-                    searchLocations = searchLocations
+                    searchedFileLocations = searchLocations
                 )
             }
         }.launchIn(componentScope)
@@ -167,7 +167,7 @@ class FilePickerComponent(
                 _state.updateState {
                     copy(
                         isSearch = !isSearch,
-                        searchLocations = emptyMap()
+                        searchedFileLocations = emptyMap()
                     )
                 }
             }
@@ -206,8 +206,8 @@ class FilePickerComponent(
 
     private fun sortedFilesBindToState() = combine(
         filesByParentWithImage,
-        settingsManager.homeSortingTypeFlow,
-        settingsManager.homeSortingOrderFlow,
+        settingsManager.getHomeSortingTypeFlow(),
+        settingsManager.getHomeSortingOrderFlow(),
         state.map { it.parent }.distinctUntilChanged(),
     ) { files, sortingType, sortingOrder, parent ->
         val typesMap = files.filter { it.isFolder || fileFilter(it) }.groupBy { it.fileType }
@@ -228,7 +228,7 @@ class FilePickerComponent(
 
         _state.updateState {
             copy(
-                files = sortedFiles,
+                sortedFiles = sortedFiles,
                 sortingType = sortingType,
                 sortingOrder = sortingOrder
             )

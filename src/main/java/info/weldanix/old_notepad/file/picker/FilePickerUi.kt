@@ -34,10 +34,10 @@ fun FilePickerUi(
         // The title falls back to the parent's title when no custom title is set. Picking the
         // current folder is hidden while searching.
         FilePickerTobBar(
-            isSearch = state.isSearch,
-            title = state.customTitle ?: state.parent.getUiTitle(),
-            event = component::onEvent,
-            pickCurrentFolderIconVisible = state.allowPickCurrentFolder && !state.isSearch
+            searchIsOpen = state.isSearch,
+            folderName = state.customTitle ?: state.parent.getUiTitle(),
+            onUiEvent = component::onEvent,
+            showFinishAction = state.allowPickCurrentFolder && !state.isSearch
         )
         Box(
             modifier = Modifier
@@ -58,16 +58,17 @@ fun FilePickerUi(
                             // no match locations are passed for it.
                             AppFileUi(
                                 file = file,
-                                viewType = HomeViewType.LIST,
+                                homeViewType = HomeViewType.LIST,
                                 itemSize = state.itemSize,
                                 textSize = state.textSize,
-                                switchVisible = false,
+                                isMultiselect = false,
                                 maxLines = 4,
-                                iconVisible = false,
-                                nameVisible = false,
-                                dateVisible = false,
-                                query = state.query,
-                                index = state.searchedFileLocations[file.id] ?: emptyList(),
+                                iconsIsVisible = false,
+                                onlyTitle = false,
+                                dateIsVisible = false,
+                                updatedDateIsVisible = false,
+                                searchQuery = state.query,
+                                locationSegments = state.searchedFileLocations[file.id] ?: emptyList(),
                                 onClick = {
                                     component.onEvent(FilePickerContract.UiEvent.ClickOnFile(file))
                                 },
@@ -95,14 +96,15 @@ fun FilePickerUi(
                         Box {
                             AppFileUi(
                                 file = file,
-                                viewType = HomeViewType.GRID,
+                                homeViewType = HomeViewType.GRID,
                                 itemSize = state.itemSize,
                                 textSize = state.textSize,
-                                switchVisible = false,
+                                isMultiselect = false,
                                 maxLines = 4,
-                                iconVisible = false,
-                                nameVisible = false,
-                                dateVisible = false,
+                                iconsIsVisible = false,
+                                onlyTitle = false,
+                                dateIsVisible = false,
+                                updatedDateIsVisible = false,
                                 onClick = {
                                     component.onEvent(FilePickerContract.UiEvent.ClickOnFile(file))
                                 },

@@ -43,7 +43,7 @@ fun AppFileUi(
                 // Grid folders get no searchQuery, so folder titles are not matched against it
                 // here.
                 FileType.FOLDER -> GridFolderItemUi(
-                    folder = file,
+                    file = file,
                     textSize = textSize,
                     interactionsEnabled = interactionsEnabled,
                     onClick = onClick,
@@ -52,7 +52,7 @@ fun AppFileUi(
                 // Only grid notes receive gridNoteAttachmentPreview. List and tree rows never see
                 // it.
                 FileType.NOTE -> GridNoteUi(
-                    note = file,
+                    file = file,
                     textSize = textSize,
                     onlyTitle = onlyTitle,
                     onClick = onClick,
@@ -64,7 +64,7 @@ fun AppFileUi(
                 // The grid checklist gets no isMultiselect, maxLines or date flags. Those reach
                 // checklists only in list and tree views.
                 FileType.LIST -> ListUi(
-                    checklist = file,
+                    file = file,
                     textSize = textSize,
                     onlyTitle = onlyTitle,
                     onClick = onClick,
@@ -75,8 +75,8 @@ fun AppFileUi(
                 // itemSize is used only here, as padding for the level-up tile. No other item
                 // receives it. The level-up tile has no long-click.
                 FileType.LEVEL_UP -> TopLevelUi(
-                    textSize = textSize,
-                    padding = itemSize,
+                    fontSize = textSize,
+                    itemSize = itemSize,
                     onClick = onClick
                 )
             }
@@ -86,7 +86,7 @@ fun AppFileUi(
                 // Folder rows take neither onlyTitle, maxLines nor searchQuery. Only the date
                 // flags and locationSegments shape them.
                 FileType.FOLDER -> FolderItemListUi(
-                    folder = file,
+                    file = file,
                     textSize = textSize,
                     dateIsVisible = dateIsVisible,
                     updatedDateIsVisible = updatedDateIsVisible,
@@ -96,7 +96,7 @@ fun AppFileUi(
                     locationSegments = locationSegments,
                 )
                 FileType.NOTE -> FileItemListUi(
-                    note = file,
+                    file = file,
                     onlyTitle = onlyTitle,
                     textSize = textSize,
                     maxLines = maxLines,
@@ -110,7 +110,7 @@ fun AppFileUi(
                     locationSegments = locationSegments,
                 )
                 FileType.LIST -> ChecklistItemListUi(
-                    checklist = file,
+                    file = file,
                     onlyTitle = onlyTitle,
                     textSize = textSize,
                     maxLines = maxLines,
@@ -136,7 +136,7 @@ fun AppFileUi(
         HomeViewType.TREE -> {
             when (file.fileType) {
                 FileType.FOLDER -> FolderItemListUi(
-                    folder = file,
+                    file = file,
                     textSize = textSize,
                     dateIsVisible = dateIsVisible,
                     updatedDateIsVisible = updatedDateIsVisible,
@@ -146,7 +146,7 @@ fun AppFileUi(
                     locationSegments = locationSegments,
                 )
                 FileType.NOTE -> FileItemListUi(
-                    note = file,
+                    file = file,
                     onlyTitle = onlyTitle,
                     textSize = textSize,
                     maxLines = maxLines,
@@ -160,7 +160,7 @@ fun AppFileUi(
                     locationSegments = locationSegments,
                 )
                 FileType.LIST -> ChecklistItemListUi(
-                    checklist = file,
+                    file = file,
                     onlyTitle = onlyTitle,
                     textSize = textSize,
                     maxLines = maxLines,

@@ -128,7 +128,7 @@ fun FileItemListUi(
                 // color or a half-transparent accent.
                 if (!file.icon.isNullOrBlank()) {
                     AppImageUi(
-                        data = file.icon,
+                        url = file.icon,
                         modifier = Modifier
                             .size(AppConstants.SizeUi.ICON_SIZE)
                             .clip(RoundedCornerShape(8.dp))
@@ -144,7 +144,7 @@ fun FileItemListUi(
                 }
             } else if (effectiveFirstImagePath != null) {
                 AppImageUi(
-                    data = effectiveFirstImagePath,
+                    url = effectiveFirstImagePath,
                     modifier = Modifier
                         .size(AppConstants.SizeUi.ICON_SIZE)
                         .clip(RoundedCornerShape(8.dp))
@@ -171,7 +171,7 @@ fun FileItemListUi(
                         lineHeight = 14.sp * textSize.coerceIn(0.8, 3.3),
                         maxLines = maxLines,
                         overflow = TextOverflow.Ellipsis,
-                        color = if (title.isNotEmpty()) AppTheme.colors.onSurface
+                        textColor = if (title.isNotEmpty()) AppTheme.colors.onSurface
                         else AppTheme.colors.onSurface.copy(
                             alpha = 0.5f
                         ),
@@ -193,7 +193,7 @@ fun FileItemListUi(
                         lineHeight = 12.sp * textSize.coerceIn(0.8, 3.3),
                         maxLines = (maxLines * 1.5).toInt(),
                         overflow = TextOverflow.Ellipsis,
-                        color = AppTheme.colors.onSurface.copy(alpha = 0.80f),
+                        textColor = AppTheme.colors.onSurface.copy(alpha = 0.80f),
                         textAlign = TextAlign.Start,
                     )
                 }
@@ -237,8 +237,8 @@ fun FileItemListUi(
                                     text = file.createdAt
                                         ?.getWithCurrentOffset()
                                         ?.asCompactDateTimeFormatString(
-                                            format = AppTheme.appState.dateFormat,
-                                            isHours24 = !AppTheme.appState.is12
+                                            dateFormat = AppTheme.appState.dateFormat,
+                                            is24hourFormat = !AppTheme.appState.is12
                                         ) ?: "",
                                     color = AppTheme.colors.onSurface.copy(alpha = 0.5f),
                                     fontSize = 10.sp * textSize.coerceIn(0.8, 3.3),
@@ -265,8 +265,8 @@ fun FileItemListUi(
                                     text = file.updatedAt
                                         ?.getWithCurrentOffset()
                                         ?.asCompactDateTimeFormatString(
-                                            format = AppTheme.appState.dateFormat,
-                                            isHours24 = !AppTheme.appState.is12
+                                            dateFormat = AppTheme.appState.dateFormat,
+                                            is24hourFormat = !AppTheme.appState.is12
                                         ) ?: "",
                                     color = AppTheme.colors.onSurface.copy(alpha = 0.5f),
                                     fontSize = 10.sp * textSize.coerceIn(0.8, 3.3),

@@ -147,7 +147,7 @@ private fun ImageContent(image: MediaContract.MediaItem.Image) {
             modifier = Modifier
                 .fillMaxSize()
                 .then(if (image.isLocked) Modifier.blur(16.dp) else Modifier),
-            contentScale = ContentScale.Crop,
+            scale = ContentScale.Crop,
         )
         
         // The scrim and lock are drawn after the image so they sit above the blurred picture. The
@@ -188,7 +188,7 @@ private fun ImageAttachmentContent(attachment: MediaContract.MediaItem.ImageAtta
             modifier = Modifier
                 .fillMaxSize()
                 .then(if (attachment.isLocked) Modifier.blur(16.dp) else Modifier),
-            contentScale = ContentScale.Crop,
+            scale = ContentScale.Crop,
         )
         
         if (attachment.isLocked) {
@@ -346,7 +346,7 @@ private fun VideoContent(
             // The size line is omitted when sizeBytes is zero or negative.
             if (attachment.sizeBytes > 0L) {
                 Text(
-                    text = asReadableFileSize(attachment.sizeBytes),
+                    text = attachment.sizeBytes.asReadableFileSize(),
                     color = Color.White.copy(alpha = 0.7f),
                     fontSize = 9.sp,
                     maxLines = 1,
@@ -418,7 +418,7 @@ private fun AttachmentContent(
 
             if (attachment.sizeBytes > 0L) {
                 Text(
-                    text = asReadableFileSize(attachment.sizeBytes),
+                    text = attachment.sizeBytes.asReadableFileSize(),
                     color = AppTheme.colors.onSurface.copy(alpha = 0.5f),
                     fontSize = 10.sp,
                     maxLines = 1,
@@ -519,7 +519,7 @@ private fun AudioAttachmentContent(
             
             if (attachment.sizeBytes > 0L) {
                 Text(
-                    text = asReadableFileSize(attachment.sizeBytes),
+                    text = attachment.sizeBytes.asReadableFileSize(),
                     color = AppTheme.colors.onSurface.copy(alpha = 0.5f),
                     fontSize = 10.sp,
                     maxLines = 1,

@@ -17,12 +17,15 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -47,17 +50,16 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.minus
-import localization.AllFilter
-import localization.AudioFilter
-import localization.DeleteAttachment
-import localization.DeleteConfirmAttemption
-import localization.DocumentsFilter
-import localization.ImagesFilter
-import localization.MediaEmptyPlaceholder
-import localization.TodayLabel
-import localization.VideoFilter
-import localization.YesterdayLabel
+import localization.allFilter
+import localization.audioFilter
+import localization.deleteAttachment
+import localization.deleteConfirmAttemption
+import localization.documentsFilter
+import localization.imagesFilter
+import localization.mediaEmptyPlaceholder
+import localization.videoFilter
 import localization.locCon
+import localization.selectMedia
 import ui.AppTheme
 import ui.component.AppFilterChip
 import ui.dialogs.ConfirmAction
@@ -99,10 +101,10 @@ fun MediaUi(component: MediaComponent) {
             val selectionMode = state.isSelectionMode
             val selectedCount = state.selectedItemIds.size
             MediaTopBar(
-                onNavigate = { component.onUiEvent(MediaContract.UiEvent.OpenDrawer) },
-                selectionMode = selectionMode,
+                onOpenDrawer = { component.onUiEvent(MediaContract.UiEvent.OpenDrawer) },
+                isSelectionMode = selectionMode,
                 selectedCount = selectedCount,
-                hasAny = hasAny,
+                hasAnyMedia = hasAny,
                 onEnterSelection = { component.onUiEvent(MediaContract.UiEvent.EnterSelectionMode()) },
                 onExitSelection = { component.onUiEvent(MediaContract.UiEvent.ExitSelectionMode) }
             )
@@ -138,7 +140,7 @@ fun MediaUi(component: MediaComponent) {
             // Runs on each filter change and scrolls the chip row so that the selected chip is
             // centred.
             LaunchedEffect(selectedChipIndex) {
-                animateCenterItem(chipsState, selectedChipIndex)
+                chipsState.animateCenterItem(selectedChipIndex)
             }
 
             Box(
@@ -154,35 +156,35 @@ fun MediaUi(component: MediaComponent) {
                 ) {
                     item {
                         AppFilterChip(
-                            label = "${AllFilter(locCon)} ($totalCount)",
+                            label = "${allFilter(locCon)} ($totalCount)",
                             selected = state.selectedFilter == MediaFilter.ALL,
                             onClick = { component.onUiEvent(MediaContract.UiEvent.SelectFilter(MediaFilter.ALL)) }
                         )
                     }
                     item {
                         AppFilterChip(
-                            label = "${ImagesFilter(locCon)} ($imagesChipCount)",
+                            label = "${imagesFilter(locCon)} ($imagesChipCount)",
                             selected = state.selectedFilter == MediaFilter.IMAGES,
                             onClick = { component.onUiEvent(MediaContract.UiEvent.SelectFilter(MediaFilter.IMAGES)) }
                         )
                     }
                     item {
                         AppFilterChip(
-                            label = "${AudioFilter(locCon)} ($audioChipCount)",
+                            label = "${audioFilter(locCon)} ($audioChipCount)",
                             selected = state.selectedFilter == MediaFilter.AUDIO,
                             onClick = { component.onUiEvent(MediaContract.UiEvent.SelectFilter(MediaFilter.AUDIO)) }
                         )
                     }
                     item {
                         AppFilterChip(
-                            label = "${VideoFilter(locCon)} ($videoCount)",
+                            label = "${videoFilter(locCon)} ($videoCount)",
                             selected = state.selectedFilter == MediaFilter.VIDEO,
                             onClick = { component.onUiEvent(MediaContract.UiEvent.SelectFilter(MediaFilter.VIDEO)) }
                         )
                     }
                     item {
                         AppFilterChip(
-                            label = "${DocumentsFilter(locCon)} ($otherCount)",
+                            label = "${documentsFilter(locCon)} ($otherCount)",
                             selected = state.selectedFilter == MediaFilter.DOCUMENTS,
                             onClick = { component.onUiEvent(MediaContract.UiEvent.SelectFilter(MediaFilter.DOCUMENTS)) }
                         )
@@ -219,7 +221,7 @@ fun MediaUi(component: MediaComponent) {
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            text = MediaEmptyPlaceholder(locCon),
+                            text = mediaEmptyPlaceholder(locCon),
                             modifier = Modifier.padding(horizontal = 32.dp),
                             color = AppTheme.colors.onSurface.copy(alpha = 0.4f),
                             fontSize = 16.sp,
@@ -229,11 +231,11 @@ fun MediaUi(component: MediaComponent) {
                 }
 
                 else -> {
-                    val todayLabel = TodayLabel(locCon)
-                    val yesterdayLabel = YesterdayLabel(locCon)
+                    val todayLabel = localization.todayLabel(locCon)
+                    val yesterdayLabel = localization.yesterdayLabel(locCon)
                     val dateFormat = AppTheme.appState.dateFormat
                     // Regrouping happens only when mediaItems changes, not on every recomposition.
-                    val groups = remember(state.mediaItems) { groupMediaByDate(state.mediaItems) }
+                    val groups = remember(state.getMediaItems()) { groupMediaByDate(state.getMediaItems()) }
 
                     LazyVerticalGrid(
                         columns = GridCells.Fixed(GRID_COLUMNS),
@@ -297,7 +299,7 @@ fun MediaUi(component: MediaComponent) {
         }
 
         // Player state is collected only while an audio sheet is open.
-        state.selectedAudioItem?.let { audio ->
+        state.getSelectedAudioItem()?.let { audio ->
             val voiceState by component.voicePlayerManager.state.collectAsState()
             AppModalBottomSheet(
                 onDismiss = { component.onUiEvent(MediaContract.UiEvent.DismissAudioSheet) }
@@ -318,7 +320,7 @@ fun MediaUi(component: MediaComponent) {
             }
         }
 
-        state.selectedAudioAttachmentItem?.let { attachment ->
+        state.getSelectedAudioAttachmentItem()?.let { attachment ->
             val voiceState by component.voicePlayerManager.state.collectAsState()
             AppModalBottomSheet(
                 onDismiss = { component.onUiEvent(MediaContract.UiEvent.DismissAudioAttachmentSheet) }
@@ -353,7 +355,7 @@ fun MediaUi(component: MediaComponent) {
             }
         }
 
-        state.selectedImageItem?.let { image ->
+        state.getSelectedImageItem()?.let { image ->
             MediaImageViewer(
                 item = image,
                 onShare = {
@@ -362,7 +364,7 @@ fun MediaUi(component: MediaComponent) {
                 onGoToNote = {
                     component.onUiEvent(MediaContract.UiEvent.GoToNote(image.image.fileId))
                 },
-                onClose = { component.onUiEvent(MediaContract.UiEvent.DismissImageViewer) }
+                onDismiss = { component.onUiEvent(MediaContract.UiEvent.DismissImageViewer) }
             )
         }
 
@@ -370,8 +372,8 @@ fun MediaUi(component: MediaComponent) {
         // edge.
         if (state.isSelectionMode) {
             MediaSelectionApplyBar(
-                count = state.selectedItemIds.size,
-                onApply = { showBulkActionsSheet = true },
+                selectedCount = state.selectedItemIds.size,
+                onClick = { showBulkActionsSheet = true },
                 modifier = Modifier.align(Alignment.BottomCenter)
             )
         }
@@ -379,8 +381,8 @@ fun MediaUi(component: MediaComponent) {
 
     // Selected ids with no matching entry in mediaItems are ignored here. The sheet count still
     // uses selectedItemIds.size.
-    val selectedItems = remember(state.mediaItems, state.selectedItemIds) {
-        state.mediaItems.filter { it.uniqueId in state.selectedItemIds }
+    val selectedItems = remember(state.getMediaItems(), state.selectedItemIds) {
+        state.getMediaItems().filter { it.uniqueId in state.selectedItemIds }
     }
     // The sheet receives true when at least one selected item has a non-blank local path.
     val hasLocalFiles = remember(selectedItems) { selectedItems.any { it.hasLocalFile() } }
@@ -402,7 +404,7 @@ fun MediaUi(component: MediaComponent) {
     // DismissModals so the component can clear the slot.
     val modal = component.modals.subscribeAsState().value
     val modalSheetState = rememberSlotModalBottomSheetState(modal.child?.instance) { modalChild ->
-        modalChild.Content()
+        MediaUiComposables.modalContent(modalChild)
     }
     if (modalSheetState.isVisible.value) {
         AppModalBottomSheet(
@@ -418,8 +420,8 @@ fun MediaUi(component: MediaComponent) {
     pendingDeleteItem?.let { item ->
         ConfirmActionDialog(
             action = ConfirmAction.Danger(
-                title = DeleteAttachment(locCon),
-                text = DeleteConfirmAttemption(locCon)
+                title = deleteAttachment(locCon),
+                text = deleteConfirmAttemption(locCon)
             ),
             onDismiss = { pendingDeleteItem = null },
             onConfirm = {
@@ -434,8 +436,8 @@ fun MediaUi(component: MediaComponent) {
     if (pendingDeleteSelected) {
         ConfirmActionDialog(
             action = ConfirmAction.Danger(
-                title = DeleteAttachment(locCon),
-                text = DeleteConfirmAttemption(locCon)
+                title = deleteAttachment(locCon),
+                text = deleteConfirmAttemption(locCon)
             ),
             onDismiss = { pendingDeleteSelected = false },
             onConfirm = {
@@ -447,7 +449,7 @@ fun MediaUi(component: MediaComponent) {
 }
 
 @Composable
-private fun ShimmerCard() {
+internal fun ShimmerCard() {
     // The shadow is applied before the clip so it draws outside the rounded shape. The shimmer
     // comes last and covers the whole card.
     Column(
@@ -477,7 +479,7 @@ private fun ShimmerCard() {
     }
 }
 
-private fun MediaItem.noteId(): String = when (this) {
+internal fun MediaItem.noteId(): String = when (this) {
     is MediaItem.Image -> image.fileId
     is MediaItem.Audio -> voiceRecord.fileId
     is MediaItem.Pdf -> attachment.fileId
@@ -491,7 +493,7 @@ private fun MediaItem.noteId(): String = when (this) {
  * Null and blank paths both count as no local file. Voice records have a non-null path, so only
  * blankness is checked there.
  */
-private fun MediaItem.hasLocalFile(): Boolean = when (this) {
+internal fun MediaItem.hasLocalFile(): Boolean = when (this) {
     is MediaItem.Image -> !image.localPath.isNullOrBlank()
     is MediaItem.Audio -> voiceRecord.localPath.isNotBlank()
     is MediaItem.Pdf -> !attachment.localPath.isNullOrBlank()
@@ -517,4 +519,85 @@ private fun groupMediaByDate(items: List<MediaItem>): List<Pair<LocalDate, List<
  */
 private fun LocalDate.toLocalDateTime(): LocalDateTime {
     return LocalDateTime(year, month, dayOfMonth, 0, 0, 0, 0)
+}
+
+/**
+ * One grid cell: the card, the selection mark while selecting, and the item's context menu with go
+ * to note, share (only when the item has a local file), move, select and delete, in that order.
+ */
+@Composable
+internal fun MediaItemCell(
+    item: MediaItem,
+    state: MediaContract.State,
+    component: MediaComponent,
+    onDelete: () -> Unit,
+) {
+    // Only attachment-backed items can report viewing progress.
+    val progress = when (item) {
+        is MediaItem.Pdf -> state.attachmentProgressMap[item.attachment.id]?.progressFraction
+        is MediaItem.Video -> state.attachmentProgressMap[item.attachment.id]?.progressFraction
+        is MediaItem.AudioAttachment -> state.attachmentProgressMap[item.attachment.id]?.progressFraction
+        is MediaItem.Document -> state.attachmentProgressMap[item.attachment.id]?.progressFraction
+        else -> null
+    }
+    Box {
+        MediaItemCard(
+            item = item,
+            progressFraction = progress,
+            onClick = ClickItemAction(component, item),
+            onLongClick = ItemTapAction(component, item, rememberUpdatedState(state)),
+        )
+        if (state.isSelectionMode) {
+            MediaSelectionBadge(
+                isSelected = item.uniqueId in state.selectedItemIds,
+                modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
+            )
+        }
+        DropdownMenu(
+            expanded = state.contextMenuItemId == item.uniqueId,
+            onDismissRequest = DismissMenuAction(component),
+        ) {
+            DropdownMenuItem(text = MediaUiComposables.goToNoteText, onClick = GoToNoteAction(component, item))
+            if (item.hasLocalFile()) {
+                DropdownMenuItem(text = MediaUiComposables.shareText, onClick = ShareItemAction(component, item))
+            }
+            DropdownMenuItem(text = MediaUiComposables.moveToAnotherNoteText, onClick = MoveItemAction(component, item))
+            DropdownMenuItem(text = MediaUiComposables.selectMediaText, onClick = SelectionModeAction(component, item))
+            DropdownMenuItem(
+                text = MediaUiComposables.deleteAttachmentText,
+                onClick = {
+                    component.onUiEvent(MediaContract.UiEvent.DismissContextMenu)
+                    onDelete()
+                },
+            )
+        }
+    }
+}
+
+/**
+ * Actions for the selected items: share (only when one of them has a local file), move and
+ * delete. Each action closes the sheet first.
+ */
+@Composable
+internal fun MediaBulkActionSheet(
+    count: Int,
+    hasLocalFiles: Boolean,
+    onShare: () -> Unit,
+    onMove: () -> Unit,
+    onDelete: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AppModalBottomSheet(onDismissRequest = onDismiss) {
+        Text(
+            text = "${selectMedia(locCon)}: $count",
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            color = AppTheme.colors.onSurface,
+            fontWeight = FontWeight.Medium,
+        )
+        if (hasLocalFiles) {
+            DropdownMenuItem(text = MediaUiComposables.shareText, onClick = { onDismiss(); onShare() })
+        }
+        DropdownMenuItem(text = MediaUiComposables.moveToAnotherNoteText, onClick = { onDismiss(); onMove() })
+        DropdownMenuItem(text = MediaUiComposables.deleteAttachmentText, onClick = { onDismiss(); onDelete() })
+    }
 }

@@ -98,15 +98,13 @@ class MediaMover(
             // The max position is read in the same transaction as the inserts. When no max is
             // returned, -1 is passed as the start.
             val voiceStartPosition = voiceRecordDao.getMaxPositionForFile(targetNoteId) ?: -1
-            val localVoiceRecords = withFreshVoicePositionsForTarget(
-                voiceRecordsToMove,
+            val localVoiceRecords = voiceRecordsToMove.withFreshVoicePositionsForTarget(
                 targetNoteId,
                 now,
                 voiceStartPosition
             )
             val attachmentStartPosition = attachmentDao.getMaxPositionForFile(targetNoteId) ?: -1
-            val localAttachments = withFreshAttachmentPositionsForTarget(
-                attachmentsToMove,
+            val localAttachments = attachmentsToMove.withFreshAttachmentPositionsForTarget(
                 targetNoteId,
                 now,
                 attachmentStartPosition

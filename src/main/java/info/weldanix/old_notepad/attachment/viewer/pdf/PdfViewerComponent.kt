@@ -64,13 +64,13 @@ class PdfViewerComponent(
             // default position.
             if (progress != null && progress.currentPage != null && progress.currentPage > 0) {
                 _state.updateState {
-                    // navEpoch is bumped alongside goToPage so each jump is a new state, even when
+                    // navEpoch is bumped alongside navTargetPage so each jump is a new state, even when
                     // the target page repeats.
                     copy(
                         currentPage = progress.currentPage,
                         totalPages = progress.totalPages ?: totalPages,
                         navEpoch = navEpoch + 1,
-                        goToPage = progress.currentPage,
+                        navTargetPage = progress.currentPage,
                     )
                 }
             }
@@ -92,7 +92,7 @@ class PdfViewerComponent(
             val progress = AttachmentProgress(
                 id = existing?.id ?: randomUUID,
                 attachmentId = attachmentId,
-                percentage = if (currentState.totalPages > 1) {
+                progressFraction = if (currentState.totalPages > 1) {
                     (currentState.currentPage - 1).toDouble() / (currentState.totalPages - 1).toDouble()
                 } else {
                     // Progress runs from 0.0 on the first page to 1.0 on the last, e.g. page 3 of
@@ -101,10 +101,10 @@ class PdfViewerComponent(
                 }.coerceIn(0.0, 1.0),
                 currentPage = currentState.currentPage,
                 totalPages = currentState.totalPages,
-                null,
-                null,
-                false,
-                LocalDateTime.nowUtc(),
+                currentPositionMs = null,
+                durationMs = null,
+                isSynced = false,
+                updatedAt = LocalDateTime.nowUtc(),
             )
             attachmentRepository.upsertProgress(progress)
         }
@@ -122,16 +122,16 @@ class PdfViewerComponent(
 
             is PdfViewerContract.UiEvent.OnLoadError -> {
                 _state.updateState {
-                    copy(isLoading = false, loadError = true)
+                    copy(isLoading = false, isError = true)
                 }
             }
 
             is PdfViewerContract.UiEvent.ShowGoToDialog -> {
-                _state.updateState { copy(showGoToDialog = true, goToInput = "") }
+                _state.updateState { copy(isGoToDialogVisible = true, goToInput = "") }
             }
 
             is PdfViewerContract.UiEvent.HideGoToDialog -> {
-                _state.updateState { copy(showGoToDialog = false) }
+                _state.updateState { copy(isGoToDialogVisible = false) }
             }
 
             is PdfViewerContract.UiEvent.OnGoToInputChanged -> {
@@ -148,8 +148,8 @@ class PdfViewerComponent(
                         copy(
                             currentPage = page,
                             navEpoch = navEpoch + 1,
-                            goToPage = page,
-                            showGoToDialog = false,
+                            navTargetPage = page,
+                            isGoToDialogVisible = false,
                         )
                     }
                 }

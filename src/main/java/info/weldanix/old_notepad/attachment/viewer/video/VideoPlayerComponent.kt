@@ -103,7 +103,7 @@ class VideoPlayerComponent(
                     copy(
                         currentPositionMs = savedPositionMs,
                         durationMs = progress?.durationMs ?: durationMs,
-                        restoredPositionMs = savedPositionMs
+                        initialPositionMs = savedPositionMs
                     )
                 }
             }
@@ -148,12 +148,12 @@ class VideoPlayerComponent(
                 _state.updateState { copy(isPlaying = !isPlaying) }
             }
             is VideoPlayerContract.UiEvent.OnSeek -> {
-                // seekTargetMs is a one-shot request that stays set until OnSeekConsumed clears
+                // seekToPositionMs is a one-shot request that stays set until OnSeekConsumed clears
                 // it.
-                _state.updateState { copy(currentPositionMs = event.positionMs, seekTargetMs = event.positionMs) }
+                _state.updateState { copy(currentPositionMs = event.positionMs, seekToPositionMs = event.positionMs) }
             }
             is VideoPlayerContract.UiEvent.OnSeekConsumed -> {
-                _state.updateState { copy(seekTargetMs = null) }
+                _state.updateState { copy(seekToPositionMs = null) }
             }
             is VideoPlayerContract.UiEvent.OnDurationKnown -> {
                 _state.updateState { copy(durationMs = event.durationMs) }
@@ -165,7 +165,7 @@ class VideoPlayerComponent(
                 _state.updateState { copy(isPlaying = true, isLoading = false) }
             }
             is VideoPlayerContract.UiEvent.OnError -> {
-                _state.updateState { copy(isLoading = false, errorMessage = event.message) }
+                _state.updateState { copy(isLoading = false, error = event.message) }
             }
             is VideoPlayerContract.UiEvent.OnRotate -> {
                 _state.updateState {
@@ -188,7 +188,7 @@ class VideoPlayerComponent(
             }
             is VideoPlayerContract.UiEvent.OnPlaybackCompleted -> {
                 // Seeking to 0 rewinds the player, so the next play starts from the beginning.
-                _state.updateState { copy(isPlaying = false, currentPositionMs = 0L, seekTargetMs = 0L) }
+                _state.updateState { copy(isPlaying = false, currentPositionMs = 0L, seekToPositionMs = 0L) }
             }
         }
     }

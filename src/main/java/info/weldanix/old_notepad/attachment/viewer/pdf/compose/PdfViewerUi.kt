@@ -121,14 +121,14 @@ fun PdfViewerUi(component: PdfViewerComponent) {
                     // is passed next to navTargetPage, so a repeat jump to the same page still
                     // arrives as a new value.
                     PdfViewerPlatform(
-                        filePath = state.localPath,
-                        currentPage = state.currentPage,
+                        localPath = state.localPath,
+                        initialPage = state.currentPage,
                         navEpoch = state.navEpoch,
                         navTargetPage = state.navTargetPage,
                         onPageChanged = { page, total ->
                             onEvent(PdfViewerContract.UiEvent.OnPageChanged(page, total))
                         },
-                        onLoadError = {
+                        onError = {
                             onEvent(PdfViewerContract.UiEvent.OnLoadError)
                         },
                         modifier = Modifier.fillMaxSize(),
@@ -161,7 +161,7 @@ fun PdfViewerUi(component: PdfViewerComponent) {
                 AppTextField(
                     value = state.goToInput,
                     onValueChange = { onEvent(PdfViewerContract.UiEvent.OnGoToInputChanged(it)) },
-                    label = "1 - ${state.totalPages}",
+                    placeholder = "1 - ${state.totalPages}",
                     maxLines = 1,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 )

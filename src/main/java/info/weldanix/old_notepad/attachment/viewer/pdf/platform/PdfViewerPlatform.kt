@@ -40,7 +40,7 @@ import kotlin.math.min
 import ui.AppTheme
 
 @Composable
-actual fun PdfViewerPlatform(
+fun PdfViewerPlatform(
     localPath: String,
     initialPage: Int,
     navEpoch: Long,
