@@ -98,7 +98,7 @@ class AndroidArchiveExporter(
                 "EXPORT SAF done size=$finalSize (lengthΔms=${SystemClock.elapsedRealtime() - tLenStart})",
                 tag = BACKUP_TAG,
             )
-            Result.success(result.copy(size = finalSize))
+            Result.success(result.copy(archiveFileSizeBytes = finalSize))
         } catch (error: Throwable) {
             // Every failure, including a missing folder, file or stream, is returned as
             // `Result.failure` instead of being thrown to the caller.
@@ -124,7 +124,7 @@ class AndroidArchiveExporter(
 
         val finalSize = archiveFile.length()
         // The size comes from the file on disk after the stream is closed.
-        Result.success(result.copy(size = finalSize))
+        Result.success(result.copy(archiveFileSizeBytes = finalSize))
     } catch (error: Throwable) {
         Result.failure(error)
     }
@@ -144,7 +144,7 @@ class AndroidArchiveExporter(
         // When `sanitizeArchiveBaseName` returns null, a timestamped default is used, giving
         // `raccoon_notes_backup_<yyyy-MM-dd_HH-mm-ss>.zip`. The ".zip" extension is always
         // appended.
-        val fileBase = sanitizeArchiveBaseName(archiveName) ?: "raccoon_notes_backup_$timestamp"
+        val fileBase = archiveName?.let(::sanitizeArchiveBaseName) ?: "raccoon_notes_backup_$timestamp"
         return "$fileBase.zip"
     }
 

@@ -15,7 +15,7 @@ import info.weldanix.old_notepad.voice_record.model.VoiceRecord
  * Holds everything one archive export writes. recordChecks and recordTemplates default to empty so
  * callers without them still compile; appSettings may be null.
  */
-internal data class AndroidArchivePayload(
+data class AndroidArchivePayload(
     val files: List<AppFile>,
     val images: List<AppImage>,
     val links: List<AppLink>,

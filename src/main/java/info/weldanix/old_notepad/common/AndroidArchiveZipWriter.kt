@@ -134,14 +134,14 @@ class AndroidArchiveZipWriter(
 
             updateListener(
                 ExportArchiveProgress(
-                    currentItem = processedItems,
-                    totalItems = estimatedTotal,
-                    itemName = DATA_JSON,
-                    entryProcessedBytes = dataJsonBytes,
-                    entryTotalBytes = dataJsonBytes,
-                    totalProcessedBytes = currentBytes,
+                    completedFiles = processedItems,
+                    totalFiles = estimatedTotal,
+                    currentFileName = DATA_JSON,
+                    currentFileBytes = dataJsonBytes,
+                    currentFileTotalBytes = dataJsonBytes,
+                    processedBytes = currentBytes,
                     totalBytes = totalBytes,
-                    itemType = ExportArchiveItemType.DATA,
+                    currentItemType = ExportArchiveItemType.DATA,
                 ),
             )
 
@@ -158,14 +158,14 @@ class AndroidArchiveZipWriter(
                         updateListener = { entryProcessedBytes ->
                             updateListener(
                                 ExportArchiveProgress(
-                                    currentItem = processedItems,
-                                    totalItems = estimatedTotal,
-                                    itemName = validImage.item.title,
-                                    entryProcessedBytes = entryProcessedBytes,
-                                    entryTotalBytes = validImage.file.length(),
-                                    totalProcessedBytes = currentBytes + entryProcessedBytes,
+                                    completedFiles = processedItems,
+                                    totalFiles = estimatedTotal,
+                                    currentFileName = validImage.item.title,
+                                    currentFileBytes = entryProcessedBytes,
+                                    currentFileTotalBytes = validImage.file.length(),
+                                    processedBytes = currentBytes + entryProcessedBytes,
                                     totalBytes = totalBytes,
-                                    itemType = ExportArchiveItemType.IMAGE,
+                                    currentItemType = ExportArchiveItemType.IMAGE,
                                 ),
                             )
                         },
@@ -185,14 +185,14 @@ class AndroidArchiveZipWriter(
                 processedItems++
                 updateListener(
                     ExportArchiveProgress(
-                        currentItem = processedItems,
-                        totalItems = estimatedTotal,
-                        itemName = validImage.item.title,
-                        entryProcessedBytes = validImage.file.length(),
-                        entryTotalBytes = validImage.file.length(),
-                        totalProcessedBytes = currentBytes,
+                        completedFiles = processedItems,
+                        totalFiles = estimatedTotal,
+                        currentFileName = validImage.item.title,
+                        currentFileBytes = validImage.file.length(),
+                        currentFileTotalBytes = validImage.file.length(),
+                        processedBytes = currentBytes,
                         totalBytes = totalBytes,
-                        itemType = ExportArchiveItemType.IMAGE,
+                        currentItemType = ExportArchiveItemType.IMAGE,
                     ),
                 )
             }
@@ -209,14 +209,14 @@ class AndroidArchiveZipWriter(
                         updateListener = { entryProcessedBytes ->
                             updateListener(
                                 ExportArchiveProgress(
-                                    currentItem = processedItems,
-                                    totalItems = estimatedTotal,
-                                    itemName = validVoiceRecord.item.title,
-                                    entryProcessedBytes = entryProcessedBytes,
-                                    entryTotalBytes = validVoiceRecord.file.length(),
-                                    totalProcessedBytes = currentBytes + entryProcessedBytes,
+                                    completedFiles = processedItems,
+                                    totalFiles = estimatedTotal,
+                                    currentFileName = validVoiceRecord.item.title,
+                                    currentFileBytes = entryProcessedBytes,
+                                    currentFileTotalBytes = validVoiceRecord.file.length(),
+                                    processedBytes = currentBytes + entryProcessedBytes,
                                     totalBytes = totalBytes,
-                                    itemType = ExportArchiveItemType.VOICE,
+                                    currentItemType = ExportArchiveItemType.VOICE,
                                 ),
                             )
                         },
@@ -233,14 +233,14 @@ class AndroidArchiveZipWriter(
                 processedItems++
                 updateListener(
                     ExportArchiveProgress(
-                        currentItem = processedItems,
-                        totalItems = estimatedTotal,
-                        itemName = validVoiceRecord.item.title,
-                        entryProcessedBytes = validVoiceRecord.file.length(),
-                        entryTotalBytes = validVoiceRecord.file.length(),
-                        totalProcessedBytes = currentBytes,
+                        completedFiles = processedItems,
+                        totalFiles = estimatedTotal,
+                        currentFileName = validVoiceRecord.item.title,
+                        currentFileBytes = validVoiceRecord.file.length(),
+                        currentFileTotalBytes = validVoiceRecord.file.length(),
+                        processedBytes = currentBytes,
                         totalBytes = totalBytes,
-                        itemType = ExportArchiveItemType.VOICE,
+                        currentItemType = ExportArchiveItemType.VOICE,
                     ),
                 )
             }
@@ -257,14 +257,14 @@ class AndroidArchiveZipWriter(
                         updateListener = { entryProcessedBytes ->
                             updateListener(
                                 ExportArchiveProgress(
-                                    currentItem = processedItems,
-                                    totalItems = estimatedTotal,
-                                    itemName = validAttachment.item.displayName,
-                                    entryProcessedBytes = entryProcessedBytes,
-                                    entryTotalBytes = validAttachment.file.length(),
-                                    totalProcessedBytes = currentBytes + entryProcessedBytes,
+                                    completedFiles = processedItems,
+                                    totalFiles = estimatedTotal,
+                                    currentFileName = validAttachment.item.displayName,
+                                    currentFileBytes = entryProcessedBytes,
+                                    currentFileTotalBytes = validAttachment.file.length(),
+                                    processedBytes = currentBytes + entryProcessedBytes,
                                     totalBytes = totalBytes,
-                                    itemType = ExportArchiveItemType.ATTACHMENT,
+                                    currentItemType = ExportArchiveItemType.ATTACHMENT,
                                 ),
                             )
                         },
@@ -281,14 +281,14 @@ class AndroidArchiveZipWriter(
                 processedItems++
                 updateListener(
                     ExportArchiveProgress(
-                        currentItem = processedItems,
-                        totalItems = estimatedTotal,
-                        itemName = validAttachment.item.displayName,
-                        entryProcessedBytes = validAttachment.file.length(),
-                        entryTotalBytes = validAttachment.file.length(),
-                        totalProcessedBytes = currentBytes,
+                        completedFiles = processedItems,
+                        totalFiles = estimatedTotal,
+                        currentFileName = validAttachment.item.displayName,
+                        currentFileBytes = validAttachment.file.length(),
+                        currentFileTotalBytes = validAttachment.file.length(),
+                        processedBytes = currentBytes,
                         totalBytes = totalBytes,
-                        itemType = ExportArchiveItemType.ATTACHMENT,
+                        currentItemType = ExportArchiveItemType.ATTACHMENT,
                     ),
                 )
             }
@@ -305,14 +305,14 @@ class AndroidArchiveZipWriter(
                     updateListener = { entryProcessedBytes ->
                         updateListener(
                             ExportArchiveProgress(
-                                currentItem = processedItems,
-                                totalItems = estimatedTotal,
-                                itemName = entry.archiveFileName,
-                                entryProcessedBytes = entryProcessedBytes,
-                                entryTotalBytes = entry.file.length(),
-                                totalProcessedBytes = currentBytes + entryProcessedBytes,
+                                completedFiles = processedItems,
+                                totalFiles = estimatedTotal,
+                                currentFileName = entry.archiveFileName,
+                                currentFileBytes = entryProcessedBytes,
+                                currentFileTotalBytes = entry.file.length(),
+                                processedBytes = currentBytes + entryProcessedBytes,
                                 totalBytes = totalBytes,
-                                itemType = ExportArchiveItemType.ICON,
+                                currentItemType = ExportArchiveItemType.ICON,
                             ),
                         )
                     },
@@ -326,14 +326,14 @@ class AndroidArchiveZipWriter(
                 processedItems++
                 updateListener(
                     ExportArchiveProgress(
-                        currentItem = processedItems,
-                        totalItems = estimatedTotal,
-                        itemName = entry.archiveFileName,
-                        entryProcessedBytes = entry.file.length(),
-                        entryTotalBytes = entry.file.length(),
-                        totalProcessedBytes = currentBytes,
+                        completedFiles = processedItems,
+                        totalFiles = estimatedTotal,
+                        currentFileName = entry.archiveFileName,
+                        currentFileBytes = entry.file.length(),
+                        currentFileTotalBytes = entry.file.length(),
+                        processedBytes = currentBytes,
                         totalBytes = totalBytes,
-                        itemType = ExportArchiveItemType.ICON,
+                        currentItemType = ExportArchiveItemType.ICON,
                     ),
                 )
             }
@@ -349,16 +349,16 @@ class AndroidArchiveZipWriter(
         // records and attachments count only successful copies.
         return ExportResult(
             success = true,
-            filesCount = payload.files.size,
-            imagesCount = copiedImages,
-            linksCount = payload.links.size,
-            voiceRecordsCount = copiedVoice,
-            attachmentsCount = copiedAttached,
-            alarmsCount = payload.alarms.size,
-            timeActionsCount = payload.timeActions.size,
-            skippedImagesCount = skipped.images,
-            skippedVoiceRecordsCount = skipped.voiceRecords,
-            skippedAttachmentsCount = skipped.attachments,
+            exportedFiles = payload.files.size,
+            exportedImages = copiedImages,
+            exportedLinks = payload.links.size,
+            exportedVoiceRecords = copiedVoice,
+            exportedAttachments = copiedAttached,
+            exportedAlarms = payload.alarms.size,
+            exportedTimeActions = payload.timeActions.size,
+            skippedImages = skipped.images,
+            skippedVoiceRecords = skipped.voiceRecords,
+            skippedAttachments = skipped.attachments,
             warnings = warnings,
         )
     }
@@ -380,8 +380,8 @@ class AndroidArchiveZipWriter(
         // appear only in the skipped counts. This is built before any media is copied, so a later
         // copy failure does not remove an item from data.json.
         val exportData = ExportData(
-            dataVersion = EXPORT_VERSION,
-            createdAt = timestamp,
+            formatVersion = EXPORT_VERSION,
+            exportDate = timestamp,
             appVersion = version,
             files = payload.files.map { it.toExportFile() },
             images = validImages.map { it.item.toExportImage() },
@@ -390,25 +390,25 @@ class AndroidArchiveZipWriter(
             attachments = validAttachments.map { it.item.toExportAttachment() },
             alarms = payload.alarms.map { it.toExportAlarm() },
             timeActions = payload.timeActions.map { it.toExportTimeAction() },
-            appSettings = payload.appSettings,
+            settings = payload.appSettings,
             customFolderIcons = validCustomFolderIcons.map { it.item.toExportCustomFolderIcon() },
             recordChecks = payload.recordChecks.map { it.toExportRecordCheck() },
             recordTemplates = payload.recordTemplates.map { it.toExportRecordTemplate() },
             metadata = ExportMetadata(
-                filesCount = payload.files.size,
-                imagesCount = validImages.size,
-                linksCount = payload.links.size,
-                voiceRecordsCount = validVoiceRecords.size,
-                attachmentsCount = validAttachments.size,
-                alarmsCount = payload.alarms.size,
-                timeActionsCount = payload.timeActions.size,
-                settingsCount = payload.appSettings?.entriesCount() ?: 0,
-                customFolderIconsCount = validCustomFolderIcons.size,
-                recordChecksCount = payload.recordChecks.size,
-                recordTemplatesCount = payload.recordTemplates.size,
-                skippedImagesCount = skipped.images,
-                skippedVoiceRecordsCount = skipped.voiceRecords,
-                skippedAttachmentsCount = skipped.attachments,
+                totalFiles = payload.files.size,
+                totalImages = validImages.size,
+                totalLinks = payload.links.size,
+                totalVoiceRecords = validVoiceRecords.size,
+                totalAttachments = validAttachments.size,
+                totalAlarms = payload.alarms.size,
+                totalTimeActions = payload.timeActions.size,
+                totalSettings = payload.appSettings?.entriesCount() ?: 0,
+                customFolderIconCount = validCustomFolderIcons.size,
+                totalRecordChecks = payload.recordChecks.size,
+                totalRecordTemplates = payload.recordTemplates.size,
+                skippedImages = skipped.images,
+                skippedVoiceRecords = skipped.voiceRecords,
+                skippedAttachments = skipped.attachments,
             ),
         )
 

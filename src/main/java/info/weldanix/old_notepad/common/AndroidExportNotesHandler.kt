@@ -54,7 +54,7 @@ class AndroidExportNotesHandler(
         recordTemplates: List<RecordTemplateEntry>,
         appSettings: ExportAppSettings?,
         archiveName: String,
-        updateListener: ((ExportArchiveProgress) -> Unit)?,
+        updateListener: (ExportArchiveProgress) -> Unit,
     ): Result<ExportResult> {
         val payload = buildArchivePayload(
             files = files,
@@ -92,7 +92,7 @@ class AndroidExportNotesHandler(
         recordChecks: List<RecordCheck>,
         recordTemplates: List<RecordTemplateEntry>,
         appSettings: ExportAppSettings?,
-        updateListener: ((ExportArchiveProgress) -> Unit)?,
+        updateListener: (ExportArchiveProgress) -> Unit,
     ): Result<ExportResult> {
         val payload = buildArchivePayload(
             files = files,

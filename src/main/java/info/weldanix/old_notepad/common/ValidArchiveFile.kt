@@ -3,9 +3,9 @@ package info.weldanix.old_notepad.common
 import java.io.File
 
 /**
- * Holds an item with its file and archive file name; private, so visible only in this file.
+ * Holds an item with its file and archive file name, for the archive writer.
  */
-private data class ValidArchiveFile<T>(
+internal data class ValidArchiveFile<T>(
     val item: T,
     val file: File,
     val archiveFileName: String

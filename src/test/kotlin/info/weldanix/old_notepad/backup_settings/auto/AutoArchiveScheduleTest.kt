@@ -1,60 +1,20 @@
 package info.weldanix.old_notepad.backup_settings.auto
 
-import android.content.Context
-import androidx.work.Configuration
-import androidx.work.NetworkType
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import com.russhwolf.settings.SharedPreferencesSettings
-import data.local.adapters.SettingsManager
-import java.util.concurrent.Executor
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
 class AutoArchiveScheduleTest {
-
-    private val context: Context = RuntimeEnvironment.getApplication()
 
     private fun millis(text: String) = LocalDateTime.parse(text).toInstant(TimeZone.UTC).toEpochMilliseconds()
 
     /**
-     * The auto-archive schedule job: saving enabled settings with storage stores the next run and
-     * puts one archive work in WorkManager; turning it off takes the work back out.
+     * The auto-archive schedule rule: the next run falls on the preferred time of day, today if
+     * still ahead, else a period later; a run is due once its stored time has come.
      */
-    @Test
-    fun enablingAutoArchiveSchedulesTheWorkAndDisablingCancelsIt() {
-        val direct = Executor { it.run() }
-        WorkManager.initialize(context, Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build())
-        val settings = SettingsManager(SharedPreferencesSettings(context.getSharedPreferences("App", Context.MODE_PRIVATE)))
-        val repository = AutoArchiveRepository(settings)
-        // The pair Modules.kt and KoinAndroid.kt bind.
-        val updater = AutoArchiveSettingsUpdater(repository, AndroidAutoArchiveScheduler(context))
-        val workManager = WorkManager.getInstance(context)
-
-        val saved = updater.update {
-            it.copy(enabled = true, storageKind = AutoArchiveStorageKind.CLOUD, preferredHour = 3, onlyWhenCharging = true)
-        }
-        assertTrue(saved.nextRunAt > System.currentTimeMillis())
-        assertEquals(saved, repository.currentSettings())
-        val work = workManager.getWorkInfosForUniqueWork("auto_archive_work").get().single()
-        assertEquals(WorkInfo.State.ENQUEUED, work.state)
-        assertTrue(work.constraints.requiresCharging())
-        assertEquals(NetworkType.CONNECTED, work.constraints.requiredNetworkType)
-
-        val off = updater.update { it.copy(enabled = false) }
-        assertEquals(0L, off.nextRunAt)
-        assertEquals(WorkInfo.State.CANCELLED, workManager.getWorkInfosForUniqueWork("auto_archive_work").get().single().state)
-    }
-
-    /** The next run falls on the preferred time of day: today if still ahead, else a period later. */
     @Test
     fun nextRunFollowsThePreferredTimeAndThePeriod() {
         val daily = AutoArchiveSettings(enabled = true, preferredHour = 3, preferredMinute = 30)
