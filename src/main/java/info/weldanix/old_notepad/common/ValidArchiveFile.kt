@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.common
 import java.io.File
 
 /**
- * Holds an item with its file and archive file name, for the archive writer.
+ * Holds an item with its file and archive file name.
  */
 internal data class ValidArchiveFile<T>(
     val item: T,
