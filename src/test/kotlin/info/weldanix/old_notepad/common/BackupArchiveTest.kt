@@ -1,0 +1,85 @@
+package info.weldanix.old_notepad.common
+
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import info.weldanix.old_notepad.AppDb
+import info.weldanix.old_notepad.attachment.model.Attachment
+import info.weldanix.old_notepad.attachment.model.AttachmentType
+import info.weldanix.old_notepad.common.di.DbAdapters
+import info.weldanix.old_notepad.export.ExportData
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.folder.custom_icon.model.CustomFolderIconDao
+import info.weldanix.old_notepad.folder.custom_icon.CustomFolderIconRepository
+import info.weldanix.old_notepad.sync.auto.DataChangeTracker
+import info.weldanix.old_notepad.voice_record.model.VoiceRecord
+import java.io.File
+import java.util.zip.ZipFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.AndroidAppFileProvider
+
+@RunWith(RobolectricTestRunner::class)
+class BackupArchiveTest {
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val at = LocalDateTime(2025, 6, 1, 10, 0)
+
+    private fun media(name: String, text: String) = File(context.filesDir, name).apply { parentFile?.mkdirs(); writeText(text) }
+
+    /**
+     * The backup job: notes and their media go into one zip on the app's storage, with data.json
+     * listing what was written; media whose file is gone is skipped and counted.
+     */
+    @Test
+    fun notesAndMediaAreWrittenToOneZip() = runBlocking {
+        val db = AppDb(
+            AndroidSqliteDriver(schema = AppDb.Schema, context = context, name = "AppDb"),
+            DbAdapters.alarmDbAdapters, DbAdapters.colorDbAdapters, DbAdapters.fileDbAdapter, DbAdapters.imageDbAdapters,
+            DbAdapters.linkDbAdapters, DbAdapters.purchaseDbAdapters, DbAdapters.attachmentDbAdapters,
+            DbAdapters.attachmentProgressDbAdapters, DbAdapters.customFolderIconDbAdapters, DbAdapters.donationDbAdapters,
+            DbAdapters.noteTimeActionDbAdapters, DbAdapters.voiceRecordDbAdapters,
+        )
+        // The handler KoinAndroid binds to ExportArchiveHandler.
+        val handler = AndroidExportNotesHandler(
+            context,
+            CustomFolderIconRepository(CustomFolderIconDao(db.customFolderIconDbQueries, Dispatchers.IO), AndroidAppFileProvider(context), DataChangeTracker()),
+        )
+        val folder = AppFile.ROOT.copy(id = "f1", title = "Trips", fileType = FileType.FOLDER, createdAt = at, updatedAt = at)
+        val note = folder.copy(id = "n1", title = "Rome", content = "Colosseum", simpleContent = "Colosseum", fileType = FileType.NOTE, parentId = "f1")
+        val voice = VoiceRecord.NONE.copy(id = "v1", fileId = "n1", title = "guide", localPath = media("voice_records/v1.m4a", "audio").absolutePath)
+        val ticket = Attachment.NONE.copy(id = "a1", fileId = "n1", displayName = "ticket.pdf", attachmentType = AttachmentType.PDF, localPath = media("attachments/a1.pdf", "%PDF").absolutePath)
+        val lost = ticket.copy(id = "a2", displayName = "lost.pdf", localPath = File(context.filesDir, "attachments/none.pdf").absolutePath)
+        val target = File(context.filesDir, "backups/backup.zip")
+
+        val result = handler.exportArchiveTo(
+            localFilePath = target.absolutePath,
+            files = listOf(folder, note),
+            images = emptyList(),
+            links = emptyList(),
+            voiceRecords = listOf(voice),
+            attachments = listOf(ticket, lost),
+            updateListener = {},
+        ).getOrThrow()
+
+        assertEquals(target.length(), result.archiveFileSizeBytes)
+        assertEquals(1, result.skippedAttachments)
+        ZipFile(target).use { zip ->
+            val names = zip.entries().toList().map { it.name }.toSet()
+            assertEquals(setOf("data.json", "voice_records/v1_guide.m4a", "attachments/a1_ticket.pdf"), names)
+            assertEquals("%PDF", zip.getInputStream(zip.getEntry("attachments/a1_ticket.pdf")).reader().readText())
+            val data = Json { ignoreUnknownKeys = true }.decodeFromString(ExportData.serializer(), zip.getInputStream(zip.getEntry("data.json")).reader().readText())
+            assertEquals(listOf("f1", "n1"), data.files.map { it.id })
+            assertEquals(listOf("a1"), data.attachments.map { it.id })
+            assertEquals(1, data.metadata.skippedAttachments)
+        }
+        assertTrue(File(ticket.localPath!!).exists())
+    }
+}
