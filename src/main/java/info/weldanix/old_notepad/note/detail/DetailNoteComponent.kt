@@ -679,7 +679,7 @@ class DetailNoteComponent(
             .mapNotNull { item ->
                 item.localPath?.let {
                     ImageViewItem(
-                        path = it,
+                        url = it,
                         displayName = item.displayName,
                         localPath = it,
                     )

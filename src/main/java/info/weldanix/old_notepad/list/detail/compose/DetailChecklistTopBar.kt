@@ -248,9 +248,9 @@ fun DetailChecklistTopBar(
                 contentAlignment = Alignment.TopStart,
             ) {
                 IconOnButton(
-                    icon = Icons.Rounded.MoreVert,
+                    imageVector = Icons.Rounded.MoreVert,
                     size = 42.dp,
-                    backgroundColor = AppTheme.colors.onPrimary,
+                    background = AppTheme.colors.onPrimary,
                     onClick = { moreMenuExpanded.value = true },
                 )
                 // Each item sends its event and then closes the menu itself. Dismissal by an

@@ -75,10 +75,10 @@ class DetailViewSettingsComponent(
                 settingsManager.setAutoscrollDelay(event.delay)
 
             is DetailViewSettingsContract.UiEvent.TitleTextSizeChanged ->
-                settingsManager.setNoteTitleTextSize(event.size)
+                settingsManager.setNoteTitleTextSize(event.size.toDouble())
 
             is DetailViewSettingsContract.UiEvent.ContentTextSizeChanged ->
-                settingsManager.setNoteContentTextSize(event.size)
+                settingsManager.setNoteContentTextSize(event.size.toDouble())
 
             is DetailViewSettingsContract.UiEvent.ScrollPositionRestoreEnabledChanged ->
                 settingsManager.setScrollPositionRestoreEnabled(event.enabled)
@@ -102,7 +102,7 @@ class DetailViewSettingsComponent(
      */
     private fun bindSettingsToState() {
         settingsManager.isAutoscrollEnabledFlow
-            .onEach { enabled -> _state.updateState { copy(autoscrollEnabled = enabled) } }
+            .onEach { enabled -> _state.updateState { copy(isAutoscrollEnabled = enabled) } }
             .launchIn(componentScope)
 
         settingsManager.autoscrollSpeedFlow
@@ -115,27 +115,27 @@ class DetailViewSettingsComponent(
 
         // toInt() drops any fractional part, so 17.9 becomes 17.
         settingsManager.noteTitleTextSizeFlow
-            .onEach { size -> _state.updateState { copy(noteTitleTextSize = size.toInt()) } }
+            .onEach { size -> _state.updateState { copy(titleTextSize = size.toInt()) } }
             .launchIn(componentScope)
 
         settingsManager.noteContentTextSizeFlow
-            .onEach { size -> _state.updateState { copy(noteContentTextSize = size.toInt()) } }
+            .onEach { size -> _state.updateState { copy(contentTextSize = size.toInt()) } }
             .launchIn(componentScope)
 
         settingsManager.isScrollPositionRestoreEnabledFlow
-            .onEach { enabled -> _state.updateState { copy(scrollPositionRestoreEnabled = enabled) } }
+            .onEach { enabled -> _state.updateState { copy(isScrollPositionRestoreEnabled = enabled) } }
             .launchIn(componentScope)
 
         settingsManager.isDoubleClickToEditEnabledFlow
-            .onEach { enabled -> _state.updateState { copy(doubleClickToEditEnabled = enabled) } }
+            .onEach { enabled -> _state.updateState { copy(isDoubleClickToEditEnabled = enabled) } }
             .launchIn(componentScope)
 
         settingsManager.detailScrollButtonsVisibleFlow
-            .onEach { enabled -> _state.updateState { copy(detailScrollButtonsVisible = enabled) } }
+            .onEach { enabled -> _state.updateState { copy(isScrollButtonsVisible = enabled) } }
             .launchIn(componentScope)
 
         settingsManager.isEntityRecognitionEnabledFlow
-            .onEach { enabled -> _state.updateState { copy(entityRecognitionEnabled = enabled) } }
+            .onEach { enabled -> _state.updateState { copy(isEntityRecognitionEnabled = enabled) } }
             .launchIn(componentScope)
     }
 }

@@ -344,7 +344,7 @@ private val editorSaveGate by lazy {
      * Each set mirrors its list. A set ignores order and collapses duplicates, so comparing sets
      * and comparing lists give different answers for the same data.
      */
-    private var imagesSnapshotSet: Set<AppImage>? = null
+    private var imagesSnapshotSet: Set<AppImage> = emptySet()
 
     /**
      * Replaced together with attachmentsSnapshot so both always hold the same items.
@@ -536,13 +536,11 @@ private val editorSaveGate by lazy {
         if (_state.value.initialContentCursorConsumed) null else initialCursorPosition
 
     /**
-     * Consuming the content caret also consumes the initial scroll, so the scroll target cannot be
-     * applied again after the caret is placed. The guard means state is written only on the first
-     * call. Repeated calls leave it unchanged.
+     * The guard means state is written only on the first call. Repeated calls leave it unchanged.
      */
     fun markInitialContentCursorConsumed() {
         if (!_state.value.initialContentCursorConsumed) {
-            _state.updateState { copy(initialContentCursorConsumed = true, initialScrollConsumed = true) }
+            _state.updateState { copy(initialContentCursorConsumed = true) }
         }
     }
 
@@ -1538,7 +1536,7 @@ private val editorSaveGate by lazy {
         val parent = fileRepository.getFile(file.parentId) ?: AppFile.ROOT
         // A stored draft of the note, if any, decides which note content is shown.
         val draft = runCatching { noteDraftStore.loadSnapshot(file.id) }.getOrNull()
-        val application = resolveDraftSnapshot(draft, fileFromRepository = file)
+        val application = resolveDraftSnapshot(draft, dbNote = file)
         val note = when (application) {
             is DraftApplication.Apply -> application.note
             DraftApplication.NoDraft -> file
@@ -2334,20 +2332,16 @@ private val editorSaveGate by lazy {
         componentContext: ComponentContext,
     ): CommonEditContract.Child.Stack = when (config) {
         is CommonEditContract.Config.Stack.EditSimpleContent -> {
-            // The editor starts from the note content at creation time, and every change is
-            // written back to state.
+            // The editor starts from the note content at creation time, and its outputs go to
+            // onSimpleContentOutput.
             CommonEditContract.Child.Stack.SimpleContentEditor(
                 AppTextEditorComponent(
-                    componentContext = componentContext,
-                    initText = state.value.note.content,
+                    context = componentContext,
+                    initialText = state.value.note.content,
                     position = config.position,
-                    editorMode = TextEditorMode.SimpleNote,
-                    stringSource = StringSource.NOTE_CONTENT,
-                    onChangeText = {
-                        _state.updateState {
-                            copy(note = note.copy(content = it))
-                        }
-                    },
+                    mode = TextEditorMode.SimpleNote,
+                    placeholder = StringSource.NOTE_CONTENT,
+                    onOutput = ::onSimpleContentOutput,
                 )
             )
         }
@@ -2575,7 +2569,7 @@ private val editorSaveGate by lazy {
     }
 
     // Снимки данных, с которыми сравнивается текущее состояние при проверке изменений
-    private var initialNoteData: AppFile? = null
+    private var initialNoteData: AppFile = AppFile.UNDEFINED
 
     private var initialImages: List<AppImage>? = null
 
@@ -2626,7 +2620,7 @@ private val editorSaveGate by lazy {
         // destroyed. It reads state.value when it runs, so it sees the note written at save time.
         applicationCoroutineScope.launch {
             val draft = state.value.note
-            if (draft.isFolder) {
+            if (draft.isFolder()) {
                 return@launch
             }
 

@@ -30,16 +30,16 @@ fun LargeAttachmentWarningDialog(
     // choice reaches the caller only through onConfirm; dismissing drops it.
     val isDoNotAsk = remember { mutableStateOf(false) }
     ConfirmActionDialog(
-        confirmAction = ConfirmAction.Text(
-            header = attachmentLargeFileWarningTitle(locCon),
+        action = ConfirmAction.Text(
+            text = attachmentLargeFileWarningTitle(locCon),
             description = attachmentLargeFileWarningDescription(locCon).fmt(
                 filesCount,
                 totalSizeBytes.asReadableFileSize()
             )
         ),
         onDismiss = onDismiss,
-        onConfirmAction = { onConfirm(isDoNotAsk.value) },
-        textContent = {
+        onConfirm = { onConfirm(isDoNotAsk.value) },
+        content = {
             TextWithDescriptionWithCheckbox(
                 title = doNotShowAgain(locCon),
                 horizontalPadding = 0.dp,

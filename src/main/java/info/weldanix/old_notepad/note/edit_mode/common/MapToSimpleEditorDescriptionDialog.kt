@@ -22,13 +22,13 @@ fun MapToSimpleEditorDescriptionDialog(
     onNeedShowChecked: () -> Unit
 ) {
     ConfirmActionDialog(
-        confirmAction = ConfirmAction.Text(
-            header = simpleEditorTitle(locCon),
+        action = ConfirmAction.Text(
+            text = simpleEditorTitle(locCon),
             description = simpleEditorDescription(locCon)
         ),
         onDismiss = onDismiss,
-        onConfirmAction = onConfirm,
-        textContent = {
+        onConfirm = onConfirm,
+        content = {
             TextWithDescriptionWithCheckbox(
                 title = doNotShowAgain(locCon),
                 horizontalPadding = 0.dp,

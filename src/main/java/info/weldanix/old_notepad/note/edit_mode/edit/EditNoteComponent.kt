@@ -165,7 +165,7 @@ class EditNoteComponent(
 
     noteDraftStore.clear(noteId = note.id)
 
-    if (!note.isFolder) {
+    if (!note.isFolder()) {
       widgetProvider.updateSingleWidget(note)
       widgetProvider.updateSingleNoteWidgetImages(
         noteId = note.id,
@@ -265,7 +265,7 @@ class EditNoteComponent(
 
     noteDraftStore.clear(noteId = note.id)
 
-    if (!note.isFolder) {
+    if (!note.isFolder()) {
       widgetProvider.updateSingleWidget(note)
     }
 

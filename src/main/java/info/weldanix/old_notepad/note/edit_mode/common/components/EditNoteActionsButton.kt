@@ -155,8 +155,8 @@ fun EditNoteActionsButton(
 
     pickerType?.let { type ->
         MediaPickerUi(
-            type = type,
-            onPicked = { images ->
+            mediaType = type,
+            onResult = { images ->
                 pickerType = null
                 if (images != null) {
                     onEvent(

@@ -45,23 +45,23 @@ fun PayloadButtons(
         horizontalArrangement = Arrangement.SpaceAround,
         verticalAlignment = Alignment.Top
     ) {
-        IconOnButton(icon = Icons.TwoTone.Link, onClick = {
+        IconOnButton(imageVector = Icons.TwoTone.Link, onClick = {
             onEvent(CommonEditContract.UiEvent.ShowLink)
         })
 
-        IconOnButton(icon = Icons.TwoTone.Event, onClick = {
+        IconOnButton(imageVector = Icons.TwoTone.Event, onClick = {
             onEvent(CommonEditContract.UiEvent.ShowTimeActions)
         })
 
-        IconOnButton(icon = Icons.TwoTone.Mic, onClick = {
+        IconOnButton(imageVector = Icons.TwoTone.Mic, onClick = {
             onEvent(CommonEditContract.UiEvent.ShowVoiceRecorder)
         })
 
-        IconOnButton(icon = Icons.TwoTone.Camera, onClick = {
+        IconOnButton(imageVector = Icons.TwoTone.Camera, onClick = {
             takePhoto = true
         })
 
-        IconOnButton(icon = Icons.TwoTone.Image, onClick = {
+        IconOnButton(imageVector = Icons.TwoTone.Image, onClick = {
             multimediaType = MultimediaType.IMAGE
         })
         // Save shows only when autosave on exit is off and the position is BOTTOM or BOTH, so a
@@ -69,7 +69,7 @@ fun PayloadButtons(
         if (
             !autosaveOnExitEnabled && (saveButtonPosition == SaveButtonPosition.BOTTOM || saveButtonPosition == SaveButtonPosition.BOTH)
         ) {
-            IconOnButton(icon = Icons.TwoTone.Save, onClick = {
+            IconOnButton(imageVector = Icons.TwoTone.Save, onClick = {
                 onEvent(CommonEditContract.UiEvent.SaveFromBottomBar)
             })
         }

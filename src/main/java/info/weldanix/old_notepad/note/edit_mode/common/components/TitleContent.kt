@@ -76,20 +76,20 @@ fun TitleContent(
             // Title edits go up as ChangeTitle with the cursor position. A request to move on to
             // the content sends ContentClick(0).
             InlineNoteTitle(
-                value = title,
-                externalCursorPosition = titleCursorPosition,
-                fontSize = titleSize,
+                initialTitle = title,
+                initialCursorPosition = titleCursorPosition,
+                titleSize = titleSize,
                 placeholder = noteTitle.invoke(locCon),
                 focusRequester = requester,
-                onValueChange = { text, cursorPosition ->
+                onChange = { text, cursorPosition ->
                     onEvent(
                         CommonEditContract.UiEvent.ChangeTitle(
-                            text = text,
-                            cursorPosition = cursorPosition
+                            title = text,
+                            cursor = cursorPosition
                         )
                     )
                 },
-                onRequestFocusContent = { onEvent(CommonEditContract.UiEvent.ContentClick(0)) },
+                onNext = { onEvent(CommonEditContract.UiEvent.ContentClick(0)) },
                 onFocusChanged = onInlineTitleFocusChanged,
                 onInitialCursorWindowY = onInitialCursorWindowY,
                 restoreEffect = inlineTitleRestoreEffect
@@ -131,25 +131,25 @@ fun TitleContent(
             if (isRichContent && isNoteLoaded) {
                 InlineRichContent(
                     state = inlineRichTextState,
-                    html = content,
+                    initialHtml = content,
                     initialCursorPosition = initialContentCursorPosition,
                     initialSelectionPosition = initialContentSelectionPosition,
-                    restoreSelectionAtEnd = restoreInlineContentFocus,
-                    fontSize = contentSize,
+                    restoreFocusOnStart = restoreInlineContentFocus,
+                    contentSize = contentSize,
                     placeholder = whatDoYouWantToNote.invoke(locCon),
                     focusEffect = inlineContentFocusEffect,
                     restoreEffect = inlineRichContentRestoreEffect,
-                    onValueChange = { html, plain, cursorPosition ->
+                    onChange = { html, plain, cursorPosition ->
                         onEvent(
                             CommonEditContract.UiEvent.ChangeRichContent(
                                 html = html,
-                                plainText = plain,
-                                cursorPosition = cursorPosition
+                                plain = plain,
+                                cursor = cursorPosition
                             )
                         )
                     },
                     onFocusChanged = onInlineContentFocusChanged,
-                    isToolbarVisible = isInlineRichToolbarVisible,
+                    isFormattingToolbarVisible = isInlineRichToolbarVisible,
                     onInitialCursorWindowY = onInitialCursorWindowY,
                     onInitialCursorApplied = onInitialContentCursorApplied,
                     isUserScrolling = isUserScrolling
@@ -158,19 +158,19 @@ fun TitleContent(
                 // The plain-text path has no toolbar or scroll check. Its edits are sent as
                 // ChangeContent.
                 InlineSimpleContent(
-                    value = content,
+                    initialContent = content,
                     initialCursorPosition = initialContentCursorPosition,
                     initialSelectionPosition = initialContentSelectionPosition,
-                    restoreSelectionAtEnd = restoreInlineContentFocus,
-                    fontSize = contentSize,
+                    restoreFocusOnStart = restoreInlineContentFocus,
+                    contentSize = contentSize,
                     placeholder = whatDoYouWantToNote.invoke(locCon),
                     focusEffect = inlineContentFocusEffect,
                     restoreEffect = inlineContentRestoreEffect,
-                    onValueChange = { text, cursorPosition ->
+                    onChange = { text, cursorPosition ->
                         onEvent(
                             CommonEditContract.UiEvent.ChangeContent(
                                 text = text,
-                                cursorPosition = cursorPosition
+                                cursor = cursorPosition
                             )
                         )
                     },
