@@ -638,8 +638,9 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         settings.putBoolean(NEED_SHOW_MAP_TO_SIMPLE_ATTENTION, value)
     }
 
-    val needShowExperimentalEditorInfo: Boolean
+    var needShowExperimentalEditorInfo: Boolean
         get() = settings.getBoolean(NEED_SHOW_EXPERIMENTAL_EDITOR_INFO, false)
+        @JvmName("needShowExperimentalEditorInfoValue") set(value) = setNeedShowExperimentalEditorInfo(value)
 
     fun setNeedShowExperimentalEditorInfo(value: Boolean) {
         settings.putBoolean(NEED_SHOW_EXPERIMENTAL_EDITOR_INFO, value)

@@ -1672,7 +1672,7 @@ class RootComponent(
                 val appFileDao = inject<AppFileDao>().value
                 // Записи миграции помечаются происхождением MIGRATION.
                 withAppFileWriteOrigin(AppFileWriteOrigin.MIGRATION) {
-                    fileRepository.migrateFromRichHtml(appFileDao = appFileDao)
+                    migrateAppFiles(fileRepository, this@RootComponent, appFileDao)
                 }
             }
             settings.needMigrateFromRichHtml = false

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.shared
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import info.weldanix.old_notepad.AppDb
@@ -41,25 +42,7 @@ class AppDbTest {
     private val context = RuntimeEnvironment.getApplication()
     private val at = LocalDateTime(2025, 1, 2, 3, 4, 5)
 
-    // The driver and the database as platformModule and DbModule build them.
-    private fun open(): Pair<AndroidSqliteDriver, AppDb> {
-        val driver = AndroidSqliteDriver(schema = AppDb.Schema, context = context, name = "AppDb")
-        return driver to AppDb(
-            driver,
-            DbAdapters.alarmDbAdapters,
-            DbAdapters.colorDbAdapters,
-            DbAdapters.fileDbAdapter,
-            DbAdapters.imageDbAdapters,
-            DbAdapters.linkDbAdapters,
-            DbAdapters.purchaseDbAdapters,
-            DbAdapters.attachmentDbAdapters,
-            DbAdapters.attachmentProgressDbAdapters,
-            DbAdapters.customFolderIconDbAdapters,
-            DbAdapters.donationDbAdapters,
-            DbAdapters.noteTimeActionDbAdapters,
-            DbAdapters.voiceRecordDbAdapters,
-        )
-    }
+    private fun open() = openAppDb(context)
 
     @Test
     fun rowsAreStoredAndReadBackThroughTheQueries() {
@@ -129,4 +112,24 @@ class AppDbTest {
         }, 0).value)
         driver.close()
     }
+}
+
+// The driver and the database as platformModule and DbModule build them.
+internal fun openAppDb(context: Context): Pair<AndroidSqliteDriver, AppDb> {
+    val driver = AndroidSqliteDriver(schema = AppDb.Schema, context = context, name = "AppDb")
+    return driver to AppDb(
+        driver,
+        DbAdapters.alarmDbAdapters,
+        DbAdapters.colorDbAdapters,
+        DbAdapters.fileDbAdapter,
+        DbAdapters.imageDbAdapters,
+        DbAdapters.linkDbAdapters,
+        DbAdapters.purchaseDbAdapters,
+        DbAdapters.attachmentDbAdapters,
+        DbAdapters.attachmentProgressDbAdapters,
+        DbAdapters.customFolderIconDbAdapters,
+        DbAdapters.donationDbAdapters,
+        DbAdapters.noteTimeActionDbAdapters,
+        DbAdapters.voiceRecordDbAdapters,
+    )
 }

@@ -3,6 +3,9 @@ package info.weldanix.old_notepad.common.di
 import android.content.Context
 import android.content.SharedPreferences
 
+import app.EmailHandler
+import app.LinkHandler
+import app.ShareHandler
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 
@@ -12,6 +15,9 @@ import com.russhwolf.settings.SharedPreferencesSettings
 import data.local.adapters.SettingsManager
 
 import info.weldanix.old_notepad.AppDb
+import info.weldanix.old_notepad.app.AndroidEmailHandler
+import info.weldanix.old_notepad.app.AndroidLinkHandler
+import info.weldanix.old_notepad.app.AndroidShareHandler
 import info.weldanix.old_notepad.alarm.AlarmInteractor
 import info.weldanix.old_notepad.alarm.AlarmRescheduler
 import info.weldanix.old_notepad.alarm.AlarmScheduler
@@ -75,6 +81,8 @@ import platform.AndroidBiometricAuthenticator
 import platform.AndroidMediaTagsReader
 import platform.BiometricAuthenticator
 import platform.MediaTagsReader
+
+import sync.StoreChannel
 
 /**
  * Every single here is built lazily on its first lookup, so a missing dependency only fails when
@@ -172,6 +180,9 @@ val platformModule: Module = module {
     single { SecureTokenStorage(context = get<Context>()) }
     single<WidgetNotifier> { AndroidWidgetNotifier(get()) }
     single<IconImagePicker> { AndroidIconImagePicker() }
+    single<LinkHandler> { AndroidLinkHandler(get<Context>(), get<StoreChannel>()) }
+    single<ShareHandler> { AndroidShareHandler(get<Context>()) }
+    single<EmailHandler> { AndroidEmailHandler(get<Context>()) }
     single<AppIconApplier> {
         AppIconApplier(
             context = get(),
