@@ -34,6 +34,9 @@ fun deterministicRecordCheckId(recordId: String, date: LocalDate): String = "$re
 val RecordCheck.updatedVersion: RecordCheck
     get() = copy(updatedAt = LocalDateTime.nowUtc())
 
+@JvmName("updatedVersionOf")
+fun RecordCheck.getUpdatedVersion(): RecordCheck = updatedVersion
+
 /**
  * Dates and times are stored as ISO strings. checkCount widens to Long here and narrows back to
  * Int on read.

@@ -140,6 +140,9 @@ val NoteTimeAction.updatedVersion: NoteTimeAction
         updatedAt = LocalDateTime.nowUtc()
     )
 
+@JvmName("updatedVersionOf")
+fun NoteTimeAction.getUpdatedVersion(): NoteTimeAction = updatedVersion
+
 /* ---------- cross-note links ---------- */
 
 /** Append [fileId] to the linked files (no-op if already present). */
