@@ -2,7 +2,7 @@ package info.weldanix.old_notepad.attachment.model
 
 import extensions.nowUtc
 import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.serializers.LocalDateTimeSerializer
+import kotlinx.datetime.serializers.LocalDateTimeIso8601Serializer as LocalDateTimeSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.file.model
 import app.BaseDao
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.coroutines.mapToOneOrNull
-import app.cash.sqldelight.coroutines.toFlow
+import app.cash.sqldelight.coroutines.asFlow
 import extensions.retryOnTransientDbError
 import info.weldanix.old_notepad.sync.v2.local.AppFileWriteJournal
 import info.weldanix.old_notepad.sync.v2.local.NoAppFileWriteJournal
@@ -37,7 +37,7 @@ class AppFileDao(
         query.get(id).executeAsOneOrNull()?.let { it.toEntity() }
     override fun getFlow(id: String): Flow<AppFile?> =
         query.get(id)
-            .toFlow()
+            .asFlow()
             .mapToOneOrNull(context)
             .retryOnTransientDbError()
             .map { it?.let { entity -> entity.toEntity() } }
@@ -49,7 +49,7 @@ class AppFileDao(
         query.getAll().executeAsList().map { it.toEntity() }
     override fun getAllFlow(): Flow<List<AppFile>> =
         query.getAll()
-            .toFlow()
+            .asFlow()
             .mapToList(context)
             .retryOnTransientDbError()
             .map { entities -> entities.map { it.toEntity() } }
@@ -61,7 +61,7 @@ class AppFileDao(
         query.getAllByParentId(id).executeAsList().map { it.toEntity() }
     fun getByParentIdFlow(id: String): Flow<List<AppFile>> =
         query.getAllByParentId(id)
-            .toFlow()
+            .asFlow()
             .mapToList(context)
             .retryOnTransientDbError()
             .map { entities -> entities.map { it.toEntity() } }
@@ -71,7 +71,7 @@ class AppFileDao(
 
     fun getByIdsFlow(ids: List<String>): Flow<List<AppFile>> =
         query.getByIds(ids)
-            .toFlow()
+            .asFlow()
             .mapToList(context)
             .retryOnTransientDbError()
             .map { entities -> entities.map { it.toEntity() } }
@@ -119,7 +119,7 @@ class AppFileDao(
 
     fun getArchivedFlow(): Flow<List<AppFile>> =
         query.getArchived()
-            .toFlow()
+            .asFlow()
             .mapToList(context)
             .retryOnTransientDbError()
             .map { entities -> entities.map { it.toEntity() } }
@@ -147,7 +147,7 @@ class AppFileDao(
         // The row is read before the update, so the journal gets a copy carrying the new flag. A
         // missing id sends nothing to the journal, but the update still runs.
         query.get(id).executeAsOneOrNull()?.let { row ->
-            journal.onUpsert(listOf(row.toEntity().copy(syncExcluded = excluded)))
+            journal.onUpsert(listOf(row.toEntity().copy(isSyncExcluded = excluded)))
         }
         query.updateSyncExcluded(excluded, id)
     }
