@@ -16,7 +16,7 @@ class RaccoonWidgetProviderLookup(
         val scope =
             when (component) {
                 is KoinScopeComponent -> component.scope
-                else -> component.koin.scopeRegistry.rootScope
+                else -> component.getKoin().scopeRegistry.rootScope
             }
         // Each invoke asks the chosen scope again, so a scope-bound instance follows that scope.
         return scope.get(RaccoonWidgetProvider::class, qualifier, parameters)
