@@ -380,8 +380,8 @@ class AndroidArchiveZipWriter(
         // appear only in the skipped counts. This is built before any media is copied, so a later
         // copy failure does not remove an item from data.json.
         val exportData = ExportData(
-            dataVersion = EXPORT_VERSION,
-            createdAt = timestamp,
+            formatVersion = EXPORT_VERSION,
+            exportDate = timestamp,
             appVersion = version,
             files = payload.files.map { it.toExportFile() },
             images = validImages.map { it.item.toExportImage() },
@@ -390,7 +390,7 @@ class AndroidArchiveZipWriter(
             attachments = validAttachments.map { it.item.toExportAttachment() },
             alarms = payload.alarms.map { it.toExportAlarm() },
             timeActions = payload.timeActions.map { it.toExportTimeAction() },
-            appSettings = payload.appSettings,
+            settings = payload.appSettings,
             customFolderIcons = validCustomFolderIcons.map { it.item.toExportCustomFolderIcon() },
             recordChecks = payload.recordChecks.map { it.toExportRecordCheck() },
             recordTemplates = payload.recordTemplates.map { it.toExportRecordTemplate() },
