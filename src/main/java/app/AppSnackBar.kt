@@ -11,10 +11,14 @@ sealed interface AppSnackBar {
         val salt: Long = Clock.System.now().toEpochMilliseconds(),
     ) : AppSnackBar
 
-    data class SnackBarWithAction(
-        override val messageBuilder: @Composable () -> String,
-        val actionTitle: @Composable () -> String,
-        val action: () -> Unit,
+    class SnackBarWithAction(
+        message: @Composable () -> String = { "" },
+        actionLabel: @Composable () -> String = { "" },
+        onAction: () -> Unit = {},
+        actionName: @Composable () -> String = actionLabel,
+        override val messageBuilder: @Composable () -> String = message,
+        val actionTitle: @Composable () -> String = actionName,
+        val action: () -> Unit = onAction,
         private val salt: Long = Clock.System.now().toEpochMilliseconds(),
     ) : AppSnackBar
 

@@ -1,9 +1,9 @@
 package localization
 
 /** Title for interrupting account creation. */
-val LocalizationContainer.interruptAccountCreationTitle: String
-    get() = AuthFlowLocalization.interruptAccountCreationTitle(this)
+val interruptAccountCreationTitle: (LocalizationContainer) -> String
+    get() = AuthFlowLocalization.interruptAccountCreationTitle
 
 /** Description for interrupting account creation. */
-val LocalizationContainer.interruptAccountCreationDescription: String
-    get() = AuthFlowLocalization.interruptAccountCreationDescription(this)
+val interruptAccountCreationDescription: (LocalizationContainer) -> String
+    get() = AuthFlowLocalization.interruptAccountCreationDescription

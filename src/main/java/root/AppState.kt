@@ -23,6 +23,8 @@ data class AppState(
     val imageBackground: ImageBackground = ImageBackground.Space,
     val calendarMarkerStyle: CalendarMarkerStyle = CalendarMarkerStyle.Gradient,
 ) {
+    fun is12(): Boolean = is12
+
     companion object Companion {
         /**
          * The locale is read once, when the companion is first initialized, not on each access.

@@ -24,6 +24,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -49,6 +50,12 @@ fun AppButton(
     solidColor: Color? = null,
     cornerRadius: Dp = 8.dp,
     contentColor: Color = LocalContentColor.current,
+    contentPadding: Dp = paddingToContent,
+    horizontalPadding: Dp = contentPadding,
+    elevation: Dp = 0.dp,
+    containerColor: Color? = solidColor,
+    enabled: Boolean = isClickable,
+    borderWidth: Dp = .5.dp,
     content: @Composable BoxScope.() -> Unit
 ) {
     val shape = RoundedCornerShape(cornerRadius)
@@ -116,7 +123,7 @@ fun AppButton(
         shouldBlink = false
     }
 
-    val clickableModifier = if (isClickable) {
+    val clickableModifier = if (enabled) {
         if (onLongClick != null) {
             Modifier.combinedClickable(
                 onClick = onClick,
@@ -134,9 +141,10 @@ fun AppButton(
     // stay inside the shape, and padding comes last so only the content is inset.
     val baseModifier = modifier
         .offset { IntOffset(offsetX.value.roundToInt(), 0) }
+        .shadow(elevation, shape)
         .clip(shape)
         .then(clickableModifier)
-        .applyIf(solidColor == null) {
+        .applyIf(containerColor == null) {
             background(
                 brush = Brush.verticalGradient(
                     listOf(
@@ -147,15 +155,15 @@ fun AppButton(
                 shape = shape
             )
         }
-        .applyIf(solidColor != null) {
-            solidColor?.let { background(color = it, shape = shape) } ?: this
+        .applyIf(containerColor != null) {
+            containerColor?.let { background(color = it, shape = shape) } ?: this
         }
         .border(
-            width = .5.dp,
+            width = borderWidth,
             color = animatedBorderColor.value,
             shape = shape
         )
-        .padding(paddingToContent)
+        .padding(horizontal = horizontalPadding, vertical = contentPadding)
 
     Box(
         modifier = baseModifier,

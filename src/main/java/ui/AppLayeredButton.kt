@@ -35,6 +35,12 @@ fun AppLayeredButton(
     fillInnerHeight: Boolean = false,
     onLongClick: (() -> Unit)? = null,
     onLongClickLabel: String? = null,
+    enabled: Boolean = isClickable,
+    isEnabled: Boolean = enabled,
+    borderWidth: Dp = 1.dp,
+    contentPadding: Dp = paddingToContent,
+    elevation: Dp = shadowElevation,
+    backgroundColor: Color = fillColor,
     content: @Composable BoxScope.() -> Unit
 ) {
     // One shape is shared by the plate and the inner fill, so both keep the same corner radius.
@@ -44,7 +50,7 @@ fun AppLayeredButton(
     // plate shows as a plateInset-wide rim around the inner box.
     Box(
         modifier = modifier
-            .shadow(elevation = shadowElevation, shape = shape)
+            .shadow(elevation = elevation, shape = shape)
             .clip(shape)
             .background(color = plateColor, shape = shape)
             .border(width = 1.dp, color = plateBorderColor, shape = shape)
@@ -55,7 +61,7 @@ fun AppLayeredButton(
                 .fillMaxWidth()
                 .then(if (fillInnerHeight) Modifier.fillMaxHeight() else Modifier)
                 .clip(shape)
-                .applyIf(isClickable) {
+                .applyIf(isEnabled) {
                     // A plain click is used unless a long-press action is given. onLongClickLabel
                     // is only used on the combined path.
                     if (onLongClick == null) {
@@ -68,9 +74,9 @@ fun AppLayeredButton(
                         )
                     }
                 }
-                .background(color = fillColor, shape = shape)
-                .border(1.dp, borderColor, shape)
-                .padding(paddingToContent),
+                .background(color = backgroundColor, shape = shape)
+                .border(borderWidth, borderColor, shape)
+                .padding(contentPadding),
             contentAlignment = Alignment.Center
         ) {
             content()

@@ -17,17 +17,18 @@ import ui.AppTheme
  */
 @Composable
 fun AppCheckbox(
-    modifier: Modifier,
-    isChecked: Boolean,
+    modifier: Modifier = Modifier,
+    isChecked: Boolean = false,
     onCheckedChange: () -> Unit,
     minInteractiveSize: Dp = Dp.Unspecified,
+    checked: Boolean = isChecked,
 ) {
     // The default Dp.Unspecified turns off Material's minimum touch-target padding, so the
     // checkbox takes only its own size. Pass a value to restore a minimum.
     CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides minInteractiveSize) {
         // The new checked value is dropped, so the caller must flip isChecked in onCheckedChange.
         Checkbox(
-            checked = isChecked,
+            checked = checked,
             onCheckedChange = { onCheckedChange() },
             modifier = modifier,
             colors = CheckboxDefaults.colors().copy(

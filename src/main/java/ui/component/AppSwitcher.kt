@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composable
 import ui.AppTheme
 
 @Composable
-fun AppSwitcher(isCheck: Boolean, switchListener: (Boolean) -> Unit) {
+fun AppSwitcher(isCheck: Boolean = false, switchListener: (Boolean) -> Unit = {}, checked: Boolean = isCheck, onCheckedChange: (Boolean) -> Unit = switchListener) {
     // The switch holds no state of its own. switchListener gets the new value, and the caller must
     // pass it back as isCheck for the thumb to move.
     Switch(
-        checked = isCheck,
-        onCheckedChange = switchListener,
+        checked = checked,
+        onCheckedChange = onCheckedChange,
         colors = SwitchDefaults.colors(
             checkedThumbColor = AppTheme.colors.onAccent,
             checkedTrackColor = AppTheme.colors.accent,

@@ -1,15 +1,18 @@
 package ui.dialogs
 
 /**
- * Both variants carry the same fields, so only the type tells them apart.
+ * Both variants carry the same fields, so only the type tells them apart. Screens name the heading
+ * text or title, and the body description, message or, beside a title, text; a message alone is
+ * the heading.
  */
-sealed interface ConfirmAction {
-    val text: String
-    val description: String?
+sealed class ConfirmAction(text: String, description: String?, title: String?, message: String?) {
+    val text: String = title ?: text.ifEmpty { message.orEmpty() }
+    val description: String? =
+        if (title == null && text.isEmpty()) description else message ?: description ?: text.takeIf { title != null && it.isNotEmpty() }
 
-    data class Text(override val text: String, override val description: String? = null) :
-        ConfirmAction
+    class Text(text: String = "", description: String? = null, title: String? = null, message: String? = null) :
+        ConfirmAction(text, description, title, message)
 
-    data class Danger(override val text: String, override val description: String? = null) :
-        ConfirmAction
+    class Danger(text: String = "", description: String? = null, title: String? = null, message: String? = null) :
+        ConfirmAction(text, description, title, message)
 }

@@ -48,18 +48,21 @@ import ui.dialogs.base.AppDialog
 @Composable
 fun ConfirmActionDialog(
     action: ConfirmAction,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Unit = {},
     onConfirm: (() -> Unit)? = null,
     prominentDismiss: Boolean = false,
     cancelText: String = cancel(locCon),
     confirmText: String = confirm(locCon),
     closeText: String = close(locCon),
+    onDismissRequest: () -> Unit = onDismiss,
+    confirmLabel: String = confirmText,
+    dismissText: String = cancelText,
     content: @Composable (() -> Unit)? = null,
 ) {
     // Turning off the platform default width lets the dialog fill the width, with the 16.dp
     // padding as its margin.
     AppDialog(
-        onDismiss = onDismiss,
+        onDismiss = onDismissRequest,
         modifier = Modifier.padding(16.dp).fillMaxWidth(),
         properties =
             DialogProperties(usePlatformDefaultWidth = false),
@@ -96,21 +99,21 @@ fun ConfirmActionDialog(
             // A full-width close button appears only when there is nothing to confirm and
             // prominentDismiss is set; a non-null onConfirm overrides prominentDismiss.
             if (onConfirm == null && prominentDismiss) {
-                AppButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) {
+                AppButton(onClick = onDismissRequest, modifier = Modifier.fillMaxWidth()) {
                     Text(text = closeText, color = AppTheme.colors.onSurface, fontSize = 20.sp)
                 }
             } else {
                 // With a confirm action, dismissing reads as cancel; without one, it reads as
                 // close.
-                val dismissText = if (onConfirm != null) cancelText else closeText
+                val dismissLabel = if (onConfirm != null) dismissText else closeText
                 Row(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(
-                        text = dismissText,
-                        modifier = Modifier.clickable { onDismiss() },
+                        text = dismissLabel,
+                        modifier = Modifier.clickable { onDismissRequest() },
                         color = AppTheme.colors.onSurface.copy(alpha = .5f),
                         fontSize = 20.sp,
                     )
@@ -130,7 +133,7 @@ fun ConfirmActionDialog(
                             // This when has no else branch, so every ConfirmAction subtype needs
                             // its own text color here before it compiles.
                             Text(
-                                text = confirmText,
+                                text = confirmLabel,
                                 modifier = Modifier.clickable { onConfirm() },
                                 color =
                                     when (action) {

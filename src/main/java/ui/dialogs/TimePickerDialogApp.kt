@@ -24,13 +24,16 @@ fun TimePickerDialogApp(
     hour: Int = 8,
     minute: Int = 0,
     onDismiss: () -> Unit,
-    completeListener: (TimeUnitsContainer) -> Unit
+    completeListener: (TimeUnitsContainer) -> Unit = {},
+    initialHour: Int = hour,
+    initialMinute: Int = minute,
+    onConfirm: (TimeUnitsContainer) -> Unit = completeListener,
 ) {
     // Initial hour, minute and 24-hour mode are read only when the state is first created, so
     // later changes to these arguments do not reset an open picker. The defaults give 08:00.
     val state = rememberTimePickerState(
-        initialHour = hour,
-        initialMinute = minute,
+        initialHour = initialHour,
+        initialMinute = initialMinute,
         is24Hour = !AppTheme.appState.is12
     )
     AppDialog(onDismiss) {
@@ -59,7 +62,7 @@ fun TimePickerDialogApp(
         // Only hour and minute replace fields of NONE. state.hour is 0–23 even in 12-hour mode, so
         // 2 PM gives 14. Confirming does not call onDismiss.
         OutlinedButton(
-            onClick = { completeListener(TimeUnitsContainer.NONE.copy(hours = state.hour, minutes = state.minute)) },
+            onClick = { onConfirm(TimeUnitsContainer.NONE.copy(hours = state.hour, minutes = state.minute)) },
             modifier = Modifier.align(Alignment.BottomEnd),
             border = BorderStroke(1.dp, AppTheme.colors.onSurface)
         ) {

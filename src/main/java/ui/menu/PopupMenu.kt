@@ -29,13 +29,17 @@ import ui.AppTheme
  */
 @Composable
 fun <Item : AppMenuItem> PopupMenu(
-    menuItems: List<Item>,
-    onClickCallback: (Item) -> Unit,
-    showMenu: Boolean,
+    menuItems: List<Item> = emptyList(),
+    onClickCallback: (Item) -> Unit = {},
+    showMenu: Boolean = false,
     modifier: Modifier = Modifier,
     selectedItems: List<Item> = emptyList(),
     isProVersion: Boolean = true,
-    onDismiss: () -> Unit
+    onDismiss: () -> Unit = {},
+    items: List<Item> = menuItems,
+    expanded: Boolean = showMenu,
+    onItemClick: (Item) -> Unit = onClickCallback,
+    onDismissRequest: () -> Unit = onDismiss
 ) {
     val primaryColor = AppTheme.colors.surface
     val onPrimaryColor = AppTheme.colors.onSurface
@@ -55,12 +59,12 @@ fun <Item : AppMenuItem> PopupMenu(
         // Visibility follows showMenu only. The caller must set it false in onDismiss for the menu
         // to close.
         DropdownMenu(
-            expanded = showMenu,
-            onDismissRequest = { onDismiss() },
+            expanded = expanded,
+            onDismissRequest = { onDismissRequest() },
             modifier = modifier,
             containerColor = AppTheme.colors.surface
         ) {
-            menuItems.forEach { menuItem ->
+            items.forEach { menuItem ->
                 val itemColor = if (menuItem.isDestructive) AppTheme.colors.error else AppTheme.colors.onBackground
                 // Disabled colors match the enabled ones, so an item looks the same either way.
                 // Destructive items use the error color for text and icons.
@@ -91,8 +95,8 @@ fun <Item : AppMenuItem> PopupMenu(
                         }
                     },
                     onClick = {
-                        onDismiss()
-                        onClickCallback(menuItem)
+                        onDismissRequest()
+                        onItemClick(menuItem)
                     },
                     leadingIcon = menuItem.icon?.let {
                         {

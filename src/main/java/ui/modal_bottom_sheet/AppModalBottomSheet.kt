@@ -52,7 +52,7 @@ val LocalModalBottomSheetSettled: ProvidableCompositionLocal<Boolean> = composit
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppModalBottomSheet(
-    onDismissRequest: () -> Unit,
+    onDismissRequest: () -> Unit = {},
     modifier: Modifier = Modifier,
     sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false),
     containerColor: Color = AppTheme.colors.background,
@@ -61,13 +61,16 @@ fun AppModalBottomSheet(
     sheetGesturesEnabled: Boolean = true,
     dismissOnClickOutside: Boolean = true,
     showDragHandle: Boolean = true,
-    content: @Composable ColumnScope.() -> Unit
+    onDismiss: () -> Unit = onDismissRequest,
+    state: SheetState = sheetState,
+    sheetContent: @Composable ColumnScope.() -> Unit = {},
+    content: @Composable ColumnScope.() -> Unit = sheetContent
 ) {
     // Settled means visible and no longer moving. While current and target differ, the sheet is
     // still animating, and Hidden never counts.
-    val sheetIsSettledFlag = remember(sheetState) { derivedStateOf { sheetState.currentValue != SheetValue.Hidden && sheetState.currentValue == sheetState.targetValue } }
+    val sheetIsSettledFlag = remember(state) { derivedStateOf { state.currentValue != SheetValue.Hidden && state.currentValue == state.targetValue } }
     // Once true, this stays true until a new sheetState is passed in.
-    val sheetEverSettled: MutableState<Boolean> = remember(sheetState) { mutableStateOf(false) }
+    val sheetEverSettled: MutableState<Boolean> = remember(state) { mutableStateOf(false) }
     val currentSettledValue = sheetIsSettledFlag.value
     // Keyed on the flag's value, so the effect reruns each time the sheet settles or starts moving
     // again.
@@ -83,16 +86,16 @@ fun AppModalBottomSheet(
     ModalBottomSheet(
         onDismissRequest = {
             if (sheetEverSettled.value) {
-                onDismissRequest()
+                onDismiss()
             } else {
                 // A dismiss request that arrives before the sheet has ever settled, such as an
                 // outside tap during the opening animation, re-shows the sheet instead of closing
                 // it.
-                modalBottomSheetScope.launch { sheetState.show() }
+                modalBottomSheetScope.launch { state.show() }
             }
         },
         modifier = modifier,
-        sheetState = sheetState,
+        sheetState = state,
         sheetGesturesEnabled = sheetGesturesEnabled,
         containerColor = containerColor,
         scrimColor = scrimColor,

@@ -27,13 +27,15 @@ import ui.component.LoadingBox
 
 @Composable
 fun AppDialog(
-	onDismiss : () -> Unit,
+	onDismiss : () -> Unit = {},
 	modifier : Modifier = Modifier,
 	background : Color = AppTheme.colors.background,
 	paddingToContent : Dp = 16.dp,
 	showBorder : Boolean = false,
 	loading : AppDialogLoading = AppDialogLoading.NONE,
 	properties : DialogProperties = DialogProperties(),
+	onDismissRequest : () -> Unit = onDismiss,
+	contentPadding : Dp = paddingToContent,
 	content : @Composable BoxScope.() -> Unit
 ) {
 	// Offset.Infinite makes the gradient run corner to corner across whatever area the border
@@ -47,7 +49,7 @@ fun AppDialog(
 		end = Offset.Infinite
 	)
 
-	Dialog(onDismissRequest = onDismiss,
+	Dialog(onDismissRequest = onDismissRequest,
 		properties = properties
 	) {
 		Box(
@@ -67,7 +69,7 @@ fun AppDialog(
 					.background(background)
 					.applyIf(showBorder) {
 						border(1.dp, brush, RoundedCornerShape(16.dp))
-					}.padding(paddingToContent),
+					}.padding(contentPadding),
 				contentAlignment = Alignment.TopStart,
 			) {
 				content()

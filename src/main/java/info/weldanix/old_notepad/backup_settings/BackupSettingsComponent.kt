@@ -107,7 +107,7 @@ class BackupSettingsComponent(
                 autoArchiveHistory = autoArchiveRepository.currentHistory,
                 autoArchiveStatus = autoArchiveScheduler.platformStatus(),
             ),
-        ),
+        ).value,
     )
     override val state: StateFlow<State> = _state.asStateFlow()
 

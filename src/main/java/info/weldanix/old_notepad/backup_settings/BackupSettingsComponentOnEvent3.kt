@@ -12,6 +12,6 @@ private class BackupSettingsComponentOnEvent3(
      * state.
      */
     override fun invoke(p1: ((BackupSettingsContract.State) -> BackupSettingsContract.State)) {
-        receiver.updateState(p1)
+        receiver.updateState { p1(it) }
     }
 }

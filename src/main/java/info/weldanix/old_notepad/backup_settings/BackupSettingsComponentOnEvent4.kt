@@ -11,6 +11,6 @@ private class BackupSettingsComponentOnEvent4(
      * Passes the transform unchanged to updateState, which decides how the new state is written.
      */
     override fun invoke(p1: ((BackupSettingsContract.State) -> BackupSettingsContract.State)) {
-        receiver.updateState(p1)
+        receiver.updateState { p1(it) }
     }
 }

@@ -1,5 +1,11 @@
 package info.weldanix.old_notepad.common.di
 
+import app.EmailHandler
+import app.LinkHandler
+import app.ShareHandler
+import info.weldanix.old_notepad.app.AndroidEmailHandler
+import info.weldanix.old_notepad.app.AndroidLinkHandler
+import info.weldanix.old_notepad.app.AndroidShareHandler
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -171,6 +177,9 @@ val platformModule: Module = module {
     // itself.
     single { SecureTokenStorage(context = get<Context>()) }
     single<WidgetNotifier> { AndroidWidgetNotifier(get()) }
+    single<LinkHandler> { AndroidLinkHandler(get(), get()) }
+    single<ShareHandler> { AndroidShareHandler(get()) }
+    single<EmailHandler> { AndroidEmailHandler(get()) }
     single<IconImagePicker> { AndroidIconImagePicker() }
     single<AppIconApplier> {
         AppIconApplier(

@@ -291,7 +291,7 @@ private fun VideoContent(
         // load a frame, so nothing here needs blurring.
         if (!item.isLocked && localPath != null) {
             VideoThumbnailUi(
-                uri = localPath,
+                localPath = localPath,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
             )

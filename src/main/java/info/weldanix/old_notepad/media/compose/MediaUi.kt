@@ -47,16 +47,16 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.minus
-import localization.AllFilter
-import localization.AudioFilter
-import localization.DeleteAttachment
-import localization.DeleteConfirmAttemption
-import localization.DocumentsFilter
-import localization.ImagesFilter
-import localization.MediaEmptyPlaceholder
-import localization.TodayLabel
-import localization.VideoFilter
-import localization.YesterdayLabel
+import localization.allFilter
+import localization.audioFilter
+import localization.deleteAttachment
+import localization.deleteConfirmAttemption
+import localization.documentsFilter
+import localization.imagesFilter
+import localization.mediaEmptyPlaceholder
+import localization.todayLabel
+import localization.videoFilter
+import localization.yesterdayLabel
 import localization.locCon
 import ui.AppTheme
 import ui.component.AppFilterChip
@@ -154,35 +154,35 @@ fun MediaUi(component: MediaComponent) {
                 ) {
                     item {
                         AppFilterChip(
-                            label = "${AllFilter(locCon)} ($totalCount)",
+                            label = "${allFilter(locCon)} ($totalCount)",
                             selected = state.selectedFilter == MediaFilter.ALL,
                             onClick = { component.onUiEvent(MediaContract.UiEvent.SelectFilter(MediaFilter.ALL)) }
                         )
                     }
                     item {
                         AppFilterChip(
-                            label = "${ImagesFilter(locCon)} ($imagesChipCount)",
+                            label = "${imagesFilter(locCon)} ($imagesChipCount)",
                             selected = state.selectedFilter == MediaFilter.IMAGES,
                             onClick = { component.onUiEvent(MediaContract.UiEvent.SelectFilter(MediaFilter.IMAGES)) }
                         )
                     }
                     item {
                         AppFilterChip(
-                            label = "${AudioFilter(locCon)} ($audioChipCount)",
+                            label = "${audioFilter(locCon)} ($audioChipCount)",
                             selected = state.selectedFilter == MediaFilter.AUDIO,
                             onClick = { component.onUiEvent(MediaContract.UiEvent.SelectFilter(MediaFilter.AUDIO)) }
                         )
                     }
                     item {
                         AppFilterChip(
-                            label = "${VideoFilter(locCon)} ($videoCount)",
+                            label = "${videoFilter(locCon)} ($videoCount)",
                             selected = state.selectedFilter == MediaFilter.VIDEO,
                             onClick = { component.onUiEvent(MediaContract.UiEvent.SelectFilter(MediaFilter.VIDEO)) }
                         )
                     }
                     item {
                         AppFilterChip(
-                            label = "${DocumentsFilter(locCon)} ($otherCount)",
+                            label = "${documentsFilter(locCon)} ($otherCount)",
                             selected = state.selectedFilter == MediaFilter.DOCUMENTS,
                             onClick = { component.onUiEvent(MediaContract.UiEvent.SelectFilter(MediaFilter.DOCUMENTS)) }
                         )
@@ -219,7 +219,7 @@ fun MediaUi(component: MediaComponent) {
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            text = MediaEmptyPlaceholder(locCon),
+                            text = mediaEmptyPlaceholder(locCon),
                             modifier = Modifier.padding(horizontal = 32.dp),
                             color = AppTheme.colors.onSurface.copy(alpha = 0.4f),
                             fontSize = 16.sp,
@@ -229,8 +229,8 @@ fun MediaUi(component: MediaComponent) {
                 }
 
                 else -> {
-                    val todayLabel = TodayLabel(locCon)
-                    val yesterdayLabel = YesterdayLabel(locCon)
+                    val todayLabel = localization.todayLabel(locCon)
+                    val yesterdayLabel = localization.yesterdayLabel(locCon)
                     val dateFormat = AppTheme.appState.dateFormat
                     // Regrouping happens only when mediaItems changes, not on every recomposition.
                     val groups = remember(state.mediaItems) { groupMediaByDate(state.mediaItems) }
@@ -418,8 +418,8 @@ fun MediaUi(component: MediaComponent) {
     pendingDeleteItem?.let { item ->
         ConfirmActionDialog(
             action = ConfirmAction.Danger(
-                title = DeleteAttachment(locCon),
-                text = DeleteConfirmAttemption(locCon)
+                title = deleteAttachment(locCon),
+                text = deleteConfirmAttemption(locCon)
             ),
             onDismiss = { pendingDeleteItem = null },
             onConfirm = {
@@ -434,8 +434,8 @@ fun MediaUi(component: MediaComponent) {
     if (pendingDeleteSelected) {
         ConfirmActionDialog(
             action = ConfirmAction.Danger(
-                title = DeleteAttachment(locCon),
-                text = DeleteConfirmAttemption(locCon)
+                title = deleteAttachment(locCon),
+                text = deleteConfirmAttemption(locCon)
             ),
             onDismiss = { pendingDeleteSelected = false },
             onConfirm = {

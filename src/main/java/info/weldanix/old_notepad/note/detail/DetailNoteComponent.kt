@@ -845,7 +845,7 @@ class DetailNoteComponent(
                 // user can retry with the same choice.
                 if (result != null) {
                     snackBarReceiver.snackBar(
-                        AppSnackBar.SuccessSnackBar({ "Exported: ${result.exportedPath}" }),
+                        AppSnackBar.PositiveSnackBar({ "Exported: ${result.exportedPath}" }),
                     )
                     showAttachmentsSelectionBar = false
                     selectedAttachmentIds = emptySet()

@@ -2046,7 +2046,7 @@ class RecordComposerComponent(
     }
 
     private fun applyRepeatReducer(reduce: (RecordComposerContract.State) -> RecordComposerContract.State) {
-        state.updateState(reduce)
+        state.updateState { reduce(it) }
     }
 
     fun createSetting(key: ComposerFrameKey, context: ComponentContext): ComposerSettingChild {

@@ -24,7 +24,7 @@ class SyncExclusionsComponent(
 
     private val appFileRepository: AppFileRepository by inject()
 
-    private val _state = MutableStateFlow(getComponentState(SyncExclusionsContract.State.NONE))
+    private val _state = MutableStateFlow(getComponentState(SyncExclusionsContract.State.NONE).value)
     override val state = _state.asStateFlow()
 
     init {

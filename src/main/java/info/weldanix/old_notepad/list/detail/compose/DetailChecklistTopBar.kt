@@ -55,8 +55,10 @@ import info.weldanix.old_notepad.search.in_content.InContentSearchState
 
 import localization.back
 import localization.collapseAll
+import localization.delete
 import localization.expandAll
 import localization.locCon
+import localization.share
 
 import ui.AppButton
 import ui.AppTheme
@@ -275,7 +277,7 @@ fun DetailChecklistTopBar(
                         },
                     )
                     DropdownMenuItem(
-                        text = { Text(locCon.share) },
+                        text = { Text(share(locCon)) },
                         onClick = {
                             onEvent(DetailChecklistContract.UiEvent.Share)
                             moreMenuExpanded.value = false
@@ -331,7 +333,7 @@ fun DetailChecklistTopBar(
                         leadingIcon = {
                             Icon(
                                 Icons.Rounded.Delete,
-                                locCon.delete,
+                                delete(locCon),
                             )
                         },
                         onClick = {

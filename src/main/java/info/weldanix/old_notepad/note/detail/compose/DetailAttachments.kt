@@ -412,7 +412,7 @@ private fun VideoAttachmentThumbnail(attachment: Attachment) {
         // Without a local path only the grey background, scrim and play badge are drawn.
         if (attachment.localPath != null) {
             VideoThumbnailUi(
-                path = attachment.localPath,
+                localPath = attachment.localPath,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
             )

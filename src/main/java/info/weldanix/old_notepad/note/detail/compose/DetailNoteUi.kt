@@ -368,9 +368,9 @@ fun DetailNoteUi(
     if (tappedEntity != null) {
         EntityActionSheet(
             tappedEntity,
-            { linkHandler.open(tappedEntity.text) },
+            { linkHandler.openLink(tappedEntity.text) },
             { copyToClipboardHandler.copy(tappedEntity.text) },
-            { shareHandler.share(tappedEntity.text) },
+            { shareHandler.shareText(tappedEntity.text) },
             { onEvent(DetailNoteContract.UiEvent.DismissEntitySheet) },
         )
     }

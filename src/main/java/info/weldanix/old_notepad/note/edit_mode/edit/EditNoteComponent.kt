@@ -76,7 +76,7 @@ class EditNoteComponent(
   private val noteDraftStore: NoteDraftStore by inject()
 
   private val savedState =
-    getComponentState(EditNoteContract.State.NONE)
+    getComponentState(EditNoteContract.State.NONE).value
 
   private val _state = MutableStateFlow(savedState)
 

@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.Density
 import info.weldanix.old_notepad.record.composer.ComposerSettingsStack
 import ui.AppTheme
 import ui.component.AppDivider
-import ui.modal_bottom_sheet.localInsideModalBottomSheet
+import ui.modal_bottom_sheet.LocalInsideModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import info.weldanix.old_notepad.common.ui.AppCalendarDialog
 import info.weldanix.old_notepad.record.composer.ComposerDialogFrame
@@ -346,7 +346,7 @@ internal fun BoxWithConstraintsScope.ComposerContentBody(
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = COMPOSER_MIN_HEIGHT)
-            .then(if (localInsideModalBottomSheet.current) Modifier else Modifier.imePadding())
+            .then(if (LocalInsideModalBottomSheet.current) Modifier else Modifier.imePadding())
     ) {
         Column(
             modifier = Modifier
