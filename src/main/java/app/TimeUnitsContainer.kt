@@ -59,8 +59,9 @@ data class TimeUnitsContainer(
     fun toTimeHHMMFormat(
         withSeconds: Boolean =
             false,
-        is24: Boolean,
-    ): String = if (is24) "${hours.addZero()}:${minutes.addZero()}${if (withSeconds) ":${seconds.addZero()}" else ""}"
+        is24: Boolean = true,
+        is24Hour: Boolean = is24,
+    ): String = if (is24Hour) "${hours.addZero()}:${minutes.addZero()}${if (withSeconds) ":${seconds.addZero()}" else ""}"
     else "${(if (hours == 12) 12 else hours % 12).addZero()}:${minutes.addZero()}${if (withSeconds) ":${seconds.addZero()}" else ""} $amPm"
 
     fun toTimeMMSSFormat(): String = "${minutes.addZero()}:${seconds.addZero()}"

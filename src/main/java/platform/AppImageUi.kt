@@ -44,18 +44,20 @@ import kotlinx.datetime.LocalDateTime
 val loadedImagesUrls = mutableListOf<String>()
 @Composable
 fun AppImageUi(
-      url: String,
+      url: String = "",
       modifier: Modifier = Modifier,
       scale: ContentScale = ContentScale.FillWidth,
       imageLoadListener: (String) -> Unit = {},
+      data: String = url,
+      contentScale: ContentScale = scale,
 ) {
     val context = LocalContext.current
     // Paths under /data/user/ are turned into a FileProvider content URI rather than loaded as raw
     // paths.
-    val data = if (url.startsWith("/data/user/")) getFileUri(context, url) else url
+    val model = if (data.startsWith("/data/user/")) getFileUri(context, data) else data
     AsyncImage(
           model = ImageRequest.Builder(context)
-                .data(data)
+                .data(model)
                 .allowHardware(false)
                 .placeholder(R.drawable.image_placeholder)
                 .error(R.drawable.load_problem)
@@ -67,9 +69,9 @@ fun AppImageUi(
                     override fun onSuccess(request: ImageRequest, result: SuccessResult) {
                         // Only http(s) images are saved, and only the first successful load of
                         // each URL. The listener then receives the new local path.
-                        if (url.startsWith("http") && !loadedImagesUrls.contains(url)) {
+                        if (data.startsWith("http") && !loadedImagesUrls.contains(data)) {
                             val bitmap = result.image.toBitmap()
-                            saveImageLocal(context, bitmap, url)?.let { imageLoadListener(it) }
+                            saveImageLocal(context, bitmap, data)?.let { imageLoadListener(it) }
                         }
                     }
 
@@ -86,7 +88,7 @@ fun AppImageUi(
                 .build(),
           contentDescription = "Image description",
           modifier = modifier,
-          contentScale = scale
+          contentScale = contentScale
     )
 }
 
