@@ -23,7 +23,7 @@ data class AppState(
     val imageBackground: ImageBackground = ImageBackground.Space,
     val calendarMarkerStyle: CalendarMarkerStyle = CalendarMarkerStyle.Gradient,
 ) {
-    fun is12(): Boolean = is12
+    @JvmName("is12Call") fun is12(): Boolean = is12
 
     companion object Companion {
         /**
