@@ -638,8 +638,9 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         settings.putBoolean(NEED_SHOW_MAP_TO_SIMPLE_ATTENTION, value)
     }
 
-    val needShowExperimentalEditorInfo: Boolean
+    var needShowExperimentalEditorInfo: Boolean
         get() = settings.getBoolean(NEED_SHOW_EXPERIMENTAL_EDITOR_INFO, false)
+        @JvmName("needShowExperimentalEditorInfoValue") set(value) = setNeedShowExperimentalEditorInfo(value)
 
     fun setNeedShowExperimentalEditorInfo(value: Boolean) {
         settings.putBoolean(NEED_SHOW_EXPERIMENTAL_EDITOR_INFO, value)
@@ -2029,8 +2030,15 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     @JvmName("setReminderBellHintDoneFun") fun setReminderBellHintDone(value: Boolean) { reminderBellHintDone = value }
     @JvmName("setScrollPositionRestoreEnabledFun") fun setScrollPositionRestoreEnabled(value: Boolean) { isScrollPositionRestoreEnabled = value }
     val syncShowInCalendarSupported: Boolean @JvmName("syncShowInCalendarSupportedValue") get() = getSyncShowInCalendarSupported()
-    val syncSizeLimitEnabled: Boolean @JvmName("syncSizeLimitEnabledValue") get() = getSyncSizeLimitEnabled()
-    val syncSizeLimitMb: Int @JvmName("syncSizeLimitMbValue") get() = getSyncSizeLimitMb()
+    var syncSizeLimitCustomMb: Int
+        @JvmName("syncSizeLimitCustomMbValue") get() = getSyncSizeLimitCustomMb()
+        @JvmName("syncSizeLimitCustomMbValue") set(value) = setSyncSizeLimitCustomMb(value)
+    var syncSizeLimitEnabled: Boolean
+        @JvmName("syncSizeLimitEnabledValue") get() = getSyncSizeLimitEnabled()
+        @JvmName("syncSizeLimitEnabledValue") set(value) = setSyncSizeLimitEnabled(value)
+    var syncSizeLimitMb: Int
+        @JvmName("syncSizeLimitMbValue") get() = getSyncSizeLimitMb()
+        @JvmName("syncSizeLimitMbValue") set(value) = setSyncSizeLimitMb(value)
     var textColor: String
         @JvmName("textColorValue") get() = getTextColor()
         @JvmName("textColorValue") set(value) = setTextColor(value)

@@ -17,12 +17,15 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -54,10 +57,15 @@ import localization.deleteConfirmAttemption
 import localization.documentsFilter
 import localization.imagesFilter
 import localization.mediaEmptyPlaceholder
+<<<<<<< HEAD
 import localization.todayLabel
 import localization.videoFilter
 import localization.yesterdayLabel
+=======
+import localization.videoFilter
+>>>>>>> main
 import localization.locCon
+import localization.selectMedia
 import ui.AppTheme
 import ui.component.AppFilterChip
 import ui.dialogs.ConfirmAction
@@ -99,10 +107,10 @@ fun MediaUi(component: MediaComponent) {
             val selectionMode = state.isSelectionMode
             val selectedCount = state.selectedItemIds.size
             MediaTopBar(
-                onNavigate = { component.onUiEvent(MediaContract.UiEvent.OpenDrawer) },
-                selectionMode = selectionMode,
+                onOpenDrawer = { component.onUiEvent(MediaContract.UiEvent.OpenDrawer) },
+                isSelectionMode = selectionMode,
                 selectedCount = selectedCount,
-                hasAny = hasAny,
+                hasAnyMedia = hasAny,
                 onEnterSelection = { component.onUiEvent(MediaContract.UiEvent.EnterSelectionMode()) },
                 onExitSelection = { component.onUiEvent(MediaContract.UiEvent.ExitSelectionMode) }
             )
@@ -138,7 +146,7 @@ fun MediaUi(component: MediaComponent) {
             // Runs on each filter change and scrolls the chip row so that the selected chip is
             // centred.
             LaunchedEffect(selectedChipIndex) {
-                animateCenterItem(chipsState, selectedChipIndex)
+                chipsState.animateCenterItem(selectedChipIndex)
             }
 
             Box(
@@ -233,7 +241,7 @@ fun MediaUi(component: MediaComponent) {
                     val yesterdayLabel = localization.yesterdayLabel(locCon)
                     val dateFormat = AppTheme.appState.dateFormat
                     // Regrouping happens only when mediaItems changes, not on every recomposition.
-                    val groups = remember(state.mediaItems) { groupMediaByDate(state.mediaItems) }
+                    val groups = remember(state.getMediaItems()) { groupMediaByDate(state.getMediaItems()) }
 
                     LazyVerticalGrid(
                         columns = GridCells.Fixed(GRID_COLUMNS),
@@ -297,7 +305,7 @@ fun MediaUi(component: MediaComponent) {
         }
 
         // Player state is collected only while an audio sheet is open.
-        state.selectedAudioItem?.let { audio ->
+        state.getSelectedAudioItem()?.let { audio ->
             val voiceState by component.voicePlayerManager.state.collectAsState()
             AppModalBottomSheet(
                 onDismiss = { component.onUiEvent(MediaContract.UiEvent.DismissAudioSheet) }
@@ -318,7 +326,7 @@ fun MediaUi(component: MediaComponent) {
             }
         }
 
-        state.selectedAudioAttachmentItem?.let { attachment ->
+        state.getSelectedAudioAttachmentItem()?.let { attachment ->
             val voiceState by component.voicePlayerManager.state.collectAsState()
             AppModalBottomSheet(
                 onDismiss = { component.onUiEvent(MediaContract.UiEvent.DismissAudioAttachmentSheet) }
@@ -353,7 +361,7 @@ fun MediaUi(component: MediaComponent) {
             }
         }
 
-        state.selectedImageItem?.let { image ->
+        state.getSelectedImageItem()?.let { image ->
             MediaImageViewer(
                 item = image,
                 onShare = {
@@ -362,7 +370,7 @@ fun MediaUi(component: MediaComponent) {
                 onGoToNote = {
                     component.onUiEvent(MediaContract.UiEvent.GoToNote(image.image.fileId))
                 },
-                onClose = { component.onUiEvent(MediaContract.UiEvent.DismissImageViewer) }
+                onDismiss = { component.onUiEvent(MediaContract.UiEvent.DismissImageViewer) }
             )
         }
 
@@ -370,8 +378,8 @@ fun MediaUi(component: MediaComponent) {
         // edge.
         if (state.isSelectionMode) {
             MediaSelectionApplyBar(
-                count = state.selectedItemIds.size,
-                onApply = { showBulkActionsSheet = true },
+                selectedCount = state.selectedItemIds.size,
+                onClick = { showBulkActionsSheet = true },
                 modifier = Modifier.align(Alignment.BottomCenter)
             )
         }
@@ -379,8 +387,8 @@ fun MediaUi(component: MediaComponent) {
 
     // Selected ids with no matching entry in mediaItems are ignored here. The sheet count still
     // uses selectedItemIds.size.
-    val selectedItems = remember(state.mediaItems, state.selectedItemIds) {
-        state.mediaItems.filter { it.uniqueId in state.selectedItemIds }
+    val selectedItems = remember(state.getMediaItems(), state.selectedItemIds) {
+        state.getMediaItems().filter { it.uniqueId in state.selectedItemIds }
     }
     // The sheet receives true when at least one selected item has a non-blank local path.
     val hasLocalFiles = remember(selectedItems) { selectedItems.any { it.hasLocalFile() } }
@@ -402,7 +410,7 @@ fun MediaUi(component: MediaComponent) {
     // DismissModals so the component can clear the slot.
     val modal = component.modals.subscribeAsState().value
     val modalSheetState = rememberSlotModalBottomSheetState(modal.child?.instance) { modalChild ->
-        modalChild.Content()
+        MediaUiComposables.modalContent(modalChild)
     }
     if (modalSheetState.isVisible.value) {
         AppModalBottomSheet(
@@ -447,7 +455,7 @@ fun MediaUi(component: MediaComponent) {
 }
 
 @Composable
-private fun ShimmerCard() {
+internal fun ShimmerCard() {
     // The shadow is applied before the clip so it draws outside the rounded shape. The shimmer
     // comes last and covers the whole card.
     Column(
@@ -477,7 +485,7 @@ private fun ShimmerCard() {
     }
 }
 
-private fun MediaItem.noteId(): String = when (this) {
+internal fun MediaItem.noteId(): String = when (this) {
     is MediaItem.Image -> image.fileId
     is MediaItem.Audio -> voiceRecord.fileId
     is MediaItem.Pdf -> attachment.fileId
@@ -491,7 +499,7 @@ private fun MediaItem.noteId(): String = when (this) {
  * Null and blank paths both count as no local file. Voice records have a non-null path, so only
  * blankness is checked there.
  */
-private fun MediaItem.hasLocalFile(): Boolean = when (this) {
+internal fun MediaItem.hasLocalFile(): Boolean = when (this) {
     is MediaItem.Image -> !image.localPath.isNullOrBlank()
     is MediaItem.Audio -> voiceRecord.localPath.isNotBlank()
     is MediaItem.Pdf -> !attachment.localPath.isNullOrBlank()
@@ -517,4 +525,85 @@ private fun groupMediaByDate(items: List<MediaItem>): List<Pair<LocalDate, List<
  */
 private fun LocalDate.toLocalDateTime(): LocalDateTime {
     return LocalDateTime(year, month, dayOfMonth, 0, 0, 0, 0)
+}
+
+/**
+ * One grid cell: the card, the selection mark while selecting, and the item's context menu with go
+ * to note, share (only when the item has a local file), move, select and delete, in that order.
+ */
+@Composable
+internal fun MediaItemCell(
+    item: MediaItem,
+    state: MediaContract.State,
+    component: MediaComponent,
+    onDelete: () -> Unit,
+) {
+    // Only attachment-backed items can report viewing progress.
+    val progress = when (item) {
+        is MediaItem.Pdf -> state.attachmentProgressMap[item.attachment.id]?.progressFraction
+        is MediaItem.Video -> state.attachmentProgressMap[item.attachment.id]?.progressFraction
+        is MediaItem.AudioAttachment -> state.attachmentProgressMap[item.attachment.id]?.progressFraction
+        is MediaItem.Document -> state.attachmentProgressMap[item.attachment.id]?.progressFraction
+        else -> null
+    }
+    Box {
+        MediaItemCard(
+            item = item,
+            progressFraction = progress,
+            onClick = ClickItemAction(component, item),
+            onLongClick = ItemTapAction(component, item, rememberUpdatedState(state)),
+        )
+        if (state.isSelectionMode) {
+            MediaSelectionBadge(
+                isSelected = item.uniqueId in state.selectedItemIds,
+                modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
+            )
+        }
+        DropdownMenu(
+            expanded = state.contextMenuItemId == item.uniqueId,
+            onDismissRequest = DismissMenuAction(component),
+        ) {
+            DropdownMenuItem(text = MediaUiComposables.goToNoteText, onClick = GoToNoteAction(component, item))
+            if (item.hasLocalFile()) {
+                DropdownMenuItem(text = MediaUiComposables.shareText, onClick = ShareItemAction(component, item))
+            }
+            DropdownMenuItem(text = MediaUiComposables.moveToAnotherNoteText, onClick = MoveItemAction(component, item))
+            DropdownMenuItem(text = MediaUiComposables.selectMediaText, onClick = SelectionModeAction(component, item))
+            DropdownMenuItem(
+                text = MediaUiComposables.deleteAttachmentText,
+                onClick = {
+                    component.onUiEvent(MediaContract.UiEvent.DismissContextMenu)
+                    onDelete()
+                },
+            )
+        }
+    }
+}
+
+/**
+ * Actions for the selected items: share (only when one of them has a local file), move and
+ * delete. Each action closes the sheet first.
+ */
+@Composable
+internal fun MediaBulkActionSheet(
+    count: Int,
+    hasLocalFiles: Boolean,
+    onShare: () -> Unit,
+    onMove: () -> Unit,
+    onDelete: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AppModalBottomSheet(onDismissRequest = onDismiss) {
+        Text(
+            text = "${selectMedia(locCon)}: $count",
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            color = AppTheme.colors.onSurface,
+            fontWeight = FontWeight.Medium,
+        )
+        if (hasLocalFiles) {
+            DropdownMenuItem(text = MediaUiComposables.shareText, onClick = { onDismiss(); onShare() })
+        }
+        DropdownMenuItem(text = MediaUiComposables.moveToAnotherNoteText, onClick = { onDismiss(); onMove() })
+        DropdownMenuItem(text = MediaUiComposables.deleteAttachmentText, onClick = { onDismiss(); onDelete() })
+    }
 }
