@@ -57,13 +57,7 @@ import localization.deleteConfirmAttemption
 import localization.documentsFilter
 import localization.imagesFilter
 import localization.mediaEmptyPlaceholder
-<<<<<<< HEAD
-import localization.todayLabel
 import localization.videoFilter
-import localization.yesterdayLabel
-=======
-import localization.videoFilter
->>>>>>> main
 import localization.locCon
 import localization.selectMedia
 import ui.AppTheme

@@ -808,55 +808,7 @@ class DetailNoteComponent(
         folderPicker.pickFolder { folderInfo, _ ->
             val folderPath = folderInfo.path ?: return@pickFolder
 
-<<<<<<< HEAD
-            componentScope.launch {
-                val result = exportNote(
-                    content = state.value.note.content,
-                    title = state.value.note.title.ifEmpty { "note" },
-                    creationDate = state.value.note.creationDate,
-                    lastEdited = state.value.note.editDate,
-                    targetFolderPath = folderPath,
-                    tags = state.value.note.tags
-                        .mapNotNull { uid ->
-                            state.value.allTags.find { it.uid == uid }?.factoryTag?.rawTag
-                        }
-                        .distinct(),
-                    attachments = state.value.attachments
-                        .filter { selectedAttachmentIds.contains(it.uid) }
-                        .distinctBy {
-                            // The key is a nested Pair of these five fields, so attachments that
-                            // match on all of them are exported once. displayName is not part of
-                            // the key, so the first one's name is kept.
-                            it.noteUid to it.groupId to it.localPath to
-                                it.openPath to it.mimeType
-                        }
-                        .map {
-                            ExportAttachment(
-                                localPath = it.localPath ?: "",
-                                displayName = it.displayName,
-                                mimeType = it.mimeType,
-                            )
-                        },
-                )
-
-                // A null result means failure. The selection is cleared only on success, so the
-                // user can retry with the same choice.
-                if (result != null) {
-                    snackBarReceiver.snackBar(
-                        AppSnackBar.PositiveSnackBar({ "Exported: ${result.exportedPath}" }),
-                    )
-                    showAttachmentsSelectionBar = false
-                    selectedAttachmentIds = emptySet()
-                    exportFolderPath = null
-                } else {
-                    snackBarReceiver.snackBar(
-                        AppSnackBar.NegativeSnackBar({ "Failed to Export" }),
-                    )
-                }
-            }
-=======
             componentScope.launch { ExportNoteCoroutine(this@DetailNoteComponent, folderPath)(this) }
->>>>>>> main
         }
     }
 

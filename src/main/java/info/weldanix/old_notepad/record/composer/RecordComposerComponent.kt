@@ -1873,13 +1873,8 @@ class RecordComposerComponent(
         return true
     }
 
-<<<<<<< HEAD
-    private fun applyRepeatReducer(reduce: (RecordComposerContract.State) -> RecordComposerContract.State) {
-        state.updateState { reduce(it) }
-=======
     private fun applyRepeatReducer(reduce: RecordComposerContract.State.() -> RecordComposerContract.State) {
         state.updateState { reduce() }
->>>>>>> main
     }
 
     fun createSetting(key: ComposerFrameKey, context: ComponentContext): ComposerSettingChild {
