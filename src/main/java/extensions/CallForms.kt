@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 fun ComponentContext.getComponentScope() = componentScope
 
+@JvmName("componentScopeOf")
+fun getComponentScope(context: ComponentContext) = context.componentScope
+
 fun getApplicationCoroutineScope() = applicationCoroutineScope
 
 fun getRandomUUID() = randomUUID

@@ -4,4 +4,4 @@ package platform
  * Nullable path; FilePicker passes null when the user cancels.
  */
 @JvmInline
-value class AppFilePath(val path: String?)
+value class AppFilePath(val value: String?)

@@ -16,7 +16,7 @@ interface FilePicker {
         callback: (List<PickedFile>) -> Unit,
     ) {
         pickFile { path, name ->
-            val p = path.path
+            val p = path.value
             // A cancelled pick yields an empty list. A chosen file carries only its uri and name,
             // with mime type and size left null.
             if (p == null) {

@@ -101,7 +101,7 @@ class DatabaseMigrator(private val context: Context) {
                     FileType.NOTE,
                     LocalDateTime.parse("2000-10-31T01:30:00.000"),
                     LocalDateTime.nowUtc(),
-                    null,
+                    LocalDateTime.parse("2000-10-31T01:30:00.000"),
                     parentId,
                     false,
                     null,
@@ -122,7 +122,7 @@ class DatabaseMigrator(private val context: Context) {
                     FileType.FOLDER,
                     LocalDateTime.parse("2000-10-31T01:30:00.000"),
                     LocalDateTime.nowUtc(),
-                    null,
+                    LocalDateTime.parse("2000-10-31T01:30:00.000"),
                     AppFile.ROOT.id,
                     false,
                     null,
@@ -137,15 +137,15 @@ class DatabaseMigrator(private val context: Context) {
             val dbImages = images.map { image ->
                 AppImage(
                     id = "image_" + image.id,
-                    localUri = "",
-                    dateCreated = LocalDateTime.parse("2000-10-31T01:30:00.000"),
-                    localUpdatedAt = LocalDateTime.nowUtc(),
+                    title = "",
+                    localPath = "",
+                    createdAt = LocalDateTime.parse("2000-10-31T01:30:00.000"),
+                    updatedAt = LocalDateTime.nowUtc(),
                     fileId = "note_" + image.idGood,
-                    isDeleted = false,
-                    remoteId = image.filename,
-                    remoteSyncedAt = null,
-                    isSyncInProgress = false,
-                    isDuplicated = false,
+                    isPermanentDeleted = false,
+                    remoteUrl = image.filename,
+                    isSynced = false,
+                    isFavorite = false,
                 )
             }
 

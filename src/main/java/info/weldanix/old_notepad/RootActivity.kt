@@ -19,6 +19,7 @@ import info.weldanix.old_notepad.root.RootContract
 import info.weldanix.old_notepad.root.compose.RootScreen
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import platform.AndroidActivityProvider
 
 // The launcher activity: creates the root component and shows the root screen. Shortcuts,
 // widgets and notifications start it with extras naming what to open.
@@ -29,6 +30,7 @@ class RootActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AndroidActivityProvider.set(this)
         root = RootComponent(defaultComponentContext())
         handleIntent(intent)
         setContent {
@@ -36,6 +38,11 @@ class RootActivity : AppCompatActivity() {
                 RootScreen(root) {}
             }
         }
+    }
+
+    override fun onDestroy() {
+        AndroidActivityProvider.clear(this)
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {

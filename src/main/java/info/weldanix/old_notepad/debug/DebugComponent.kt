@@ -84,7 +84,7 @@ class DebugComponent(
     private val alarmsRepository: AlarmsRepository by inject()
     private val timeActionRepository: NoteTimeActionRepository by inject()
     private val voiceRecordDao: VoiceRecordDao by inject()
-    private val purchaseRepository: AppPurchaseRepository by inject()
+    internal val purchaseRepository: AppPurchaseRepository by inject()
     private val modalToastHandler: ModalToastHandler by inject()
 
     private val reviewStateRepository: ReviewStateRepository by inject()
@@ -180,7 +180,7 @@ class DebugComponent(
         }
     }
 
-    private fun refreshStatistics() {
+    internal fun refreshStatistics() {
         // Every DAO and repository read happens off the main thread. All counts are gathered first
         // and applied in a single state update, so the screen never shows a mix of old and new
         // numbers.
@@ -358,44 +358,8 @@ class DebugComponent(
 
     private fun createTestPurchase(productId: String, isSubscription: Boolean, billingSource: BillingSource) {
         componentScope.onIo {
-            // Subscription expiry is now plus 30 × 24 × 60 × 60 = 2,592,000 seconds, which is 30
-            // days, in UTC. Token and order id are "debug-token-" or "debug-order-" followed by
-            // the first 8 characters of a fresh UUID, each from its own UUID.
-            val purchase = if (isSubscription) {
-                AppPurchase(
-                    uuid = getRandomUUID(),
-                    productId = productId,
-                    purchaseToken = "debug-token-${getRandomUUID().take(8)}",
-                    orderId = "debug-order-${getRandomUUID().take(8)}",
-                    purchaseTime = LocalDateTime.nowUtc(),
-                    expiryTime = LocalDateTime.nowUtc().plusSeconds(30 * 24 * 60 * 60),
-                    billingSource = billingSource,
-                    isSubscription = true,
-                    isAcknowledged = true,
-                    isAutoRenewing = true,
-                    lastCheckTime = LocalDateTime.nowUtc()
-                )
-            } else {
-                // A one-time purchase has no expiry and no auto-renewal. Both kinds are saved as
-                // already acknowledged.
-                AppPurchase(
-                    uuid = getRandomUUID(),
-                    productId = productId,
-                    purchaseToken = "debug-token-${getRandomUUID().take(8)}",
-                    orderId = "debug-order-${getRandomUUID().take(8)}",
-                    purchaseTime = LocalDateTime.nowUtc(),
-                    expiryTime = null,
-                    billingSource = billingSource,
-                    isSubscription = false,
-                    isAcknowledged = true,
-                    isAutoRenewing = false,
-                    lastCheckTime = LocalDateTime.nowUtc()
-                )
-            }
-            // The save comes before the refresh, so purchaseCount, purchaseLabels and
-            // proVersionActive include the new purchase.
-            purchaseRepository.savePurchase(purchase)
-            refreshStatistics()
+            // The purchase is saved and the statistics refreshed before the toast.
+            DebugComponentCreateTestPurchase1(productId, isSubscription, billingSource, this@DebugComponent)()
             modalToastHandler.toast(AppModalToast.SimpleModalToast({ "Тестовая покупка $productId создана" }))
         }
     }
@@ -416,14 +380,12 @@ class DebugComponent(
                 id = getRandomUUID(),
                 title = "🧪 RichText Test Note",
                 content = richTestHtml,
-                plainText = plainText,
+                simpleContent = plainText,
                 fileType = FileType.NOTE,
-                isFolder = false,
-                parentUuid = AppFile.ROOT.id,
+                parentId = AppFile.ROOT.id,
                 createdAt = now,
                 updatedAt = now.plusSeconds(1),
-                isArchived = false,
-                isLocal = true
+                isArchived = false
             )
             
             // The note built above is handed to insertAsIs, then the counts are re-read.
@@ -435,7 +397,7 @@ class DebugComponent(
     private fun generateLoremNote(wordsCount: Int, isRich: Boolean) {
         componentScope.onIo {
             // The note is created at the root, and isRich picks the rich or simple kind.
-            appFileRepository.createNote(isRich = isRich, currentFolder = AppFile.ROOT)
+            appFileRepository.createFile(parentId = AppFile.ROOT.id, fileType = FileType.NOTE, isRich = isRich)
             
             modalToastHandler.toast(
                 AppModalToast.SimpleModalToast({

@@ -23,19 +23,17 @@ class DebugComponentCreateTestPurchase1(
         // Captured once, so the month_cookies and year_cookies expirations are offset from exactly
         // the stored purchase time.
         val purchaseTime = LocalDateTime.nowUtc()
-        // isEntitlementActive is always false here, whatever the product or billing source.
         val purchase = AppPurchase(
             id = getRandomUUID(),
             productId = productId,
             purchaseTime = purchaseTime,
             //нужно посчитать дату окончания для дефолтных продуктов
-            expirationTime = when (productId) {
+            proExpireAt = when (productId) {
                 "month_cookies" -> purchaseTime.plusMonths(1)
                 "year_cookies" -> purchaseTime.plusYears(1)
                 else -> LocalDateTime.farFarFuture
             },
             isSubscription = isSubscription,
-            isEntitlementActive = false,
             billingSource = billingSource
         )
         component.purchaseRepository.insertPurchase(purchase)

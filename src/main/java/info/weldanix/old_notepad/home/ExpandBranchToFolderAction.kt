@@ -23,18 +23,18 @@ internal class ExpandBranchToFolderAction(
         // Search state is cleared so that the tree is visible with the target folder in it.
         component._state.updateState {
             copy(
-                isSearchActive = false,
-                searchFolders = emptyList(),
-                searchFiles = emptyList(),
-                searchMatches = emptyMap(),
-                expandedFolderId = folder.id,
-                highlightedFolderId = folder.id,
+                isSearch = false,
+                searchedFolders = emptyList(),
+                searchedFiles = emptyList(),
+                searchResultLocations = emptyMap(),
+                selectedTreeFolderId = folder.id,
+                scrollToFileId = folder.id,
             )
         }
         // The highlight stays for 500 ms before it is cleared.
         delay(500)
         component._state.updateState {
-            copy(highlightedFolderId = null)
+            copy(scrollToFileId = null)
         }
     }
 }

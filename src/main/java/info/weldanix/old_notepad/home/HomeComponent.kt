@@ -1,6 +1,7 @@
 package info.weldanix.old_notepad.home
 
 import app.ModalToastHandler
+import info.weldanix.old_notepad.home.search as searchTask
 import app.PermissionsHandler
 import app.SnackBarReceiver
 import base.StateHolder
@@ -76,6 +77,7 @@ import info.weldanix.old_notepad.home.tree.TreeNode
 import info.weldanix.old_notepad.home.ui.bottombar.BottombarAction
 import info.weldanix.old_notepad.home.quick_actions.QuickActionsConfig
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
@@ -203,6 +205,16 @@ class HomeComponent(
         get() = state.value
 
     /**
+     * The folder that new, copied and moved items go into: the selected folder in tree view,
+     * otherwise the open folder.
+     */
+    private val effectiveParent: AppFile
+        get() = inState.selectedTreeFolderId
+            ?.takeIf { inState.homeViewType == HomeViewType.TREE }
+            ?.let { id -> latestAllFiles.firstOrNull { it.id == id } }
+            ?: inState.parent
+
+    /**
      * Each SlotNavigation holds at most one child and activate replaces it. Keeping three of them
      * lets a slot, a modal and a nested modal be shown at the same time.
      */
@@ -217,7 +229,7 @@ class HomeComponent(
         serializer = HomeContract.Config.Slot.serializer(),
         key = "dialogs",
         handleBackButton = true,
-        childFactory = ::createSlotChild,
+        childFactory = ::createSlots,
     )
 
     internal val modalNavigation = SlotNavigation<HomeContract.Config.Modal>()
@@ -227,7 +239,7 @@ class HomeComponent(
         serializer = HomeContract.Config.Modal.serializer(),
         key = "modals",
         handleBackButton = true,
-        childFactory = ::createModalChild,
+        childFactory = ::createModals,
     )
 
     private val nestedModalNavigation = SlotNavigation<HomeContract.Config.NestedModal>()
@@ -237,7 +249,7 @@ class HomeComponent(
         serializer = HomeContract.Config.NestedModal.serializer(),
         key = "nestedModals",
         handleBackButton = true,
-        childFactory = ::createNestedModalChild,
+        childFactory = ::createNestedModals,
     )
 
     private var searchJob: Job? = null
@@ -252,7 +264,7 @@ class HomeComponent(
     private val parentFolder: MutableStateFlow<AppFile> = MutableStateFlow(AppFile.ROOT)
 
     init {
-        backHandler.register(BackCallback { onBackPressed() })
+        backHandler.register(BackCallback { handleBack() })
 
         // Any running search or export is cancelled together with the component.
         lifecycle.doOnDestroy {
@@ -272,7 +284,7 @@ class HomeComponent(
         }
 
         // Runs before initHome on both branches, so initialization always sees the adjusted state.
-        _state.updateState { applyInitState(this) }
+        _state.updateState { resetSortIfStale() }
 
         // With a start folder, initHome runs asynchronously after the lookup. If getFile returns
         // null, parentFolder stays ROOT and the screen still initializes.
@@ -416,10 +428,10 @@ class HomeComponent(
                 passwordsHandler.clickOnFile(event.folder) {
                     _state.updateState {
                         copy(
-                            expandedIds = if (event.folder.id in expandedIds) {
-                                expandedIds - event.folder.id
+                            expandedFolderIds = if (event.folder.id in expandedFolderIds) {
+                                expandedFolderIds - event.folder.id
                             } else {
-                                expandedIds + event.folder.id
+                                expandedFolderIds + event.folder.id
                             }
                         )
                     }
@@ -628,14 +640,14 @@ class HomeComponent(
     private fun onEventSetFlagsOn(current: HomeContract.State): HomeContract.State {
         return current.copy(
             isQuickActionsExpanded = true,
-            isQuickActionsExpanded = true
+            isQuickActionsSettingsMode = true
         )
     }
 
     private fun onEventResetFlags(current: HomeContract.State): HomeContract.State {
         return current.copy(
             isQuickActionsExpanded = false,
-            isQuickActionsExpanded = false
+            isQuickActionsSettingsMode = false
         )
     }
 
@@ -806,7 +818,7 @@ class HomeComponent(
             val targetId = effectiveParent.id
             // A folder must not be moved into itself or one of its descendants
             if (CyclicMoveChecker.isCyclicMove(selectedIds, targetId) { fileId ->
-                    appFileRepository.getFileById(fileId)?.parentId
+                    appFileRepository.getFile(fileId)?.parentId
                 }) {
                 // On a cyclic target, only the error slot opens and nothing is moved; the checked
                 // ids and toolbar stay as they were until that dialog is dismissed.
@@ -939,7 +951,7 @@ class HomeComponent(
     private fun handleExportFolderArchive(folder: AppFile) {
         passwordsHandler.clickOnFile(folder) {
             componentScope.launch {
-                exportFolderArchive(this@HomeComponent, folder)
+                HomeComponentExportFolderArchive(this@HomeComponent, folder)(this)
             }
         }
     }
@@ -950,7 +962,7 @@ class HomeComponent(
             // Only one folder export runs at a time, and a new pick cancels the previous one.
             exportJob?.cancel()
             exportJob = componentScope.launch {
-                exportFolderToPath(this@HomeComponent, folder, path)
+                performFolderExport(folder, path)
             }
         }
     }
@@ -1056,13 +1068,13 @@ class HomeComponent(
         val childrenByParent: Map<String, List<AppFile>> = if (returnChildren) {
             val draft = sortDraftStore.draft.value
             latestAllFiles.asSequence()
-                .filter { !it.isDeleted && it.fileType == FileType.FOLDER }
-                .map { draft.applyFilesDraftParentId(it) }
-                .filter { !it.isDeleted }
+                .filter { !it.isArchived && it.fileType == FileType.FOLDER }
+                .map { draft.mutations[it.id] ?: it }
+                .filter { !it.isArchived }
                 .toList()
         } else {
-            inState.treeNodes.asSequence().map { it.item }
-                .filter { !it.isDeleted && it.fileType == FileType.FOLDER }
+            inState.treeNodes.asSequence().map { it.file }
+                .filter { !it.isArchived && it.fileType == FileType.FOLDER }
                 .toList()
         }.groupBy { it.parentId }
         // BFS to collect all descendant folder IDs
@@ -1126,7 +1138,7 @@ class HomeComponent(
 
     private fun expandBranchToFolder(folder: AppFile): Job {
         return componentScope.launch {
-            expandBranchTask(folder)
+            ExpandBranchToFolderAction(folder, this@HomeComponent).invoke(this)
         }
     }
 
@@ -1459,10 +1471,10 @@ class HomeComponent(
         ) { sortingType, sortingOrder -> sortingType to sortingOrder }
 
         combine(
-            imageRepository.allImagesFlow,
-            voiceRecordRepository.allFlow,
-            alarmsRepository.allFlow,
-            timeActionRepository.allFlow
+            imageRepository.getAllImagesFlow(),
+            voiceRecordRepository.getAllFlow(),
+            alarmsRepository.getAllFlow(),
+            timeActionRepository.getAllFlow()
         ) { images, voiceRecords, alarms, timeActions ->
             buildGridNoteAttachmentPreviews(images, voiceRecords, alarms, timeActions)
         }.onEach { gridAttachments ->
@@ -1471,8 +1483,8 @@ class HomeComponent(
 
         // Rebuild tree nodes when the folder structure changes (only in TREE view).
         combine(
-            appFileRepository.allFilesFlow,
-            imageRepository.allImagesFlow,
+            appFileRepository.getAllFilesFlow(),
+            imageRepository.getAllImagesFlow(),
             settingsManager.expandedFolderIdsFlow,
             settingsManager.homeSortingViewTypeFlow,
             sortingFlow
@@ -1504,12 +1516,12 @@ class HomeComponent(
         combine(
             parentFolder.flatMapLatest { parent ->
                 if (parent.id == AppFile.ROOT.id) {
-                    appFileRepository.allFilesFlow
+                    appFileRepository.getAllFilesFlow()
                         .map { files -> files.filter { it.isInRoot } }
                 } else {
-                    appFileRepository.baseFilesByParentFlow(folderId = parent.id)
+                    appFileRepository.getFilesByParentFlow(parent.id)
                 }
-            }.combine(imageRepository.allImagesFlow) { files, _ -> files },
+            }.combine(imageRepository.getAllImagesFlow()) { files, _ -> files },
             settingsManager.homeSortingTypeFlow,
             settingsManager.homeSortingOrderFlow
         ) { files, sortingType, sortingOrder ->
@@ -1553,8 +1565,8 @@ class HomeComponent(
 
     private fun initSortVisibilityFlow() {
         val allFilesWithImages = combine(
-            appFileRepository.allFilesFlow,
-            imageRepository.allImagesFlow,
+            appFileRepository.getAllFilesFlow(),
+            imageRepository.getAllImagesFlow(),
         ) { files, images ->
             files.map { file ->
                 val imageIds = images.filter { it.parentId == file.id }.map { it.id }.toSet()
@@ -1752,10 +1764,10 @@ class HomeComponent(
                 HomeContract.Child.Modal.NewFolder(
                     FolderEditorComponent(
                         componentContext,
-                        editFolderMode = FolderEditorContract.EditFolderMode.NewFolder(
+                        editMode = FolderEditorContract.EditFolderMode.NewFolder(
                             parentId = effectiveParent.id,
                         ),
-                        output = ::onFolderEditorOutput,
+                        output = ::onNewFolderOutput,
                     )
                 )
 
@@ -1763,8 +1775,8 @@ class HomeComponent(
                 HomeContract.Child.Modal.EditFolder(
                     FolderEditorComponent(
                         componentContext,
-                        editFolderMode = FolderEditorContract.EditFolderMode.EditFolder(config.folder),
-                        output = ::onFolderEditorOutput,
+                        editMode = FolderEditorContract.EditFolderMode.EditFolder(config.folder),
+                        output = ::onNewFolderOutput,
                     )
                 )
 
@@ -2301,6 +2313,17 @@ class HomeComponent(
         )
     }
 
+    /**
+     * Suspends until the stored files carry the saved custom orders and parents.
+     */
+    private suspend fun settleState(orders: Map<String, Long?>, parents: Map<String, String>) {
+        appFileRepository.getAllFilesFlow().first { files ->
+            val byId = files.associateBy { it.id }
+            orders.all { (id, order) -> byId[id]?.customOrder == order } &&
+                parents.all { (id, parent) -> byId[id]?.parentId == parent }
+        }
+    }
+
     private data class SortVisibleInput(
         val draft: SortDraft,
         val all: List<AppFile>,
@@ -2337,7 +2360,7 @@ class HomeComponent(
             _state.updateState { copy(isSaveInFlight = true) }
             componentScope.onIo {
                 try {
-                    getAppFileRepository().updateOrder(itemsToUpdate)
+                    appFileRepository.updateOrder(itemsToUpdate)
 
                     // Ждём, пока состояние отразит сохранённые порядок и родителей, но не дольше 2 с.
                     val persistedOrdersById = itemsToUpdate.associate { it.id to it.customOrder }
@@ -2362,7 +2385,7 @@ class HomeComponent(
                     // Rethrow cancellation so the coroutine stops instead of showing a save error.
                     if (error is CancellationException) throw error
                     Napier.e("Sort save failed", error, tag = "HomeSort")
-                    getSnackBarReceiver().snackBar(
+                    snackBarReceiver.snackBar(
                         AppSnackBar.SimpleSnackBar({ sortSaveFailed(locCon) }),
                     )
                     // On failure the draft and sort mode are kept, so the user can retry.

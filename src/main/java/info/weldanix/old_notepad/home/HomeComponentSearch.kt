@@ -12,7 +12,7 @@ internal suspend fun HomeComponent.search(text: String) {
     // A query of only spaces also clears everything, and the stored query becomes "" rather than
     // the raw text.
     if (text.isBlank()) {
-        _state.updateState { copy(searchQuery = "", searchNotes = emptyList(), searchFolders = emptyList(), searchLocations = emptyMap(), isSearchLoading = false) }
+        _state.updateState { copy(currentSearchQuery = "", searchedFiles = emptyList(), searchedFolders = emptyList(), searchResultLocations = emptyMap(), isLoading = false) }
         return
     }
     val results = appFileRepository.searchFiles(text)
@@ -22,6 +22,6 @@ internal suspend fun HomeComponent.search(text: String) {
     // Сначала заметки, затем списки.
     val notesAndLists = byType[FileType.NOTE].orEmpty() + byType[FileType.LIST].orEmpty()
     // Locations are built from all results, folders included.
-    val locations = buildSearchLocationMap(results, appFileRepository::getFileById)
-    _state.updateState { copy(searchQuery = text, searchFolders = folders, searchNotes = notesAndLists, searchLocations = locations, isSearchLoading = false) }
+    val locations = buildSearchLocationMap(results, appFileRepository::getFile)
+    _state.updateState { copy(currentSearchQuery = text, searchedFolders = folders, searchedFiles = notesAndLists, searchResultLocations = locations, isLoading = false) }
 }

@@ -382,7 +382,7 @@ interface HomeContract {
         data class ShowSnackbar(
             val message: String,
             val actionLabelRes: StringResource,
-            val action: Action,
+            val action: () -> Unit,
         ) : NavEvent
         /** Opens the links screen for the given file. */
         data class GoToLinks(val fileId: String, val initialUrl: String? = null) : NavEvent

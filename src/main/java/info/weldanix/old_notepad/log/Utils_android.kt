@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.log
 
-actual fun getStackTraceInfo(): String {
+fun getStackTraceInfo(): String {
     // Logger, delegate and stack-capture frames are dropped, so the trace starts at the calling
     // code.
     val stackTrace =

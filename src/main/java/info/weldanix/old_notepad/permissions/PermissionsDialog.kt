@@ -59,6 +59,8 @@ import localization.permissionDescriptionTitle
 import localization.permissionsDialogDescription
 import localization.setExactPermission
 import org.jetbrains.compose.resources.stringResource
+import rennorex.shared.generated.resources.Res
+import rennorex.shared.generated.resources.got_it
 import ui.AppTheme
 import ui.component.AppDivider
 

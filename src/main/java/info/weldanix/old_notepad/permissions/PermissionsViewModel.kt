@@ -27,13 +27,14 @@ class PermissionsViewModel(
                 Log.wtf("PermissionsViewModel", permsState.toString())
                 updateState {
                     copy(
-                        overlayPerm = permsState.overlayPerm,
-                        batteryOptimizationPerm = permsState.batteryOptimizationPerm,
-                        setExactPerm = permsState.setExactPerm,
-                        notificationsPermission = permsState.notificationsPermission,
+                        hasOverlayPermission = permsState.overlayPerm,
+                        hasBatteryOptimizationPermission = permsState.batteryOptimizationPerm,
+                        hasSetExactAlarmPermission = permsState.setExactPerm,
+                        hasNotificationsPermission = permsState.notificationsPermission,
                         needCheckExactPermission = permsState.needCheckExactPermission,
                         needCheckNotificationPermission = permsState.needCheckNotificationPermission,
-                        dndPermission = permsState.dndPermission
+                        hasDndPermissions = permsState.dndPermission,
+                        hasDndPermission = permsState.dndPermission
                     )
                 }
             }

@@ -4,7 +4,7 @@ import info.weldanix.old_notepad.file.model.AppFile
 
 interface ExportNotesHandler {
     /**
-     * The uri, the notes list and each of its entries may be null.
+     * Writes the notes as text files under the folder at the uri.
      */
-    fun exportNoteAsTextFile_gIAlu_s(uri: String?, notes: List<AppFile?>?): Any?
+    fun exportNoteAsTextFile(uri: String, notes: List<AppFile>): Result<Unit>
 }

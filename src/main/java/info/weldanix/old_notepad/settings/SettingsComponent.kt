@@ -94,15 +94,15 @@ class SettingsComponent(
     private val widgetDefaultsLauncher: WidgetDefaultsLauncher by inject()
     private val settingsManager: SettingsManager by inject()
     private val folderPicker: FolderPicker by inject()
-    private val filesRepository: AppFileRepository by inject()
+    internal val filesRepository: AppFileRepository by inject()
     private val exportNotesHandler: ExportNotesHandler by inject()
-    private val importHandler: ImportFoldersAndNotesFromTxtHandler by inject()
+    internal val importHandler: ImportFoldersAndNotesFromTxtHandler by inject()
     private val emailHandler: EmailHandler by inject()
     private val biometricAuthenticator: BiometricAuthenticator by inject()
     private val linkHandler: LinkHandler by inject()
     private val storeChannel: StoreChannel by inject()
     private val shareHandler: ShareHandler by inject()
-    private val modalToastHandler: ModalToastHandler by inject()
+    internal val modalToastHandler: ModalToastHandler by inject()
     private val lastRestoreReportStore: LastRestoreReportStore by inject()
     private val sortLogWriter: FileLogWriter by inject(
         named(LogReportKind.Sort.koinQualifier),
@@ -345,7 +345,7 @@ class SettingsComponent(
      */
     private fun dataIntoState() {
         settingsManager.isSaveFilesToFilesystemFlow
-            .onEach { _state.updateState { copy(isSaveFilesToFilesystem = it) } }
+            .onEach { value -> _state.updateState { copy(isSaveFilesToFilesystem = value) } }
             .launchIn(componentScope)
         settingsManager.defaultStartScreenFlow
             .onEach { key ->
@@ -353,40 +353,40 @@ class SettingsComponent(
             }
             .launchIn(componentScope)
         settingsManager.isExperimentalEditorFlow
-            .onEach { _state.updateState { copy(experimentalEditor = it) } }
+            .onEach { value -> _state.updateState { copy(experimentalEditor = value) } }
             .launchIn(componentScope)
         settingsManager.isSnowEnabledFlow
-            .onEach { _state.updateState { copy(snowEnabled = it == true) } }
+            .onEach { value -> _state.updateState { copy(snowEnabled = value == true) } }
             .launchIn(componentScope)
         settingsManager.isNewRemindersFullscreenFlow
-            .onEach { _state.updateState { copy(newRemindersFullscreen = it) } }
+            .onEach { value -> _state.updateState { copy(newRemindersFullscreen = value) } }
             .launchIn(componentScope)
         settingsManager.biometricAsPrimaryFlow
-            .onEach { _state.updateState { copy(biometricAsPrimary = it) } }
+            .onEach { value -> _state.updateState { copy(biometricAsPrimary = value) } }
             .launchIn(componentScope)
         settingsManager.plusButtonLongPressEnabledFlow
-            .onEach { _state.updateState { copy(plusButtonLongPressEnabled = it) } }
+            .onEach { value -> _state.updateState { copy(plusButtonLongPressEnabled = value) } }
             .launchIn(componentScope)
         settingsManager.autoCreateEventReminderFlow
-            .onEach { _state.updateState { copy(autoCreateEventReminder = it) } }
+            .onEach { value -> _state.updateState { copy(autoCreateEventReminder = value) } }
             .launchIn(componentScope)
         settingsManager.previousEveningReminderMinutesFlow
-            .onEach { _state.updateState { copy(previousEveningReminderMinutes = it) } }
+            .onEach { value -> _state.updateState { copy(previousEveningReminderMinutes = value) } }
             .launchIn(componentScope)
         settingsManager.lockOnMinimizeFlow
-            .onEach { _state.updateState { copy(lockOnMinimize = it) } }
+            .onEach { value -> _state.updateState { copy(lockOnMinimize = value) } }
             .launchIn(componentScope)
         settingsManager.lockAfterTimeSecondsFlow
-            .onEach { _state.updateState { copy(lockAfterTimeSeconds = it) } }
+            .onEach { value -> _state.updateState { copy(lockAfterTimeSeconds = value) } }
             .launchIn(componentScope)
         settingsManager.keepScreenOnInNoteFlow
-            .onEach { _state.updateState { copy(keepScreenOnInNote = it) } }
+            .onEach { value -> _state.updateState { copy(keepScreenOnInNote = value) } }
             .launchIn(componentScope)
         settingsManager.strikethroughCompletedListFlow
-            .onEach { _state.updateState { copy(strikethroughCompletedList = it) } }
+            .onEach { value -> _state.updateState { copy(strikethroughCompletedList = value) } }
             .launchIn(componentScope)
         settingsManager.openAttachmentsExternallyFlow
-            .onEach { _state.updateState { copy(openAttachmentsExternally = it) } }
+            .onEach { value -> _state.updateState { copy(openAttachmentsExternally = value) } }
             .launchIn(componentScope)
         // The Max channel entry follows the Russian locale. The check is a case-insensitive
         // substring match on the locale's string form, for example "ru_RU".
@@ -456,12 +456,12 @@ class SettingsComponent(
         SettingsContract.Config.Theme -> SettingsContract.Child.Theme(
             component = ThemesPagerImpl(
                 componentContext = componentContext,
-                onChangeTheme = { theme ->
+                onConfirm = { theme ->
                     settingsManager.theme = theme
                     dismissSlot()
                 },
-                onBack = { dismissSlot() },
-                onSubscription = {
+                onCancel = { dismissSlot() },
+                onGoToBilling = {
                     dismissSlot()
                     output(Output.ToBilling)
                 },
@@ -471,12 +471,12 @@ class SettingsComponent(
         SettingsContract.Config.Background -> SettingsContract.Child.Background(
             component = BackgroundsPagerImpl(
                 componentContext = componentContext,
-                onChangeBackground = { image ->
+                onConfirm = { image ->
                     settingsManager.imageBackground = image
                     dismissSlot()
                 },
-                onBack = { dismissSlot() },
-                onSubscription = {
+                onCancel = { dismissSlot() },
+                onGoToBilling = {
                     dismissSlot()
                     output(Output.ToBilling)
                 },
@@ -580,18 +580,12 @@ class SettingsComponent(
         folderPicker.pickFolder { uri, _ ->
             val path = uri.value ?: return@pickFolder
             showLoading()
-            applicationCoroutineScope.onIo {
-                val result = importHandler.importFromFolder(path)
-                // Loading is cleared before the result toast, so the toast does not appear over a
-                // spinner.
-                hideLoading()
-                modalToastHandler.show { buildFolderImportMessage(result) }
-            }
+            applicationCoroutineScope.onIo { importFolder(this, path) }
         }
     }
 
     @Composable
-    private fun buildFolderImportMessage(result: FolderImportResult): String {
+    internal fun buildFolderImportMessage(result: FolderImportResult): String {
         val sb = StringBuilder()
         sb.append(importSuccessComplete(locCon))
         sb.append("\n${importedFilesCount(locCon)}: ${result.importedFiles.size}")
@@ -625,7 +619,7 @@ class SettingsComponent(
                 return@pickFolder
             }
             val job = applicationCoroutineScope.onIo {
-                exportNotesHandler.export(path)
+                exportNotesHandler.exportNoteAsTextFile(path, filesRepository.getAllFiles())
                 hideLoading()
             }
             // A null job means the IO block never starts, so its own hideLoading will not run and
@@ -667,7 +661,7 @@ class SettingsComponent(
         _state.updateState { copy(loading = true) }
     }
 
-    private fun hideLoading() {
+    internal fun hideLoading() {
         _state.updateState { copy(loading = false) }
     }
 

@@ -146,8 +146,8 @@ interface SettingsContract {
             // or 12-hour formatting.
             val container = TimeUnitsContainer(0,15,30,0)
             return when (this) {
-                FORMAT_24 -> container.toTimeHHMMFormat(timeFormatIs24 = true)
-                FORMAT_12 -> container.toTimeHHMMFormat(timeFormatIs24 = false)
+                FORMAT_24 -> container.toTimeHHMMFormat(is24 = true)
+                FORMAT_12 -> container.toTimeHHMMFormat(is24 = false)
             }
         }
     }

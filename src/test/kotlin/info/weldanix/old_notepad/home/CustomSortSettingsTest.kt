@@ -5,7 +5,11 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import com.russhwolf.settings.SharedPreferencesSettings
 import data.local.adapters.SettingsManager
+import info.weldanix.old_notepad.home.view_settings.grid.GridViewSettingsComponent
+import info.weldanix.old_notepad.home.view_settings.grid.GridViewSettingsContract
 import info.weldanix.old_notepad.home.view_settings.sort.CustomSortSettingsComponent
+import info.weldanix.old_notepad.home.view_settings.tree.TreeViewSettingsComponent
+import info.weldanix.old_notepad.home.view_settings.tree.TreeViewSettingsContract
 import info.weldanix.old_notepad.home.view_settings.sort.CustomSortSettingsContract.UiEvent
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,5 +57,29 @@ class CustomSortSettingsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(!soundBefore, next.state.value.sortDropSoundEnabled)
         assertEquals(true, next.state.value.newItemsAtTop)
+    }
+
+    private fun context() = DefaultComponentContext(LifecycleRegistry().apply { resume() })
+
+    @Test
+    fun gridAndTreeViewSettingsAreStoredAndShownByTheNextSheet() {
+        val grid = GridViewSettingsComponent(context()) {}
+        grid.onEvent(GridViewSettingsContract.UiEvent.ChangeItemsSize(3.0))
+        grid.onEvent(GridViewSettingsContract.UiEvent.ChangeTextSize(2.5))
+        val tree = TreeViewSettingsComponent(context()) {}
+        ShadowLooper.idleMainLooper()
+        val autoScrollBefore = tree.state.value.autoScrollOnSelect
+        tree.onEvent(TreeViewSettingsContract.UiEvent.SwitchAutoScrollOnSelect)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(3.0, grid.state.value.itemsSize, 0.0)
+        assertEquals(2.5, grid.state.value.textSize, 0.0)
+        assertEquals(!autoScrollBefore, tree.state.value.autoScrollOnSelect)
+        val nextGrid = GridViewSettingsComponent(context()) {}
+        val nextTree = TreeViewSettingsComponent(context()) {}
+        ShadowLooper.idleMainLooper()
+        assertEquals(3.0, nextGrid.state.value.itemsSize, 0.0)
+        assertEquals(2.5, nextTree.state.value.textSize, 0.0)
+        assertEquals(!autoScrollBefore, nextTree.state.value.autoScrollOnSelect)
     }
 }

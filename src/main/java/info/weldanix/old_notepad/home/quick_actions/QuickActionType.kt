@@ -35,11 +35,11 @@ enum class QuickActionType {
      * an icon below.
      */
     fun getTitle(container: LocalizationContainer) = when (this) {
-        CREATE_NOTE -> container.createNote()
-        CREATE_FAST_NOTE -> container.createFastNote()
-        CREATE_QUICK_PHOTO -> container.createQuickPhoto()
-        SCHEDULE -> container.quickActionSchedule()
-        CREATE_FOLDER -> container.createFolder()
+        CREATE_NOTE -> createNote(container)
+        CREATE_FAST_NOTE -> createFastNote(container)
+        CREATE_QUICK_PHOTO -> createQuickPhoto(container)
+        SCHEDULE -> quickActionSchedule(container)
+        CREATE_FOLDER -> createFolder(container)
         CREATE_CHECKLIST -> container.checklist()
     }
 

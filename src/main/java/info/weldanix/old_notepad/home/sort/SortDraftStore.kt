@@ -58,7 +58,7 @@ class SortDraftStore(private val maxHistorySize: Int = 20) : InstanceKeeper.Inst
      * *already applied*.
      */
     fun enter(baseline: Map<String, AppFile>, initialMutations: Map<String, AppFile> = emptyMap()) {
-        _draft.value = SortDraft(baseline = baseline, mutations = initialMutations, working = initialMutations)
+        _draft.value = SortDraft(baseline = baseline, mutations = initialMutations, initialMutations = initialMutations)
         undoStack.clear()
         redoStack.clear()
         publishCounters()
@@ -228,7 +228,7 @@ class SortDraftStore(private val maxHistorySize: Int = 20) : InstanceKeeper.Inst
     /**
      * The message is a lambda, so the string is built only when Napier invokes it.
      */
-    private inline fun logDebug(message: () -> String) {
+    private inline fun logDebug(crossinline message: () -> String) {
         Napier.d(tag = TAG) { message() }
     }
 }

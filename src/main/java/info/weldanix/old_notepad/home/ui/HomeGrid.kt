@@ -82,7 +82,7 @@ fun HomeGrid(
             val items = state.mergedSearchedFiles
 
             items(items = items, key = { it.id }) { file ->
-                HomeGridSearchItem(items, file, state, onEvent)
+                HomeGridListItemContent(items, state, onEvent)(this, items.indexOf(file))
             }
         }
     } else {
@@ -100,7 +100,7 @@ fun HomeGrid(
 
             // The normal grid passes no keys, so items are identified by position.
             items(count = items.size) { index ->
-                HomeGridFileItem(items, index, state, onEvent)
+                HomeGridGridItemContent(items, state, onEvent)(this, index)
             }
         }
     }

@@ -12,7 +12,7 @@ import info.weldanix.old_notepad.note.ui.GridNoteAttachmentPreview
 /**
  * Draws one grid cell using the current home view type rather than a fixed one.
  */
-private class HomeGridGridItemContent(
+internal class HomeGridGridItemContent(
     private val items: List<AppFile>,
     private val state: HomeContract.State,
     private val onEvent: (HomeContract.UiEvent) -> Unit,

@@ -14,7 +14,7 @@ import info.weldanix.old_notepad.note.ui.GridNoteAttachmentPreview
  * Draws one list row; items must be the list the lazy list was sized from, or the index lookup
  * throws.
  */
-private class HomeGridListItemContent(
+internal class HomeGridListItemContent(
     private val items: List<AppFile>,
     private val state: HomeContract.State,
     private val onEvent: (HomeContract.UiEvent) -> Unit,

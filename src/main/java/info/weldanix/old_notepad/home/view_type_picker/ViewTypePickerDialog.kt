@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import home.HomeViewType
-import localization.title
+import localization.getTitle
 import ui.AppButton
 import ui.AppTheme
 
@@ -106,7 +106,7 @@ private fun ViewTypeRow(
             Spacer(modifier = Modifier.width(12.dp))
 
             androidx.compose.material3.Text(
-                text = viewType.title,
+                text = viewType.getTitle(),
                 color = if (isSelected) {
                     AppTheme.colors.onSurface
                 } else {

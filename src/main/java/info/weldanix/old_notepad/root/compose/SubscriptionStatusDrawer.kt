@@ -60,7 +60,7 @@ fun SubscriptionStatus() {
         // Null here means a lifetime purchase.
         if (daysLeft != null) {
             Text(
-                text = fmt(subscriptionExpiresIn(locCon), daysLeft),
+                text = subscriptionExpiresIn(locCon).fmt(daysLeft),
                 color = AppTheme.colors.onSurface.copy(alpha = 0.6f),
                 fontSize = 12.sp,
             )

@@ -50,12 +50,12 @@ internal fun TopBar(onUiEvent: (SettingsContract.UiEvent) -> Unit) {
             ) {
                 // The icon handles its own click too, so a tap on it also opens the menu.
                 ToolbarIconWithPopup(
-                    icon = Icons.Rounded.ExpandMore,
+                    imageVector = Icons.Rounded.ExpandMore,
                     modifier = Modifier
                         .rotate(rotation)
                         .fillMaxSize(),
-                    onClick = { expanded = true },
-                    descriptin = "menu"
+                    clickListener = { expanded = true },
+                    description = "menu"
                 ) {
                     // The menu lists only SEND_EMAIL; a chosen item is passed on as
                     // SelectMenuItem.

@@ -31,7 +31,7 @@ fun BottomBarAction(
     ) {
         // One capsule, 56dp tall and centered both ways. onClick is passed through unchanged.
         CapsuleWithText(
-            icon = Icons.Outlined.ContentPaste,
+            imageVector = Icons.Outlined.ContentPaste,
             text = putHere(locCon),
             height = 56.dp,
             onClick = onClick

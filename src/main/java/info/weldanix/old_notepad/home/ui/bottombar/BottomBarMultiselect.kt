@@ -43,14 +43,14 @@ fun BottomBarMultiselect(
         ) {
             CapsuleWithText(
                 imageVector = Icons.Outlined.ContentCopy,
-                size = 56.dp,
+                height = 56.dp,
                 onClick = {
                     onUiEvent(HomeContract.UiEvent.CopyAll)
                 }
             )
             CapsuleWithText(
                 imageVector = Icons.Outlined.ContentCut,
-                size = 56.dp,
+                height = 56.dp,
                 onClick = {
                     onUiEvent(HomeContract.UiEvent.CutAll)
                 }
@@ -58,8 +58,8 @@ fun BottomBarMultiselect(
             // The red tint sets the destructive delete apart from copy and cut.
             CapsuleWithText(
                 imageVector = Icons.Outlined.DeleteOutline,
-                tint = Color.Red,
-                size = 56.dp,
+                contentColor = Color.Red,
+                height = 56.dp,
                 onClick = {
                     onUiEvent(HomeContract.UiEvent.DeleteAll)
                 }

@@ -104,7 +104,7 @@ class GridViewSettingsComponent(
         }.launchIn(getComponentScope())
 
         settingsManager.textItemsSizeFlow.onEach { textItemsSize ->
-            _state.updateState { copy(textItemsSize = textItemsSize) }
+            _state.updateState { copy(textSize = textItemsSize) }
         }.launchIn(getComponentScope())
     }
 }

@@ -90,11 +90,11 @@ private fun GridViewSettingsContent(
             steps = 3,
             topPadding = true,
             contentPadding = PaddingValues(0.dp),
-            strValue = remember { { value: Float -> fmt("%.1f", value) } },
+            strValue = remember { { value: Float -> "%.1f".fmt(value) } },
             // Snap the cell size index to whole steps
             floatValue = remember { { value: Float -> value.toInt().toFloat() } },
-            onValueChange = remember(onEvent) { { value: Float -> onEvent(GridViewSettingsContract.UiEvent.ChangeItemsSize(value)) } },
-            onValueChangeFinished = remember(onEvent) { { value: Float -> onEvent(GridViewSettingsContract.UiEvent.ChangeItemsSize(value)) } },
+            onValueChange = remember(onEvent) { { value: Float -> onEvent(GridViewSettingsContract.UiEvent.ChangeItemsSize(value.toDouble())) } },
+            onValueChangeFinished = remember(onEvent) { { value: Float -> onEvent(GridViewSettingsContract.UiEvent.ChangeItemsSize(value.toDouble())) } },
         )
 
         AppDivider()
@@ -108,9 +108,9 @@ private fun GridViewSettingsContent(
             valueRange = 0.3F..4F,
             topPadding = true,
             contentPadding = PaddingValues(0.dp),
-            strValue = remember { { value: Float -> fmt("%.1f", value) } },
-            onValueChange = remember(onEvent) { { value: Float -> onEvent(GridViewSettingsContract.UiEvent.ChangeTextSize(value)) } },
-            onValueChangeFinished = remember(onEvent) { { value: Float -> onEvent(GridViewSettingsContract.UiEvent.ChangeTextSize(value)) } },
+            strValue = remember { { value: Float -> "%.1f".fmt(value) } },
+            onValueChange = remember(onEvent) { { value: Float -> onEvent(GridViewSettingsContract.UiEvent.ChangeTextSize(value.toDouble())) } },
+            onValueChangeFinished = remember(onEvent) { { value: Float -> onEvent(GridViewSettingsContract.UiEvent.ChangeTextSize(value.toDouble())) } },
         )
     }
 }

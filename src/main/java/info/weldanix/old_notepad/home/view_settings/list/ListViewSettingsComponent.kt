@@ -145,7 +145,7 @@ class ListViewSettingsComponent(
         }.launchIn(componentScope)
 
         settingsManager.textItemsSizeFlow.onEach { value ->
-            _state.updateState { it.copy(textItemsSize = value) }
+            _state.updateState { it.copy(textSize = value) }
         }.launchIn(componentScope)
 
         settingsManager.maxLinesFlow.onEach { value ->

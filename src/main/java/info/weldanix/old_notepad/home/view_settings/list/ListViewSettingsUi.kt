@@ -124,8 +124,8 @@ private fun ListViewSettingsContent(
                             convertFunc = { "%.1f".fmt(it) },
                             // Snap the slider to whole size steps
                             convertFromFunc = { it.toInt().toFloat() },
-                            onValueChange = { onEvent(ListViewSettingsContract.UiEvent.ChangeItemsSize(it)) },
-                            onValueChangeFinished = { onEvent(ListViewSettingsContract.UiEvent.ChangeItemsSize(it)) }
+                            onValueChange = { onEvent(ListViewSettingsContract.UiEvent.ChangeItemsSize(it.toDouble())) },
+                            onValueChangeFinished = { onEvent(ListViewSettingsContract.UiEvent.ChangeItemsSize(it.toDouble())) }
                         )
                     }
                 }
@@ -178,8 +178,8 @@ private fun ListViewSettingsContent(
             paddingValues = PaddingValues(0.dp),
             enabled = true,
             convertFunc = { "%.1f".fmt(it) },
-            onValueChange = { onEvent(ListViewSettingsContract.UiEvent.ChangeTextSize(it)) },
-            onValueChangeFinished = { onEvent(ListViewSettingsContract.UiEvent.ChangeTextSize(it)) }
+            onValueChange = { onEvent(ListViewSettingsContract.UiEvent.ChangeTextSize(it.toDouble())) },
+            onValueChangeFinished = { onEvent(ListViewSettingsContract.UiEvent.ChangeTextSize(it.toDouble())) }
         )
         AppDivider()
         // Values are truncated, so 7.8 becomes 7 lines. The range starts at 1, so maxLines never

@@ -148,13 +148,13 @@ class TreeViewSettingsComponent(
 
         settingsManager.treeAutoScrollOnSelectFlow
             .onEach { autoScroll ->
-                _state.updateState { it.copy(treeAutoScrollOnSelect = autoScroll) }
+                _state.updateState { it.copy(autoScrollOnSelect = autoScroll) }
             }
             .launchIn(getComponentScope(this))
 
         settingsManager.treeExpandOnClickFlow
             .onEach { expandOnClick ->
-                _state.updateState { it.copy(treeExpandOnClick = expandOnClick) }
+                _state.updateState { it.copy(expandOnClick = expandOnClick) }
             }
             .launchIn(getComponentScope(this))
     }

@@ -2,7 +2,7 @@ package info.weldanix.old_notepad.home.view_settings.tree
 
 import kotlinx.serialization.Serializable
 
-internal interface TreeViewSettingsContract {
+interface TreeViewSettingsContract {
 
     sealed interface Output {
         data object Back : Output

@@ -100,8 +100,8 @@ private fun TreeViewSettingsContent(
             valueRange = 0.3f..4f,
             enabled = true,
             valueLabel = { value -> "%.1f".fmt(value) },
-            onValueChange = { value -> onEvent(TreeViewSettingsContract.UiEvent.ChangeTextSize(value)) },
-            onValueChangeFinished = { value -> onEvent(TreeViewSettingsContract.UiEvent.ChangeTextSize(value)) }
+            onValueChange = { value -> onEvent(TreeViewSettingsContract.UiEvent.ChangeTextSize(value.toDouble())) },
+            onValueChangeFinished = { value -> onEvent(TreeViewSettingsContract.UiEvent.ChangeTextSize(value.toDouble())) }
         )
         AppDivider()
 

@@ -108,15 +108,15 @@ fun SortingOnlyDialog(
                 // ASC and DEC are the only two segments. FIRST and LAST mark their ends of the
                 // stepper, and at most one is checked because sortingOrder holds a single value.
                 StepperText(
-                    icon = Icons.Rounded.ArrowUpward,
+                    imageVector = Icons.Rounded.ArrowUpward,
                     position = StepperPosition.FIRST,
-                    isChecked = state.sortingOrder == AppSortingOrder.ASC,
+                    isActive = state.sortingOrder == AppSortingOrder.ASC,
                     onClick = { onEvent(HomeContract.UiEvent.ClickOnSortingOrder(AppSortingOrder.ASC)) },
                 )
                 StepperText(
-                    icon = Icons.Rounded.ArrowDownward,
+                    imageVector = Icons.Rounded.ArrowDownward,
                     position = StepperPosition.LAST,
-                    isChecked = state.sortingOrder == AppSortingOrder.DEC,
+                    isActive = state.sortingOrder == AppSortingOrder.DEC,
                     onClick = { onEvent(HomeContract.UiEvent.ClickOnSortingOrder(AppSortingOrder.DEC)) },
                 )
             }

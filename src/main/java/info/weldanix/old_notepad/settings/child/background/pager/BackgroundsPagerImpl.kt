@@ -93,13 +93,13 @@ class BackgroundsPagerImpl(
             val isProActive = purchaseRepository.isProVersionActive()
 
             // Pro backgrounds need an active pro purchase; otherwise offer to go to billing
-            if (isProActive.not() && background.isPro()) {
+            if (isProActive.not() && background.isPro) {
 
                 // The toast's button opens billing, then calls onActionComplete.
                 modalToastHandler.toast(
                     AppModalToast.ModalToastWithAction(
                         title = { backgroundNotAvailableInDeluxeVersion(locCon) },
-                        actions = { onActionComplete ->
+                        action = { onActionComplete ->
 
                             HorizontalDivider()
 

@@ -94,11 +94,11 @@ class ThemesPagerImpl(
             when {
                 // A pro theme without an active pro purchase shows a toast instead of confirming.
                 // Its button opens billing and then closes the toast.
-                purchaseRepository.isProVersionActive().not() && theme.isPro() -> {
+                purchaseRepository.isProVersionActive().not() && theme.isPro -> {
                     toastReceiver.toast(
                         AppModalToast.ModalToastWithAction(
-                            text = { themeNotAvailableInDeluxeVersion(locCon) },
-                            content = { onComplete ->
+                            message = { themeNotAvailableInDeluxeVersion(locCon) },
+                            action = { onComplete ->
                                 HorizontalDivider()
                                 AppButton(
                                     onClick = {

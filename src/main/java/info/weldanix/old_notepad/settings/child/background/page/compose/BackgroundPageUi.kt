@@ -51,7 +51,7 @@ fun BackgroundPreviewSquare(
       }
       else -> {
         // Static, non-blurred rendering of the image for the preview
-        background.asComposable(blur = false, isStatic = true)
+        background.asComposable(isDemo = true)
       }
     }
   }
@@ -78,7 +78,7 @@ fun BackgroundPageUi(
       // the preview so it stacks on top of it.
       if (background.isPro && !AppTheme.appState.isProVersion) {
         // Receives this Box's scope, so it is placed within the preview box.
-        OnlyDeluxeLabel(this)
+        OnlyDeluxeLabel()
       }
     }
     Text(

@@ -49,7 +49,7 @@ fun ThemePageUi(theme: AppThemeVariant) {
             ThemePreviewSquare(theme)
             // Shows the label only for a pro theme when the app state is not the pro version. The
             // centred Box lays it over the preview.
-            if (theme.isPro()) {
+            if (theme.isPro) {
                 if (!AppTheme.appState.isProVersion) {
                     OnlyDeluxeLabel()
                 }
