@@ -1269,7 +1269,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
     fun getTreeAutoScrollOnSelect(): Boolean = settings.getBoolean(TREE_AUTO_SCROLL_ON_SELECT_KEY, true)
 
     var treeAutoScrollOnSelect: Boolean
-        @JvmName("treeAutoScrollOnSelectValue") get() = settings.getBoolean(TREE_AUTO_SCROLL_ON_SELECT_KEY, false)
+        @JvmName("treeAutoScrollOnSelectValue") get() = getTreeAutoScrollOnSelect()
         set(value) {
             // The flow is updated before storage is written, so a collector that reacts by reading
             // the getter may still see the previous stored value. StateFlow skips emitting when

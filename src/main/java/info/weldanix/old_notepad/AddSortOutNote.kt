@@ -22,15 +22,15 @@ suspend fun addSortOutNote(
     // If either repository call throws, no toast is shown and nothing is rethrown.
     val result = runCatching {
         val file = appFileRepository.createFile(
-            parentFileId = AppFile.SORT_OUT_FOLDER.id,
+            parentId = AppFile.SORT_OUT_FOLDER.id,
             fileType = FileType.NOTE,
             color = settingsManager.defaultNoteColor,
-            isExperimentalEditor = settingsManager.isExperimentalEditor
+            isRich = settingsManager.isExperimentalEditor
         )
 
         val formattedText = file.copy(
-            name = text,
-            textContent = text
+            title = text,
+            content = text
         )
         appFileRepository.insertFile(formattedText)
     }
@@ -38,7 +38,7 @@ suspend fun addSortOutNote(
     if (result.isSuccess) {
         toastHandler.toast(
             AppModalToast.SimpleModalToast(
-                text = { noteAddedToSortOut(locCon) }
+                message = { noteAddedToSortOut(locCon) }
             )
         )
     }

@@ -12,7 +12,7 @@ internal class CreateSortOutNoteWithFilesSaveAction(
     private val fileRepository: AppFileRepository,
     private val note: AppFile,
     private val isSaved: Ref.BooleanRef,
-) : suspend CoroutineScope.() -> Any {
+) : suspend (CoroutineScope) -> Any {
 
     override suspend operator fun invoke(scope: CoroutineScope): Any {
         // With no attachments, the note is deleted. A delete failure comes back as a Result

@@ -38,8 +38,8 @@ suspend fun createSortOutNoteWithImages(
                 val savedPath = saveImageToAppFiles(uri, activity)
                 if (savedPath != null) {
                     imageRepository.create(
-                        parentFileId = note.id,
-                        sourcePath = savedPath
+                        fileId = note.id,
+                        localPath = savedPath
                     )
                     savedCount++
                 }

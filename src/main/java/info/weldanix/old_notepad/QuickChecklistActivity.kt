@@ -51,7 +51,7 @@ class QuickChecklistActivity : AppCompatActivity() {
     private fun initComponent() {
         component = CreateChecklistComponent(
             componentContext = defaultComponentContext(),
-            folderId = AppFile.SORT_OUT_FOLDER.id,
+            parentId = AppFile.SORT_OUT_FOLDER.id,
             onOutput = { output ->
                 when (output) {
                     is ChecklistContract.Output.Dismiss -> {
@@ -71,11 +71,11 @@ class QuickChecklistActivity : AppCompatActivity() {
     private fun setupView() {
         // Settings are read once here; changes made while this screen is open are not reflected.
         val state = AppState.NONE.copy(
-            isFirstDayMonday = settings.firstDayIsMonday,
-            theme = settings.theme,
-            format24hour = !settings.is24hourFormat(),
+            firstDayIsMonday = settings.firstDayIsMonday,
+            appTheme = settings.theme,
+            is12 = !settings.is24hourFormat(),
             dateFormat = settings.dateFormat,
-            calendarLocale = settings.locale,
+            locale = settings.locale,
             imageBackground = settings.imageBackground,
             calendarMarkerStyle = settings.calendarMarkerStyle
         )

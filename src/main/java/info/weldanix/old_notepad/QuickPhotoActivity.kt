@@ -78,10 +78,10 @@ class QuickPhotoActivity : ComponentActivity() {
     private fun setupView() {
         // Starts from AppState.NONE defaults and overrides only the fields taken from settings.
         val appState = AppState.NONE.copy(
-            isFirstDayMonday = settingsManager.firstDayIsMonday,
+            firstDayIsMonday = settingsManager.firstDayIsMonday,
             appTheme = settingsManager.theme,
             // The setting stores 24h format; the state wants 12h format.
-            is12HoursFormat = !settingsManager.is24hourFormat(),
+            is12 = !settingsManager.is24hourFormat(),
             dateFormat = settingsManager.dateFormat,
             locale = settingsManager.locale,
             imageBackground = settingsManager.imageBackground,
@@ -140,7 +140,7 @@ class QuickPhotoActivity : ComponentActivity() {
     private suspend fun createNote(): String = withContext(Dispatchers.IO) {
         fileRepository.createFile(
             parentId = AppFile.SORT_OUT_FOLDER.id,
-            type = FileType.NOTE,
+            fileType = FileType.NOTE,
             color = settingsManager.defaultNoteColor,
         ).id
     }

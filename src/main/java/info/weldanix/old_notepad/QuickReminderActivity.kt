@@ -123,9 +123,9 @@ class QuickReminderActivity : ComponentActivity() {
     private fun setupView() {
         // The settings store the 24-hour flag, so it is inverted here.
         val appState = AppState.NONE.copy(
-            isMondayFirstDayInWeek = settingsManager.getFirstDayIsMonday(),
+            firstDayIsMonday = settingsManager.getFirstDayIsMonday(),
             appTheme = settingsManager.getTheme(),
-            is12hourFormat = !settingsManager.is24hourFormat(),
+            is12 = !settingsManager.is24hourFormat(),
             dateFormat = settingsManager.getDateFormat(),
             locale = settingsManager.getLocale(),
             imageBackground = settingsManager.getImageBackground(),
@@ -227,8 +227,8 @@ class QuickReminderActivity : ComponentActivity() {
                             }
                         }
                         PermissionsDialog(
-                            permissionsViewModel = permissionsViewModel,
-                            onDone = onClosePermissions,
+                            viewModel = permissionsViewModel,
+                            onDismiss = onClosePermissions,
                         )
                     } else {
                         val sheetContainer = ComposerSheetColors.container

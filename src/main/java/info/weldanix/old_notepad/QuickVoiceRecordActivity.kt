@@ -120,8 +120,8 @@ class QuickVoiceRecordActivity : ComponentActivity() {
 
         voiceRecorderComponent = VoiceRecorderComponent(
             componentContext = defaultComponentContext(),
-            filePath = filePath,
-            title = title,
+            outputPath = filePath,
+            initialTitle = title,
             output = ::handleVoiceRecorderOutput
         )
 
@@ -136,9 +136,9 @@ class QuickVoiceRecordActivity : ComponentActivity() {
 
     private fun setupView() {
         val themeState = AppState.NONE.copy(
-            useFirstDayOfWeekAsMonday = settingsManager.getFirstDayIsMonday(),
+            firstDayIsMonday = settingsManager.getFirstDayIsMonday(),
             appTheme = settingsManager.theme,
-            is12hoursTimeline = !settingsManager.is24hourFormat(),
+            is12 = !settingsManager.is24hourFormat(),
             dateFormat = settingsManager.dateFormat,
             locale = settingsManager.locale,
             imageBackground = settingsManager.imageBackground,
@@ -214,7 +214,7 @@ class QuickVoiceRecordActivity : ComponentActivity() {
 
                             voiceRecordRepository.create(
                                 fileId = currentNoteId,
-                                filePath = output.filePath,
+                                localPath = output.filePath,
                                 durationMillis = output.durationMillis,
                                 title = recordTitle
                             )
@@ -230,7 +230,7 @@ class QuickVoiceRecordActivity : ComponentActivity() {
                         val locale = localizationFor(settingsManager.locale)
                         Toast.makeText(
                             this@QuickVoiceRecordActivity,
-                            locale.voiceRecordSavedToSortOut(),
+                            voiceRecordSavedToSortOut(locale),
                             Toast.LENGTH_LONG
                         ).show()
                     } catch (e: Exception) {

@@ -250,7 +250,7 @@ class RecordComposerActivityHost(
                 }
                 PickedFile(
                     uri = uri.toString(),
-                    displayName = displayName(uri),
+                    name = displayName(uri),
                     mimeType = activity.contentResolver.getType(uri),
                     sizeBytes = sizeBytes(uri),
                 )

@@ -205,10 +205,10 @@ class ShareReceiverActivity : AppCompatActivity() {
             runCatching {
                 val note = fileRepository.createFile(
                     parentId = AppFile.SORT_OUT_FOLDER.id,
-                    type = FileType.NOTE,
+                    fileType = FileType.NOTE,
                     color = settingsManager.defaultNoteColor,
-                    isExperimental = settingsManager.isExperimentalEditor
-                ).copy(title = text, text = text)
+                    isRich = settingsManager.isExperimentalEditor
+                ).copy(title = text, content = text)
 
                 fileRepository.insertFile(note)
             }.onSuccess {
@@ -276,34 +276,7 @@ class ShareReceiverActivity : AppCompatActivity() {
         }.value
 
         onIo(getApplicationCoroutineScope()) {
-            runCatching {
-                val note = fileRepository.createFile(
-                    parentId = AppFile.SORT_OUT_FOLDER.id,
-                    type = FileType.NOTE,
-                    color = settingsManager.defaultNoteColor,
-                    isExperimental = settingsManager.isExperimentalEditor
-                ).copy(title = "Ejected from float window")
-
-                fileRepository.insertFile(note)
-                
-                // Copy images to note folder
-                imageUris.forEach { imageUri ->
-                    val newImageFileName = imageRepository.copyExternalImageToNoteFolder(note.id, imageUri)
-                    if (newImageFileName != null) {
-                        fileRepository.updateFile(note.copy(image = newImageFileName))
-                    }
-                }
-            }.onSuccess {
-                runOnUiThread {
-                    val localization = localizationMap.getOrElse(settingsManager.locale) { defaultLocalization }
-                    Toast.makeText(applicationContext, localization.noteAddedToSortOut(), Toast.LENGTH_SHORT).show()
-                    finish()
-                }
-            }.onFailure {
-                runOnUiThread {
-                    finish()
-                }
-            }
+            createSortOutNoteWithImages(imageUris, fileRepository, settingsManager, this@ShareReceiverActivity, imageRepository)
         }
     }
 }

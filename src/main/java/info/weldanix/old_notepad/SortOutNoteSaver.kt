@@ -42,10 +42,10 @@ class SortOutNoteSaver(
 
     private suspend fun saveFile() {
         val file = fileRepository.createFile(
-            folderId = AppFile.SORT_OUT_FOLDER.id,
+            parentId = AppFile.SORT_OUT_FOLDER.id,
             fileType = FileType.NOTE,
             color = settingsManager.getDefaultNoteColor(),
-            experimentalEditor = settingsManager.isExperimentalEditor
+            isRich = settingsManager.isExperimentalEditor
         )
         // Falls back to the last path segment when the provider has no display name
         val name = activity.contentResolver.query(

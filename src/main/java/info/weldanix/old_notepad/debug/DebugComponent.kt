@@ -194,7 +194,7 @@ class DebugComponent(
             val colorCount = appColorDao.getAll().size
             // Template alarms and internal system alarms are left out, so the count covers only
             // the remaining alarms.
-            val alarmCount = alarmsRepository.getAll().count { !it.isTemplate && !it.isInternalSystemAlarm() }
+            val alarmCount = alarmsRepository.getAll().count { !it.isTemplate && !it.isInternalSystemAlarm }
             val timeActionCount = timeActionRepository.getAll().size
             val voiceRecordCount = voiceRecordDao.getAll().size
             val allPurchases = purchaseRepository.getAllPurchases()

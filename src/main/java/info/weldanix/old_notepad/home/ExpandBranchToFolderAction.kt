@@ -12,7 +12,7 @@ internal class ExpandBranchToFolderAction(
     suspend fun invoke(scope: CoroutineScope) {
         // Collect all ancestor ids up to the root.
         val ancestorIds = mutableListOf<String>()
-        var currentParentId = folder.parentId
+        var currentParentId: String? = folder.parentId
         // The walk also ends when getFile returns null or the file has no parent.
         while (currentParentId != null && currentParentId != AppFile.ROOT.id && currentParentId != AppFile.ROOT.parentId) {
             ancestorIds += currentParentId

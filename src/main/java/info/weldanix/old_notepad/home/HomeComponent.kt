@@ -122,13 +122,13 @@ class HomeComponent(
     initialFolderId: String? = null,
     val onOutput: (HomeContract.Output) -> Unit,
 ) : StateHolder<HomeContract.State>, ComponentContext by componentContext, KoinComponent {
-    private val appFileRepository: AppFileRepository by inject()
+    internal val appFileRepository: AppFileRepository by inject()
 
-    private val settingsManager: SettingsManager by inject()
+    internal val settingsManager: SettingsManager by inject()
 
-    private val imageRepository: ImageRepository by inject()
+    internal val imageRepository: ImageRepository by inject()
 
-    private val attachmentRepository: AttachmentRepository by inject()
+    internal val attachmentRepository: AttachmentRepository by inject()
 
     private val passwordsHandler: PasswordsHandler by inject()
 
@@ -140,9 +140,9 @@ class HomeComponent(
 
     private val snackBarReceiver: SnackBarReceiver by inject()
 
-    private val modalToastHandler: ModalToastHandler by inject()
+    internal val modalToastHandler: ModalToastHandler by inject()
 
-    private val purchaseRepository: AppPurchaseRepository by inject()
+    internal val purchaseRepository: AppPurchaseRepository by inject()
 
     private val proSuggestionEligibility: ProSuggestionEligibility by inject()
 
@@ -150,17 +150,17 @@ class HomeComponent(
 
     private val folderPicker: FolderPicker by inject()
 
-    private val exportArchiveHandler: ExportArchiveHandler by inject()
+    internal val exportArchiveHandler: ExportArchiveHandler by inject()
 
-    private val linkRepository: AppLinkRepository by inject()
+    internal val linkRepository: AppLinkRepository by inject()
 
-    private val voiceRecordRepository: VoiceRecordRepository by inject()
+    internal val voiceRecordRepository: VoiceRecordRepository by inject()
 
-    private val alarmsRepository: AlarmsRepository by inject()
+    internal val alarmsRepository: AlarmsRepository by inject()
 
-    private val timeActionRepository: NoteTimeActionRepository by inject()
+    internal val timeActionRepository: NoteTimeActionRepository by inject()
 
-    private val recordCheckRepository: RecordCheckRepository by inject()
+    internal val recordCheckRepository: RecordCheckRepository by inject()
 
     /**
      * getOrCreate returns the same instance for this key while the instance keeper lives, so the
@@ -173,7 +173,7 @@ class HomeComponent(
         }
 
     // Состояние восстанавливается из stateKeeper по полному имени класса состояния.
-    private val _state: MutableStateFlow<HomeContract.State> = run {
+    internal val _state: MutableStateFlow<HomeContract.State> = run {
         val serializer = serializer<HomeContract.State>()
         val key = HomeContract.State::class.qualifiedName
             ?: HomeContract.State::class.simpleName
@@ -605,6 +605,9 @@ class HomeComponent(
                 // closing.
                 sortDraftStore.endDragSession()
             }
+
+            // Events of another screen version that this component does not handle.
+            else -> Unit
         }
     }
 
@@ -651,7 +654,7 @@ class HomeComponent(
         )
     }
 
-    private fun applySortStoreMutation(updates: List<AppFile>) {
+    internal fun applySortStoreMutation(updates: List<AppFile>) {
         // An empty batch is skipped, so no mutation and no log entry. The mutation counts before
         // and after are logged only for debugging.
         if (updates.isEmpty()) return
@@ -1476,7 +1479,7 @@ class HomeComponent(
             alarmsRepository.getAllFlow(),
             timeActionRepository.getAllFlow()
         ) { images, voiceRecords, alarms, timeActions ->
-            buildGridNoteAttachmentPreviews(images, voiceRecords, alarms, timeActions)
+            InitHomeGridAttachmentPreviewFlow()(images, voiceRecords, alarms, timeActions)
         }.onEach { gridAttachments ->
             _state.updateState { it.copy(gridNoteAttachmentPreview = gridAttachments) }
         }.launchIn(componentScope)
@@ -1569,10 +1572,8 @@ class HomeComponent(
             imageRepository.getAllImagesFlow(),
         ) { files, images ->
             files.map { file ->
-                val imageIds = images.filter { it.parentId == file.id }.map { it.id }.toSet()
-                // imageIds is rebuilt on every emission, and a file with no images gets an empty
-                // set. This scans all images once per file.
-                file.copy(imageIds = imageIds)
+                // The images are combined in only so that an image change reruns the block.
+                file
             }
         }
 
@@ -1591,7 +1592,7 @@ class HomeComponent(
             sortingPair,
             settingsManager.getExpandedFolderIdsFlow(),
         ) { draft, all, parent, _, expandedIds ->
-            SortVisibleInput(all, parent, draft, expandedIds)
+            SortVisibleInput(draft, all, parent, AppSortingType.CUSTOM, AppSortingOrder.ASC, expandedIds)
         }.onEach { input ->
             // Защиты: только SORT-режим и не идёт save.
             if (!inState.toolbarMode.isSort) return@onEach
@@ -1650,13 +1651,13 @@ class HomeComponent(
         val files = children.filter { !it.isFolder }
         // Folders and files are sorted and normalized separately, so each list has its own order
         // sequence.
-        return normalizeSortDraftOrders(sort(folders, sortType, sortOrder)) to
-                normalizeSortDraftOrders(sort(files, sortType, sortOrder))
+        return normalizeSortDraftOrders(folders.sort(sortType, sortOrder)) to
+                normalizeSortDraftOrders(files.sort(sortType, sortOrder))
     }
 
     // Effective children текущего parent'а поверх sortDraft, отсортированные как UI.
     // isFolder=true → только папки, false → только файлы.
-    private fun currentEffectiveChildren(parentId: String, isFolder: Boolean): List<AppFile> {
+    internal fun currentEffectiveChildren(parentId: String, isFolder: Boolean): List<AppFile> {
         val draft = sortDraftStore.draft.value
         // Archived and level-up entries are filtered on their stored version, before draft
         // mutations are applied.
@@ -1666,7 +1667,7 @@ class HomeComponent(
             .map { draft.mutations[it.id] ?: it }
             .filter { it.parentId == parentId && if (isFolder) it.isFolder else !it.isFolder }
             .toList()
-        return sort(all, AppSortingType.CUSTOM, AppSortingOrder.ASC)
+        return all.sort(AppSortingType.CUSTOM, AppSortingOrder.ASC)
     }
 
     // Все id-потомки folderId на любом уровне глубины (с учётом sortDraft).
@@ -1691,7 +1692,7 @@ class HomeComponent(
 
     // customOrder для нового reparented-элемента в targetFolderId по settings.customSortNewItemsAtTop.
     // Папки и файлы независимо — у каждого типа свой набор.
-    private fun computeReparentCustomOrderV2(
+    internal fun computeReparentCustomOrderV2(
         targetFolderId: String,
         movingItemId: String,
         isMovingFolder: Boolean
@@ -1719,7 +1720,7 @@ class HomeComponent(
     }
 
     // Синхронно пересчитывает видимый порядок SORT-режима по latestAllFiles поверх sortDraft.
-    private fun recomputeSortVisibleNow() {
+    internal fun recomputeSortVisibleNow() {
         val draft = sortDraftStore.draft.value
         val effective = latestAllFiles
             .asSequence()
@@ -1918,7 +1919,7 @@ class HomeComponent(
         // Archived and level-up entries never take part in sorting. Keyed by id, so a repeated id
         // keeps the last file seen.
         val baseline = latestAllFiles.asSequence()
-            .filter { !it.isArchived && !isLevelUp(it) }
+            .filter { !it.isArchived && !it.isLevelUp() }
             .associateBy { it.id }
         Napier.d(
             "enterSortMode: view=${inState.homeViewType} parent=${inState.parent.id.take(6)} baseline=${baseline.size}",

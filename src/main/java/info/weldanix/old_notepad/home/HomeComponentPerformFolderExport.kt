@@ -23,7 +23,7 @@ internal suspend fun HomeComponent.performFolderExport(
             // Internal system alarms and templates are dropped here, so they never reach the
             // selector or the archive.
             val userAlarms =
-                allAlarms.filter { alarm -> !alarm.isInternalSystemAlarm() && !alarm.isTemplate }
+                allAlarms.filter { alarm -> !alarm.isInternalSystemAlarm && !alarm.isTemplate }
             val recordChecks = recordCheckRepository.getAll()
             val selection =
                 RecordGraphExportSelector.select(
@@ -42,16 +42,16 @@ internal suspend fun HomeComponent.performFolderExport(
             val attachments = mediaOwnerIds.flatMap { fileId -> attachmentRepository.getByFileId(fileId) }
             val result =
                 exportArchiveHandler.exportArchive(
-                    directoryPath = path,
+                    uri = path,
                     files = files,
                     images = images,
                     links = links,
-                    records = voiceRecords,
+                    voiceRecords = voiceRecords,
                     attachments = attachments,
                     alarms = selection.alarms,
-                    timerHistories = selection.records,
+                    timeActions = selection.records,
                     recordChecks = selection.recordChecks,
-                    onProgress = { },
+                    updateListener = { },
                 )
             // The result is handed back on the main dispatcher, since the gathering above runs on
             // Dispatchers.Default.

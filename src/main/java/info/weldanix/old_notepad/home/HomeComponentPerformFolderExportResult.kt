@@ -12,7 +12,7 @@ import localization.locCon
 
 import utils.fmt
 
-private fun HomeComponent.performFolderExportResult(
+internal fun HomeComponent.performFolderExportResult(
     result: Result<ExportResult>,
 ) {
     // Only one of onSuccess and onFailure runs for a given Result.
@@ -27,7 +27,7 @@ private fun HomeComponent.performFolderExportResult(
             modalToastHandler.toast(
                 modalToast =
                     AppModalToast.SimpleModalToast(
-                        localizedMessage = {
+                        message = {
                             folderExportPartialSuccess(locCon)
                                 .fmt(
                                     exportResult.exportedFiles,
@@ -40,7 +40,7 @@ private fun HomeComponent.performFolderExportResult(
             snackBarReceiver.snackBar(
                 snack =
                     AppSnackBar.SimpleSnackBar(
-                        localizedMessage = {
+                        message = {
                             folderExportSuccess(locCon)
                         },
                     ),
@@ -52,7 +52,7 @@ private fun HomeComponent.performFolderExportResult(
     result.onFailure { e ->
         modalToastHandler.toast(
             AppModalToast.SimpleModalToast(
-                localizedMessage = {
+                message = {
                     e.message ?: commonNetworkError(locCon)
                 },
             ),

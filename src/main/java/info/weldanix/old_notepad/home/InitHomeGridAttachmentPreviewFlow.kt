@@ -20,7 +20,7 @@ internal class InitHomeGridAttachmentPreviewFlow {
         // System-internal, template and permanently deleted alarms never mark a note, and alarms
         // without a note id are dropped.
         val alarmNoteIds = alarms
-            .filter { !it.isInternalSystemAlarm() && !it.isTemplate && !it.isPermanentDeleted }
+            .filter { !it.isInternalSystemAlarm && !it.isTemplate && !it.isPermanentDeleted }
             .mapNotNull { it.noteId }
             .toSet()
         // A note with both an alarm and a Reminder time action appears once in this set.

@@ -6,7 +6,7 @@ import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFileDao
 
 /**
- * Each stored file is written back with usedEditor set by whether its content holds HTML. Any HTML
+ * Each stored file is written back with isRichText set by whether its content holds HTML. Any HTML
  * file raises the experimental editor notice.
  */
 suspend fun migrateAppFiles(
@@ -16,9 +16,9 @@ suspend fun migrateAppFiles(
 ) {
     appFileRepository.getAllFiles().forEach { appFile ->
         if (appFile.content.containsHtml) {
-            component.settings.needShowExperimentalEditorInfo = true
+            component.settings.setNeedShowExperimentalEditorInfo(true)
 
-            appFile.copy(usedEditor = true).run { appFileDao.insert(this) }
+            appFile.copy(isRichText = true).run { appFileDao.insert(this) }
 
             // An HTML file with empty simpleContent gets one made from content, with each newline
             // turned into <br>: "a\nb" gives "a<br>b".
@@ -27,12 +27,12 @@ suspend fun migrateAppFiles(
                     appFile.copy(
                         simpleContent = originalFileContent.replace("\n", "<br>"),
                         content = originalFileContent,
-                        usedEditor = true,
+                        isRichText = true,
                     )
                 }.run { appFileDao.insert(this) }
             }
         } else {
-            appFile.copy(content = appFile.content, usedEditor = false).run { appFileDao.insert(this) }
+            appFile.copy(content = appFile.content, isRichText = false).run { appFileDao.insert(this) }
         }
     }
 }

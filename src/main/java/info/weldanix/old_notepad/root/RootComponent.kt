@@ -1442,7 +1442,7 @@ class RootComponent(
         // pressed or whether the toast is answered.
         settings.proVersionWasShown()
         modalToastHandler.toast(
-            toast = ModalToastWithAction(
+            ModalToastWithAction(
                 message = { proMsg() },
                 action = { onComplete ->
                     Column(
@@ -1485,7 +1485,7 @@ class RootComponent(
         // Back press and taps outside do not close this toast, so it stays up until one of its
         // three buttons calls onComplete.
         modalToastHandler.toast(
-            toast = ModalToastWithAction(
+            ModalToastWithAction(
                 message = { dataSafetyMessage(locCon) },
                 action = { onComplete ->
                     Column(
@@ -1672,7 +1672,7 @@ class RootComponent(
                 val appFileDao = inject<AppFileDao>().value
                 // Записи миграции помечаются происхождением MIGRATION.
                 withAppFileWriteOrigin(AppFileWriteOrigin.MIGRATION) {
-                    fileRepository.migrateFromRichHtml(appFileDao = appFileDao)
+                    migrateAppFiles(fileRepository, this@RootComponent, appFileDao)
                 }
             }
             settings.needMigrateFromRichHtml = false

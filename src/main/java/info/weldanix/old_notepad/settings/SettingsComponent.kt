@@ -134,7 +134,7 @@ class SettingsComponent(
             strikethroughCompletedList = settingsManager.strikethroughCompletedList,
             openAttachmentsExternally = settingsManager.openAttachmentsExternally,
             shortcutSupported = shortcutHandler.isShortcutSupported(),
-            widgetDefaultsSupported = widgetDefaultsLauncher.isSupported(),
+            widgetDefaultsSupported = widgetDefaultsLauncher.isSupported,
             defaultNoteColor = settingsManager.defaultNoteColor,
             defaultFolderColor = settingsManager.defaultFolderColor,
             useParentFolderColor = settingsManager.useParentFolderColor,
