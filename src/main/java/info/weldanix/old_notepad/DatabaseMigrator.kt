@@ -138,14 +138,14 @@ class DatabaseMigrator(private val context: Context) {
                 AppImage(
                     id = "image_" + image.id,
                     title = "",
-                    localPath = "",
                     createdAt = LocalDateTime.parse("2000-10-31T01:30:00.000"),
                     updatedAt = LocalDateTime.nowUtc(),
                     fileId = "note_" + image.idGood,
-                    isPermanentDeleted = false,
-                    remoteUrl = image.filename,
-                    isSynced = false,
                     isFavorite = false,
+                    localPath = "",
+                    remoteUrl = image.filename,
+                    isPermanentDeleted = false,
+                    isSynced = false,
                 )
             }
 
