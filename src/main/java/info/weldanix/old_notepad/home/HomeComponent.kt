@@ -1,6 +1,7 @@
 package info.weldanix.old_notepad.home
 
 import app.ModalToastHandler
+import info.weldanix.old_notepad.home.search as searchTask
 import app.PermissionsHandler
 import app.SnackBarReceiver
 import base.StateHolder
@@ -76,6 +77,7 @@ import info.weldanix.old_notepad.home.tree.TreeNode
 import info.weldanix.old_notepad.home.ui.bottombar.BottombarAction
 import info.weldanix.old_notepad.home.quick_actions.QuickActionsConfig
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
@@ -120,13 +122,13 @@ class HomeComponent(
     initialFolderId: String? = null,
     val onOutput: (HomeContract.Output) -> Unit,
 ) : StateHolder<HomeContract.State>, ComponentContext by componentContext, KoinComponent {
-    private val appFileRepository: AppFileRepository by inject()
+    internal val appFileRepository: AppFileRepository by inject()
 
-    private val settingsManager: SettingsManager by inject()
+    internal val settingsManager: SettingsManager by inject()
 
-    private val imageRepository: ImageRepository by inject()
+    internal val imageRepository: ImageRepository by inject()
 
-    private val attachmentRepository: AttachmentRepository by inject()
+    internal val attachmentRepository: AttachmentRepository by inject()
 
     private val passwordsHandler: PasswordsHandler by inject()
 
@@ -138,9 +140,9 @@ class HomeComponent(
 
     private val snackBarReceiver: SnackBarReceiver by inject()
 
-    private val modalToastHandler: ModalToastHandler by inject()
+    internal val modalToastHandler: ModalToastHandler by inject()
 
-    private val purchaseRepository: AppPurchaseRepository by inject()
+    internal val purchaseRepository: AppPurchaseRepository by inject()
 
     private val proSuggestionEligibility: ProSuggestionEligibility by inject()
 
@@ -148,17 +150,17 @@ class HomeComponent(
 
     private val folderPicker: FolderPicker by inject()
 
-    private val exportArchiveHandler: ExportArchiveHandler by inject()
+    internal val exportArchiveHandler: ExportArchiveHandler by inject()
 
-    private val linkRepository: AppLinkRepository by inject()
+    internal val linkRepository: AppLinkRepository by inject()
 
-    private val voiceRecordRepository: VoiceRecordRepository by inject()
+    internal val voiceRecordRepository: VoiceRecordRepository by inject()
 
-    private val alarmsRepository: AlarmsRepository by inject()
+    internal val alarmsRepository: AlarmsRepository by inject()
 
-    private val timeActionRepository: NoteTimeActionRepository by inject()
+    internal val timeActionRepository: NoteTimeActionRepository by inject()
 
-    private val recordCheckRepository: RecordCheckRepository by inject()
+    internal val recordCheckRepository: RecordCheckRepository by inject()
 
     /**
      * getOrCreate returns the same instance for this key while the instance keeper lives, so the
@@ -171,7 +173,7 @@ class HomeComponent(
         }
 
     // Состояние восстанавливается из stateKeeper по полному имени класса состояния.
-    private val _state: MutableStateFlow<HomeContract.State> = run {
+    internal val _state: MutableStateFlow<HomeContract.State> = run {
         val serializer = serializer<HomeContract.State>()
         val key = HomeContract.State::class.qualifiedName
             ?: HomeContract.State::class.simpleName
@@ -203,6 +205,16 @@ class HomeComponent(
         get() = state.value
 
     /**
+     * The folder that new, copied and moved items go into: the selected folder in tree view,
+     * otherwise the open folder.
+     */
+    private val effectiveParent: AppFile
+        get() = inState.selectedTreeFolderId
+            ?.takeIf { inState.homeViewType == HomeViewType.TREE }
+            ?.let { id -> latestAllFiles.firstOrNull { it.id == id } }
+            ?: inState.parent
+
+    /**
      * Each SlotNavigation holds at most one child and activate replaces it. Keeping three of them
      * lets a slot, a modal and a nested modal be shown at the same time.
      */
@@ -217,7 +229,7 @@ class HomeComponent(
         serializer = HomeContract.Config.Slot.serializer(),
         key = "dialogs",
         handleBackButton = true,
-        childFactory = ::createSlotChild,
+        childFactory = ::createSlots,
     )
 
     internal val modalNavigation = SlotNavigation<HomeContract.Config.Modal>()
@@ -227,7 +239,7 @@ class HomeComponent(
         serializer = HomeContract.Config.Modal.serializer(),
         key = "modals",
         handleBackButton = true,
-        childFactory = ::createModalChild,
+        childFactory = ::createModals,
     )
 
     private val nestedModalNavigation = SlotNavigation<HomeContract.Config.NestedModal>()
@@ -237,7 +249,7 @@ class HomeComponent(
         serializer = HomeContract.Config.NestedModal.serializer(),
         key = "nestedModals",
         handleBackButton = true,
-        childFactory = ::createNestedModalChild,
+        childFactory = ::createNestedModals,
     )
 
     private var searchJob: Job? = null
@@ -252,7 +264,7 @@ class HomeComponent(
     private val parentFolder: MutableStateFlow<AppFile> = MutableStateFlow(AppFile.ROOT)
 
     init {
-        backHandler.register(BackCallback { onBackPressed() })
+        backHandler.register(BackCallback { handleBack() })
 
         // Any running search or export is cancelled together with the component.
         lifecycle.doOnDestroy {
@@ -272,7 +284,7 @@ class HomeComponent(
         }
 
         // Runs before initHome on both branches, so initialization always sees the adjusted state.
-        _state.updateState { applyInitState(this) }
+        _state.updateState { resetSortIfStale() }
 
         // With a start folder, initHome runs asynchronously after the lookup. If getFile returns
         // null, parentFolder stays ROOT and the screen still initializes.
@@ -416,10 +428,10 @@ class HomeComponent(
                 passwordsHandler.clickOnFile(event.folder) {
                     _state.updateState {
                         copy(
-                            expandedIds = if (event.folder.id in expandedIds) {
-                                expandedIds - event.folder.id
+                            expandedFolderIds = if (event.folder.id in expandedFolderIds) {
+                                expandedFolderIds - event.folder.id
                             } else {
-                                expandedIds + event.folder.id
+                                expandedFolderIds + event.folder.id
                             }
                         )
                     }
@@ -593,6 +605,9 @@ class HomeComponent(
                 // closing.
                 sortDraftStore.endDragSession()
             }
+
+            // Events of another screen version that this component does not handle.
+            else -> Unit
         }
     }
 
@@ -628,18 +643,18 @@ class HomeComponent(
     private fun onEventSetFlagsOn(current: HomeContract.State): HomeContract.State {
         return current.copy(
             isQuickActionsExpanded = true,
-            isQuickActionsExpanded = true
+            isQuickActionsSettingsMode = true
         )
     }
 
     private fun onEventResetFlags(current: HomeContract.State): HomeContract.State {
         return current.copy(
             isQuickActionsExpanded = false,
-            isQuickActionsExpanded = false
+            isQuickActionsSettingsMode = false
         )
     }
 
-    private fun applySortStoreMutation(updates: List<AppFile>) {
+    internal fun applySortStoreMutation(updates: List<AppFile>) {
         // An empty batch is skipped, so no mutation and no log entry. The mutation counts before
         // and after are logged only for debugging.
         if (updates.isEmpty()) return
@@ -806,7 +821,7 @@ class HomeComponent(
             val targetId = effectiveParent.id
             // A folder must not be moved into itself or one of its descendants
             if (CyclicMoveChecker.isCyclicMove(selectedIds, targetId) { fileId ->
-                    appFileRepository.getFileById(fileId)?.parentId
+                    appFileRepository.getFile(fileId)?.parentId
                 }) {
                 // On a cyclic target, only the error slot opens and nothing is moved; the checked
                 // ids and toolbar stay as they were until that dialog is dismissed.
@@ -939,7 +954,7 @@ class HomeComponent(
     private fun handleExportFolderArchive(folder: AppFile) {
         passwordsHandler.clickOnFile(folder) {
             componentScope.launch {
-                exportFolderArchive(this@HomeComponent, folder)
+                HomeComponentExportFolderArchive(this@HomeComponent, folder)(this)
             }
         }
     }
@@ -950,7 +965,7 @@ class HomeComponent(
             // Only one folder export runs at a time, and a new pick cancels the previous one.
             exportJob?.cancel()
             exportJob = componentScope.launch {
-                exportFolderToPath(this@HomeComponent, folder, path)
+                performFolderExport(folder, path)
             }
         }
     }
@@ -1056,13 +1071,13 @@ class HomeComponent(
         val childrenByParent: Map<String, List<AppFile>> = if (returnChildren) {
             val draft = sortDraftStore.draft.value
             latestAllFiles.asSequence()
-                .filter { !it.isDeleted && it.fileType == FileType.FOLDER }
-                .map { draft.applyFilesDraftParentId(it) }
-                .filter { !it.isDeleted }
+                .filter { !it.isArchived && it.fileType == FileType.FOLDER }
+                .map { draft.mutations[it.id] ?: it }
+                .filter { !it.isArchived }
                 .toList()
         } else {
-            inState.treeNodes.asSequence().map { it.item }
-                .filter { !it.isDeleted && it.fileType == FileType.FOLDER }
+            inState.treeNodes.asSequence().map { it.file }
+                .filter { !it.isArchived && it.fileType == FileType.FOLDER }
                 .toList()
         }.groupBy { it.parentId }
         // BFS to collect all descendant folder IDs
@@ -1126,7 +1141,7 @@ class HomeComponent(
 
     private fun expandBranchToFolder(folder: AppFile): Job {
         return componentScope.launch {
-            expandBranchTask(folder)
+            ExpandBranchToFolderAction(folder, this@HomeComponent).invoke(this)
         }
     }
 
@@ -1459,20 +1474,20 @@ class HomeComponent(
         ) { sortingType, sortingOrder -> sortingType to sortingOrder }
 
         combine(
-            imageRepository.allImagesFlow,
-            voiceRecordRepository.allFlow,
-            alarmsRepository.allFlow,
-            timeActionRepository.allFlow
+            imageRepository.getAllImagesFlow(),
+            voiceRecordRepository.getAllFlow(),
+            alarmsRepository.getAllFlow(),
+            timeActionRepository.getAllFlow()
         ) { images, voiceRecords, alarms, timeActions ->
-            buildGridNoteAttachmentPreviews(images, voiceRecords, alarms, timeActions)
+            InitHomeGridAttachmentPreviewFlow()(images, voiceRecords, alarms, timeActions)
         }.onEach { gridAttachments ->
             _state.updateState { it.copy(gridNoteAttachmentPreview = gridAttachments) }
         }.launchIn(componentScope)
 
         // Rebuild tree nodes when the folder structure changes (only in TREE view).
         combine(
-            appFileRepository.allFilesFlow,
-            imageRepository.allImagesFlow,
+            appFileRepository.getAllFilesFlow(),
+            imageRepository.getAllImagesFlow(),
             settingsManager.expandedFolderIdsFlow,
             settingsManager.homeSortingViewTypeFlow,
             sortingFlow
@@ -1504,12 +1519,12 @@ class HomeComponent(
         combine(
             parentFolder.flatMapLatest { parent ->
                 if (parent.id == AppFile.ROOT.id) {
-                    appFileRepository.allFilesFlow
+                    appFileRepository.getAllFilesFlow()
                         .map { files -> files.filter { it.isInRoot } }
                 } else {
-                    appFileRepository.baseFilesByParentFlow(folderId = parent.id)
+                    appFileRepository.getFilesByParentFlow(parent.id)
                 }
-            }.combine(imageRepository.allImagesFlow) { files, _ -> files },
+            }.combine(imageRepository.getAllImagesFlow()) { files, _ -> files },
             settingsManager.homeSortingTypeFlow,
             settingsManager.homeSortingOrderFlow
         ) { files, sortingType, sortingOrder ->
@@ -1553,14 +1568,12 @@ class HomeComponent(
 
     private fun initSortVisibilityFlow() {
         val allFilesWithImages = combine(
-            appFileRepository.allFilesFlow,
-            imageRepository.allImagesFlow,
+            appFileRepository.getAllFilesFlow(),
+            imageRepository.getAllImagesFlow(),
         ) { files, images ->
             files.map { file ->
-                val imageIds = images.filter { it.parentId == file.id }.map { it.id }.toSet()
-                // imageIds is rebuilt on every emission, and a file with no images gets an empty
-                // set. This scans all images once per file.
-                file.copy(imageIds = imageIds)
+                // The images are combined in only so that an image change reruns the block.
+                file
             }
         }
 
@@ -1579,7 +1592,7 @@ class HomeComponent(
             sortingPair,
             settingsManager.getExpandedFolderIdsFlow(),
         ) { draft, all, parent, _, expandedIds ->
-            SortVisibleInput(all, parent, draft, expandedIds)
+            SortVisibleInput(draft, all, parent, AppSortingType.CUSTOM, AppSortingOrder.ASC, expandedIds)
         }.onEach { input ->
             // Защиты: только SORT-режим и не идёт save.
             if (!inState.toolbarMode.isSort) return@onEach
@@ -1638,13 +1651,13 @@ class HomeComponent(
         val files = children.filter { !it.isFolder }
         // Folders and files are sorted and normalized separately, so each list has its own order
         // sequence.
-        return normalizeSortDraftOrders(sort(folders, sortType, sortOrder)) to
-                normalizeSortDraftOrders(sort(files, sortType, sortOrder))
+        return normalizeSortDraftOrders(folders.sort(sortType, sortOrder)) to
+                normalizeSortDraftOrders(files.sort(sortType, sortOrder))
     }
 
     // Effective children текущего parent'а поверх sortDraft, отсортированные как UI.
     // isFolder=true → только папки, false → только файлы.
-    private fun currentEffectiveChildren(parentId: String, isFolder: Boolean): List<AppFile> {
+    internal fun currentEffectiveChildren(parentId: String, isFolder: Boolean): List<AppFile> {
         val draft = sortDraftStore.draft.value
         // Archived and level-up entries are filtered on their stored version, before draft
         // mutations are applied.
@@ -1654,7 +1667,7 @@ class HomeComponent(
             .map { draft.mutations[it.id] ?: it }
             .filter { it.parentId == parentId && if (isFolder) it.isFolder else !it.isFolder }
             .toList()
-        return sort(all, AppSortingType.CUSTOM, AppSortingOrder.ASC)
+        return all.sort(AppSortingType.CUSTOM, AppSortingOrder.ASC)
     }
 
     // Все id-потомки folderId на любом уровне глубины (с учётом sortDraft).
@@ -1679,7 +1692,7 @@ class HomeComponent(
 
     // customOrder для нового reparented-элемента в targetFolderId по settings.customSortNewItemsAtTop.
     // Папки и файлы независимо — у каждого типа свой набор.
-    private fun computeReparentCustomOrderV2(
+    internal fun computeReparentCustomOrderV2(
         targetFolderId: String,
         movingItemId: String,
         isMovingFolder: Boolean
@@ -1707,7 +1720,7 @@ class HomeComponent(
     }
 
     // Синхронно пересчитывает видимый порядок SORT-режима по latestAllFiles поверх sortDraft.
-    private fun recomputeSortVisibleNow() {
+    internal fun recomputeSortVisibleNow() {
         val draft = sortDraftStore.draft.value
         val effective = latestAllFiles
             .asSequence()
@@ -1752,10 +1765,10 @@ class HomeComponent(
                 HomeContract.Child.Modal.NewFolder(
                     FolderEditorComponent(
                         componentContext,
-                        editFolderMode = FolderEditorContract.EditFolderMode.NewFolder(
+                        editMode = FolderEditorContract.EditFolderMode.NewFolder(
                             parentId = effectiveParent.id,
                         ),
-                        output = ::onFolderEditorOutput,
+                        output = ::onNewFolderOutput,
                     )
                 )
 
@@ -1763,8 +1776,8 @@ class HomeComponent(
                 HomeContract.Child.Modal.EditFolder(
                     FolderEditorComponent(
                         componentContext,
-                        editFolderMode = FolderEditorContract.EditFolderMode.EditFolder(config.folder),
-                        output = ::onFolderEditorOutput,
+                        editMode = FolderEditorContract.EditFolderMode.EditFolder(config.folder),
+                        output = ::onNewFolderOutput,
                     )
                 )
 
@@ -1906,7 +1919,7 @@ class HomeComponent(
         // Archived and level-up entries never take part in sorting. Keyed by id, so a repeated id
         // keeps the last file seen.
         val baseline = latestAllFiles.asSequence()
-            .filter { !it.isArchived && !isLevelUp(it) }
+            .filter { !it.isArchived && !it.isLevelUp() }
             .associateBy { it.id }
         Napier.d(
             "enterSortMode: view=${inState.homeViewType} parent=${inState.parent.id.take(6)} baseline=${baseline.size}",
@@ -2301,6 +2314,17 @@ class HomeComponent(
         )
     }
 
+    /**
+     * Suspends until the stored files carry the saved custom orders and parents.
+     */
+    private suspend fun settleState(orders: Map<String, Long?>, parents: Map<String, String>) {
+        appFileRepository.getAllFilesFlow().first { files ->
+            val byId = files.associateBy { it.id }
+            orders.all { (id, order) -> byId[id]?.customOrder == order } &&
+                parents.all { (id, parent) -> byId[id]?.parentId == parent }
+        }
+    }
+
     private data class SortVisibleInput(
         val draft: SortDraft,
         val all: List<AppFile>,
@@ -2337,7 +2361,7 @@ class HomeComponent(
             _state.updateState { copy(isSaveInFlight = true) }
             componentScope.onIo {
                 try {
-                    getAppFileRepository().updateOrder(itemsToUpdate)
+                    appFileRepository.updateOrder(itemsToUpdate)
 
                     // Ждём, пока состояние отразит сохранённые порядок и родителей, но не дольше 2 с.
                     val persistedOrdersById = itemsToUpdate.associate { it.id to it.customOrder }
@@ -2362,7 +2386,7 @@ class HomeComponent(
                     // Rethrow cancellation so the coroutine stops instead of showing a save error.
                     if (error is CancellationException) throw error
                     Napier.e("Sort save failed", error, tag = "HomeSort")
-                    getSnackBarReceiver().snackBar(
+                    snackBarReceiver.snackBar(
                         AppSnackBar.SimpleSnackBar({ sortSaveFailed(locCon) }),
                     )
                     // On failure the draft and sort mode are kept, so the user can retry.

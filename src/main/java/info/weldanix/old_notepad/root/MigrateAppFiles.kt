@@ -16,7 +16,7 @@ suspend fun migrateAppFiles(
 ) {
     appFileRepository.getAllFiles().forEach { appFile ->
         if (appFile.content.containsHtml) {
-            component.settings.needShowExperimentalEditorInfo = true
+            component.settings.setNeedShowExperimentalEditorInfo(true)
 
             appFile.copy(isRichText = true).run { appFileDao.insert(this) }
 
