@@ -1,6 +1,5 @@
 package info.weldanix.old_notepad.home.ui
 
-import home.AppSortingType
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.border
@@ -87,28 +86,13 @@ fun HomeList(
         contentPadding = PaddingValues(8.dp, 8.dp, 8.dp, 80.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        items(items.size, key = { items[it].id }) { index ->
-            val file = items[index]
-            AppFileHomeUi(
-                file = file,
-                isChecked = state.checkedIds.contains(file.id),
-                toolbarMode = state.toolbarMode,
-                homeViewType = HomeViewType.LIST,
-                onlyTitle = state.onlyTitles,
-                itemsSize = state.itemsSize,
-                textSize = state.textSize,
-                maxLines = state.maxLines,
-                dateIsVisible = state.dateIsVisible,
-                updatedDateIsVisible = state.updatedDateIsVisible,
-                iconsIsVisible = state.iconsIsVisible,
-                isProVersion = state.isProVersion,
-                searchQuery = if (state.isSearch) state.currentSearchQuery else "",
-                locationSegments = state.searchResultLocations[file.id] ?: emptyList(),
-                isManualSort = state.sortingType == AppSortingType.CUSTOM,
-                isShortcutSupported = state.isShortcutSupported,
-                onUiEvent = onEvent,
-            )
-        }
+        // Search results and the folder's items each have their own row content.
+        items(
+            items.size,
+            key = { items[it].id },
+            itemContent = if (state.isSearch) HomeListFirstItemContent(items, state, onEvent)
+            else HomeListSecondItemContent(items, state, onEvent),
+        )
     }
 }
 
