@@ -21,7 +21,7 @@ class AppFileRepositoryProvider(
         val scope = if (component is KoinScopeComponent) {
             component.scope
         } else {
-            component.koin.scopeRegistry.rootScope
+            component.getKoin().scopeRegistry.rootScope
         }
 
         // Looked up on every call, with qualifier and parameters passed through as given.

@@ -16,7 +16,7 @@ private class CalendarWidgetOutputFunction(
     "onCalendarOutput",
     "onCalendarOutput(Linfo/weldanix/old_notepad/dashboard/widgets/calendar/CalendarWidgetContract\$Output;)V",
     0
-), (CalendarWidgetContract.Output) -> Unit {
+), (CalendarWidgetContract.Output) -> Any? {
 
     /**
      * Throws ClassCastException if the bound receiver is not a DashboardComponent.

@@ -6,7 +6,7 @@ import base.StateHolder
  * Читает актуальное состояние из потока.
  */
 class ComponentStateReader(
-    private val holder: StateHolder,
+    private val holder: StateHolder<*>,
 ) : () -> Any? {
 
     /**

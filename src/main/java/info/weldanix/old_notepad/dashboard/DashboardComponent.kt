@@ -120,7 +120,7 @@ private const val FREE_WIDGET_LIMIT = 4
 
 class DashboardComponent(
     context: ComponentContext,
-    private val onOutput: (DashboardContract.Output) -> Unit,
+    internal val onOutput: (DashboardContract.Output) -> Unit,
 ) : ComponentContext by context,
     StateHolder<DashboardContract.State>,
     KoinComponent {
@@ -131,7 +131,7 @@ class DashboardComponent(
     private val timeActionRepository: NoteTimeActionRepository by inject()
     private val alarmsRepository: AlarmsRepository by inject()
     private val attachmentRepository: AttachmentRepository by inject()
-    private val snackBarReceiver: SnackBarReceiver by inject()
+    internal val snackBarReceiver: SnackBarReceiver by inject()
     private val purchaseRepository: AppPurchaseRepository by inject()
     private val proSuggestionEligibility: ProSuggestionEligibility by inject()
     private val modalToastHandler: ModalToastHandler by inject()
@@ -242,10 +242,10 @@ class DashboardComponent(
                 reorderEnabledWidgets(event.fromIndex, event.toIndex)
 
             is UiEvent.OpenWidgetSettings ->
-                _state.updateState { copy(widgetSettings = event.widget) }
+                _state.updateState { copy(activeWidgetSettings = event.widget) }
 
             is UiEvent.DismissWidgetSettings ->
-                _state.updateState { copy(widgetSettings = null) }
+                _state.updateState { copy(activeWidgetSettings = null) }
 
             is UiEvent.UpdateRecentNotesWidgetSettings -> {
                 // Widget settings always write into editConfig, starting from config if none
@@ -371,13 +371,13 @@ class DashboardComponent(
 
     // ── Widget output handlers ────────────────────────────────────────────────
 
-    private fun onInboxOutput(output: InboxWidgetContract.Output) {
+    internal fun onInboxOutput(output: InboxWidgetContract.Output) {
         when (output) {
             is InboxWidgetContract.Output.GoToSortOut -> onOutput(Output.GoToSortOut)
         }
     }
 
-    private fun onMediaOutput(output: MediaWidgetContract.Output) {
+    internal fun onMediaOutput(output: MediaWidgetContract.Output) {
         when (output) {
             is MediaWidgetContract.Output.GoToMedia -> onOutput(Output.GoToMedia)
             is MediaWidgetContract.Output.ClickOnItem -> when (val item = output.item) {
@@ -411,7 +411,7 @@ class DashboardComponent(
         }
     }
 
-    private fun onRemindersOutput(output: RemindersWidgetContract.Output) {
+    internal fun onRemindersOutput(output: RemindersWidgetContract.Output) {
         when (output) {
             is RemindersWidgetContract.Output.ShowDayEvents ->
                 showModal(
@@ -432,7 +432,7 @@ class DashboardComponent(
         }
     }
 
-    private fun onSectionsOutput(output: SectionsWidgetContract.Output) {
+    internal fun onSectionsOutput(output: SectionsWidgetContract.Output) {
         when (output) {
             is SectionsWidgetContract.Output.GoToMedia -> onOutput(Output.GoToMedia)
             is SectionsWidgetContract.Output.GoToReminders -> onOutput(Output.GoToReminders)
@@ -443,13 +443,13 @@ class DashboardComponent(
         }
     }
 
-    private fun onRecentNotesOutput(output: RecentNotesWidgetContract.Output) {
+    internal fun onRecentNotesOutput(output: RecentNotesWidgetContract.Output) {
         when (output) {
             is RecentNotesWidgetContract.Output.OpenNote -> handleOpenNote(output.id)
         }
     }
 
-    private fun onCalendarOutput(output: CalendarWidgetContract.Output) {
+    internal fun onCalendarOutput(output: CalendarWidgetContract.Output) {
         when (output) {
             is CalendarWidgetContract.Output.DayClicked ->
                 showModal(
@@ -463,7 +463,7 @@ class DashboardComponent(
         }
     }
 
-    private fun onTrashOutput(output: TrashWidgetContract.Output) {
+    internal fun onTrashOutput(output: TrashWidgetContract.Output) {
         when (output) {
             is TrashWidgetContract.Output.GoToRecycler -> onOutput(Output.GoToRecycler)
             is TrashWidgetContract.Output.RequestClearTrash ->
@@ -471,7 +471,7 @@ class DashboardComponent(
         }
     }
 
-    private fun onSyncOutput(output: SyncWidgetContract.Output) {
+    internal fun onSyncOutput(output: SyncWidgetContract.Output) {
         when (output) {
             is SyncWidgetContract.Output.SyncNow -> onOutput(Output.SyncNow)
         }
@@ -512,9 +512,9 @@ class DashboardComponent(
             // Time actions and alarms are snapshots taken with first() and then filtered in
             // memory. Matching is case-insensitive substring matching on title/description and on
             // name.
-            val allTimeActions = timeActionRepository.allFlow.first()
+            val allTimeActions = timeActionRepository.getAllFlow().first()
                 .filter { !it.isPermanentDeleted }
-            val allAlarms = alarmsRepository.allFlow.first()
+            val allAlarms = alarmsRepository.getAllFlow().first()
                 .filter { !it.isInternalSystemAlarm && !it.isPermanentDeleted && !it.isTemplate }
 
             val liveTimeActions = allTimeActions.filter {
@@ -707,7 +707,7 @@ class DashboardComponent(
     fun confirmClearTrashAction() {
         componentScope.launch {
             try {
-                val archived = fileRepository.archivedFilesFlow.first()
+                val archived = fileRepository.getArchivedFilesFlow().first()
                 // A non-empty stored email is the only login test. Logged-in users get files
                 // marked permanently deleted instead of removed.
                 val isLoggedIn = settingsManager.email.isNotEmpty()
@@ -869,7 +869,7 @@ class DashboardComponent(
 
         proSuggestionEligibility.eligibleFlow()
             .onEach { eligible ->
-                _state.updateState { copy(isProSuggestionEligible = eligible) }
+                _state.updateState { copy(showDeluxePeekRaccoon = eligible) }
             }
             .launchIn(componentScope)
     }
@@ -884,11 +884,11 @@ class DashboardComponent(
             // move it until this runs again.
             val config = _state.value.editConfig ?: _state.value.config
             val position = resolvePromoPosition(
-                isProVersion = false,
+                isProActive = false,
                 activeWidgetCount = config.activeWidgetCount(),
                 lastAfterSecondTimestamp = settingsManager.dashboardPromoLastAfterSecondTimestamp,
                 limitHitTimestamp = settingsManager.dashboardPromoLimitHitTimestamp,
-                nowMillis = Clock.System.now().toEpochMilliseconds(),
+                nowTimestamp = Clock.System.now().toEpochMilliseconds(),
             )
             // This records when the after-second slot was shown; the next resolvePromoPosition
             // call receives it as lastAfterSecondTimestamp.
@@ -926,7 +926,7 @@ class DashboardComponent(
     private fun observePlusButtonSetting() {
         settingsManager.getPlusButtonLongPressEnabledFlow()
             .onEach { enabled ->
-                _state.updateState { copy(isPlusButtonLongPressEnabled = enabled) }
+                _state.updateState { copy(plusButtonLongPressEnabled = enabled) }
             }
             .launchIn(componentScope)
     }
@@ -1008,7 +1008,7 @@ class DashboardComponent(
         updateBackCallbackEnabled()
     }
 
-    private fun dismissModal() {
+    internal fun dismissModal() {
         val active = modals.value.child?.configuration
         // Audio is tied to its playback modal: dismissing either playback modal always stops the
         // player.
@@ -1019,7 +1019,7 @@ class DashboardComponent(
         updateBackCallbackEnabled()
     }
 
-    private fun createModal(
+    internal fun createModal(
         config: ModalConfig,
         context: ComponentContext,
     ): ModalChild = when (config) {
@@ -1149,7 +1149,7 @@ class DashboardComponent(
 
     // ── Modal outputs ─────────────────────────────────────────────────────────
 
-    private fun onRecordComposerOutput(output: RecordComposerContract.Output) {
+    internal fun onRecordComposerOutput(output: RecordComposerContract.Output) {
         // A finished or abandoned edit drops the pending return to the view modal.
         when (output) {
             is RecordComposerContract.Output.Created,
@@ -1209,7 +1209,7 @@ class DashboardComponent(
         }
     }
 
-    private fun onCalendarEventViewOutput(output: CalendarEventViewContract.Output) {
+    internal fun onCalendarEventViewOutput(output: CalendarEventViewContract.Output) {
         when (output) {
             is CalendarEventViewContract.Output.Close -> dismissModal()
 
@@ -1239,14 +1239,14 @@ class DashboardComponent(
         }
     }
 
-    private fun onCalendarEventRescheduleOutput(output: CalendarEventRescheduleContract.Output) {
+    internal fun onCalendarEventRescheduleOutput(output: CalendarEventRescheduleContract.Output) {
         when (output) {
             is CalendarEventRescheduleContract.Output.Close -> dismissModal()
             is CalendarEventRescheduleContract.Output.Moved -> dismissModal()
         }
     }
 
-    private fun onEditReminderOutput(output: ReminderEditorCommonContract.Output) {
+    internal fun onEditReminderOutput(output: ReminderEditorCommonContract.Output) {
         when (output) {
             is ReminderEditorCommonContract.Output.Close -> dismissModal()
             is ReminderEditorCommonContract.Output.OpenNote -> {
@@ -1256,14 +1256,14 @@ class DashboardComponent(
         }
     }
 
-    private fun onNewFolderOutput(output: FolderEditorComponent.Output) {
+    internal fun onNewFolderOutput(output: FolderEditorComponent.Output) {
         // Every folder editor output closes the modal.
         componentScope.launch {
             dismissModal()
         }
     }
 
-    private fun onDayEventsOutput(output: DayEventsContract.Output) {
+    internal fun onDayEventsOutput(output: DayEventsContract.Output) {
         when (output) {
             is DayEventsContract.Output.OpenNote -> {
                 // DayEvents is remembered only when a return event id is given, and it is stored

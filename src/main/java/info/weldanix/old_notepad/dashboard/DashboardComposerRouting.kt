@@ -27,7 +27,7 @@ internal object DashboardComposerRouting {
             RecordComposerSeed(
                 date = moment.date,
                 time = LocalTime(moment.hour, moment.minute, 0, 0),
-                scheduleEnabled = true,
+                suggestReminder = true,
             ),
         )
 

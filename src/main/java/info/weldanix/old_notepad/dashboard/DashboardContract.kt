@@ -16,7 +16,7 @@ import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import kotlinx.datetime.LocalDateTime
 import info.weldanix.old_notepad.dashboard.day_events.DayEventsSource
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer as LocalDateSerializer
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.home.quick_actions.QuickActionType
 import info.weldanix.old_notepad.home.quick_actions.QuickActionsConfig

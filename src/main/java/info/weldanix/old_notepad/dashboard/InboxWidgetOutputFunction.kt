@@ -16,7 +16,7 @@ private class InboxWidgetOutputFunction(
     "onInboxOutput",
     "onInboxOutput(Linfo/weldanix/old_notepad/dashboard/widgets/inbox/InboxWidgetContract\$Output;)V",
     0
-), (InboxWidgetContract.Output) -> Unit {
+), (InboxWidgetContract.Output) -> Any? {
 
     /**
      * Throws ClassCastException if the bound receiver is not a DashboardComponent.

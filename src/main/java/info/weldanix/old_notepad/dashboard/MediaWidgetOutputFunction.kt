@@ -16,7 +16,7 @@ private class MediaWidgetOutputFunction(
     "onMediaOutput",
     "onMediaOutput(Linfo/weldanix/old_notepad/dashboard/widgets/media/MediaWidgetContract\$Output;)V",
     0
-), (MediaWidgetContract.Output) -> Unit {
+), (MediaWidgetContract.Output) -> Any? {
 
     /**
      * Throws ClassCastException if the bound receiver is not a DashboardComponent.

@@ -16,7 +16,7 @@ private class ModalCalendarEventRescheduleOutput4(
     "onCalendarEventRescheduleOutput",
     "onCalendarEventRescheduleOutput(Linfo/weldanix/old_notepad/calendar_event/reschedule/CalendarEventRescheduleContract\$Output;)V",
     0
-), (CalendarEventRescheduleContract.Output) -> Unit {
+), (CalendarEventRescheduleContract.Output) -> Any? {
 
     /**
      * Throws ClassCastException if the bound receiver is not a DashboardComponent.

@@ -16,7 +16,7 @@ private class ModalCalendarEventViewOutput3(
     "onCalendarEventViewOutput",
     "onCalendarEventViewOutput(Linfo/weldanix/old_notepad/calendar_event/view/CalendarEventViewContract\$Output;)V",
     0
-), (CalendarEventViewContract.Output) -> Unit {
+), (CalendarEventViewContract.Output) -> Any? {
 
     /**
      * Throws ClassCastException if the bound receiver is not a DashboardComponent.

@@ -16,7 +16,7 @@ private class ModalDayEventsOutput6(
     "onDayEventsOutput",
     "onDayEventsOutput(Linfo/weldanix/old_notepad/dashboard/day_events/DayEventsContract\$Output;)V",
     0
-), (DayEventsContract.Output) -> Unit {
+), (DayEventsContract.Output) -> Any? {
 
     /**
      * Throws ClassCastException if the receiver is not a DashboardComponent.

@@ -16,7 +16,7 @@ private class ModalEditReminderOutput5(
     "onEditReminderOutput",
     "onEditReminderOutput(Linfo/weldanix/old_notepad/reminders/editor/common/ReminderEditorCommonContract\$Output;)V",
     0
-), (ReminderEditorCommonContract.Output) -> Unit {
+), (ReminderEditorCommonContract.Output) -> Any? {
 
     /**
      * Throws ClassCastException if the bound receiver is not a DashboardComponent.

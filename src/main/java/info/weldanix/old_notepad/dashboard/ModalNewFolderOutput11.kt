@@ -16,7 +16,7 @@ private class ModalNewFolderOutput11(
     "onNewFolderOutput",
     "onNewFolderOutput(Linfo/weldanix/old_notepad/folder/editor/FolderEditorComponent\$Output;)V",
     0
-), (FolderEditorComponent.Output) -> Unit {
+), (FolderEditorComponent.Output) -> Any? {
 
     /**
      * Throws ClassCastException if the receiver is not a DashboardComponent.

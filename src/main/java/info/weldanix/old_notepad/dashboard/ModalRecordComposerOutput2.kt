@@ -16,7 +16,7 @@ private class ModalRecordComposerOutput2(
     "onRecordComposerOutput",
     "onRecordComposerOutput(Linfo/weldanix/old_notepad/record/composer/RecordComposerContract\$Output;)V",
     0
-), (RecordComposerContract.Output) -> Unit {
+), (RecordComposerContract.Output) -> Any? {
 
     /**
      * Throws ClassCastException if the bound receiver is not a DashboardComponent.

@@ -20,7 +20,7 @@ class ModalToastHandlerProvider(
         val scope = if (component is KoinScopeComponent) {
             component.scope
         } else {
-            component.koin.scopeRegistry.rootScope
+            component.getKoin().scopeRegistry.rootScope
         }
 
         return scope.get(ModalToastHandler::class, qualifier, parameters)

@@ -16,7 +16,7 @@ private class ModalsCreateFunction(
     "createModal",
     "createModal(Linfo/weldanix/old_notepad/dashboard/DashboardContract\$ModalConfig;Lcom/arkivanov/decompose/ComponentContext;)Linfo/weldanix/old_notepad/dashboard/DashboardContract\$ModalChild;",
     0
-), (DashboardContract.ModalConfig, ComponentContext) -> DashboardContract.ModalChild {
+), (DashboardContract.ModalConfig, ComponentContext) -> Any? {
 
     override fun invoke(
         p1: DashboardContract.ModalConfig,

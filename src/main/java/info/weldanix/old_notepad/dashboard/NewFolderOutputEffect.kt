@@ -26,13 +26,13 @@ private class NewFolderOutputEffect(
                 // The snackbar is raised after dismissal; tapping its action sends OpenFolder
                 // upward with the created folder's id.
                 component.snackBarReceiver.snackBar(
-                    actionSnackBar = AppSnackBar.SnackBarWithAction(
+                    snackBar = AppSnackBar.SnackBarWithAction(
                         message = { folderCreated(getLocCon()) },
                         actionLabel = { openAction(getLocCon()) },
                         onAction = {
                             component.onOutput(
                                 DashboardContract.Output.OpenFolder(
-                                    folderId = output.folderId
+                                    id = output.folderId
                                 )
                             )
                         }

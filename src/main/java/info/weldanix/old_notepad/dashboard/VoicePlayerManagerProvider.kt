@@ -21,7 +21,7 @@ class VoicePlayerManagerProvider(
         val scope = if (component is KoinScopeComponent) {
             component.scope
         } else {
-            component.koin.scopeRegistry.rootScope
+            component.getKoin().scopeRegistry.rootScope
         }
 
         return scope.get(VoicePlayerManager::class, qualifier, parameters)

@@ -19,7 +19,7 @@ internal class ChecklistItemContent(
     private val activity: ChecklistWidgetConfigActivity,
     private val coroutineScope: CoroutineScope,
     private val onChecklistSelected: (AppFile) -> Unit,
-    private val currentParentDelegate: MutableState<AppFile?>
+    private val currentParentDelegate: MutableState<AppFile>
 ) {
     @Composable
     operator fun LazyGridItemScope.invoke(index: Int) {
@@ -30,24 +30,24 @@ internal class ChecklistItemContent(
         Box(modifier = Modifier, contentAlignment = Alignment.TopStart) {
             AppFileUi(
                 file = file,
-                viewType = HomeViewType.GRID,
-                itemsSize = activity.settingsManager.itemsSize,
-                itemsTextSize = activity.settingsManager.textItemsSize,
+                homeViewType = HomeViewType.GRID,
+                itemSize = activity.settingsManager.getItemsSize(),
+                textSize = activity.settingsManager.getTextItemsSize(),
                 false,
                 4,
                 false,
                 false,
                 false,
                 onClick = remember(file, coroutineScope, activity, onChecklistSelected) {
-                    ChecklistItemClick(
+                    ChecklistPickerItemClick(
                         file = file,
-                        coroutineScope = coroutineScope,
+                        scope = coroutineScope,
                         onChecklistSelected = onChecklistSelected,
                         activity = activity,
                         currentParentDelegate = currentParentDelegate
                     )
                 },
-                onLongClick = remember { ChecklistItemLongClick }
+                onLongClick = remember { {} }
             )
 
             AppFileFavoriteIcon(isFavorite = file.isFavorite)

@@ -42,7 +42,7 @@ import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.AppFileType
-import info.weldanix.old_notepad.file.model.getUiTitle
+import info.weldanix.old_notepad.file.model.uiTitle
 import info.weldanix.old_notepad.folder.password.PasswordsHandler
 import info.weldanix.old_notepad.list.model.Checklist
 import info.weldanix.old_notepad.widget.ui.ChecklistWidgetAppearanceControls
@@ -73,10 +73,10 @@ import org.koin.core.component.inject
  */
 class ChecklistWidgetConfigActivity : ComponentActivity(), KoinComponent {
 
-    private var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
+    internal var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
 
-    private val filesRepository: AppFileRepository by inject()
-    private val settingsManager: SettingsManager by inject()
+    internal val filesRepository: AppFileRepository by inject()
+    internal val settingsManager: SettingsManager by inject()
     private val passwordsHandler: PasswordsHandler by inject()
     private val widgetDefaultsStore: WidgetDefaultsStore by inject()
 
@@ -114,7 +114,7 @@ class ChecklistWidgetConfigActivity : ComponentActivity(), KoinComponent {
         var settings by remember {
             mutableStateOf(
                 ChecklistWidgetSettings(
-                    appWidgetId = appWidgetId,
+                    widgetId = appWidgetId,
                     backgroundColor = checklistDefaults.backgroundColor,
                     backgroundAlpha = checklistDefaults.backgroundAlpha,
                     fontSize = checklistDefaults.fontSize,
@@ -142,7 +142,7 @@ class ChecklistWidgetConfigActivity : ComponentActivity(), KoinComponent {
             // Each field falls back to the stored defaults on its own, so a widget saved with only
             // some keys still gets full settings. A missing note id becomes an empty string.
             settings = ChecklistWidgetSettings(
-                appWidgetId = appWidgetId,
+                widgetId = appWidgetId,
                 noteId = noteId.orEmpty(),
                 backgroundColor = prefs[checklistBackgroundColorPK] ?: checklistDefaults.backgroundColor,
                 backgroundAlpha = prefs[checklistBackgroundAlphaPK] ?: checklistDefaults.backgroundAlpha,
@@ -153,8 +153,8 @@ class ChecklistWidgetConfigActivity : ComponentActivity(), KoinComponent {
         WidgetConfigScaffold(
             title = if (isChecklistSelected) widgetSettings(locCon) else selectChecklistForWidget(locCon),
             onClose = { finish() },
-            showConfirm = isChecklistSelected,
-            onConfirm = {
+            showSaveBar = isChecklistSelected,
+            onSave = {
                 scope.launch {
                     saveSettingsAndFinish(settings = settings, note = selectedChecklist)
                 }
@@ -194,7 +194,8 @@ class ChecklistWidgetConfigActivity : ComponentActivity(), KoinComponent {
         onChecklistSelected: (AppFile) -> Unit,
         onDismiss: () -> Unit,
     ) {
-        var currentParent by remember { mutableStateOf(AppFile.ROOT) }
+        val currentParentState = remember { mutableStateOf(AppFile.ROOT) }
+        var currentParent by currentParentState
         var files by remember { mutableStateOf<List<AppFile>>(emptyList()) }
         val scope = rememberCoroutineScope()
 
@@ -202,13 +203,7 @@ class ChecklistWidgetConfigActivity : ComponentActivity(), KoinComponent {
         // button reloads the list.
         LaunchedEffect(currentParent.id) {
             files = withContext(Dispatchers.IO) {
-                // The checklist-or-folder filter applies only at the root. Inside a folder, every
-                // file is listed unfiltered.
-                if (currentParent.id == AppFile.ROOT.id) {
-                    filesRepository.getFiles(currentParent.id).filter { it.isFolder || it.type == AppFileType.ChecklistNote }
-                } else {
-                    filesRepository.getFiles(currentParent.id)
-                }
+                loadChecklistPickerFiles(this@ChecklistWidgetConfigActivity, currentParentState)
             }
         }
 
@@ -228,17 +223,13 @@ class ChecklistWidgetConfigActivity : ComponentActivity(), KoinComponent {
                             // Checked again because currentParent is read when the coroutine runs,
                             // not when the button was clicked.
                             if (currentParent.id != AppFile.ROOT.id) {
-                                // Falls back to the root when the parent cannot be loaded or
-                                // checkAndDecryptFile returns null.
-                                val parent = filesRepository.getFile(currentParent.parentId)?.let {
-                                    passwordsHandler.checkAndDecryptFile(it) ?: AppFile.ROOT
-                                } ?: AppFile.ROOT
-                                currentParent = parent
+                                // Falls back to the root when the parent cannot be loaded.
+                                refreshCurrentParent(this@ChecklistWidgetConfigActivity, currentParentState)
                             }
                         }
                     },
                     modifier = Modifier.fillMaxWidth(),
-                ) { Text(String.format(widgetBackTo(locCon), currentParent.getUiTitle())) }
+                ) { Text(String.format(widgetBackTo(locCon), currentParent.uiTitle)) }
                 Spacer(Modifier.height(8.dp))
             }
 
@@ -267,21 +258,10 @@ class ChecklistWidgetConfigActivity : ComponentActivity(), KoinComponent {
                     verticalArrangement = Arrangement.spacedBy(2.dp),
                     horizontalArrangement = Arrangement.spacedBy(2.dp),
                 ) {
-                    items(listToDisplay) { note ->
-                        WidgetPickerItem(
-                            id = note.id,
-                            imageId = note.ic,
-                            text = note.getUiTitle(),
-                            encrypted = note.encrypted,
-                            encryptionTime = note.encryptionTime,
-                            selectedId = null,
-                            onNavigate = { newParent -> currentParent = newParent },
-                            onItemSelectedAfterDecrypt = onChecklistSelected,
-                            removeIfDecrypted = true,
-                            checkEncryptedContent = { it },
-                            allLogIn = { nodes -> passwordsHandler.tryAllPasswords(nodes) },
-                            disableUnListableChecklists = false,
-                        )
+                    items(listToDisplay.size) { index ->
+                        with(ChecklistItemContent(listToDisplay, this@ChecklistWidgetConfigActivity, scope, onChecklistSelected, currentParentState)) {
+                            invoke(index)
+                        }
                     }
                 }
             }
@@ -334,7 +314,7 @@ class ChecklistWidgetConfigActivity : ComponentActivity(), KoinComponent {
 
     // ---- Persistence ----
 
-    private suspend fun saveSettingsAndFinish(settings: ChecklistWidgetSettings, note: AppFile?) {
+    internal suspend fun saveSettingsAndFinish(settings: ChecklistWidgetSettings, note: AppFile?) {
         // With no note picked, nothing is saved and the result stays canceled.
         if (note == null) {
             finish()
@@ -358,20 +338,13 @@ class ChecklistWidgetConfigActivity : ComponentActivity(), KoinComponent {
                 .orEmpty()
 
             updateAppWidgetState(this@ChecklistWidgetConfigActivity, glanceId) { prefs ->
-                prefs[checklistNoteIdPK] = note.id
-                // A copy of the checklist items is stored in widget state next to the note id.
-                prefs[checklistNoteContentPK] = widgetItems.encodeToString()
-                prefs[checklistBackgroundColorPK] = settings.backgroundColor
-                prefs[checklistBackgroundAlphaPK] = settings.backgroundAlpha
-                // The font size is stored by its enum name and read back through FontSize.fromName
-                // when the widget is re-configured.
-                prefs[checklistFontSizePK] = settings.fontSize.name
+                ChecklistPreferencesWriter(note, widgetItems, settings)(prefs)
             }
 
             // Runs only after the state write has finished, so the widget renders the new values.
             RaccoonChecklistWidget().update(this@ChecklistWidgetConfigActivity, glanceId)
 
-            withContext(Dispatchers.Main) { finish() }
+            withContext(Dispatchers.Main) { ChecklistWidgetFinishAction(this@ChecklistWidgetConfigActivity)() }
         }
     }
 }

@@ -203,7 +203,7 @@ class ChecklistWidgetDefaultsActivity : ComponentActivity(), KoinComponent {
             // shown in the preview but never saved as a widget default.
             ChecklistWidgetPreviewComponent(
                 settings = settings,
-                sampleTitle = widgetSampleChecklistTitle(locCon),
+                checklistTitle = widgetSampleChecklistTitle(locCon),
                 strikethroughChecked = settingsManager.checklistStrikethroughChecked
             )
 

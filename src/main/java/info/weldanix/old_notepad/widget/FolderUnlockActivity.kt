@@ -82,7 +82,7 @@ class FolderUnlockActivity : ComponentActivity() {
         val state = AppState.NONE.copy(
             firstDayIsMonday = settingsManager.firstDayIsMonday,
             appTheme = settingsManager.theme,
-            is12HourFormat = !settingsManager.is24hourFormat(),
+            is12 = !settingsManager.is24hourFormat(),
             dateFormat = settingsManager.dateFormat,
             locale = settingsManager.locale,
             imageBackground = settingsManager.imageBackground,
@@ -185,7 +185,7 @@ class FolderUnlockActivity : ComponentActivity() {
                                                 navigateToFolderAndClose(folderId, glanceIdInt)
                                             }
                                         },
-                                        hint = format(folderPassword(localization), directoryTitle),
+                                        placeholder = format(folderPassword(localization), directoryTitle),
                                         maxLines = 1,
                                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                                         modifier = Modifier.focusRequester(focusRequester),
@@ -215,7 +215,7 @@ class FolderUnlockActivity : ComponentActivity() {
             val file = repository.getFile(folderId) ?: return@launch
             passwordsHandler.biometricAuthenticator.authenticate(
                 title = format(folderPassword(localization), file.title),
-                cancel = cancel(localization),
+                negativeButtonText = cancel(localization),
                 onSuccess = {
                     passwordsHandler.unlockedIds.add(folderId)
                     navigateToFolderAndClose(folderId, glanceIdInt)

@@ -96,7 +96,7 @@ class FolderWidgetConfigActivity : ComponentActivity() {
             // Keys that were never stored fall back to 0xFFF5F5F5 for colour and 0.9 for alpha;
             // FontSize.fromName receives null in that case.
             settings.value = FolderWidgetSettings(
-                appWidgetId = appWidgetId,
+                widgetId = appWidgetId,
                 backgroundColor = prefs[folderListBackgroundColorPK] ?: 0xFFF5F5F5.toInt(),
                 backgroundAlpha = (prefs[folderListBackgroundAlphaPK] ?: 0.9f),
                 fontSize = FontSize.fromName(prefs[folderListFontSizePK])
@@ -105,8 +105,8 @@ class FolderWidgetConfigActivity : ComponentActivity() {
 
         WidgetConfigScaffold(
             title = widgetSettings(locCon),
-            onCancel = { finish() },
-            true,
+            onClose = { finish() },
+            showSaveBar = true,
             onSave = {
                 scope.launch {
                     // Saving runs in the composition's scope, so it is cancelled if the screen
@@ -159,8 +159,8 @@ class FolderWidgetConfigActivity : ComponentActivity() {
             )
 
             WidgetOpacitySlider(
-                opacity = settings.backgroundAlpha,
-                onOpacityChanged = { opacity ->
+                alpha = settings.backgroundAlpha,
+                onAlphaChanged = { opacity ->
                     onSettingsChanged(settings.copy(backgroundAlpha = opacity))
                 }
             )
@@ -170,8 +170,8 @@ class FolderWidgetConfigActivity : ComponentActivity() {
             )
 
             WidgetFontSizeSelector(
-                fontSize = settings.fontSize,
-                onFontSizeChanged = { size ->
+                selectedSize = settings.fontSize,
+                onSizeSelected = { size ->
                     onSettingsChanged(settings.copy(fontSize = size))
                 }
             )

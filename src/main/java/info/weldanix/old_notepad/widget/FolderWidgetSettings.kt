@@ -44,4 +44,8 @@ data class FolderWidgetSettings(
 
     // Размер шрифта заголовка
     fun getTitleFontSizeValue(): Int = fontSize.titleSize
+
+    val textColor: Color @JvmName("textColorValue") get() = getTextColor()
+    val fontSizeValue: Int @JvmName("fontSizeValueOf") get() = getFontSizeValue()
+    val titleFontSizeValue: Int @JvmName("titleFontSizeValueOf") get() = getTitleFontSizeValue()
 }

@@ -36,9 +36,9 @@ fun NotePickerItem(
     Box(contentAlignment = Alignment.TopStart) {
         AppFileUi(
             file = file,
-            type = HomeViewType.GRID,
-            itemsSize = activity.settingsManager.itemsSize,
-            textItemsSize = activity.settingsManager.textItemsSize,
+            homeViewType = HomeViewType.GRID,
+            itemSize = activity.settingsManager.getItemsSize(),
+            textSize = activity.settingsManager.getTextItemsSize(),
             false,
             4,
             false,
@@ -52,7 +52,7 @@ fun NotePickerItem(
                         // only after it returns, back on coroutineScope's context.
                         coroutineScope.launch {
                             val parent =
-                                withContext(Dispatchers.IO) { parent(activity, currentParent) }
+                                withContext(Dispatchers.IO) { loadParentFile(activity, currentParent) }
                             currentParent.value = parent
                         }
                     } else {

@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.widget
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.*
 import android.appwidget.AppWidgetManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -50,6 +50,8 @@ import info.weldanix.old_notepad.widget.ui.WidgetConfigTheme
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import localization.cancelButtonTitle
+import localization.changeNote
 import localization.selectNoteForWidget
 import localization.widgetBackTo
 import localization.widgetSettings
@@ -59,30 +61,30 @@ import org.koin.core.component.inject
 
 // Preferences keys
 // Widget settings keys (different from instance data)
-val noteWidgetBackgroundColorPK = PreferencesKeys.intKey("noteWidgetBackgroundColor")
+val noteWidgetBackgroundColorPK = intPreferencesKey("noteWidgetBackgroundColor")
 /**
  * Keep these key names and types unchanged, because values already saved for existing widgets are
  * read back under them.
  */
-val noteWidgetBackgroundAlphaPK = PreferencesKeys.floatKey("noteWidgetBackgroundAlpha")
-val noteWidgetFontSizePK = PreferencesKeys.stringKey("noteWidgetFontSize")
-val noteWidgetShowImagesPK = PreferencesKeys.booleanKey("noteWidgetShowImages")
-val noteWidgetShowCreatedDatePK = PreferencesKeys.booleanKey("noteWidgetShowCreatedDate")
-val noteWidgetShowUpdatedDatePK = PreferencesKeys.booleanKey("noteWidgetShowUpdatedDate")
+val noteWidgetBackgroundAlphaPK = floatPreferencesKey("noteWidgetBackgroundAlpha")
+val noteWidgetFontSizePK = stringPreferencesKey("noteWidgetFontSize")
+val noteWidgetShowImagesPK = booleanPreferencesKey("noteWidgetShowImages")
+val noteWidgetShowCreatedDatePK = booleanPreferencesKey("noteWidgetShowCreatedDate")
+val noteWidgetShowUpdatedDatePK = booleanPreferencesKey("noteWidgetShowUpdatedDate")
 /**
  * Holds the image URL list as JSON text rather than as a string set.
  */
-val noteWidgetImageUrlsPK = PreferencesKeys.stringKey("noteWidgetImageUrls")
+val noteWidgetImageUrlsPK = stringPreferencesKey("noteWidgetImageUrls")
 
 class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
 
-    private val filesRepository: AppFileRepository by inject()
+    internal val filesRepository: AppFileRepository by inject()
     private val imageRepository: ImageRepository by inject()
-    private val settingsManager: SettingsManager by inject()
+    internal val settingsManager: SettingsManager by inject()
     private val passwordsHandler: PasswordsHandler by inject()
     private val widgetDefaultsStore: WidgetDefaultsStore by inject()
 
-    private var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
+    internal var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,7 +123,7 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
         var settings by remember {
             mutableStateOf(
                 NoteWidgetSettings(
-                    appWidgetId = appWidgetId,
+                    widgetId = appWidgetId,
                     backgroundColor = noteDefaults.backgroundColor,
                     backgroundAlpha = noteDefaults.backgroundAlpha,
                     fontSize = noteDefaults.fontSize,
@@ -157,7 +159,7 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
             // Each stored value overrides the default on its own, so a widget saved with only some
             // keys still gets defaults for the rest. A missing note id becomes an empty string.
             settings = NoteWidgetSettings(
-                appWidgetId = appWidgetId,
+                widgetId = appWidgetId,
                 noteId = id ?: "",
                 backgroundColor = prefs[noteWidgetBackgroundColorPK] ?: noteDefaults.backgroundColor,
                 backgroundAlpha = prefs[noteWidgetBackgroundAlphaPK] ?: noteDefaults.backgroundAlpha,
@@ -170,9 +172,9 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
 
         WidgetConfigScaffold(
             title = if (isNoteSelected) widgetSettings(locCon) else selectNoteForWidget(locCon),
-            onBack = { finish() },
-            isNoteSelected = isNoteSelected,
-            onDone = {
+            onClose = { finish() },
+            showSaveBar = isNoteSelected,
+            onSave = {
                 scope.launch {
                     // Reads the current settings and note when Done is pressed, not the values
                     // from the first composition.
@@ -209,23 +211,18 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
         onNoteSelected: (AppFile) -> Unit,
         onDismiss: () -> Unit
     ) {
-        var currentFolder by remember { mutableStateOf(AppFile.ROOT) }
+        val currentFolderState = remember { mutableStateOf(AppFile.ROOT) }
+        var currentFolder by currentFolderState
         var list by remember { mutableStateOf<List<AppFile>>(emptyList()) }
         var isLoading by remember { mutableStateOf(true) }
         val scope = rememberCoroutineScope()
 
         // Keyed on the folder id, so the list reloads whenever the shown folder changes. The file
-        // query runs on the IO dispatcher, and folders are removed from the result.
+        // query runs on the IO dispatcher.
         LaunchedEffect(currentFolder.id) {
             isLoading = true
             withContext(Dispatchers.IO) {
-                list = getFilesByParent(
-                    parentId = currentFolder.id,
-                    filesRepository = filesRepository,
-                    passwordsHandler = passwordsHandler,
-                    settingsManager = settingsManager,
-                    filters = FilesDisplayFilters()
-                ).filter { it.type != AppFileType.FOLDER }
+                list = loadSortedFiles(this@NoteWidgetConfigActivity, currentFolderState)
             }
             isLoading = false
         }
@@ -267,44 +264,8 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
                 verticalArrangement = Arrangement.spacedBy(2.dp),
                 horizontalArrangement = Arrangement.spacedBy(2.dp)
             ) {
-                items(displayList) { file ->
-                    AppFileItem(
-                        file = file,
-                        viewType = FileListViewType.ICONS_MEDIUM,
-                        showStrikethrough = false,
-                        checkable = false,
-                        checked = false,
-                        lockVisible = false,
-                        showTypeLabels = false,
-                        itemHeight = null,
-                        onLongClick = {},
-                        onSelectedUpdate = {},
-                        pinnedVisible = false,
-                        onClick = { wlodyFile ->
-                            when (wlodyFile.type) {
-                                AppFileType.NOTE ->{
-                                    onNoteSelected(wlodyFile)
-                                }
-                                AppFileType.FOLDER -> {
-                                    currentFolder = wlodyFile
-                                }
-                                // Choosing a list closes the screen without saving anything, so
-                                // the cancelled result set in onCreate still applies.
-                                AppFileType.LIST -> {
-                                    scope.launch {
-                                        finish()
-                                    }
-                                }
-                                // Doodles do nothing when tapped.
-                                AppFileType.DOODLE -> {
-
-                                }
-                            }
-                        },
-                        onLockTap = {},
-                        selectedItems = emptyList(),
-                        isSelectionMode = false
-                    )
+                items(displayList.size) { index ->
+                    NotePickerItem(this, displayList, index, this@NoteWidgetConfigActivity, scope, onNoteSelected, currentFolderState)
                 }
             }
 
@@ -315,7 +276,7 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
                     contentColor = MaterialTheme.colorScheme.onSurface
                 )
             ) {
-                Text(text = notePickerCancelText())
+                Text(text = cancelButtonTitle(locCon))
             }
         }
     }
@@ -340,14 +301,14 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
                 settings = settings,
                 noteTitle = noteTitle,
                 noteContent = noteContent.take(100),
-                showImages = settings.showImages,
+                hasImages = settings.showImages,
             )
 
             OutlinedButton(
                 onClick = onChangeNote,
                 modifier = Modifier.fillMaxWidth()
             ) {
-                Text(changeNoteText())
+                Text(changeNote(locCon))
             }
 
             androidx.compose.material3.Divider(
@@ -361,7 +322,7 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
         }
     }
 
-    private suspend fun saveSettingsAndFinish(
+    internal suspend fun saveSettingsAndFinish(
         settings: NoteWidgetSettings,
         note: AppFile?
     ) {
@@ -391,14 +352,14 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
             }
 
             updateAppWidgetState(this@NoteWidgetConfigActivity, glanceId) { prefs ->
-                prefs.updateNoteWidgetPreferences(note, this@NoteWidgetConfigActivity, settings, path)
+                SaveSettingsPreferencesEdit(note, this@NoteWidgetConfigActivity, settings, path)(prefs)
             }
 
             // The widget is redrawn only after the new state has been written, so it renders the
             // saved note and appearance.
             RaccoonSingleNoteWidget().update(this@NoteWidgetConfigActivity, glanceId)
 
-            withContext(Dispatchers.Main) { finish() }
+            withContext(Dispatchers.Main) { SaveSettingsFinish(this@NoteWidgetConfigActivity)(this) }
         }
     }
 

@@ -31,7 +31,6 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
-import androidx.glance.layout.defaultWeight
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
@@ -324,10 +323,10 @@ val folderClickFileTypeParam = ActionParameters.Key<String>("folder_click_file_t
 fun AppFile.toWidgetItem() = WidgetFileItem(
     id = id,
     title = title,
-    content = simpleContent,
+    simpleContent = simpleContent,
     fileType = fileType.name,
     icon = icon,
     color = color,
     isFavorite = isFavorite,
-    isEncrypted = !password.isNullOrBlank()
+    hasPassword = !password.isNullOrBlank()
 )

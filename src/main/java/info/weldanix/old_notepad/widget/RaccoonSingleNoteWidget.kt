@@ -124,8 +124,8 @@ class RaccoonSingleNoteWidget : GlanceAppWidget(), KoinComponent {
         val isLight = baseColor.luminance() < 0.5
         val iconTint = if (isLight) Color.White else Color.Black
         val fontSize = FontSize.fromName(fontSizeName)
-        val contentTextSize = fontSize.getContentSize()
-        val titleTextSize = fontSize.getTitleSize()
+        val contentTextSize = fontSize.contentSize
+        val titleTextSize = fontSize.titleSize
 
         // Malformed or empty JSON yields no images rather than failing the render.
         val imageUrls = if (imageUrlsJson.isNotEmpty()) {

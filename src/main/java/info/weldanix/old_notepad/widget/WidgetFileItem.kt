@@ -11,8 +11,8 @@ data class WidgetFileItem(
     val title: String,
     val simpleContent: String,
     val fileType: String,
-    val icon: String?,
+    val icon: String? = null,
     val color: String?,
-    val isFavorite: Boolean,
+    val isFavorite: Boolean = false,
     val hasPassword: Boolean = false,
 )

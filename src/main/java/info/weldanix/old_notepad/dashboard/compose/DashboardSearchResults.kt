@@ -193,7 +193,7 @@ private fun SearchResultRow(
                         text = subtitle,
                         query = searchQuery,
                         fontSize = 12.sp,
-                        color = AppTheme.colors.onSurface.copy(alpha = 0.5f),
+                        textColor = AppTheme.colors.onSurface.copy(alpha = 0.5f),
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                     )
@@ -202,7 +202,7 @@ private fun SearchResultRow(
                 // hidden.
                 if (locationSegments.isNotEmpty()) {
                     SearchLocationChip(
-                        segments = locationSegments,
+                        locationSegments = locationSegments,
                         modifier = Modifier.padding(top = 6.dp),
                     )
                 }

@@ -154,7 +154,7 @@ fun DashboardTopBar(
                                 textFieldValue = it
                                 onEvent(DashboardContract.UiEvent.SearchQueryChanged(it.text))
                             },
-                            hint = locCon.whatSearch(),
+                            placeholderText = locCon.whatSearch(),
                             modifier = Modifier.fillMaxWidth(),
                             focusRequester = focusRequester,
                         )

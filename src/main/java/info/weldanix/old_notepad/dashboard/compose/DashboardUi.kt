@@ -91,32 +91,32 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.AppSnackBar
 import app.SnackBarReceiver
+import info.weldanix.old_notepad.common.di.getKoinInstance
 import info.weldanix.old_notepad.common.ui.AppSnackBarUi
 import info.weldanix.old_notepad.record.composer.RecordComposerComponent
 
 // Modal sheet content for a voice record: player controls go to the component's
 // voice player manager, share and open actions go through onEvent.
 @Composable
-private fun ColumnScope.MediaVoicePlaybackSheet(
+internal fun ColumnScope.MediaVoicePlaybackSheet(
     record: VoiceRecord,
     child: DashboardContract.ModalChild.MediaVoicePlayback,
     component: DashboardComponent,
     onEvent: (DashboardContract.UiEvent) -> Unit,
     voicePlaybackUiState: State<VoicePlayerState>,
 ) {
-    // isCurrentlyPlaying is always false here; the sheet's live playback state comes from
-    // playerUiState instead.
+    // The sheet's live playback state comes from playerUiState, not from the item.
     val item = MediaContract.MediaItem.Audio(
-        record = record,
+        voiceRecord = record,
         noteTitle = child.noteTitle,
-        isCurrentlyPlaying = false,
+        isLocked = false,
     )
     // Only play/pause names the record; seek, skip and speed act on whatever the shared voice
     // player manager is playing. onOpen sends DismissModal before OpenNote, so the sheet's close
     // is handled ahead of the navigation to the record's note.
     MediaAudioSheet(
         item = item,
-        playerUiState = mediaVoicePlayerState(voicePlaybackUiState),
+        playerUiState = voicePlaybackUiState.value,
         onTogglePlayPause = { component.voicePlayerManager.togglePlayPause(record) },
         onSeek = { component.voicePlayerManager.seekTo(it) },
         onForward10 = { component.voicePlayerManager.seekForward10s() },
@@ -132,24 +132,24 @@ private fun ColumnScope.MediaVoicePlaybackSheet(
 
 // Modal sheet content for an audio attachment, wired the same way as the voice record sheet.
 @Composable
-private fun ColumnScope.MediaAudioAttachmentPlaybackSheet(
+internal fun ColumnScope.MediaAudioAttachmentPlaybackSheet(
     attachment: Attachment,
     child: DashboardContract.ModalChild.MediaAudioAttachmentPlayback,
     component: DashboardComponent,
     onEvent: (DashboardContract.UiEvent) -> Unit,
     voicePlaybackUiState: State<VoicePlayerState>,
 ) {
-    // As with voice records, the item never carries the playing flag; playerUiState does.
+    // As with voice records, the playback state comes from playerUiState.
     val item = MediaContract.MediaItem.AudioAttachment(
         attachment = attachment,
         noteTitle = child.noteTitle,
-        isCurrentlyPlaying = false,
+        isLocked = false,
     )
     // Play/pause goes through the attachment-specific toggle, while seek, skip and speed share the
     // same manager calls as voice records. DismissModal is likewise sent before OpenNote.
     MediaAudioAttachmentSheet(
         item = item,
-        playerUiState = attachmentVoicePlayerState(voicePlaybackUiState),
+        playerUiState = voicePlaybackUiState.value,
         onTogglePlayPause = { component.voicePlayerManager.togglePlayPauseAttachment(attachment) },
         onSeek = { component.voicePlayerManager.seekTo(it) },
         onForward10 = { component.voicePlayerManager.seekForward10s() },
@@ -164,7 +164,7 @@ private fun ColumnScope.MediaAudioAttachmentPlaybackSheet(
 }
 
 @Composable
-private fun DashboardWidgetsContent(
+internal fun DashboardWidgetsContent(
     config: DashboardConfig,
     component: DashboardComponent,
     state: DashboardContract.State,
@@ -241,7 +241,7 @@ private fun DashboardWidgetsContent(
                 state = reorderState,
                 key = widget.id,
             ) { isDragging ->
-                DashboardWidgetHost(
+                DashboardWidgetAnimatedItem(
                     modifier = if (isEditMode) {
                         Modifier
                             .longPressDraggableHandle()
@@ -254,13 +254,11 @@ private fun DashboardWidgetsContent(
                     } else {
                         Modifier
                     },
-                    widget = widget,
+                    type = widget,
                     component = component,
                     onEvent = onEvent,
                     isEditMode = isEditMode,
-                    showDragHandle = isEditMode,
-                    showRemoveButton = isEditMode,
-                    isHidden = false,
+                    isEnabled = true,
                 )
             }
         }
@@ -281,15 +279,13 @@ private fun DashboardWidgetsContent(
                 afterPromoWidgets,
                 key = { it.id }
             ) { widget ->
-                DashboardWidgetHost(
+                DashboardWidgetAnimatedItem(
                     modifier = Modifier,
-                    widget = widget,
+                    type = widget,
                     component = component,
                     onEvent = onEvent,
                     isEditMode = false,
-                    showDragHandle = false,
-                    showRemoveButton = false,
-                    isHidden = false,
+                    isEnabled = true,
                 )
             }
         }
@@ -300,15 +296,13 @@ private fun DashboardWidgetsContent(
                 disabledWidgets,
                 key = { it.id }
             ) { widget ->
-                DashboardWidgetHost(
+                DashboardWidgetAnimatedItem(
                     modifier = Modifier,
-                    widget = widget,
+                    type = widget,
                     component = component,
                     onEvent = onEvent,
                     isEditMode = true,
-                    showDragHandle = false,
-                    showRemoveButton = false,
-                    isHidden = true,
+                    isEnabled = false,
                 )
             }
         }
@@ -420,14 +414,14 @@ fun DashboardWidgetAnimatedItem(
                         type = type,
                         title = type.title(),
                         description = description.description(),
-                        isEnabled = isEnabled,
+                        enabled = isEnabled,
                         hasSettings = type.hasSettings,
                     )
                 // These callbacks are keyed on onEvent and type, so the card gets the same lambdas
                 // until one of them changes. The widget argument they receive is ignored because
                 // type is already captured.
                 DashboardWidgetEditCard(
-                    model = model,
+                    widget = model,
                     dragHandleModifier = dragHandleModifier,
                     onToggleEnabled =
                         remember(onEvent, type) {
@@ -435,14 +429,14 @@ fun DashboardWidgetAnimatedItem(
                                 onEvent(DashboardContract.UiEvent.ToggleWidgetEnabled(type, enabled))
                             }
                         },
-                    onOpenSettings =
+                    onOpenWidgetSettings =
                         remember(onEvent, type) {
                             { _ -> onEvent(DashboardContract.UiEvent.OpenWidgetSettings(type)) }
                         },
                     modifier = Modifier.fillMaxWidth(),
                 )
             } else {
-                DashboardWidgetView(type = type, component = component)
+                DashboardWidgetView(widgetType = type, component = component)
             }
         }
     }
@@ -474,7 +468,7 @@ private fun DashboardWidgetView(
                 DashboardWidgetShimmer()
             } else {
                 MediaPreviewWidget(
-                    mediaItems = state.mediaItems,
+                    mediaItems = state.getMediaItems(),
                     displayMode = state.displayMode,
                     onItemClick = child.component::onItemClick,
                     onSeeAll = child.component::onSeeAll,
@@ -491,7 +485,7 @@ private fun DashboardWidgetView(
                     itemsCount = state.itemsCount,
                     showOnlyUpcoming = state.showOnlyUpcoming,
                     showAll = state.showAll,
-                    onClick = child.component::onWidgetClick,
+                    onWidgetClick = child.component::onWidgetClick,
                     onAddReminder = child.component::onAddReminder,
                     onAlarmClick = child.component::onAlarmClick,
                     onTimeActionClick = child.component::onTimeActionClick,
@@ -510,7 +504,7 @@ private fun DashboardWidgetView(
                     remindersCount = state.remindersCount,
                     favoritesCount = state.favoritesCount,
                     filesCount = state.filesCount,
-                    sectionsConfig = config.sectionsConfig,
+                    config = config.sectionsConfig,
                     onMediaClick = child.component::onMediaClick,
                     onRemindersClick = child.component::onRemindersClick,
                     onFavoritesClick = child.component::onFavoritesClick,
@@ -555,7 +549,7 @@ private fun DashboardWidgetView(
                 DashboardWidgetShimmer()
             } else {
                 WeekCalendarWidget(
-                    calendarLabels = state.calendarLabels,
+                    labels = state.calendarLabels,
                     selectedDay = state.selectedDay,
                     firstDayIsMonday = state.firstDayIsMonday,
                     onDayClick = child.component::onDayClick,
@@ -599,7 +593,7 @@ private fun DashboardWidgetView(
     androidx.compose.material3.ExperimentalMaterial3Api::class,
 )
 @Composable
-private fun DayEventsSheet(
+internal fun DayEventsSheet(
     component: DayEventsComponent,
     onDismiss: () -> Unit,
 ) {
@@ -624,10 +618,10 @@ private fun DayEventsSheet(
 
     AppModalBottomSheet(onDismissRequest = onDismiss) {
         DayEventsSheetContent(
-            title = title,
-            items = uiList,
+            dayTitle = title,
+            events = uiList,
             component = component,
-            relativeDateTexts = relativeTexts,
+            texts = relativeTexts,
         )
     }
 
@@ -677,7 +671,7 @@ private fun DayEventsSheet(
         modalContentComponent,
         confirmValueChange,
     ) { child ->
-        DayEventsModalSheetContent(child)
+        `ComposableSingletons$DashboardUiKt`.`lambda$_95373504`(child)
     }
 
     // Null when no composer is open.
@@ -717,7 +711,7 @@ private fun DayEventsSheet(
  * on top of the sheet until dismissed.
  */
 @Composable
-private fun SheetSnackBar() {
+internal fun SheetSnackBar() {
     var snackBar by remember { mutableStateOf<AppSnackBar?>(null) }
     // Keyed on Unit, so collection starts once and lasts until the sheet leaves composition; each
     // new SnackBar replaces the one shown.

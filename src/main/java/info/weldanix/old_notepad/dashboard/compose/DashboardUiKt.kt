@@ -60,6 +60,8 @@ import info.weldanix.old_notepad.calendar.extensions.RelativeDateTexts
 import info.weldanix.old_notepad.dashboard.day_events.DayEventsComponent
 import info.weldanix.old_notepad.day_event.DayEventUiModel
 import org.jetbrains.compose.resources.stringResource
+import rennorex.shared.generated.resources.Res
+import rennorex.shared.generated.resources.day_events_empty_action
 
 @Composable
 fun DashboardUi(component: DashboardComponent) {
@@ -196,7 +198,7 @@ fun DashboardUi(component: DashboardComponent) {
         newValue,
       )
     },
-    content = { child -> DashboardModalSheetContent(child) },
+    sheetContent = { child -> `ComposableSingletons$DashboardUiKt`.`lambda$_1607357757`(child) },
   )
 
   // This host receives every composer modal, including editor-screen ones that sheetChild leaves
@@ -260,26 +262,27 @@ fun DashboardUi(component: DashboardComponent) {
   if (modal is DashboardContract.ModalChild.MediaVoicePlayback) {
     val record = modal.record
     // The player state is collected only while this modal is open.
-    val playerState by component.voicePlayerManager.state.collectAsState()
+    val playerState = component.voicePlayerManager.state.collectAsState()
     AppModalBottomSheet({ onEvent(DashboardContract.UiEvent.DismissModal) }) {
       // Keying on the modal gives each playback target fresh content state instead of reusing
       // state from the previous one.
       key(modal) {
-        MediaVoicePlaybackSheetContent(record, playerState, component.voicePlayerManager, onEvent)
+        MediaVoicePlaybackSheet(record, modal, component, onEvent, playerState)
       }
     }
   }
 
   if (modal is DashboardContract.ModalChild.MediaAudioAttachmentPlayback) {
     val attachment = modal.attachment
-    val playerState by component.voicePlayerManager.state.collectAsState()
+    val playerState = component.voicePlayerManager.state.collectAsState()
     AppModalBottomSheet({ onEvent(DashboardContract.UiEvent.DismissModal) }) {
       key(modal) {
-        MediaAudioAttachmentPlaybackSheetContent(
+        MediaAudioAttachmentPlaybackSheet(
           attachment,
-          playerState,
-          component.voicePlayerManager,
+          modal,
+          component,
           onEvent,
+          playerState,
         )
       }
     }
@@ -304,7 +307,7 @@ fun DashboardUi(component: DashboardComponent) {
 // Content of the day events bottom sheet: the day title, an empty state or the list of
 // events, and the sheet's snackbar aligned to the bottom.
 @Composable
-private fun ColumnScope.DayEventsSheet(
+internal fun ColumnScope.DayEventsSheetContent(
     dayTitle: String,
     events: List<DayEventUiModel>,
     component: DayEventsComponent,
@@ -349,7 +352,7 @@ private fun ColumnScope.DayEventsSheet(
                         onClick = { component.onShowCreateFlow() },
                     ) {
                         Text(
-                            text = stringResource(RennoRex.Res.string.day_events_empty_action),
+                            text = stringResource(Res.string.day_events_empty_action),
                         )
                     }
                 }
@@ -364,16 +367,9 @@ private fun ColumnScope.DayEventsSheet(
                     // LazyColumn rejects a repeated key. Keys also keep each card's state tied to
                     // its event when events are added, removed or duplicated.
                     items(
-                        events,
-                        key = { it.id },
-                    ) { event ->
-                        DayEventCard(
-                            event = event,
-                            onClick = { component.onEdit(event) },
-                            onDuplicate = { component.onDuplicate(event) },
-                            onDelete = { component.onDelete(event) },
-                        )
-                    }
+                        events.size,
+                        key = { events[it].id },
+                    ) { index -> dayEventsItemContent(events, component)(this, index) }
                     // The spacedBy gap also applies before this spacer, so the last card gets 8 +
                     // 24 = 32dp of space below it.
                     item {

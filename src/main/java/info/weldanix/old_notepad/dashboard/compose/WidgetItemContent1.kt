@@ -50,7 +50,7 @@ class WidgetItemContent1(
                     // Only this call passes a drag handle; the other branch leaves it at its
                     // default.
                     DashboardWidgetAnimatedItem(
-                        widget = item,
+                        type = item,
                         component = component,
                         onEvent = onEvent,
                         isEditMode = true,
@@ -72,7 +72,7 @@ class WidgetItemContent1(
                 )
 
                 DashboardWidgetAnimatedItem(
-                    widget = item,
+                    type = item,
                     component = component,
                     onEvent = onEvent,
                     isEditMode = false,

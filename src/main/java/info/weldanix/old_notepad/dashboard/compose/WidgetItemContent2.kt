@@ -34,7 +34,7 @@ class WidgetItemContent2(
 
             // Edit mode off, item enabled, and no drag handle passed.
             DashboardWidgetAnimatedItem(
-                widget = item,
+                type = item,
                 component = component,
                 onEvent = onEvent,
                 isEditMode = false,

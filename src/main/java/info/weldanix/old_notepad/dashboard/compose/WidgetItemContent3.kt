@@ -34,7 +34,7 @@ class WidgetItemContent3(
 
             // Edit mode is on but isEnabled is false, and no drag handle is passed.
             DashboardWidgetAnimatedItem(
-                widget = item,
+                type = item,
                 component = component,
                 onEvent = onEvent,
                 isEditMode = true,

@@ -223,11 +223,11 @@ class DayEventsComponent internal constructor(
         }
         // Entries of the shown day are rebuilt whenever alarms, time actions or files change.
         combine(
-            alarmsRepository.allFlow,
-            timeActionRepository.allFlow,
-            fileRepository.allFilesFlow,
+            alarmsRepository.getAllFlow(),
+            timeActionRepository.getAllFlow(),
+            fileRepository.getAllFilesFlow(),
         ) { alarms, timeActions, files ->
-            buildDayEntries(date, alarms, timeActions, files)
+            dayEventsEntries(date, alarms, timeActions, files)
         }
             .flowOn(Dispatchers.Default)
             .onEach { entries ->
@@ -459,7 +459,7 @@ class DayEventsComponent internal constructor(
                 onOutput(
                     DayEventsContract.Output.OpenNote(
                         noteId = output.fileId,
-                        viewEventId = viewEventId,
+                        returnEventId = viewEventId,
                     ),
                 )
             }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * - [CalendarDayClick]: opened from a calendar day.
  */
 @Serializable
-internal enum class DayEventsSource {
+enum class DayEventsSource {
     /**
      * Serialized by constant name, so renaming a constant changes the serialized form.
      */

@@ -36,6 +36,7 @@ import data.local.adapters.SettingsManager
 import extensions.parseHex
 import info.weldanix.old_notepad.billing.AppPurchaseRepository
 import info.weldanix.old_notepad.color.AppColorPicker
+import info.weldanix.old_notepad.common.di.getKoinInstance
 import info.weldanix.old_notepad.widget.calendar.ui.MarkerStyleSelector
 import info.weldanix.old_notepad.widget.ui.WidgetConfigScaffold
 import info.weldanix.old_notepad.widget.ui.WidgetConfigTheme
@@ -101,7 +102,7 @@ import ui.component.AppSwitcher
 
 class CalendarWidgetConfigActivity : ComponentActivity() {
 
-    private var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
+    internal var appWidgetId = AppWidgetManager.INVALID_APPWIDGET_ID
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -140,7 +141,7 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
         var settings by remember {
             mutableStateOf(
                 CalendarWidgetSettings(
-                    appWidgetId = appWidgetId,
+                    widgetId = appWidgetId,
                     markerStyle = settingsManager.getCalendarMarkerStyle(),
                     weekStart = WeekStart.from(settingsManager.getFirstDayIsMonday()),
                     fixedTheme = settingsManager.getTheme(),
@@ -179,7 +180,7 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
                     ?: WeekStart.from(settingsManager.getFirstDayIsMonday()),
                 filter = CalendarWidgetSettings.filterFromJson(prefs[calendarWidgetFilterPK]),
                 layoutMode = CalendarWidgetSettings.layoutModeFrom(
-                    raw = prefs[calendarWidgetLayoutModePK],
+                    name = prefs[calendarWidgetLayoutModePK],
                     legacyShowToday = prefs[calendarWidgetShowTodayPK],
                 ),
                 textColor = prefs[calendarWidgetTextColorPK],
@@ -193,9 +194,9 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
 
         WidgetConfigScaffold(
             title = widgetSettings(locCon),
-            onBackClick = { finish() },
-            withSafeScope = true,
-            onSaveClick = {
+            onClose = { finish() },
+            showSaveBar = true,
+            onSave = {
                 scope.launch {
                     // False means saving already finished the activity, so nothing more is done
                     // here.
@@ -229,11 +230,11 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
                     title = calendarWidgetFirstAddTitle(locCon),
                     text = calendarWidgetFirstAddHint(locCon),
                 ),
-                onConfirm = {
+                onDismiss = {
                     settingsManager.setCalendarWidgetHintWasShown(true)
                     finish()
                 },
-                hideCancelButton = true,
+                prominentDismiss = true,
             )
         }
     }
@@ -275,21 +276,21 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
                 if (!settings.followAppTheme) {
                     WidgetThemeSelector(
                         selected = settings.fixedTheme,
-                        hasProVersion = isProVersion,
-                        onSelect = { onSettingsChanged(settings.copy(fixedTheme = it)) },
+                        isProVersion = isProVersion,
+                        onSelected = { onSettingsChanged(settings.copy(fixedTheme = it)) },
                     )
                 }
 
                 MarkerStyleSelector(
                     selected = settings.markerStyle,
-                    onSelect = { onSettingsChanged(settings.copy(markerStyle = it)) },
-                    primaryColor = colors.surface,
-                    markerColor = colors.onSurface,
+                    onSelected = { onSettingsChanged(settings.copy(markerStyle = it)) },
+                    sampleBg = colors.surface,
+                    ink = colors.onSurface,
                 )
 
                 WidgetOpacitySlider(
                     alpha = settings.bgAlpha,
-                    onAlphaChange = { onSettingsChanged(settings.copy(bgAlpha = it)) },
+                    onAlphaChanged = { onSettingsChanged(settings.copy(bgAlpha = it)) },
                 )
 
                 val textColorArgb = settings.textColor
@@ -298,15 +299,15 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
                 // throwing during composition.
                 val previewColor = textColorArgb?.let { raw -> runCatching { Color.parseHex(raw) }.getOrNull() } ?: defaultTextColor
                 TextColorRow(
-                    textColorArgb = textColorArgb,
-                    previewColor = previewColor,
-                    onPickClick = { showColorPicker = true },
-                    onResetDefault = { onSettingsChanged(settings.copy(textColor = null)) },
+                    colorHex = textColorArgb,
+                    effectiveColor = previewColor,
+                    onClick = { showColorPicker = true },
+                    onReset = { onSettingsChanged(settings.copy(textColor = null)) },
                 )
 
                 FontSizeSelector(
-                    fontScale = settings.fontScale,
-                    onSelect = { onSettingsChanged(settings.copy(fontScale = it)) },
+                    scale = settings.fontScale,
+                    onScaleSelected = { onSettingsChanged(settings.copy(fontScale = it)) },
                 )
             }
 
@@ -314,7 +315,7 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
             ConfigCard {
                 LayoutModeSelector(
                     selected = settings.layoutMode,
-                    onSelect = { onSettingsChanged(settings.copy(layoutMode = it)) },
+                    onSelected = { onSettingsChanged(settings.copy(layoutMode = it)) },
                 )
             }
         }
@@ -323,7 +324,7 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
             AppModalBottomSheet(onDismissRequest = { showColorPicker = false }) {
                 AppColorPicker(
                     title = textColor(locCon),
-                    onConfirm = { hex ->
+                    pickColor = { hex ->
                         onSettingsChanged(settings.copy(textColor = hex))
                         showColorPicker = false
                     },
@@ -350,7 +351,7 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
         }
     }
 
-    private suspend fun saveSettings(settings: CalendarWidgetSettings): Boolean {
+    internal suspend fun saveSettings(settings: CalendarWidgetSettings): Boolean {
         // Preference writes and the widget rebuild run off the main thread.
         return withContext(Dispatchers.IO) {
             val widgetId = runCatching {
@@ -533,7 +534,7 @@ private fun WidgetThemeSelector(
             for (variant in AppThemeVariant.entries) {
                 // A Pro variant is locked only while isProVersion is false. A tap on a locked
                 // swatch does nothing, so onSelected only receives variants the user may pick.
-                val locked = variant.isPro() && !isProVersion
+                val locked = variant.isPro && !isProVersion
                 ThemeSwatch(
                     variant = variant,
                     isSelected = variant == selected,
@@ -742,7 +743,7 @@ private fun LayoutModeSelector(
             ) {
                 // The radio button and the whole row both report the same mode, so a tap anywhere
                 // on the row selects it.
-                AppRadioButton(selected = selected == itemMode, onClick = { onSelected(itemMode) })
+                AppRadioButton(isSelected = selected == itemMode, onClick = { onSelected(itemMode) })
                 Spacer(Modifier.size(8.dp))
                 Text(
                     text = itemLabel,

@@ -46,7 +46,7 @@ import localization.todayLabel
 import localization.tuesdayShort
 import localization.wednesdayShort
 
-object CalendarWidgetModelBuilder {
+internal object CalendarWidgetModelBuilder {
 
     private const val DAYS_IN_WEEK = 7
     private const val TOTAL_CELLS = 42  // 6 × 7 — стабильное число слотов в сетке месяца
@@ -95,8 +95,8 @@ object CalendarWidgetModelBuilder {
         )
 
         return CalendarWidgetModel(
-            monthName = monthName(displayed.month, loc),
-            yearNumber = displayed.year,
+            monthLabel = monthName(displayed.month, loc),
+            year = displayed.year,
             weekdayHeaders = buildWeekdayHeaders(firstDayMonday, loc),
             weeks = buildWeeks(
                 monthFirst = displayed,
@@ -111,7 +111,7 @@ object CalendarWidgetModelBuilder {
                 noEvents = calendarWidgetNoEvents.invoke(loc),
                 noEventsToday = calendarWidgetNoEventsToday.invoke(loc),
                 noUpcoming = calendarWidgetNoUpcoming.invoke(loc),
-                moreItems = calendarWidgetMoreItems.invoke(loc)
+                moreTemplate = calendarWidgetMoreItems.invoke(loc)
             )
         )
     }
@@ -149,10 +149,10 @@ object CalendarWidgetModelBuilder {
 
         val cells = dates.map { date ->
             DayCell(
-                dayOfMonth = date.day,
+                day = date.day,
                 isoDate = date.toString(),
                 isToday = date == today,
-                labelColors = colorsByDate[date].orEmpty()
+                colorsHex = colorsByDate[date].orEmpty()
             )
         }
         // "Middle month" = the one with the most days in the week; ties go to the earlier one.
@@ -164,8 +164,8 @@ object CalendarWidgetModelBuilder {
 
         return WeekData(
             cells = cells,
-            headerMonthName = monthName(middleMonth, loc),
-            headerYear = anchor.year
+            monthLabel = monthName(middleMonth, loc),
+            year = anchor.year
         )
     }
 
@@ -194,7 +194,7 @@ object CalendarWidgetModelBuilder {
         }
         return ordered.map { day ->
             WeekdayHeader(
-                shortName = weekdayShort(day, loc),
+                label = weekdayShort(day, loc),
                 isWeekend = (day == DayOfWeek.SATURDAY) || (day == DayOfWeek.SUNDAY)
             )
         }
@@ -221,10 +221,10 @@ object CalendarWidgetModelBuilder {
         for (dayOfMonth in 1..daysInMonth) {
             val date = LocalDate(monthFirst.year, monthFirst.month, dayOfMonth)
             cells += DayCell(
-                dayOfMonth = dayOfMonth,
+                day = dayOfMonth,
                 isoDate = date.toString(),
                 isToday = date == today,
-                labelColors = colorsByDate[date].orEmpty()
+                colorsHex = colorsByDate[date].orEmpty()
             )
         }
 
@@ -292,19 +292,19 @@ object CalendarWidgetModelBuilder {
         // isDone defaults to true and streak to 0 for items without a record, which covers alarms
         // and non-checkable events.
         return UpcomingSummary(
-            sectionTitle = calendarWidgetUpcoming.invoke(loc).uppercase(),
-            todayDate = startDate.toString(),
-            totalCount = totalCount,
-            moreItemsText = if (hiddenCount > 0) calendarWidgetMoreItems.invoke(loc)
+            caption = calendarWidgetUpcoming.invoke(loc).uppercase(),
+            todayIso = startDate.toString(),
+            count = totalCount,
+            countLabel = if (hiddenCount > 0) calendarWidgetMoreItems.invoke(loc)
                 .replaceFirst("%d", hiddenCount.toString()) else "",
             todayLabel = todayLabel.invoke(loc),
             items = visible.map { item ->
                 DayEventBrief(
-                    timeText = formatTime(item.time),
+                    time = formatTime(item.time),
                     title = item.title,
                     colorHex = item.colorHex,
-                    eventIso = item.localDate.toString(),
-                    metaText = if (item.localDate == startDate) "" else shortDate(item.localDate),
+                    isoDate = item.localDate.toString(),
+                    dateLabel = if (item.localDate == startDate) "" else shortDate(item.localDate),
                     isDone = item.record?.let { isRecordDoneOn(it, item.localDate, checks) } ?: true,
                     streak = item.record?.let { Streak.of(it, item.localDate, checks) } ?: 0
                 )
@@ -359,7 +359,7 @@ object CalendarWidgetModelBuilder {
             // A blank title falls back to the note content. If both are blank, the name is left
             // out and the row title is the count label alone, or an empty string.
             val name = record.title.ifBlank { record.noteContent ?: "" }
-            val countLabel = countFromValueAt(record, localDate)
+            val countLabel = record.countFromValueAt(localDate)
                 ?.let { (value, unit) -> countFromLabel(value, unit, loc) }
             val parts = listOfNotNull(name.takeIf(String::isNotBlank), countLabel)
             // Only checkable records are kept, so other events show as done with no streak.

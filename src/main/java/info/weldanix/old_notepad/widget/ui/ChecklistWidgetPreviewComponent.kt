@@ -46,7 +46,7 @@ fun ChecklistWidgetPreviewComponent(
     modifier: Modifier = Modifier,
     strikethroughChecked: Boolean = true
 ) {
-    val backgroundColor = settings.backgroundColor
+    val backgroundColor = settings.getBackgroundColor()
     val textColor = settings.textColor
     val fontSize = settings.fontSizeValue
     val titleFontSize = settings.titleFontSizeValue

@@ -52,7 +52,7 @@ fun NoteWidgetPreviewComponent(
     modifier: Modifier = Modifier
 ) {
     // Цвета и размеры из настроек
-    val backgroundColor = settings.backgroundColor
+    val backgroundColor = settings.getBackgroundColor()
     val textColor = settings.textColor
     // Both font values are used directly as sp. Content line height is 1.3 times the size, so 14
     // sp gives 18.2 sp.

@@ -67,7 +67,7 @@ fun WidgetPreviewComponent(
                 .fillMaxWidth()
                 .height(300.dp)
                 .clip(RoundedCornerShape(16.dp))
-                .background(settings.backgroundColor)
+                .background(settings.getBackgroundColor())
                 .padding(12.dp),
             contentAlignment = Alignment.TopStart
         ) {

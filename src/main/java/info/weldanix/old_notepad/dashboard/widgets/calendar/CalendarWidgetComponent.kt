@@ -7,7 +7,7 @@ import com.arkivanov.decompose.ComponentContext
 
 import data.local.adapters.SettingsManager
 
-import extensions.getComponentScope
+import extensions.componentScope
 import extensions.nowSystem
 import extensions.updateState
 
@@ -76,8 +76,8 @@ class CalendarWidgetComponent(
         // combine emits only after all three flows have each emitted once, so isLoading stays true
         // until then.
         combine(
-            alarmsRepository.allFlow,
-            timeActionRepository.allFlow,
+            alarmsRepository.getAllFlow(),
+            timeActionRepository.getAllFlow(),
             settingsManager.firstDayIsMondayFlow,
         ) { alarms, timeActions, firstDayIsMonday ->
             val visibleAlarms = alarms.filterNot {
@@ -94,7 +94,7 @@ class CalendarWidgetComponent(
             Triple(
                 CalendarLabelsBuilder.build(
                     alarms = visibleAlarms,
-                    timeActions = visibleTimeActions,
+                    events = visibleTimeActions,
                     range = range,
                 ),
                 firstDayIsMonday,
@@ -103,9 +103,9 @@ class CalendarWidgetComponent(
         }.onEach { (labels, firstDayIsMonday, _) ->
             _state.updateState {
                 it.copy(
-                    labels = labels,
+                    calendarLabels = labels,
                     isLoading = false,
-                    weekStartIsMonday = firstDayIsMonday,
+                    firstDayIsMonday = firstDayIsMonday,
                 )
             }
         }.launchIn(componentScope)

@@ -4,7 +4,7 @@ import info.weldanix.old_notepad.calendar.model.CalendarDay
 import info.weldanix.old_notepad.calendar.model.CalendarLabel
 import kotlinx.serialization.Serializable
 
-internal interface CalendarWidgetContract {
+interface CalendarWidgetContract {
 
     /**
      * A default State is the first render: loading, no labels, no selected day, weeks starting

@@ -67,21 +67,21 @@ fun WeekCalendarWidget(
             val date = dateMonday.plus(i, DateTimeUnit.DAY)
             // Every day is marked as current month, even when the week spans two months.
             CalendarDay(
-                isCurrentMonth = true,
+                selectable = true,
                 isSelected = selectedDay?.date == date,
                 date = date,
                 labels = labelsByDate[date] ?: emptyList(),
-                isPreselected = false
+                isStub = false
             )
         }
     }
 
     val colors = CalendarColors(
-        background = AppTheme.colors.surface,
-        primary = AppTheme.colors.onSurface,
-        secondary = AppTheme.colors.accentOnSurface,
-        second = AppTheme.colors.accentOnSurface,
-        third = AppTheme.colors.onAccent
+        colorSurface = AppTheme.colors.surface,
+        colorOnSurface = AppTheme.colors.onSurface,
+        colorOnSurfaceSecondary = AppTheme.colors.accentOnSurface,
+        colorAccent = AppTheme.colors.accentOnSurface,
+        colorOnAccent = AppTheme.colors.onAccent
     )
 
     DashboardCard {

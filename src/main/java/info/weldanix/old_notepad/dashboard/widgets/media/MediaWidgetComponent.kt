@@ -107,10 +107,10 @@ class MediaWidgetComponent(
 
     private fun observeMedia() {
         combine(
-            imageRepository.allImagesFlow,
-            voiceRecordRepository.allFlow,
-            attachmentRepository.allFlow,
-            appFileRepository.allFilesFlow
+            imageRepository.getAllImagesFlow(),
+            voiceRecordRepository.getAllFlow(),
+            attachmentRepository.getAllFlow(),
+            appFileRepository.getAllFilesFlow()
         ) { images, voiceRecords, attachments, files ->
             val filteredImages = images.filter { !it.isPermanentDeleted && !it.isInline }
             val filteredAudios = voiceRecords.filter { !it.isPermanentDeleted }
@@ -170,11 +170,11 @@ class MediaWidgetComponent(
      * missing from the map. A missing parent leaves the file unlocked.
      */
     private fun isFileLocked(file: AppFile, filesById: Map<String, AppFile>): Boolean {
-        if (!file.password.isNullOrEmpty() && file.id !in passwordsHandler.getUnlockedIds()) return true
+        if (!file.password.isNullOrEmpty() && file.id !in passwordsHandler.unlockedIds) return true
         var currentParentId = file.parentId
         while (currentParentId.isNotEmpty() && currentParentId != AppFile.ROOT.id) {
             val parent = filesById[currentParentId] ?: break
-            if (!parent.password.isNullOrEmpty() && parent.id !in passwordsHandler.getUnlockedIds()) return true
+            if (!parent.password.isNullOrEmpty() && parent.id !in passwordsHandler.unlockedIds) return true
             currentParentId = parent.parentId
         }
         return false

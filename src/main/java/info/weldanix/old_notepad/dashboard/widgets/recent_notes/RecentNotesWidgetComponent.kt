@@ -51,7 +51,7 @@ class RecentNotesWidgetComponent(
     init {
         // Live notes and lists outside the sort-out folder, newest first, limited by the widget config
         combine(
-            fileRepository.allFilesFlow,
+            fileRepository.getAllFilesFlow(),
             _config
         ) { allFiles, widgetConfig ->
             allFiles

@@ -87,7 +87,7 @@ class RemindersWidgetComponent(
             configFlow,
         ) { alarms, actions, files, config ->
             val filteredAlarms = alarms.filter {
-                !it.isInternalSystemAlarm() && !it.isPermanentDeleted && !it.isTemplate
+                !it.isInternalSystemAlarm && !it.isPermanentDeleted && !it.isTemplate
             }
             val enrichedAlarms = ReminderEnricher.enrichAlarms(filteredAlarms, files)
             val enrichedEvents = ReminderEnricher.enrichEvents(actions, files)
@@ -101,7 +101,7 @@ class RemindersWidgetComponent(
             // today is read on each emission, so the day rolls over only when one of the source
             // flows emits.
             val todayRecords = todayWidgetRecords(
-                events = events,
+                records = events,
                 today = today,
                 showOngoingMultiDay = config.showOngoingMultiDay,
             )
@@ -116,7 +116,7 @@ class RemindersWidgetComponent(
                 allEvents = enrichedEvents,
             )
         }.onEach { reminders ->
-            _state.updateState { it.copy(reminders = reminders, isLoading = false) }
+            _state.updateState { it.copy(entries = reminders, isLoading = false) }
         }.launchIn(componentScope)
     }
 

@@ -78,13 +78,13 @@ class SectionsWidgetComponent(
 
         imageRepository.getAllImagesFlow()
             .onEach { images ->
-                _state.updateState { copy(imageCount = images.count { !it.isPermanentDeleted }) }
+                _state.updateState { copy(mediaCount = images.count { !it.isPermanentDeleted }) }
             }
             .launchIn(scope = getComponentScope())
 
         timeActionRepository.getAllFlow()
             .onEach { actions ->
-                _state.updateState { copy(timeActionCount = actions.count { !it.isPermanentDeleted }) }
+                _state.updateState { copy(remindersCount = actions.count { !it.isPermanentDeleted }) }
             }
             .launchIn(scope = getComponentScope())
     }

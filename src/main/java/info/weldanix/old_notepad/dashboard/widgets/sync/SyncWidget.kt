@@ -143,7 +143,7 @@ fun SyncWidget(
                         fontSize = 12.sp,
                         color = when {
                             // Keep these branches in the same priority order as the icon above.
-                            conflictCount > 0 -> SyncColors.orange
+                            conflictCount > 0 -> SyncColors.Orange
                             isSuccess -> AppTheme.colors.accent
                             syncState is SyncState.InProgress -> AppTheme.colors.accent
                             syncState is SyncState.SyncFailed -> AppTheme.colors.onSurface.copy(alpha = 0.6f)

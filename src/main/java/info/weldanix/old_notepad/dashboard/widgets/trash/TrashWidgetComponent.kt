@@ -54,7 +54,7 @@ class TrashWidgetComponent(
         state = _state.asStateFlow()
 
         fileRepository
-            .recyclerItemsCountFlow
+            .getRecyclerItemsCountFlow()
             .onEach { items ->
                 _state.updateState {
                     // Each emitted count replaces the stored one and ends loading, even after a

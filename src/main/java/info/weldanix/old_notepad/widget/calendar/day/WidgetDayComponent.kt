@@ -69,7 +69,7 @@ private const val CALENDAR_WIDGET_TRACE_TAG = "CalendarWidgetTrace"
 /**
  * Keeps the first 8 characters, or the whole id if shorter.
  */
-private fun String.shortLogId(): String = take(8)
+internal fun String.shortLogId(): String = take(8)
 
 /**
  * Null ids log as "-".
@@ -99,9 +99,9 @@ class WidgetDayComponent(
         val pendingDelete: DayEventUiModel? = null,
     )
 
-    private val alarmInteractor: AlarmInteractor by inject()
+    internal val alarmInteractor: AlarmInteractor by inject()
     private val alarmsRepository: AlarmsRepository by inject()
-    private val noteTimeActionRepository: NoteTimeActionRepository by inject()
+    internal val noteTimeActionRepository: NoteTimeActionRepository by inject()
     private val fileRepository: AppFileRepository by inject()
     private val toastHandler: ModalToastHandler by inject()
 
@@ -189,18 +189,15 @@ class WidgetDayComponent(
     ): List<DayEventUiModel> {
         // Template alarms never reach the day list; they are removed before enrichment and
         // filtering.
-        val alarmsForUi = applyCalendarFilter(
-            ReminderEnricher.enrichAlarms(
-                allAlarms = alarms.filter { !it.isTemplate },
+        val alarmsForUi = ReminderEnricher.enrichAlarms(
+                alarms = alarms.filter { !it.isTemplate },
                 allFiles = allFiles,
-            ),
-            filter,
-        )
+            ).applyCalendarFilter(filter)
         val enrichedEvents = ReminderEnricher.enrichEvents(
-            allRecords = events,
+            events = events,
             allFiles = allFiles,
         )
-        val eventsForUi = applyCalendarFilterEvents(enrichedEvents, filter)
+        val eventsForUi = enrichedEvents.applyCalendarFilterEvents(filter)
         // Permanently deleted events stay available to the day even when filtered out.
         val eventsAliveForUi = eventsForUi + enrichedEvents.filter { it.isPermanentDeleted }
         // Labels are built for the one-day range date..date. Only labels falling on this date
@@ -227,7 +224,7 @@ class WidgetDayComponent(
         return ReminderOwnerDay
             .build(date, todayEvents, todayAlarms, todayDeleted)
             .map { it.toDayEventUiModel() }
-            .sortedWith(DayItemOrder())
+            .sortedWith(DayItemsDateTimeComparator<DayEventUiModel>())
     }
 
     // Items without a source alarm cannot be toggled and are ignored.
@@ -257,8 +254,8 @@ class WidgetDayComponent(
         componentScope.onIo {
             alarmInteractor.switchAlarm(
                 alarm,
-                showToast = false,
-                changeType = AlarmStateChangeSource.USER_REMINDERS,
+                needShowNotification = false,
+                source = AlarmStateChangeSource.USER_REMINDERS,
             )
         }
     }
@@ -271,8 +268,8 @@ class WidgetDayComponent(
         )
         componentScope.onIo {
             alarmInteractor.upsertAlarmWithSideEffects(
-                alarm = alarm.copy(skipNextAlarm = !alarm.skipNextAlarm),
-                changeType = AlarmStateChangeSource.USER_REMINDERS,
+                updateAlarm = alarm.copy(skipNextAlarm = !alarm.skipNextAlarm),
+                source = AlarmStateChangeSource.USER_REMINDERS,
             )
         }
     }
@@ -280,7 +277,7 @@ class WidgetDayComponent(
     // Deletion takes two steps. This only records the item; onDeleteConfirm performs the delete. A
     // newer request replaces an older pending one.
     fun onDeleteRequest(item: DayEventUiModel) {
-        val itemId = shortLogId(item.id)
+        val itemId = item.id.shortLogId()
         Napier.i(
             "delete_request " +
                 "date=$date itemId=$itemId " +
@@ -301,9 +298,9 @@ class WidgetDayComponent(
         // Cleared before the IO work starts, so a repeated confirm finds nothing pending and
         // returns.
         state.updateState { it.copy(pendingDelete = null) }
-        val itemId = shortLogId(item.id)
-        val alarmId = shortLogIdOrDash(item.sourceAlarm?.id)
-        val eventId = shortLogIdOrDash(item.sourceEvent?.id)
+        val itemId = item.id.shortLogId()
+        val alarmId = item.sourceAlarm?.id.shortLogIdOrDash()
+        val eventId = item.sourceEvent?.id.shortLogIdOrDash()
         Napier.i(
             "delete_confirm " +
                 "date=$date itemId=$itemId " +
@@ -312,7 +309,7 @@ class WidgetDayComponent(
             tag = "CalendarWidgetTrace",
         )
         componentScope.onIo {
-            deleteConfirmed(item)
+            WidgetDayComponentOnDeleteConfirm(item, this@WidgetDayComponent)(this)
         }
     }
 
@@ -369,7 +366,7 @@ class WidgetDayComponent(
     fun onShowCreateFlow() {
         modalNavigation.activate(
             WidgetDayModalConfig.Composer(
-                RecordComposerLaunch.Create(RecordComposerSeed(dateTime = date)),
+                RecordComposerLaunch.Create(RecordComposerSeed(date = date)),
             )
         )
     }
@@ -381,7 +378,7 @@ class WidgetDayComponent(
             RecordComposerLaunch.Edit(recordId = config.eventId)
         // Type picker opens the create composer for this day.
         is WidgetDayModalConfig.ChooseTimeActionType ->
-            RecordComposerLaunch.Create(RecordComposerSeed(dateTime = date))
+            RecordComposerLaunch.Create(RecordComposerSeed(date = date))
 
         is WidgetDayModalConfig.CreateReminder -> {
             // The create seed uses the config's date-time and alarm type, not this day's date.
@@ -395,7 +392,7 @@ class WidgetDayComponent(
                 RecordComposerLaunch.Edit(recordId = prefillRecord.id)
             } else {
                 RecordComposerLaunch.Create(
-                    RecordComposerSeed(dateTime = config.dateTime.date),
+                    RecordComposerSeed(date = config.dateTime.date),
                 )
             }
         }

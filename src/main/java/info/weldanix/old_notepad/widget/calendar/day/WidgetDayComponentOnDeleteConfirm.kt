@@ -19,17 +19,17 @@ internal class WidgetDayComponentOnDeleteConfirm(
         // the event delete is skipped.
         runCatching {
             item.sourceAlarm?.let { alarm ->
-                Napier.i("delete_alarm_start id=${shortLogId(alarm.id)}", tag = "CalendarWidgetTrace")
+                Napier.i("delete_alarm_start id=${alarm.id.shortLogId()}", tag = "CalendarWidgetTrace")
                 component.alarmInteractor.delete(alarm)
-                Napier.i("delete_alarm_done id=${shortLogId(alarm.id)}", tag = "CalendarWidgetTrace")
+                Napier.i("delete_alarm_done id=${alarm.id.shortLogId()}", tag = "CalendarWidgetTrace")
             }
             item.sourceEvent?.let { event ->
-                Napier.i("delete_event_start id=${shortLogId(event.id)}", tag = "CalendarWidgetTrace")
+                Napier.i("delete_event_start id=${event.id.shortLogId()}", tag = "CalendarWidgetTrace")
                 component.noteTimeActionRepository.setPermanentDeleted(event.id)
-                Napier.i("delete_event_done id=${shortLogId(event.id)}", tag = "CalendarWidgetTrace")
+                Napier.i("delete_event_done id=${event.id.shortLogId()}", tag = "CalendarWidgetTrace")
             }
         }.onFailure { error ->
-            Napier.e("delete_failed itemId=${shortLogId(item.id)} type=${item.type}", error, tag = "CalendarWidgetTrace")
+            Napier.e("delete_failed itemId=${item.id.shortLogId()} type=${item.type}", error, tag = "CalendarWidgetTrace")
         }
     }
 }

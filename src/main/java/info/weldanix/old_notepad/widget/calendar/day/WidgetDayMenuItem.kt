@@ -43,10 +43,10 @@ sealed interface WidgetDayMenuItem : AppMenuItem {
             val actionSignal = item.actionSignal ?: return (menu + if (item.type == DayEventType.CalendarEvent) listOf(Delete) else emptyList())
             // Skip applies only to a turned-on, non-single alarm; it shows UnSkip once the next
             // alarm is already skipped.
-            if (actionSignal.isTurn() && actionSignal.type != AlarmType.SINGLE) {
+            if (actionSignal.isTurn && actionSignal.type != AlarmType.SINGLE) {
                 menu.add(if (actionSignal.skipNextAlarm) UnSkip else Skip)
             }
-            if (actionSignal.isTurn()) menu.add(Snooze)
+            if (actionSignal.isTurn) menu.add(Snooze)
             menu.add(Delete)
             return menu
         }

@@ -8,7 +8,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed interface WidgetDayModalConfig {
+sealed interface WidgetDayModalConfig {
     @Serializable
     data object ChooseTimeActionType : WidgetDayModalConfig
 

@@ -70,7 +70,7 @@ fun CalendarFilterSelector(
             // is All, no per-item chip is highlighted, because contains only matches a Selected
             // group.
             AllChip(
-                selected = filter.typeFilter.isAll(),
+                selected = filter.typeFilter.isAll,
                 onClick = { onChanged(filter.copy(typeFilter = ChipGroupState.All)) },
             )
             // Type chips toggle one at a time through toggleChipItem, which also receives
@@ -83,8 +83,7 @@ fun CalendarFilterSelector(
                     onClick = {
                         onChanged(
                             filter.copy(
-                                typeFilter = toggleChipItem(
-                                    filter.typeFilter,
+                                typeFilter = filter.typeFilter.toggleChipItem(
                                     type,
                                     CalendarItemType.ALL,
                                 ),
@@ -98,7 +97,7 @@ fun CalendarFilterSelector(
         SectionLabel(text = filterStatusSection(getLocCon()))
         ChipFlow {
             AllChip(
-                selected = filter.statusFilter.isAll(),
+                selected = filter.statusFilter.isAll,
                 onClick = { onChanged(filter.copy(statusFilter = ChipGroupState.All)) },
             )
             // Status is single-choice: the next state comes from selectSingleChipItem rather than
@@ -110,8 +109,7 @@ fun CalendarFilterSelector(
                     onClick = {
                         onChanged(
                             filter.copy(
-                                statusFilter = selectSingleChipItem(
-                                    filter.statusFilter,
+                                statusFilter = filter.statusFilter.selectSingleChipItem(
                                     status,
                                 ),
                             ),
@@ -124,7 +122,7 @@ fun CalendarFilterSelector(
         SectionLabel(text = filterNoteLinkSection(getLocCon()))
         ChipFlow {
             AllChip(
-                selected = filter.linkFilter.isAll(),
+                selected = filter.linkFilter.isAll,
                 onClick = { onChanged(filter.copy(linkFilter = ChipGroupState.All)) },
             )
             // Link is single-choice, the same way as status.
@@ -135,8 +133,7 @@ fun CalendarFilterSelector(
                     onClick = {
                         onChanged(
                             filter.copy(
-                                linkFilter = selectSingleChipItem(
-                                    filter.linkFilter,
+                                linkFilter = filter.linkFilter.selectSingleChipItem(
                                     link,
                                 ),
                             ),

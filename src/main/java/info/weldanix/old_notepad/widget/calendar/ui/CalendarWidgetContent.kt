@@ -35,7 +35,6 @@ import ui.getColors
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.DpSize
-import androidx.glance.Box
 import androidx.glance.ColorFilter
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
@@ -160,9 +159,9 @@ private const val CHROME_SCALE_CAP = 1.25f
 
 // Like scaledSp, but the widget font scale is capped at CHROME_SCALE_CAP.
 @Composable
-private fun chromeSp(number: Number): TextUnit {
+private fun Number.chromeSp(): TextUnit {
     // Only the scale is capped, not the base size. At a scale of 1.5, 12 becomes 12 × 1.25 = 15sp.
-    val capped = number.toFloat() * LocalWidgetFontScale.current.coerceAtMost(CHROME_SCALE_CAP)
+    val capped = toFloat() * LocalWidgetFontScale.current.coerceAtMost(CHROME_SCALE_CAP)
     return capped.sp
 }
 
@@ -228,7 +227,7 @@ fun CalendarWidgetContent(
     )
     // Auto sizing is worked out only in AUTO mode; the other modes map to a fixed layout below.
     val auto = if (layoutMode == CalendarWidgetLayoutMode.AUTO)
-        autoLayoutFor(size, userScale, stackedHeaderH, weekRows) else null
+        autoLayoutFor(size, userScale, stackedHeaderH.value, weekRows) else null
     val adaptive = when (layoutMode) {
         // If autoLayoutFor returns null, the stacked layout with the panel is used.
         CalendarWidgetLayoutMode.AUTO -> auto ?: AutoLayout(WidgetLayout.Stacked, true)
@@ -345,7 +344,7 @@ private fun calendarWidgetContentBody(
                     )
                     when (layout) {
                         WidgetLayout.Week -> WeekBody(
-                            this, model, palette, style, title,
+                            model, palette, style, title,
                             weekMetricsFor(
                                 size.height.value - headerH.value - 2f, size.width.value, gap, style.isRing(),
                             ),
@@ -356,7 +355,7 @@ private fun calendarWidgetContentBody(
                             // The today bar's height is reserved below the month grid.
                             val todayBarH = stackedTodayBarH(size)
                             StackedBody(
-                                this, model, palette, style, title,
+                                model, palette, style, title,
                                 monthMetricsFor(
                                     size, true, monthRows, headerH.value + 32f + todayBarH.value,
                                     42f, gap, style.isRing(),
@@ -367,10 +366,10 @@ private fun calendarWidgetContentBody(
 
                         // Split: with the side panel the grid gets half the width, without it the full width.
                         WidgetLayout.Split -> CompactBody(
-                            this, model, palette, style, title,
+                            model, palette, style, title,
                             monthMetricsFor(
-                                size, !showPanel, monthRows, headerH.value + 22f, gap = gap,
-                                ring = style.isRing(),
+                                size, !showPanel, monthRows, headerH.value + 22f, fontScale = gap,
+                                hasBorder = style.isRing(),
                             ),
                             showPanel,
                         )
@@ -648,7 +647,7 @@ private fun CompactBody(
             .padding(horizontal = 12.dp, vertical = 10.dp)
     ) {
         // Passing this hands the RowScope to the row builder, so cells can use weight modifiers.
-        compactBodyRow(showToday, palette, model, style, metrics, dayFilterJson, this)
+        CompactBody(model, palette, style, dayFilterJson, showToday, metrics)
     }
 }
 
@@ -828,7 +827,7 @@ private fun RowScope.WeekDayColumn(
     Column(
         modifier = GlanceModifier
             .defaultWeight()
-            .clickable(dayTapAction(cell.isoDate, dayFilterJson)),
+            .clickable(dayTapAction(cell.isoDate, dayFilterJson.orEmpty())),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
@@ -849,12 +848,12 @@ private fun RowScope.WeekDayColumn(
             if (cell.isToday) BrandBg(R.drawable.wg_today_fill, palette.brandTint)
             // The ring is drawn only in ring style and only when the day has colours. Each colour
             // becomes one border segment.
-            if (isRing(markerStyle) && cell.colorsHex.isNotEmpty()) {
+            if (markerStyle.isRing() && cell.colorsHex.isNotEmpty()) {
                 SegmentedBorder(
                     colors = cell.colorsHex.map { parseColor(it) },
-                    width = metrics.circle.value,
-                    height = metrics.circle.value,
-                    stroke = 0.5f,
+                    widthDp = metrics.circle.value,
+                    heightDp = metrics.circle.value,
+                    cornerFraction = 0.5f,
                 )
             }
             Text(
@@ -879,7 +878,7 @@ private fun WeekMarker(cell: DayCell, style: CalendarMarkerStyle, metrics: CellM
         modifier = GlanceModifier.height(metrics.marker),
         contentAlignment = Alignment.Center,
     ) {
-        weekMarkerContent(cell, style, metrics)
+        WeekMarkerDots(cell, style, metrics)
     }
 }
 
@@ -1295,10 +1294,14 @@ private fun NextReminderRow(time: String, title: String?, colorHex: String?, pal
 private fun parseColor(hex: String): Color =
     runCatching { Color.parseHex(hex) }.getOrDefault(INK_SOFT)
 
+private fun String.parseColor(): Color = parseColor(this)
+
 /**
  * The same color is used day and night, so the system theme never swaps it.
  */
 private fun colorProvider(color: Color): ColorProvider = ColorProvider(day = color, night = color)
+
+private fun cp(color: Color): ColorProvider = colorProvider(color)
 
 /** Filled rounded rect, downscaled so its longer side is at most 512 px. */
 private fun roundedRectBitmap(widthDp: Float, heightDp: Float, density: Float, colorArgb: Int): Bitmap? {
@@ -1403,6 +1406,54 @@ private fun drawSegmentedBorder(
     return bitmap
 }
 
+/**
+ * The month grid as one bitmap: each shown week is a row of seven cells; a day gets its number,
+ * today's filled circle, and its label colours as a segmented ring (ring styles) or up to three
+ * dots under the number.
+ */
+private fun drawMonthGrid(
+    weeks: List<List<DayCell?>>,
+    style: CalendarMarkerStyle,
+    spec: MonthGridSpec,
+    resolveColor: (String) -> Int,
+): Bitmap? {
+    val w = (spec.cellWPx * 7).roundToInt()
+    val h = (spec.cellHPx * weeks.size).roundToInt()
+    if (w < 1 || h < 1) return null
+    val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    val fill = Paint(Paint.ANTI_ALIAS_FLAG)
+    val text = Paint(Paint.ANTI_ALIAS_FLAG).apply { textAlign = Paint.Align.CENTER; textSize = spec.dayFontPx }
+    weeks.forEachIndexed { row, week ->
+        week.forEachIndexed { col, cell ->
+            if (cell == null) return@forEachIndexed
+            val cx = (col + 0.5f) * spec.cellWPx
+            val cy = row * spec.cellHPx + spec.contentPx / 2f
+            if (cell.isToday) {
+                fill.color = spec.todayBgArgb
+                canvas.drawCircle(cx, cy, spec.circlePx / 2f, fill)
+            }
+            val colors = cell.colorsHex.map(resolveColor)
+            if (style.isRing() && colors.isNotEmpty()) {
+                val ringDp = spec.contentPx / spec.density
+                drawSegmentedBorder(ringDp, ringDp, spec.density, colors, 0.5f)?.let {
+                    val half = spec.contentPx / 2f
+                    canvas.drawBitmap(it, null, RectF(cx - half, cy - half, cx + half, cy + half), null)
+                }
+            } else {
+                colors.take(3).forEachIndexed { i, color ->
+                    fill.color = color
+                    val dx = (i - (minOf(colors.size, 3) - 1) / 2f) * spec.markerPx * 1.5f
+                    canvas.drawCircle(cx + dx, cy + spec.contentPx / 2f, spec.markerPx / 2f, fill)
+                }
+            }
+            text.color = if (cell.isToday) spec.todayNumberArgb else spec.inkArgb
+            canvas.drawText(cell.day.toString(), cx, cy - (text.descent() + text.ascent()) / 2f, text)
+        }
+    }
+    return bitmap
+}
+
 @Composable
 private fun SegmentedBorder(
     colors: List<Color>,
@@ -1453,27 +1504,27 @@ internal fun dayTapAction(isoDate: String, dayFilterJson: String): Action =
 private fun paletteFor(base: Color, alpha: Float): WidgetPalette =
     if (isLightBackground(base, alpha)) {
         WidgetPalette(
-            surface = base.copy(alpha = alpha),
-            textPrimary = INK,
-            textSecondary = INK_SOFT,
-            textTertiary = INK_MUTED,
+            body = base.copy(alpha = alpha),
+            ink = INK,
+            inkSoft = INK_SOFT,
+            inkMuted = INK_MUTED,
             divider = DIVIDER,
-            accent = null,
-            onAccent = INK,
-            onSurface = STROKE_DARK,
-            weekdayColor = HEADER_BORDER,
+            brandTint = null,
+            onHeader = INK,
+            headerStroke = STROKE_DARK,
+            headerBorder = HEADER_BORDER,
         )
     } else {
         WidgetPalette(
-            surface = base.copy(alpha = alpha),
-            textPrimary = Color(0xFFF5F5F5),
-            textSecondary = Color(0xFFC2C7CE),
-            textTertiary = Color(0xFF9AA0A8),
+            body = base.copy(alpha = alpha),
+            ink = Color(0xFFF5F5F5),
+            inkSoft = Color(0xFFC2C7CE),
+            inkMuted = Color(0xFF9AA0A8),
             divider = Color(0x22FFFFFF),
-            accent = null,
-            onAccent = INK,
-            onSurface = STROKE_DARK,
-            weekdayColor = HEADER_BORDER,
+            brandTint = null,
+            onHeader = INK,
+            headerStroke = STROKE_DARK,
+            headerBorder = HEADER_BORDER,
         )
     }
 
@@ -1481,15 +1532,15 @@ private fun paletteFor(base: Color, alpha: Float): WidgetPalette =
  *  background, the theme's onSurface for text and the accent colours for marks. */
 private fun paletteFromTheme(colors: AppColors, bodyAlpha: Float): WidgetPalette =
     WidgetPalette(
-        surface = colors.surface.copy(alpha = bodyAlpha),
-        textPrimary = colors.onSurface,
-        textSecondary = colors.onSurface.copy(alpha = 0.7f),
-        textTertiary = colors.onSurface.copy(alpha = 0.5f),
+        body = colors.surface.copy(alpha = bodyAlpha),
+        ink = colors.onSurface,
+        inkSoft = colors.onSurface.copy(alpha = 0.7f),
+        inkMuted = colors.onSurface.copy(alpha = 0.5f),
         divider = colors.onSurface.copy(alpha = 0.12f),
-        accent = colors.accent,
-        onAccent = colors.onAccent,
-        onSurface = colors.onAccent,
-        weekdayColor = colors.onAccent.copy(alpha = 0.15f),
+        brandTint = colors.accent,
+        onHeader = colors.onAccent,
+        headerStroke = colors.onAccent,
+        headerBorder = colors.onAccent.copy(alpha = 0.15f),
     )
 
 /** Derives light-vs-dark from the body colour's luminance blended with its alpha
@@ -1515,13 +1566,13 @@ private fun weekMetricsFor(
     // circle.
     val dayPx = dayFontFor(circle, circle, fontScale, hasBorder).coerceIn(11f, 16f * fontScale)
     return CellMetrics(
+        cell = circle.dp,
+        rowH = circle.dp,
+        cellW = cellW.dp,
         circle = circle.dp,
-        cellHeight = circle.dp,
-        cellWidth = cellW.dp,
-        dayCircle = circle.dp,
         dayFont = dayPx.sp,
-        holidayFont = (availH * 0.17f * fontScale).coerceIn(8f, 11f * fontScale).sp,
-        ringStroke = ringPx.dp,
+        weekdayFont = (availH * 0.17f * fontScale).coerceIn(8f, 11f * fontScale).sp,
+        marker = ringPx.dp,
     )
 }
 
@@ -1571,12 +1622,12 @@ private fun monthMetricsFor(
     val dayCircle = (circle - ringPx - 2f).coerceIn(14f, maxCell * fontScale - 6f)
     val dayPx = dayFontFor(dayCircle, cellW, fontScale, hasBorder)
     return CellMetrics(
-        circle = circle.dp,
-        cellHeight = cellH.dp,
-        cellWidth = cellW.dp,
-        dayCircle = dayCircle.dp,
+        cell = circle.dp,
+        rowH = cellH.dp,
+        cellW = cellW.dp,
+        circle = dayCircle.dp,
         dayFont = dayPx.sp,
-        holidayFont = (circle * 0.34f * fontScale).coerceIn(8f, 13f * fontScale).sp,
-        ringStroke = ringPx.dp,
+        weekdayFont = (circle * 0.34f * fontScale).coerceIn(8f, 13f * fontScale).sp,
+        marker = ringPx.dp,
     )
 }

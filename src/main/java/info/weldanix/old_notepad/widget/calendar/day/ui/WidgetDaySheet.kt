@@ -196,7 +196,7 @@ fun WidgetDaySheet(
             else -> confirmAlarmDeletion.invoke(locCon)
         }
         ConfirmActionDialog(
-            confirmAction = ConfirmAction.Danger(title),
+            action = ConfirmAction.Danger(title),
             onDismiss = remember(component) { { component.onDeleteDismiss() } },
             onConfirm = remember(component) { { component.onDeleteConfirm() } },
         )
@@ -218,12 +218,12 @@ fun WidgetDaySheet(
     // Only a composer child can veto a sheet state change. For other children composerKeepsSheetUp
     // receives null.
     val sheetState = rememberSlotModalBottomSheetState(
-        modal = modal,
-        onConfirmValueChange = remember(modal) {
+        child = modal,
+        confirmValueChange = remember(modal) {
             { target -> composerKeepsSheetUp((modal as? WidgetDayModalChild.Composer)?.component, target) }
         },
     ) { child ->
-        WidgetDayModalContent(child)
+        ComposableSingletonsWidgetDaySheetKt.`lambda$-284778826`(child)
     }
     if (sheetState.isVisible.value) {
         AppModalBottomSheet(
@@ -341,8 +341,8 @@ private fun SheetBody(
                     ) {
                         // Keys must be unique within the list, because LazyColumn rejects
                         // duplicate keys.
-                        items(items, key = { it.id }) { item ->
-                            DayEventListItem(item, onAction)
+                        items(items.size, key = { items[it].id }) { index ->
+                            WidgetDaySheetKtSheetBodyItemContent(items, onAction)(this, index)
                         }
                     }
                 }
@@ -353,8 +353,8 @@ private fun SheetBody(
                     .fillMaxWidth()
                     .padding(top = 12.dp),
                 borderColor = HEADER_STROKE,
-                enabledContainerColor = HEADER_YELLOW,
-                radius = 13.dp,
+                containerColor = HEADER_YELLOW,
+                cornerRadius = 13.dp,
                 horizontalPadding = 12.dp,
             ) {
                 Row(
@@ -478,12 +478,12 @@ private fun SignalPicker(title: String, item: DayEventUiModel, onPick: (Alarm) -
             )
         }
         item.daySignals.forEach { signal ->
-            val time = TimeUnitsContainer.NONE.copy(hour = signal.date.hour, minute = signal.date.minute)
+            val time = TimeUnitsContainer.NONE.copy(hours = signal.date.hour, minutes = signal.date.minute)
                 .toTimeHHMMFormat(is24Hour = !is12Hour)
             AppButton(
                 onClick = remember(onPick, signal) { { onPick(signal) } },
                 modifier = Modifier.fillMaxWidth(),
-                radius = 12.dp,
+                cornerRadius = 12.dp,
                 horizontalPadding = 12.dp,
             ) {
                 // A null or blank name is dropped, leaving just the time with no trailing
@@ -554,7 +554,7 @@ private fun WidgetDayToastHost() {
             containerColor = AppTheme.colors.background,
             scrimColor = Color.Transparent,
         ) {
-            ModalToast(toast = toast, onDismiss = dismiss)
+            ModalToast(toast = toast, dismissListener = dismiss)
         }
     }
 }

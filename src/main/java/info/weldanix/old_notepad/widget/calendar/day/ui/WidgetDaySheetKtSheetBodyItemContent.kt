@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composable
 
 import info.weldanix.old_notepad.day_event.CalendarItemDisplayMode
 import info.weldanix.old_notepad.day_event.DayEventItem
+import info.weldanix.old_notepad.day_event.DayEventItemAction
 import info.weldanix.old_notepad.day_event.DayEventUiModel
 import info.weldanix.old_notepad.widget.calendar.day.WidgetDayMenuItem
 
 @Suppress("TestFunctionName")
 public class WidgetDaySheetKtSheetBodyItemContent(
     private val items: List<DayEventUiModel>,
-    private val onAction: Function1<WidgetDayAction, Unit>,
+    private val onAction: Function1<DayEventItemAction, Unit>,
 ) {
   @Composable
   public operator fun invoke(
@@ -25,9 +26,9 @@ public class WidgetDaySheetKtSheetBodyItemContent(
     // action goes straight to onAction.
     DayEventItem(
       item = item,
-      mode = CalendarItemDisplayMode.DayView,
+      displayMode = CalendarItemDisplayMode.DayView,
       menuItems = WidgetDayMenuItem.itemsFor(item),
-      onMenuAction = onAction,
+      onAction = onAction,
     )
   }
 }
