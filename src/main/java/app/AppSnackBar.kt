@@ -9,7 +9,10 @@ sealed interface AppSnackBar {
     data class SimpleSnackBar(
         override val messageBuilder: @Composable () -> String,
         val salt: Long = Clock.System.now().toEpochMilliseconds(),
-    ) : AppSnackBar
+    ) : AppSnackBar {
+        /** Takes the message as a trailing lambda. */
+        constructor(salt: Long = Clock.System.now().toEpochMilliseconds(), message: @Composable () -> String) : this(message, salt)
+    }
 
     class SnackBarWithAction(
         message: @Composable () -> String = { "" },
@@ -25,7 +28,10 @@ sealed interface AppSnackBar {
     data class PositiveSnackBar(
         override val messageBuilder: @Composable () -> String,
         val salt: Long = Clock.System.now().toEpochMilliseconds(),
-    ) : AppSnackBar
+    ) : AppSnackBar {
+        /** Takes the message as a trailing lambda. */
+        constructor(salt: Long = Clock.System.now().toEpochMilliseconds(), message: @Composable () -> String) : this(message, salt)
+    }
 
     data class NegativeSnackBar(
         override val messageBuilder: @Composable () -> String,

@@ -29,6 +29,9 @@ data class TimeUnitsContainer(
         val NONE: TimeUnitsContainer = TimeUnitsContainer(0, 0, 0, 0)
     }
 
+    /** The clock-time form of copy that the day lists call: hour and minute of a time of day. */
+    fun copy(hour: Int = hours, minute: Int = minutes): TimeUnitsContainer = copy(hours = hour, minutes = minute)
+
     /**
      * Hours 0 to 11 give am; every value from 12 upward gives pm.
      */

@@ -7,6 +7,18 @@ data class AppLocale(val raw: String) {
     companion object {
         val ENGLISH = AppLocale("en")
 
+        // The names that the welcome-content tables of StubsCreator use for the locales above.
+        val FRENCH get() = FRANCE
+        val GERMAN get() = GERMANY
+        val KAZAKH get() = KAZ
+        val PORTUGUESE get() = PORTUGAL_BR
+        val TURKISH get() = localization.TURKISH
+        val SPANISH get() = ESPANA
+        val HINDI get() = localization.HINDI
+        val RUSSIAN get() = localization.RUSSIAN
+        val INDONESIAN = AppLocale("id")
+        val TAGALOG = AppLocale("tl")
+
         /**
          * Matches by prefix, so any region such as en-GB maps to its language. Empty or unknown
          * input falls back to ENGLISH.

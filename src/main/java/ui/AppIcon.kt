@@ -2,16 +2,20 @@ package ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.automirrored.rounded.List
 import androidx.compose.material.icons.rounded.CheckBox
 import androidx.compose.material.icons.rounded.FilterList
 import androidx.compose.material.icons.rounded.KeyboardArrowDown
+import androidx.compose.material.icons.rounded.KeyboardArrowUp
 import androidx.compose.material.icons.rounded.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /** The app's toolbar icons. */
 object AppIcons {
@@ -20,6 +24,9 @@ object AppIcons {
     val moreVert: ImageVector get() = Icons.Rounded.MoreVert
     val back: ImageVector get() = Icons.AutoMirrored.Rounded.ArrowBack
     val CheckSquare: ImageVector get() = Icons.Rounded.CheckBox
+    val ArrowLeft: ImageVector get() = Icons.AutoMirrored.Rounded.ArrowBack
+    val ArrowUp: ImageVector get() = Icons.Rounded.KeyboardArrowUp
+    val ArrowDown: ImageVector get() = Icons.Rounded.KeyboardArrowDown
 }
 
 /** Symbols drawn by [AppIcon]. */
@@ -33,8 +40,9 @@ fun AppIcon(
     contentDescription: String? = null,
     tint: Color = AppTheme.colors.onSurface,
     modifier: Modifier = Modifier,
+    size: Dp = 24.dp,
 ) {
-    Icon(imageVector = icon, contentDescription = contentDescription, tint = tint, modifier = modifier)
+    Icon(imageVector = icon, contentDescription = contentDescription, tint = tint, modifier = modifier.size(size))
 }
 
 @Composable

@@ -40,7 +40,7 @@ import ui.dialogs.base.AppDialog
 
 @Composable
 fun TextEditDialog(
-    placeHolder:String,
+    placeHolder:String = "",
     title:String? = null,
     text:String = "",
     saveChangesListener:(value:String) -> Unit,

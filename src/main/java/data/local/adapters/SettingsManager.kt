@@ -94,17 +94,17 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
      * From here on, each flow caches its setting's value as it was at construction. One instance
      * per store keeps those cached values from drifting apart.
      */
-    private val homeSortingTypeFlow = MutableStateFlow(getHomeSortingType())
+    @get:JvmName("homeSortingTypeFlowValue") val homeSortingTypeFlow = MutableStateFlow(getHomeSortingType())
 
-    private val homeSortingOrderFlow = MutableStateFlow(getHomeSortingOrder())
+    @get:JvmName("homeSortingOrderFlowValue") val homeSortingOrderFlow = MutableStateFlow(getHomeSortingOrder())
 
-    private val homeSortingViewTypeFlow = MutableStateFlow(getViewType())
+    @get:JvmName("homeSortingViewTypeFlowValue") val homeSortingViewTypeFlow = MutableStateFlow(getViewType())
 
     /**
      * The only flow here not loaded from the store. It starts empty every time this class is
      * constructed, so no folder is expanded until ids are added.
      */
-    private val expandedFolderIdsFlow = MutableStateFlow<Set<String>>(emptySet())
+    @get:JvmName("expandedFolderIdsFlowValue") val expandedFolderIdsFlow = MutableStateFlow<Set<String>>(emptySet())
 
     private val colorsSuggestionWasShownFlow = MutableStateFlow(getColorsSuggestionWasShown())
 
@@ -142,7 +142,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
 
     private val textHighlightColorFlow = MutableStateFlow(getTextHighlightColor())
 
-    private val is24hourFormatFlow = MutableStateFlow(is24hourFormat())
+    @get:JvmName("is24hourFormatFlowValue") val is24hourFormatFlow = MutableStateFlow(is24hourFormat())
 
     val dateFormatFlow = MutableStateFlow(getDateFormat())
 
@@ -733,8 +733,9 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         appIconVariantFlow.update { value }
     }
 
-    val appIconExplicitlyChosen: Boolean
+    var appIconExplicitlyChosen: Boolean
         get() = settings.getBoolean(APP_ICON_EXPLICITLY_CHOSEN, false)
+        @JvmName("appIconExplicitlyChosenValue") set(value) = setAppIconExplicitlyChosen(value)
 
     fun setAppIconExplicitlyChosen(value: Boolean) {
         settings.putBoolean(APP_ICON_EXPLICITLY_CHOSEN, value)
@@ -1857,6 +1858,11 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
             sortDropSoundEnabledFlow.update { value }
             settings.putBoolean("SORT_DROP_SOUND_ENABLED", value)
         }
+
+    /** Read once per drag pick-up in the grid: the sort drop sound and the drag vibration. */
+    fun getSoundEnabled(): StateFlow<Boolean> = MutableStateFlow(sortDropSoundEnabled)
+
+    fun getVibrationEnabled(): StateFlow<Boolean> = MutableStateFlow(settings.getBoolean("VIBRATION_ENABLED", true))
 
     var customSortNewItemsAtTop: Boolean
         get() = settings.getBoolean("CUSTOM_SORT_NEW_ITEMS_AT_TOP", false)

@@ -36,6 +36,7 @@ fun AppDialog(
 	properties : DialogProperties = DialogProperties(),
 	onDismissRequest : () -> Unit = onDismiss,
 	contentPadding : Dp = paddingToContent,
+	dismissOnClickOutside : Boolean = properties.dismissOnClickOutside,
 	content : @Composable BoxScope.() -> Unit
 ) {
 	// Offset.Infinite makes the gradient run corner to corner across whatever area the border
@@ -50,7 +51,7 @@ fun AppDialog(
 	)
 
 	Dialog(onDismissRequest = onDismissRequest,
-		properties = properties
+		properties = DialogProperties(properties.dismissOnBackPress, dismissOnClickOutside, properties.securePolicy, properties.usePlatformDefaultWidth, properties.decorFitsSystemWindows)
 	) {
 		Box(
 			modifier = Modifier.applyIf(loading != AppDialogLoading.NONE) {

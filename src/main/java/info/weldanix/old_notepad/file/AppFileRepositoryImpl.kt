@@ -389,7 +389,7 @@ class AppFileRepositoryImpl(
                         updatedAt = now,
                     )
                 }
-        alarms.forEach { alarmInteractor.upsertAlarmWithSideEffects(alarm = it) }
+        alarms.forEach { alarmInteractor.upsertAlarmWithSideEffects(updateAlarm = it) }
         // Reconcile runs only when a copied alarm has a null or blank groupId.
         if (alarms.any { it.groupId.isNullOrBlank() }) {
             alarmOwnerMigrationRunner.reconcile(MigrationReason.RecordCopied)

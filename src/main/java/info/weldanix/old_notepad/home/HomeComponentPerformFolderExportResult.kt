@@ -40,7 +40,7 @@ internal fun HomeComponent.performFolderExportResult(
             snackBarReceiver.snackBar(
                 snack =
                     AppSnackBar.SimpleSnackBar(
-                        message = {
+                        messageBuilder = {
                             folderExportSuccess(locCon)
                         },
                     ),

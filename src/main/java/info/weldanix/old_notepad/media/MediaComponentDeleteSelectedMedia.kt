@@ -32,8 +32,8 @@ internal fun deleteSelectedMediaStep(
     component.exitSelectionMode()
     component.snackBarReceiver.snackBar(
         AppSnackBar.SnackBarWithAction(
-            text = { deleteAttachment(locCon) },
-            label = { undo(locCon) },
+            message = { deleteAttachment(locCon) },
+            actionLabel = { undo(locCon) },
             // Undo re-inserts everything that was just deleted
             onUndo = {
                 component.componentScope.onIo {

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.root
 
+import di.getKoinInstance
 import info.weldanix.old_notepad.alarm.AlarmRescheduler
 import info.weldanix.old_notepad.time_actions.migration.AlarmOwnerMigrationRunner
 import info.weldanix.old_notepad.time_actions.migration.MigrationReason

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.root
 
+import di.getKoinInstance
 import extensions.getRandomUUID
 import extensions.nowUtc
 

@@ -28,7 +28,7 @@ internal suspend fun SortOutComponent.onFolderPicker(
         AppSnackBar.SnackBarWithAction(
             message = { movedTo(locCon) + " " + output.folder.title },
             actionLabel = { cancel(locCon) },
-            onClick = {
+            onAction = {
                 // Undo: put the file back into the sort-out folder with its previous timestamp
                 applicationCoroutineScope.onIo {
                     fileRepository.insertAsIs(

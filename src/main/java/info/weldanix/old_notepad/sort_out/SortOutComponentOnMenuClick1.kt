@@ -19,7 +19,7 @@ internal suspend fun SortOutComponent.onMenuClickMoveToArchive(
     // The title shows at most the first 20 characters of the file's title or content.
     snackbarHandler.snackBar(
         AppSnackBar.SnackBarWithAction(
-            title = {
+            message = {
                 "${file.titleOrContent.take(20)} ${movedToTrash(locCon)}"
             },
             actionTitle = {

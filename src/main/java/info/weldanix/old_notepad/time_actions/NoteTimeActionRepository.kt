@@ -11,6 +11,9 @@ import kotlinx.datetime.LocalDate
  */
 interface NoteTimeActionRepository {
 
+    /** Stores a new action stamped with the current time, under a fresh id when it has none. */
+    suspend fun create(item: NoteTimeAction): NoteTimeAction
+
     suspend fun insert(item: NoteTimeAction)
 
     suspend fun insertAll(items: List<NoteTimeAction>)

@@ -149,6 +149,12 @@ data class Alarm(
 val Alarm.isInternalSystemAlarm
     get() = id == "default_alarm" || id == "draft_alarm"
 
+@JvmName("isInternalSystemAlarmOf")
+fun isInternalSystemAlarm(alarm: Alarm) = alarm.isInternalSystemAlarm
+
+@JvmName("isInternalSystemAlarmCall")
+fun Alarm.isInternalSystemAlarm() = isInternalSystemAlarm
+
 /**
  * A blank name falls back to the note content, or to an empty string when there is none.
  */

@@ -348,7 +348,7 @@ class CalendarEventRescheduleComponent(
                         newDate.shortDayLabel()
                     )
                 },
-                labelAction = { rescheduleUndoSnackbarAction(localization.locCon) },
+                actionLabel = { rescheduleUndoSnackbarAction(localization.locCon) },
                 action = {
                     if (!undo.used) {
                         // The flag is set before launching, so double taps on the action never

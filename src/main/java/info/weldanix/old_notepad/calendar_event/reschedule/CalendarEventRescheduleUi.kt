@@ -156,11 +156,11 @@ private fun Content(
                     CalendarViewUi(
                         calendarComponent = calendar,
                         colors = CalendarColors.default.copy(
-                            background = AppTheme.colors.surface,
-                            onBackground = AppTheme.colors.onSurface,
-                            header = AppTheme.colors.onBackground,
-                            accent = AppTheme.colors.accent,
-                            onAccent = AppTheme.colors.onAccent,
+                            colorSurface = AppTheme.colors.surface,
+                            colorOnSurface = AppTheme.colors.onSurface,
+                            colorOnSurfaceSecondary = AppTheme.colors.onBackground,
+                            colorAccent = AppTheme.colors.accent,
+                            colorOnAccent = AppTheme.colors.onAccent,
                         ),
                         horizontalPadding = 0.dp,
                     )
@@ -339,7 +339,7 @@ private fun Dialogs(
                 initialHour = d.time.hour,
                 initialMinute = d.time.minute,
                 onDismiss = remember(component) { { component.dismissDialog() } },
-                onTimeSelected = remember(component) { { time: TimeUnitsContainer -> component.updateTime(time) } },
+                onConfirm = remember(component) { { time: TimeUnitsContainer -> component.updateTime(time) } },
             )
         }
         is CalendarEventRescheduleContract.Child.Dialog.ConfirmSeriesMove -> {

@@ -1,11 +1,5 @@
 package info.weldanix.old_notepad.common.di
 
-import app.EmailHandler
-import app.LinkHandler
-import app.ShareHandler
-import info.weldanix.old_notepad.app.AndroidEmailHandler
-import info.weldanix.old_notepad.app.AndroidLinkHandler
-import info.weldanix.old_notepad.app.AndroidShareHandler
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -41,7 +35,11 @@ import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveScheduler
 import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveStorage
 import info.weldanix.old_notepad.backup_settings.auto.BackupDiagnosticsProvider
 import info.weldanix.old_notepad.backup_settings.auto.ManualArchiveLauncher
+import info.weldanix.old_notepad.billing.AppBillingClient
+import info.weldanix.old_notepad.billing.AppPaymentLogger
 import info.weldanix.old_notepad.billing.AppPurchaseRepository
+import info.weldanix.old_notepad.billing.YookassaBillingClient
+import info.weldanix.old_notepad.billing.YookassaPaymentLogger
 import info.weldanix.old_notepad.cloud.token.SecureTokenStorage
 import info.weldanix.old_notepad.common.AndroidExportNotesHandler
 import info.weldanix.old_notepad.common.AndroidFileToTextSaver
@@ -83,6 +81,7 @@ import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
+import platform.AndroidActivityProvider
 import platform.AndroidBiometricAuthenticator
 import platform.AndroidMediaTagsReader
 import platform.BiometricAuthenticator
@@ -185,13 +184,14 @@ val platformModule: Module = module {
     // itself.
     single { SecureTokenStorage(context = get<Context>()) }
     single<WidgetNotifier> { AndroidWidgetNotifier(get()) }
-    single<LinkHandler> { AndroidLinkHandler(get(), get()) }
-    single<ShareHandler> { AndroidShareHandler(get()) }
-    single<EmailHandler> { AndroidEmailHandler(get()) }
     single<IconImagePicker> { AndroidIconImagePicker() }
     single<LinkHandler> { AndroidLinkHandler(get<Context>(), get<StoreChannel>()) }
     single<ShareHandler> { AndroidShareHandler(get<Context>()) }
     single<EmailHandler> { AndroidEmailHandler(get<Context>()) }
+    // The app's own billing client; its server is AppConfig.billingServerUrl, and the payment
+    // screens open over the activity that RootActivity registers.
+    single<AppPaymentLogger> { YookassaPaymentLogger() }
+    single<AppBillingClient> { YookassaBillingClient(AndroidActivityProvider::get, get(), get(), get()) }
     single<AppIconApplier> {
         AppIconApplier(
             context = get(),

@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.sp
 import localization.locCon
 import localization.whatSearch
 import ui.AppButton
+import ui.AppIcon
+import ui.AppIcons as Icons
 import ui.AppTheme
 
 /**
@@ -163,7 +165,7 @@ fun SearchableTopBar(
                         AppButton(
                             onClick = onSearchPrevious,
                             contentColor = AppTheme.colors.onPrimary,
-                            padding = 4.dp,
+                            contentPadding = 4.dp,
                             modifier = Modifier
                                 .height(42.dp)
                                 .aspectRatio(1f),
@@ -184,7 +186,7 @@ fun SearchableTopBar(
                                 .height(42.dp)
                                 .aspectRatio(1f),
                             contentColor = AppTheme.colors.onPrimary,
-                            padding = 4.dp,
+                            contentPadding = 4.dp,
                         ) {
                             AppIcon(
                                 icon = Icons.ArrowDown,

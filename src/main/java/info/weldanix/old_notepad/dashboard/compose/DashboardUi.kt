@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.dashboard.compose
 
+import di.getKoinInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State

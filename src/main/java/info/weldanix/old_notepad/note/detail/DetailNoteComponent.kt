@@ -585,7 +585,7 @@ class DetailNoteComponent(
         alarmInteractor.delete(reminder)
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
-                mess = { reminderDeleted(locCon) },
+                message = { reminderDeleted(locCon) },
                 actionName = { undo(locCon) },
                 action = {
                     componentScope.onIo {

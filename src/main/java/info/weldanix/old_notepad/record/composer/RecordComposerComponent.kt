@@ -1320,7 +1320,7 @@ class RecordComposerComponent(
         val profile = current.draft.remind?.templateProfiles?.get(alarm.id)
         updateSettingDraft { RecordComposerReducers.removeReminder(it, alarm) }
         localSnackBar.value = AppSnackBar.SnackBarWithAction(
-            title = { reminderDeleted(locCon) },
+            message = { reminderDeleted(locCon) },
             actionLabel = { rescheduleUndoSnackbarAction(locCon) },
             onAction = { undoRemoveReminderFromSetting(current.requestId, alarm, index, profile) },
         )
@@ -1375,7 +1375,7 @@ class RecordComposerComponent(
     /** Тап по прошедшей строке — короткий фидбек. */
     fun showPastReminderMessage() {
         localSnackBar.value = AppSnackBar.SimpleSnackBar(
-            title = { composerReminderPastSnack(locCon) },
+            messageBuilder = { composerReminderPastSnack(locCon) },
         )
     }
 
@@ -1796,7 +1796,7 @@ class RecordComposerComponent(
             is CreateTemplateResult.Created -> closeTemplateEditor()
             CreateTemplateResult.LimitReached -> snackBarReceiver.snackBar(
                 AppSnackBar.NegativeSnackBar(
-                    message = {
+                    messageBuilder = {
                         recordTemplateLimitReachedMessage(locCon).format(30)
                     }
                 )
@@ -1814,7 +1814,7 @@ class RecordComposerComponent(
 
     private fun showTemplateStorageError() {
         snackBarReceiver.snackBar(
-            AppSnackBar.NegativeSnackBar(message = { somethingWentWrongTryAgain(locCon) })
+            AppSnackBar.NegativeSnackBar(messageBuilder = { somethingWentWrongTryAgain(locCon) })
         )
     }
 
@@ -1860,7 +1860,7 @@ class RecordComposerComponent(
     private fun showReminderLimitReachedMessage() {
         snackBarReceiver.snackBar(
             AppSnackBar.SimpleSnackBar(
-                text = { reminderLimitReachedMessage(locCon) }
+                messageBuilder = { reminderLimitReachedMessage(locCon) }
             )
         )
     }
@@ -2510,7 +2510,7 @@ class RecordComposerComponent(
     private fun showAttachmentLimitReached() {
         snackBarReceiver.snackBar(
             AppSnackBar.NegativeSnackBar(
-                description = {
+                messageBuilder = {
                     recordFilesLimitReachedMessage(getLocCon()).fmt(20)
                 }
             )
@@ -2923,8 +2923,8 @@ class RecordComposerComponent(
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
                 message = { recordComposerCreatedSnackbar(locCon).format(details) },
-                isAction = { eventCreatedSnackbarAction(locCon) },
-                onActionPerform = {
+                actionLabel = { eventCreatedSnackbarAction(locCon) },
+                onAction = {
                     onOutput(RecordComposerContract.Output.RequestPrefill(record, reminders))
                 },
             ),

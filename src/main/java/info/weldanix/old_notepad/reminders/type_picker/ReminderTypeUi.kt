@@ -29,7 +29,7 @@ fun ReminderTypeUi(component: ReminderTypeComponent) {
    SelectablePickerDialog(
       items,
       null,
-      onItemClick = onCategoryClick,
-      onDismiss = onDismiss
+      clickOnItemListener = onCategoryClick,
+      dismissListener = onDismiss
    )
 }

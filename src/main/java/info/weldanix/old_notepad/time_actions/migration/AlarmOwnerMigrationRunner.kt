@@ -33,7 +33,7 @@ import metrics.MetricsRepository
 /**
  * Links alarms to their owner time actions, scanning the alarms page by page.
  */
-internal class AlarmOwnerMigrationRunner(
+class AlarmOwnerMigrationRunner(
     private val alarmDao: AlarmDao,
     private val noteTimeActionDao: NoteTimeActionDao,
     private val transactionManager: TransactionManager,

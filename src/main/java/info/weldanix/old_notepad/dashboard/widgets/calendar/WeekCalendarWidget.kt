@@ -77,11 +77,11 @@ fun WeekCalendarWidget(
     }
 
     val colors = CalendarColors(
-        background = AppTheme.colors.surface,
-        primary = AppTheme.colors.onSurface,
-        secondary = AppTheme.colors.accentOnSurface,
-        second = AppTheme.colors.accentOnSurface,
-        third = AppTheme.colors.onAccent
+        colorSurface = AppTheme.colors.surface,
+        colorOnSurface = AppTheme.colors.onSurface,
+        colorOnSurfaceSecondary = AppTheme.colors.accentOnSurface,
+        colorAccent = AppTheme.colors.accentOnSurface,
+        colorOnAccent = AppTheme.colors.onAccent
     )
 
     DashboardCard {

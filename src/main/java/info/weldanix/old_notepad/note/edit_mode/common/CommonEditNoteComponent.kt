@@ -819,10 +819,10 @@ private val editorSaveGate by lazy {
         }
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
-                textBar = {
+                message = {
                     reminderDeleted(locCon)
                 },
-                textAction = {
+                actionLabel = {
                     undo(locCon)
                 },
                 action = {
@@ -862,8 +862,8 @@ private val editorSaveGate by lazy {
         _state.updateState { copy(links = updatedLinks) }
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
-                body = { getLocCon().linkDeleted() },
-                actionText = { getLocCon().undo() },
+                message = { getLocCon().linkDeleted() },
+                actionLabel = { getLocCon().undo() },
                 action = {
                     _state.updateState { copy(links = previousLinks) }
                 }
@@ -952,7 +952,7 @@ private val editorSaveGate by lazy {
         }
         snackBarReceiver.snackBar(
             AppSnackBar.PositiveSnackBar(
-                body = { getLocCon().timeActionTimestamp() },
+                messageBuilder = { getLocCon().timeActionTimestamp() },
             )
         )
     }
@@ -973,7 +973,7 @@ private val editorSaveGate by lazy {
                 Napier.e("Move note to archive failed: ${e.message}", e, tag = "EditNote")
                 snackBarReceiver.snackBar(
                     AppSnackBar.NegativeSnackBar(
-                        body = { getLocCon().somethingWentWrongTryAgain() },
+                        messageBuilder = { getLocCon().somethingWentWrongTryAgain() },
                     )
                 )
             }
@@ -1283,7 +1283,7 @@ private val editorSaveGate by lazy {
             EditorNoteSaveResult.DRAFT_NOT_PRESERVED -> {
                 snackBarReceiver.snackBar(
                     AppSnackBar.NegativeSnackBar(
-                        msg = { somethingWentWrongTryAgain(locCon) },
+                        messageBuilder = { somethingWentWrongTryAgain(locCon) },
                     ),
                 )
                 false
@@ -1381,7 +1381,7 @@ private val editorSaveGate by lazy {
             } catch (e: Exception) {
                 Napier.e("Failed to copy picked attachments", e, "CommonEditNote")
                 snackBarReceiver.snackBar(
-                    AppSnackBar.NegativeSnackBar(message = { somethingWentWrongTryAgain(locCon) })
+                    AppSnackBar.NegativeSnackBar(messageBuilder = { somethingWentWrongTryAgain(locCon) })
                 )
             } finally {
                 // Without this the copy dialog stays visible if any exception is thrown.
@@ -1496,7 +1496,7 @@ private val editorSaveGate by lazy {
             AppSnackBar.SnackBarWithAction(
                 message = { attachmentDeleted(locCon) },
                 actionLabel = { undo(locCon) },
-                stateAction = {
+                onAction = {
                     _state.updateState { copy(attachments = currentAttachments) }
                 }
             )
@@ -1812,7 +1812,7 @@ private val editorSaveGate by lazy {
             noteTimeActionRepository.insert(noteTimeAction)
             snackBarReceiver.snackBar(
                 AppSnackBar.PositiveSnackBar(
-                    msg = {
+                    messageBuilder = {
                         when (actionType) {
                             TimeActionType.Reminder -> timeActionReminder(locCon)
                             TimeActionType.CalendarEvent -> timeActionCalendarEvent(locCon)
@@ -1877,7 +1877,7 @@ private val editorSaveGate by lazy {
                 onDenied = {
                     snackBarReceiver.snackBar(
                         AppSnackBar.NegativeSnackBar(
-                            msg = { voiceRecordPermissionRequired(locCon) },
+                            messageBuilder = { voiceRecordPermissionRequired(locCon) },
                         ),
                     )
                 },
@@ -1916,7 +1916,7 @@ private val editorSaveGate by lazy {
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
                 actionName = { noteSnackbarUndoAction(locCon) },
-                msg = { noteSnackbarUndoString(locCon) },
+                message = { noteSnackbarUndoString(locCon) },
                 onAction = {
                     _state.updateState {
                         copy(

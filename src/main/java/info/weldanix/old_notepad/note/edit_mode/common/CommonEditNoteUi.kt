@@ -706,10 +706,10 @@ private fun Dialogs(
             if (config != null && voiceRecord != null) {
                 TextEditDialog(
                     title = title(locCon),
-                    confirmText = rename(locCon),
-                    initialText = config.currentTitle,
-                    onConfirm = { newTitle -> onEvent(CommonEditContract.UiEvent.ConfirmRenameVoiceRecord(voiceRecord, newTitle)) },
-                    onDismiss = { onEvent(CommonEditContract.UiEvent.DismissDialogs) },
+                    confirmationLabel = rename(locCon),
+                    text = config.currentTitle,
+                    saveChangesListener = { newTitle -> onEvent(CommonEditContract.UiEvent.ConfirmRenameVoiceRecord(voiceRecord, newTitle)) },
+                    onCloseDialogListener = { onEvent(CommonEditContract.UiEvent.DismissDialogs) },
                 )
             }
         }
@@ -722,12 +722,12 @@ private fun Dialogs(
             if (config != null && attachment != null) {
                 TextEditDialog(
                     title = title(locCon),
-                    confirmText = rename(locCon),
-                    initialText = config.currentTitle,
-                    onConfirm = { newTitle ->
+                    confirmationLabel = rename(locCon),
+                    text = config.currentTitle,
+                    saveChangesListener = { newTitle ->
                         onEvent(CommonEditContract.UiEvent.ConfirmRenameAttachment(attachment, newTitle))
                     },
-                    onDismiss = {
+                    onCloseDialogListener = {
                         onEvent(CommonEditContract.UiEvent.DismissDialogs)
                     },
                 )

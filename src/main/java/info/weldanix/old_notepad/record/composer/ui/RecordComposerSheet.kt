@@ -556,9 +556,9 @@ private fun ComposerSettingFrame(
         // The picker starts at child.time, and the result is rebuilt as a LocalTime, which accepts
         // only hours 0..23 and minutes 0..59.
         TimePickerDialogApp(
-            initialHours = child.time.hour,
-            initialMinutes = child.time.minute,
-            onDismissRequest = remember(component) { component::dismissSetting },
+            initialHour = child.time.hour,
+            initialMinute = child.time.minute,
+            onDismiss = remember(component) { component::dismissSetting },
             onConfirm = remember(frame, component) {
                 { picked ->
                     val time = LocalTime(picked.hours, picked.minutes)
@@ -845,10 +845,10 @@ fun ComposerDialogs(
         )
         is RecordComposerContract.Child.Dialog.DescriptionEditor -> TextEditDialog(
             title = calendarEventDescription(locCon),
-            msg = calendarEventDescription(locCon),
-            currentValue = component.state.value.more?.description.orEmpty(),
-            onConfirm = remember(component) { { entered: String -> component.onEvent(RecordComposerContract.UiEvent.UpdateDescription(entered)) } },
-            onDismiss = remember(component) { { component.dismissDialog() } },
+            placeHolder = calendarEventDescription(locCon),
+            text = component.state.value.more?.description.orEmpty(),
+            saveChangesListener = remember(component) { { entered: String -> component.onEvent(RecordComposerContract.UiEvent.UpdateDescription(entered)) } },
+            onCloseDialogListener = remember(component) { { component.dismissDialog() } },
         )
         is RecordComposerContract.Child.Dialog.ConfirmDiscardChanges -> ConfirmActionDialog(
             action = ConfirmAction.Text(
@@ -880,10 +880,10 @@ fun ComposerDialogs(
         )
         is RecordComposerContract.Child.Dialog.RenameTemplate -> TextEditDialog(
             title = title(locCon),
-            msg = rename(locCon),
-            currentValue = dialog.currentName,
-            onConfirm = remember(component) { { entered: String -> component.onEvent(RecordComposerContract.UiEvent.ConfirmRenameCustomTemplate(entered)) } },
-            onDismiss = remember(component) { { component.dismissDialog() } },
+            placeHolder = rename(locCon),
+            text = dialog.currentName,
+            saveChangesListener = remember(component) { { entered: String -> component.onEvent(RecordComposerContract.UiEvent.ConfirmRenameCustomTemplate(entered)) } },
+            onCloseDialogListener = remember(component) { { component.dismissDialog() } },
         )
         is RecordComposerContract.Child.Dialog.ConfirmDeleteTemplate -> ConfirmActionDialog(
             action = ConfirmAction.Danger(

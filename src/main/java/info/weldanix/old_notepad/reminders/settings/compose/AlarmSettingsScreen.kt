@@ -390,11 +390,11 @@ private fun TemplateDialogs(
         }
         is AlarmSettingsContract.TemplateDialogState.SaveAs -> {
             TextEditDialog(
-                label = tmplSaveAsTitle(locCon),
-                placeholder = tmplSaveAsPlaceholder(locCon),
+                title = tmplSaveAsTitle(locCon),
+                placeHolder = tmplSaveAsPlaceholder(locCon),
                 text = dialogState.prefill,
-                onTextChanged = { onEvent(AlarmSettingsContract.UiEvent.ConfirmSaveAs(it)) },
-                onDismiss = { onEvent(AlarmSettingsContract.UiEvent.DismissDialog) },
+                saveChangesListener = { onEvent(AlarmSettingsContract.UiEvent.ConfirmSaveAs(it)) },
+                onCloseDialogListener = { onEvent(AlarmSettingsContract.UiEvent.DismissDialog) },
             )
         }
     }

@@ -464,14 +464,14 @@ private fun openAttachment(
             // snackbar.
             if (!opened) {
                 snackbar.snackBar(
-                    AppSnackBar.NegativeSnackBar(text = { cannotOpenFile(locCon) }),
+                    AppSnackBar.NegativeSnackBar(messageBuilder = { cannotOpenFile(locCon) }),
                 )
             }
         }
         // Unavailable attachments cannot be opened at all, and only the error is reported.
         ComposerAttachmentPreview.UNAVAILABLE ->
             snackbar.snackBar(
-                AppSnackBar.NegativeSnackBar(text = { cannotOpenFile(locCon) }),
+                AppSnackBar.NegativeSnackBar(messageBuilder = { cannotOpenFile(locCon) }),
             )
     }
 }
