@@ -334,7 +334,7 @@ class DebugComponent(
         settingsManager.onboardingViewTypeWasShown = false
         settingsManager.colorsSuggestionWasShown = false
         settingsManager.sortOutSecriptionWasSeen = false
-        settingsManager.needShowMapToSimpleAttention = true
+        settingsManager.setNeedShowMapToSimpleAttention(true)
         settingsManager.needCreateWelcomeNote = true
         loadStaticInfo()
     }

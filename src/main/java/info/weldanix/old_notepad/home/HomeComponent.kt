@@ -1445,7 +1445,7 @@ class HomeComponent(
             _state.updateState { it.copy(showQuickActionsHint = !used) }
         }.launchIn(componentScope)
 
-        settingsManager.homeSortingViewTypeFlow
+        settingsManager.getHomeSortingViewTypeFlow()
             .onEach { viewType -> _state.updateState { it.copy(homeViewType = viewType) } }
             .launchIn(componentScope)
 
@@ -1469,8 +1469,8 @@ class HomeComponent(
         // Pairing type and order keeps the tree combine at five sources, the most the typed
         // combine overloads accept.
         val sortingFlow = combine(
-            settingsManager.homeSortingTypeFlow,
-            settingsManager.homeSortingOrderFlow
+            settingsManager.getHomeSortingTypeFlow(),
+            settingsManager.getHomeSortingOrderFlow()
         ) { sortingType, sortingOrder -> sortingType to sortingOrder }
 
         combine(
@@ -1488,8 +1488,8 @@ class HomeComponent(
         combine(
             appFileRepository.getAllFilesFlow(),
             imageRepository.getAllImagesFlow(),
-            settingsManager.expandedFolderIdsFlow,
-            settingsManager.homeSortingViewTypeFlow,
+            settingsManager.getExpandedFolderIdsFlow(),
+            settingsManager.getHomeSortingViewTypeFlow(),
             sortingFlow
         ) { allFiles, _, expandedIds, viewType, sorting ->
             TreeRebuildData(
@@ -1520,13 +1520,13 @@ class HomeComponent(
             parentFolder.flatMapLatest { parent ->
                 if (parent.id == AppFile.ROOT.id) {
                     appFileRepository.getAllFilesFlow()
-                        .map { files -> files.filter { it.isInRoot } }
+                        .map { files -> files.filter { it.parentId == AppFile.ROOT.id } }
                 } else {
                     appFileRepository.getFilesByParentFlow(parent.id)
                 }
             }.combine(imageRepository.getAllImagesFlow()) { files, _ -> files },
-            settingsManager.homeSortingTypeFlow,
-            settingsManager.homeSortingOrderFlow
+            settingsManager.getHomeSortingTypeFlow(),
+            settingsManager.getHomeSortingOrderFlow()
         ) { files, sortingType, sortingOrder ->
             val sortedFiles = mutableMapOf<FileType, MutableList<AppFile>>().apply {
                 // Files are grouped by fileType in arrival order; a type with no files gets no
@@ -1578,8 +1578,8 @@ class HomeComponent(
         }
 
         val sortingPair = combine(
-            settingsManager.homeSortingTypeFlow,
-            settingsManager.homeSortingOrderFlow,
+            settingsManager.getHomeSortingTypeFlow(),
+            settingsManager.getHomeSortingOrderFlow(),
         ) { type, order -> type to order }
 
         // combine emits only after all five sources have emitted once. sortingPair is here so that
@@ -1663,7 +1663,7 @@ class HomeComponent(
         // mutations are applied.
         val all = latestAllFiles
             .asSequence()
-            .filter { !it.isArchived && !it.isLevelUp }
+            .filter { !it.isArchived && !it.isLevelUp() }
             .map { draft.mutations[it.id] ?: it }
             .filter { it.parentId == parentId && if (isFolder) it.isFolder else !it.isFolder }
             .toList()
@@ -1675,7 +1675,7 @@ class HomeComponent(
         val draft = sortDraftStore.draft.value
         val all = latestAllFiles
             .asSequence()
-            .filter { !it.isArchived && !it.isLevelUp }
+            .filter { !it.isArchived && !it.isLevelUp() }
             .map { draft.mutations[it.id] ?: it }
             .toList()
         val childrenByParent = all.groupBy { it.parentId }
@@ -1700,7 +1700,7 @@ class HomeComponent(
         val draft = sortDraftStore.draft.value
         val all = latestAllFiles
             .asSequence()
-            .filter { !it.isArchived && !it.isLevelUp }
+            .filter { !it.isArchived && !it.isLevelUp() }
             .map { draft.mutations[it.id] ?: it }
             .toList()
         val sameTypeInTarget = all.filter {
@@ -1724,7 +1724,7 @@ class HomeComponent(
         val draft = sortDraftStore.draft.value
         val effective = latestAllFiles
             .asSequence()
-            .filter { !it.isArchived && !it.isLevelUp }
+            .filter { !it.isArchived && !it.isLevelUp() }
             .map { draft.mutations[it.id] ?: it }
             .toList()
         // In TREE mode only treeNodes is updated. The return leaves the FLAT lists as they were.

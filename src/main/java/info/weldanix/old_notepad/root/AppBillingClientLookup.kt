@@ -17,7 +17,7 @@ class AppBillingClientLookup(
         // scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Resolved fresh on every call; callers wanting one instance should keep it.
         return scope.get(AppBillingClient::class, qualifier, function)
     }

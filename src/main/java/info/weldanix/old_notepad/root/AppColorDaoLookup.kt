@@ -16,7 +16,7 @@ class AppColorDaoLookup(
         // Resolution scope depends on whether the component carries its own Koin scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // The parameters function is passed through unchanged and may be null.
         return scope.get(AppColorDao::class, qualifier, function)
     }

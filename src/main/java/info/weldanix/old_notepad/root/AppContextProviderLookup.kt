@@ -16,7 +16,7 @@ class AppContextProviderLookup(
         // Scoped components look up within their scope; others use the root scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Qualifier and parameters go to Koin as given, either possibly null.
         return scope.get(AppContextProvider::class, qualifier, function)
     }

@@ -16,7 +16,7 @@ class AppFileRepositoryLookup(
         // Prefer the component's own scope when present, else use the root scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Throws from Koin when no matching definition exists for the qualifier.
         return scope.get(AppFileRepository::class, qualifier, function)
     }

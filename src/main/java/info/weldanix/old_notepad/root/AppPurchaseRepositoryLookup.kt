@@ -17,7 +17,7 @@ class AppPurchaseRepositoryLookup(
         // root scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Each call asks Koin again; nothing is cached here.
         return scope.get(AppPurchaseRepository::class, qualifier, function)
     }

@@ -16,7 +16,7 @@ class AutoSyncManagerLookup(
         // Scoped components resolve locally; unscoped ones reach Koin's root scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Null parameters mean the definition gets no injection parameters.
         return scope.get(AutoSyncManager::class, qualifier, function)
     }

@@ -20,7 +20,7 @@ class ModalToastHandlerLazyLookup(
         // scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         return scope.get(ModalToastHandler::class, qualifier, function)
     }
 }

@@ -16,7 +16,7 @@ class ModalToastHandlerLookup(
         // Chooses the component's scope if it is scoped, otherwise the root scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Same resolution as the lazy lookup, but returns the concrete handler type.
         return scope.get(ModalToastHandler::class, qualifier, function)
     }

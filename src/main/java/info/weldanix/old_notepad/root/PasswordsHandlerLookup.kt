@@ -16,7 +16,7 @@ class PasswordsHandlerLookup(
         // Scope choice: the component's own for scoped components, the root scope otherwise.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Lookup happens on each invoke, so it reflects whatever Koin currently holds.
         return scope.get(PasswordsHandler::class, qualifier, function)
     }

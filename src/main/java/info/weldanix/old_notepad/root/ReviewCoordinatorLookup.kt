@@ -16,7 +16,7 @@ class ReviewCoordinatorLookup(
         // A KoinScopeComponent resolves in its own scope; others use the root scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Koin throws here when no coordinator definition matches the qualifier.
         return scope.get(ReviewCoordinator::class, qualifier, function)
     }

@@ -16,7 +16,7 @@ class ReviewStateRepositoryLookup(
         // Scoped components resolve within their scope; all others fall back to root.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Each invoke queries Koin again; with a null qualifier the default definition is used.
         return scope.get(ReviewStateRepository::class, qualifier, function)
     }

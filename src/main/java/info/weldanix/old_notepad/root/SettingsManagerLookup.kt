@@ -16,7 +16,7 @@ class SettingsManagerLookup(
         // Scoped components use their own scope; plain components resolve from the root scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // A null qualifier selects the unqualified definition; Koin throws if none is registered.
         return scope.get(SettingsManager::class, qualifier, function)
     }

@@ -16,7 +16,7 @@ class ShareHandlerLookup(
         // Use the component's scope when it is scoped, else the root scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Qualifier and parameters are forwarded to Koin unchanged.
         return scope.get(ShareHandler::class, qualifier, function)
     }

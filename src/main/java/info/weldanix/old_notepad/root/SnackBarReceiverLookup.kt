@@ -16,7 +16,7 @@ class SnackBarReceiverLookup(
         // Uses the component's scope when it has one, else the root scope.
         val scope =
             if (component is KoinScopeComponent) component.scope
-            else component.koin.scopeRegistry.rootScope
+            else component.getKoin().scopeRegistry.rootScope
         // Fails with a Koin exception if no receiver definition matches.
         return scope.get(SnackBarReceiver::class, qualifier, function)
     }

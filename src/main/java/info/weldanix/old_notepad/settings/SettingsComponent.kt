@@ -234,7 +234,7 @@ class SettingsComponent(
      */
     private fun changeAppIcon(variant: AppIconVariant) {
         settingsManager.appIconVariant = variant
-        settingsManager.appIconExplicitlyChosen = true
+        settingsManager.setAppIconExplicitlyChosen(true)
         slotNavigation.dismiss()
     }
 
@@ -420,7 +420,7 @@ class SettingsComponent(
         combine(
             settingsManager.firstDayIsMondayFlow,
             settingsManager.themeFlow,
-            settingsManager.is24hourFormatFlow,
+            settingsManager.is24hourFormatFlow(),
             settingsManager.dateFormatFlow,
         ) {
                 isMonday,
@@ -497,7 +497,7 @@ class SettingsComponent(
         is SettingsContract.Config.ReminderDiagnostics -> SettingsContract.Child.ReminderDiagnostics(
             component = ReminderDiagnosticsComponent(
                 componentContext = componentContext,
-                output = { dismissSlot() },
+                onOutput = { dismissSlot() },
             ),
         )
     }

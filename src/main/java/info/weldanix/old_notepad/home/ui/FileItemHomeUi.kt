@@ -97,19 +97,19 @@ fun AppFileHomeUi(
         }
         AppFileUi(
             file = file,
-            viewType = homeViewType,
-            itemsSize = itemsSize,
+            homeViewType = homeViewType,
+            itemSize = itemsSize,
             textSize = textSize,
             onlyTitle = onlyTitle,
             maxLines = maxLines,
             dateIsVisible = dateIsVisible,
             updatedDateIsVisible = updatedDateIsVisible,
             iconsIsVisible = iconsIsVisible,
-            showDateInHeader = (toolbarMode.isMultiselect) && !isInSortMode,
+            isMultiselect = (toolbarMode.isMultiselect) && !isInSortMode,
             searchQuery = searchQuery,
             locationSegments = locationSegments,
             gridNoteAttachmentPreview = gridNoteAttachmentPreview,
-            enableClick = !isInSortMode,
+            interactionsEnabled = !isInSortMode,
             onClick = onFileClick,
             onLongClick = openMenu,
         )
@@ -133,16 +133,16 @@ fun AppFileHomeUi(
                     // it. Otherwise the spacers plus icons no longer fill exactly three slots.
                     val activeCount = listOf(
                         false,
-                        isFolder(file) && file.password != null,
-                        file.isFavorite(),
+                        file.isFolder() && file.password != null,
+                        file.isFavorite,
                     ).count { it }
                     // Fill the unused slots so the visible icons stay right-aligned.
                     repeat(3 - activeCount) { Spacer(Modifier.size(iconSize)) }
-                    if (isFolder(file) && file.password != null) {
-                        AppFileLockIcon(file = file, overRideSize = iconSize)
+                    if (file.isFolder() && file.password != null) {
+                        AppFileLockIcon(file = file, size = iconSize)
                     }
-                    if (file.isFavorite()) {
-                        AppFileFavoriteIcon(isFavorite = true, overRideSize = iconSize)
+                    if (file.isFavorite) {
+                        AppFileFavoriteIcon(isFavorite = true, size = iconSize)
                     }
                 }
             }
@@ -173,8 +173,8 @@ fun AppFileHomeUi(
                         }
                     }
                 }
-                AppFileLockIcon(file = file, overRideSize = 24.dp)
-                AppFileFavoriteIcon(isFavorite = file.isFavorite(), overRideSize = 24.dp)
+                AppFileLockIcon(file = file, size = 24.dp)
+                AppFileFavoriteIcon(isFavorite = file.isFavorite, size = 24.dp)
             }
         }
         // The level-up entry and items in sort mode never get a checkbox.
@@ -203,7 +203,7 @@ fun AppFileHomeUi(
         }
         val items = FileAppMenuItem.forFile(
             file = file,
-            isManualOrder = isManualSort,
+            isManualSort = isManualSort,
             isShortcutSupported = isShortcutSupported,
         )
         val onMenuItemClick = remember(onUiEvent, file) {
@@ -213,7 +213,7 @@ fun AppFileHomeUi(
         // which also drops the half-alpha border.
         PopupMenu(
             items = items,
-            onMenuItemClick = onMenuItemClick,
+            onItemClick = onMenuItemClick,
             expanded = isMenuOpened.value,
             isProVersion = isProVersion,
             onDismissRequest = { isMenuOpened.value = false }

@@ -320,25 +320,20 @@ private fun HomeGridSortMode(
                 ) {
                     AppFileHomeUi(
                         file = AppFile.UNDEFINED,
-                        highlight = false,
+                        isChecked = false,
                         toolbarMode = state.toolbarMode,
                         homeViewType = state.homeViewType,
                         onlyTitle = state.onlyTitles,
                         itemsSize = state.itemsSize,
                         textSize = state.textSize,
-                        spanCount = 4,
-                        allMode = false,
-                        search = false,
-                        canMove = true,
-                        attachmentPreview = GridNoteAttachmentPreview.None,
+                        maxLines = state.maxLines,
+                        dateIsVisible = state.dateIsVisible,
+                        updatedDateIsVisible = state.updatedDateIsVisible,
+                        iconsIsVisible = true,
                         isProVersion = state.isProVersion,
-                        searchQuery = "",
-                        noteMediaPreview = null,
-                        isDragged = true,
-                        hasTaskBadge = false,
-                        hasCheckBadge = false,
-                        sortHideVisibility = false,
-                        onClick = onEvent,
+                        isInSortMode = true,
+                        isDragging = true,
+                        onUiEvent = onEvent,
                     )
 
                     if (isBackHovered) {
@@ -346,8 +341,8 @@ private fun HomeGridSortMode(
                             modifier = Modifier
                                 .matchParentSize()
                                 .stripedDropTargetBorder(
-                                    borderColor = AppTheme.colors.accent,
-                                    stripeColor = AppTheme.colors.onSurface,
+                                    AppTheme.colors.accent,
+                                    AppTheme.colors.onSurface,
                                 ),
                         )
                     }
@@ -369,10 +364,8 @@ private fun HomeGridSortMode(
                     if (isDragging) {
                         // Each setting is read once per pick-up. first() suspends inside the
                         // effect, and the effect is cancelled if isDragging changes first.
-                        if (settingsManager.getVibrationEnabled().first()) {
-                            hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
-                        }
-                        if (settingsManager.getSoundEnabled().first()) {
+                        hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+                        if (settingsManager.sortDropSoundEnabledFlow.first()) {
                             soundPlayer.playSound(SoundType.PICK_UP)
                         }
                         // The dragged file is recorded only after the feedback step, and the
@@ -385,7 +378,7 @@ private fun HomeGridSortMode(
                         hoverTarget.value = null
                         draggedFile.value = null
                         if (dropTarget != null) {
-                            onEvent(HomeContract.UiEvent.MoveIntoFolder(file.id, dropTarget.folderId))
+                            onEvent(HomeContract.UiEvent.MoveSortItemToFolder(file.id, dropTarget.folderId))
                         }
                     }
                 }
@@ -417,25 +410,20 @@ private fun HomeGridSortMode(
                 ) {
                     AppFileHomeUi(
                         file = file,
-                        highlight = true,
+                        isChecked = false,
                         toolbarMode = state.toolbarMode,
                         homeViewType = state.homeViewType,
                         onlyTitle = state.onlyTitles,
                         itemsSize = state.itemsSize,
                         textSize = state.textSize,
-                        spanCount = 4,
-                        allMode = state.allMode,
-                        search = false,
-                        canMove = false,
-                        attachmentPreview = GridNoteAttachmentPreview.None,
+                        maxLines = state.maxLines,
+                        dateIsVisible = state.dateIsVisible,
+                        updatedDateIsVisible = state.updatedDateIsVisible,
+                        iconsIsVisible = true,
                         isProVersion = state.isProVersion,
-                        searchQuery = "",
-                        noteMediaPreview = null,
-                        isDragged = isDragging,
-                        hasTaskBadge = false,
-                        hasCheckBadge = false,
-                        sortHideVisibility = false,
-                        onClick = onEvent,
+                        isInSortMode = true,
+                        isDragging = isDragging,
+                        onUiEvent = onEvent,
                     )
 
                     if (isFileFolderDropTarget) {
@@ -443,8 +431,8 @@ private fun HomeGridSortMode(
                             modifier = Modifier
                                 .matchParentSize()
                                 .stripedDropTargetBorder(
-                                    borderColor = AppTheme.colors.accent,
-                                    stripeColor = AppTheme.colors.onSurface,
+                                    AppTheme.colors.accent,
+                                    AppTheme.colors.onSurface,
                                 ),
                         )
                     }

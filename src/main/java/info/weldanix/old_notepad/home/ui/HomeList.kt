@@ -58,7 +58,14 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.unit.toSize
+import sh.calvin.reorderable.ReorderableLazyListState
 import kotlin.math.max
 import info.weldanix.old_notepad.file.model.FileType
 import sh.calvin.reorderable.ReorderableLazyGridState
@@ -391,7 +398,7 @@ private fun HomeListSortMode(
                                     } else null
                                     // A miss clears both the target and the arrow end, so the
                                     // highlight and the arrow disappear together.
-                                    pendingFolderDropTarget = hit?.let { ListSortFolderDropTarget(folderId = it.key) }
+                                    pendingFolderDropTarget = hit?.let { ListSortFolderDropTarget(itemId = draggingFileId.orEmpty(), folderId = it.key) }
                                     folderDropArrowTarget = hit?.value?.center
                                 }
                             },
@@ -508,7 +515,7 @@ private fun HomeListSortMode(
                         state.iconsIsVisible,
                         isProVersion = state.isProVersion,
                         searchQuery = "",
-                        isSortMode = true,
+                        isInSortMode = true,
                         isDragging = false,
                         onUiEvent = {},
                     )
@@ -596,7 +603,7 @@ private fun HomeListSortModeWithFoldersGrid(
         dragTarget.value = null
         Napier.d("List move folder-grid item: from=$fromIdx to=$toIdx item=${draggedItem.id} target=${state.sortVisibleFolders.getOrNull(toIdx)?.id}", tag = "HomeSortDnd")
         // forFolders is true, and both indices are folder indices, not grid indices.
-        onEvent(HomeContract.UiEvent.MoveSortItem(fromIdx, toIdx, forFolders = true))
+        onEvent(HomeContract.UiEvent.MoveSortItem(fromIdx, toIdx, isFolder = true))
     }
 
     val listReorderState = rememberReorderableLazyListState(listState) { from, to ->
@@ -621,7 +628,7 @@ private fun HomeListSortModeWithFoldersGrid(
         dragTarget.value = null
         Napier.d("List move file: from=$fromIdx to=$toIdx item=${draggedItem.id} target=${state.sortVisibleFiles.getOrNull(toIdx)?.id}", tag = "HomeSortDnd")
         // forFolders is false, and both indices are file indices, not list indices.
-        onEvent(HomeContract.UiEvent.MoveSortItem(fromIdx, toIdx, forFolders = false))
+        onEvent(HomeContract.UiEvent.MoveSortItem(fromIdx, toIdx, isFolder = false))
     }
 
     val folderAreaModifier = modifier.padding(values)
@@ -703,10 +710,10 @@ private fun HomeListSortModeWithFoldersGrid(
                 y = topEdgeY + dragSz.height / 2f,
             )
             DragToFolderArrow(
-                start = start,
-                end = trashPos,
+                origin = start,
+                target = trashPos,
                 color = AppTheme.colors.accent,
-                handColor = AppTheme.colors.onBackground,
+                haloColor = AppTheme.colors.onBackground,
                 modifier = Modifier.matchParentSize(),
             )
         }
@@ -760,7 +767,7 @@ private fun HomeListSortModeWithFoldersGrid(
                     // This is a visual copy only. Its events are discarded, and it never shows
                     // selection, search highlighting or drag state.
                     AppFileHomeUi(
-                        item = flying.item,
+                        file = flying.item,
                         homeViewType = HomeViewType.LIST,
                         toolbarMode = state.toolbarMode,
                         onlyTitle = state.onlyTitles,
@@ -770,15 +777,158 @@ private fun HomeListSortModeWithFoldersGrid(
                         updatedDateIsVisible = state.updatedDateIsVisible,
                         iconsIsVisible = state.iconsIsVisible,
                         textSize = state.textSize,
-                        proVersion = state.isProVersion,
-                        isSelected = false,
+                        isChecked = false,
+                        isProVersion = state.isProVersion,
                         searchQuery = "",
-                        isSortMode = true,
+                        isInSortMode = true,
                         isDragging = false,
                         onUiEvent = {},
                     )
                 }
             }
+        }
+    }
+}
+
+/**
+ * The folders of the list sort mode as a grid of [columns], the back tile first when
+ * [showBackToParent]; a folder's bounds are kept for dropping files into it, keyed by id (the
+ * back tile's by [parentId]), and the grid's own bounds in [trashBounds].
+ */
+@Composable
+private fun BoxWithConstraintsScope.FoldersSortGrid(
+    columns: Int,
+    itemCount: Int,
+    gridState: LazyGridState,
+    showBackToParent: Boolean,
+    parentId: String,
+    state: HomeContract.State,
+    onEvent: (HomeContract.UiEvent) -> Unit,
+    folders: List<AppFile>,
+    gridReorderState: ReorderableLazyGridState,
+    haptic: HapticFeedback,
+    folderBounds: SnapshotStateMap<String, Rect>,
+    pendingFolderDropTarget: MutableState<ListSortFolderDropTarget?>,
+    trashBounds: MutableState<Rect?>,
+) {
+    val backOffset = if (showBackToParent) 1 else 0
+    val rows = (itemCount + columns - 1) / columns
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(columns),
+        state = gridState,
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(max = maxWidth * rows)
+            .onGloballyPositioned { trashBounds.value = Rect(it.positionInRoot(), it.size.toSize()) },
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+        userScrollEnabled = false,
+    ) {
+        items(itemCount, key = { if (it < backOffset) parentId else folders[it - backOffset].id }) { index ->
+            val folder = if (index < backOffset) AppFile.UNDEFINED else folders[index - backOffset]
+            val boundsKey = if (index < backOffset) parentId else folder.id
+            DisposableEffect(boundsKey) { onDispose { folderBounds.remove(boundsKey) } }
+            ReorderableItem(gridReorderState, key = boundsKey, enabled = index >= backOffset) { isDragging ->
+                Box(
+                    Modifier
+                        .longPressDraggableHandle(onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) })
+                        .onGloballyPositioned { folderBounds[boundsKey] = Rect(it.positionInRoot(), it.size.toSize()) },
+                ) {
+                    AppFileHomeUi(
+                        file = folder,
+                        isChecked = false,
+                        toolbarMode = state.toolbarMode,
+                        homeViewType = HomeViewType.GRID,
+                        onlyTitle = state.onlyTitles,
+                        itemsSize = state.itemsSize,
+                        textSize = state.textSize,
+                        maxLines = state.maxLines,
+                        dateIsVisible = state.dateIsVisible,
+                        updatedDateIsVisible = state.updatedDateIsVisible,
+                        iconsIsVisible = state.iconsIsVisible,
+                        isProVersion = state.isProVersion,
+                        isInSortMode = true,
+                        isDragging = isDragging,
+                        onUiEvent = onEvent,
+                    )
+                    if (pendingFolderDropTarget.value?.folderId == boundsKey) {
+                        Box(Modifier.matchParentSize().stripedDropTargetBorder(AppTheme.colors.accent, AppTheme.colors.onSurface))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * One file row of the list sort mode. Dragged above [folderAreaBottom], the folder under the
+ * row's top centre becomes the drop target and the arrow points at it ([trashPosition]); let go
+ * there, the file flies into that folder and moves into it.
+ */
+@Composable
+private fun LazyItemScope.SortFileRow(
+    item: AppFile,
+    reorderState: ReorderableLazyListState,
+    trashBounds: MutableState<Rect?>,
+    onEvent: (HomeContract.UiEvent) -> Unit,
+    haptic: HapticFeedback,
+    folderAreaBottom: Float?,
+    dragPosition: MutableState<Offset?>,
+    dragSize: MutableState<IntSize?>,
+    pendingFolderDropTarget: MutableState<ListSortFolderDropTarget?>,
+    trashPosition: MutableState<Offset?>,
+    folderBounds: SnapshotStateMap<String, Rect>,
+    flyingAnimation: MutableState<FlyingNoteAnimation?>,
+    state: HomeContract.State,
+) {
+    ReorderableItem(reorderState, key = item.id) { isDragging ->
+        Box(
+            Modifier
+                .longPressDraggableHandle(
+                    onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) },
+                    onDragStopped = {
+                        val target = pendingFolderDropTarget.value
+                        val position = dragPosition.value
+                        val size = dragSize.value
+                        if (target != null && position != null && size != null) {
+                            flyingAnimation.value = FlyingNoteAnimation(item, target.folderId, position, size)
+                            onEvent(HomeContract.UiEvent.MoveSortItemToFolder(item.id, target.folderId))
+                        }
+                        pendingFolderDropTarget.value = null
+                        dragPosition.value = null
+                        trashPosition.value = null
+                    },
+                )
+                .onGloballyPositioned { lc ->
+                    if (!isDragging) return@onGloballyPositioned
+                    val rect = Rect(lc.positionInRoot(), lc.size.toSize())
+                    dragPosition.value = rect.topLeft
+                    dragSize.value = lc.size
+                    val overFolders = folderAreaBottom != null && rect.top < folderAreaBottom &&
+                        trashBounds.value != null
+                    val point = Offset(rect.center.x, minOf(rect.top, trashBounds.value?.bottom?.minus(1f) ?: rect.top))
+                    if (overFolders) updateFolderDropTarget(folderBounds, pendingFolderDropTarget, item, point)
+                    else pendingFolderDropTarget.value = null
+                    trashPosition.value = pendingFolderDropTarget.value?.let { folderBounds[it.folderId]?.center }
+                },
+        ) {
+            AppFileHomeUi(
+                file = item,
+                isChecked = false,
+                toolbarMode = state.toolbarMode,
+                homeViewType = HomeViewType.LIST,
+                onlyTitle = state.onlyTitles,
+                itemsSize = state.itemsSize,
+                textSize = state.textSize,
+                maxLines = state.maxLines,
+                dateIsVisible = state.dateIsVisible,
+                updatedDateIsVisible = state.updatedDateIsVisible,
+                iconsIsVisible = state.iconsIsVisible,
+                isProVersion = state.isProVersion,
+                isInSortMode = true,
+                isDragging = isDragging,
+                onUiEvent = onEvent,
+            )
         }
     }
 }

@@ -65,7 +65,7 @@ internal fun LazyListScope.homeListSortModeContent(
     folderBounds: SnapshotStateMap<String, Rect>,
     folderDropTarget: MutableState<ListSortFolderDropTarget?>,
     uiState: HomeContract.State,
-    onAction: (HomeContract.Action) -> Unit,
+    onAction: (HomeContract.UiEvent) -> Unit,
     itemContent: @Composable LazyItemScope.(AppFile) -> Unit,
 ) {
     // This empty item with a fixed key always stays first, so reordering files never changes the
@@ -100,10 +100,10 @@ internal fun LazyListScope.homeListSortModeContent(
                     uiState.updatedDateIsVisible,
                     uiState.iconsIsVisible,
                     isProVersion = uiState.isProVersion,
-                    query = "",
-                    isSortMode = true,
+                    searchQuery = "",
+                    isInSortMode = true,
                     isDragging = false,
-                    onAction = onAction,
+                    onUiEvent = onAction,
                 )
                 if (isDropTarget) {
                     Box(
@@ -292,7 +292,7 @@ fun Modifier.stripedDropTargetBorder(
     )
 }
 
-fun setFolderDropTarget(
+internal fun setFolderDropTarget(
     state: MutableState<ListSortFolderDropTarget?>,
     value: ListSortFolderDropTarget?
 ) {
@@ -315,11 +315,11 @@ fun setOffsetSecond(state: MutableState<Offset>, value: Offset) {
     state.value = value
 }
 
-fun setAnimation(state: MutableState<FlyingNoteAnimation?>, value: FlyingNoteAnimation?) {
+internal fun setAnimation(state: MutableState<FlyingNoteAnimation?>, value: FlyingNoteAnimation?) {
     state.value = value
 }
 
-fun setGridFolderDropTarget(
+internal fun setGridFolderDropTarget(
     state: MutableState<ListSortFolderDropTarget?>,
     value: ListSortFolderDropTarget?
 ) {
@@ -342,6 +342,6 @@ fun setGridOffsetSecond(state: MutableState<Offset>, value: Offset) {
     state.value = value
 }
 
-fun setGridAnimation(state: MutableState<FlyingNoteAnimation?>, value: FlyingNoteAnimation?) {
+internal fun setGridAnimation(state: MutableState<FlyingNoteAnimation?>, value: FlyingNoteAnimation?) {
     state.value = value
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -176,8 +177,8 @@ fun HomeTree(
                     node = node,
                     state = state,
                     onEvent = onEvent,
-                    rowMinWidth = rowMinWidth,
-                    isSearchResult = false,
+                    isSelected = node.file.id == state.selectedTreeFolderId,
+                    baseRowWidth = rowMinWidth,
                 )
             }
         }
@@ -211,14 +212,14 @@ private fun rememberScaledSizes(scale: Double): TreeScaledSizes {
     val rowScale = scale.coerceIn(0.8, 2.0)
     return remember(scale) {
         TreeScaledSizes(
-            scale = safe,
-            icon = (TREE_ICON_SIZE.value.toDouble() * text).dp,
+            textMultiplier = safe,
+            iconSize = (TREE_ICON_SIZE.value.toDouble() * text).dp,
             textWidth = (TREE_TEXT_WIDTH.value.toDouble() * rowScale).dp,
-            fontSize = (13.0 * safe).sp,
-            smallFontSize = (11.0 * safe).sp,
-            microFontSize = (10.0 * safe).sp,
-            searchNameFontSize = (14.0 * safe).sp,
-            searchParentFontSize = (12.0 * safe).sp,
+            titleFontSize = (13.0 * safe).sp,
+            descriptionFontSize = (11.0 * safe).sp,
+            dateFontSize = (10.0 * safe).sp,
+            titleLineHeight = (14.0 * safe).sp,
+            descriptionLineHeight = (12.0 * safe).sp,
         )
     }
 }
@@ -300,6 +301,8 @@ private fun HomeTreeSortMode(
 
     val reorderableLazyListState = rememberReorderableLazyListState(
         lazyListState = listState,
+        // Auto-scrolls while dragging within 56dp of the top or bottom edge.
+        scrollThreshold = 56.dp,
     ) { from, to ->
         Napier.d("Tree reorder callback: flatFrom=${from.index} flatTo=${to.index} nodesSize=${visibleNodes.size}", tag = "HomeSortDnd")
         // `from.index` is the dragged item, `to.index` the item under the finger.
@@ -359,24 +362,15 @@ private fun HomeTreeSortMode(
     BoxWithConstraints(
         modifier = modifier.padding(paddings),
     ) {
-        val density = LocalDensity.current
-        // Edge inset for auto-scroll.
-        val treeEdgeScrollClampPx = with(density) { 56.dp.toPx() }
 
         LazyColumn(
             state = listState,
             modifier = Modifier
                 .fillMaxSize()
                 .padding(start = 32.dp)
-                // Auto-scrolls while dragging near the top or bottom edge.
-                .treeEdgeAutoScroll(
-                    listState = listState,
-                    topPx = treeEdgeScrollClampPx,
-                    bottomPx = treeEdgeScrollClampPx,
-                )
                 .background(MaterialTheme.colorScheme.background),
-            contentPadding = PaddingValues(start = GAP_MEDIUM, end = GAP_MEDIUM),
-            verticalArrangement = Arrangement.spacedBy(GAP_TINY),
+            contentPadding = PaddingValues(start = TREE_LIST_HORIZONTAL_PADDING, end = TREE_LIST_HORIZONTAL_PADDING),
+            verticalArrangement = Arrangement.spacedBy(2.dp),
         ) {
             // The item key and the ReorderableItem key must be the same id, so the reorderable
             // state can follow the row while it moves.
@@ -402,63 +396,29 @@ private fun HomeTreeSortMode(
                         val folderIndexInGroup = if (isFolder) subIndexById[node.file.id] else null
                         // Only folder rows can show the drop-target highlight.
                         val isDropTarget = isFolder &&
-                            pendingFolderDropTarget?.id == node.file.id
-                        SortModeTreeRow(
-                            node = node,
-                            reorderableScope = this@ReorderableItem,
-                            dragHandleEnabled = true,
-                            hasFocusedRow = true,
-                            isSelected = isSelected,
-                            isFocusedRow = isFocusedRow,
-                            isDropTarget = isDropTarget,
-                            isDragging = isDragging,
-                            indexInGroup = folderIndexInGroup,
-                            visibleNodes = visibleNodes,
-                            filesById = filesById,
-                            subIndexById = subIndexById,
-                            onClick = { id -> onEvent(HomeContract.UiEvent.OnFileClick(id)) },
-                            onToggleSelect = { rowId ->
-                                if (rowId in selectedSortIds) {
-                                    selectedSortIds.remove(rowId)
-                                } else {
-                                    selectedSortIds[rowId] = true
-                                }
-                            },
-                        )
+                            pendingFolderDropTarget?.folderId == node.file.id
+                        Box(
+                            Modifier.longPressDraggableHandle(
+                                onDragStarted = {
+                                    draggingSortItem.value = node.file
+                                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                                },
+                                onDragStopped = { draggingSortItem.value = null },
+                            ),
+                        ) {
+                            TreeItemRow(
+                                node = node,
+                                state = state,
+                                onEvent = onEvent,
+                                isSelected = isSelected || isFocusedRow || isDropTarget || isDragging,
+                                baseRowWidth = (this@BoxWithConstraints.maxWidth - 48.dp - INDENT_PER_LEVEL * node.depth).coerceAtLeast(0.dp),
+                                isInSortMode = true,
+                            )
+                        }
                     }
             }
         }
 
-        // maxWidth is measured after the outer padding, so the rail sits at the right edge of the
-        // padded box.
-        val screenWidthPx = with(density) { maxWidth.toPx() }
-
-        // Live Y of the currently-dragged tree row, so the drop-log tick can
-        // follow the row.
-        val liveDraggingTreeY = remember { mutableStateOf<Float?>(null) }
-
-        // Declared after the LazyColumn in the same box, so it is drawn above the tree rows.
-        MainDropLog(
-            logUi = state.dropLogUi,
-            logScale = state.dropLogScale,
-            scrollListState = listState,
-            railXPx = screenWidthPx,
-            hiddenItemKeys = state.hiddenDropLogItemKeys,
-            liveDraggingY = liveDraggingTreeY.value,
-            onAnimatedAutoDraggingYChange = { y -> liveDraggingTreeY.value = y },
-            onHandleClick = { handle ->
-                onEvent(HomeContract.UiEvent.ShowDropLogItem(handle.entryKey))
-            },
-        )
-
-        // Log scale label below the top inset.
-        val topPadding = paddings.calculateTopPadding() + LOG_SCALE_LABEL_EXTRA_TOP_PADDING
-        // Offset by the top inset plus a fixed extra gap, so the label clears the top content
-        // padding.
-        LogScaleLabel(
-            dropLogScale = state.dropLogScale,
-            modifier = Modifier.padding(top = topPadding),
-        )
     }
 }
 
@@ -484,17 +444,17 @@ private fun updateFolderDropTarget(
     // A dragged folder never gets a folder drop target. Clearing here also drops any target left
     // from an earlier pointer position.
     if (dragged.fileType == FileType.FOLDER) {
-        setFolderDropTarget(dropState, null)
+        setSortFolderDropTarget(dropState, null)
         return
     }
 
     // Any id in boundsById other than the dragged one can become folderId. The bounds map alone
     // decides which items count as folders.
     val target = pointerTarget(boundsById, dragged.id, pointerOffset)
-    setFolderDropTarget(
+    setSortFolderDropTarget(
         dropState,
         target?.let { (folderId, _) ->
-            TreeSortFolderDropTarget(draggedId = dragged.id, folderId = folderId)
+            TreeSortFolderDropTarget(itemId = dragged.id, folderId = folderId)
         },
     )
 }
@@ -508,13 +468,13 @@ private fun updateNoteDropTarget(
     pointerOffset: Offset,
 ) {
     if (dragged.fileType == FileType.FOLDER) {
-        setNoteDropTarget(dropState, null)
+        setSortNoteDropTarget(dropState, null)
         return
     }
 
     val targetEntry = pointerTarget(boundsById, dragged.id, pointerOffset)
     if (targetEntry == null) {
-        setNoteDropTarget(dropState, null)
+        setSortNoteDropTarget(dropState, null)
         return
     }
 
@@ -523,7 +483,7 @@ private fun updateNoteDropTarget(
     val targetFile = activeNotesMap[targetId]
     // Only a note under another parent becomes an explicit drop target.
     if (targetFile == null || targetFile.parentId == dragged.parentId) {
-        setNoteDropTarget(dropState, null)
+        setSortNoteDropTarget(dropState, null)
         return
     }
 
@@ -535,100 +495,18 @@ private fun updateNoteDropTarget(
     // y 120 inserts at index, y 140 at index + 1.
     val insertBeforeTarget = pointerY < targetBounds.top + (targetBounds.bottom - targetBounds.top) / 2f
     val insertIndex = if (insertBeforeTarget) index else index + 1
-    setNoteDropTarget(
+    setSortNoteDropTarget(
         dropState,
         TreeSortNoteDropTarget(
-            draggedId = dragged.id,
-            parentId = targetFile.parentId,
-            targetId = targetId,
+            itemId = dragged.id,
+            targetParentId = targetFile.parentId,
+            targetSiblingId = targetId,
             insertIndex = insertIndex,
-            insertBeforeTarget = insertBeforeTarget,
+            insertBefore = insertBeforeTarget,
         ),
     )
 }
 
-@Composable
-private fun BoxWithConstraintsScope.HomeTreeSortModeContent(
-    listState: LazyListState,
-    sortedTreeNodes: List<TreeNode>,
-    reorderState: ReorderableLazyListState,
-    activeNotesMap: Map<String, AppFile>,
-    parentIndexMap: HashMap<String, Int>,
-    onEvent: (HomeContract.UiEvent) -> Unit,
-    haptic: HapticFeedback?,
-    settingsManager: SettingsManager,
-    uiSoundPlayer: UiSoundPlayer,
-    state: HomeContract.State,
-    treeItemBoundsById: SnapshotStateMap<String, Rect>,
-    folderDropBoundsById: SnapshotStateMap<String, Rect>,
-    activeFolderDropTarget: MutableState<TreeSortFolderDropTarget?>,
-    activeNoteDropTarget: MutableState<TreeSortNoteDropTarget?>,
-    draggedFile: MutableState<AppFile?>,
-) {
-    val constrainedWidth = maxWidth - TREE_LIST_HORIZONTAL_PADDING * 2
-    // Containers narrower than both paddings (16dp) would give a negative width, so it is clamped
-    // to 0.
-    val itemsWidth = constrainedWidth.coerceAtLeast(0.dp)
-    val contentPadding =
-        PaddingValues(
-            start = TREE_LIST_HORIZONTAL_PADDING,
-            top = 8.dp,
-            end = TREE_LIST_HORIZONTAL_PADDING,
-            bottom = 80.dp,
-        )
-    val verticalArrangement = Arrangement.spacedBy(2.dp)
-    // The snapshot maps and mutable states are not keys. Their contents are read inside each item,
-    // so changes there recompose items without rebuilding this lambda.
-    val listItems =
-        remember(
-            sortedTreeNodes,
-            reorderState,
-            activeNotesMap,
-            parentIndexMap,
-            onEvent,
-            haptic,
-            settingsManager,
-            uiSoundPlayer,
-            state,
-            itemsWidth,
-        ) {
-            // Keying by file id keeps item identity across reorders. LazyColumn throws on
-            // duplicate keys, so ids must be unique.
-            val content: LazyListScope.() -> Unit = {
-                items(
-                    sortedTreeNodes.size,
-                    key = { sortedTreeNodes[it].file.id },
-                ) { index ->
-                    HomeTreeItemContent(
-                        sortedTreeNodes,
-                        index,
-                        reorderState,
-                        treeItemBoundsById,
-                        folderDropBoundsById,
-                        activeFolderDropTarget,
-                        activeNotesMap,
-                        parentIndexMap,
-                        onEvent,
-                        haptic,
-                        settingsManager,
-                        uiSoundPlayer,
-                        activeNoteDropTarget,
-                        draggedFile,
-                        state,
-                        itemsWidth,
-                    )
-                }
-            }
-            content
-        }
-
-    LazyColumn(
-        state = listState,
-        contentPadding = contentPadding,
-        verticalArrangement = verticalArrangement,
-        content = listItems,
-    )
-}
 
 @Composable
 private fun SearchResultsList(
@@ -655,12 +533,12 @@ private fun SearchResultsList(
                     items.size,
                     key = { items[it].id },
                 ) { index ->
-                    SearchResultItemContent(
-                        items,
-                        index,
+                    SearchResultRow(
+                        items[index],
                         state,
                         onEvent,
                         containerWidth,
+                        state.searchResultLocations[items[index].id] ?: emptyList(),
                     )
                 }
             }
@@ -733,8 +611,7 @@ private fun SearchResultRow(
     }
 
     Row(
-        modifier = combineBoundedClickable(
-            modifier = baseModifier,
+        modifier = baseModifier.combineBoundedClickable(
             onClick = onClick,
             onLongClick = onLongClick
         ).padding(horizontal = 4.dp, vertical = 6.dp),
@@ -743,8 +620,8 @@ private fun SearchResultRow(
         TreeFileIconWithBadge(
             file = file,
             isFolder = isFolder,
-            size = sizes.iconSize,
-            multiselect = state.toolbarMode.isMultiselect
+            iconSize = sizes.iconSize,
+            isMultiselect = state.toolbarMode.isMultiselect
         )
 
         Spacer(modifier = Modifier.width(8.dp))
@@ -763,7 +640,7 @@ private fun SearchResultRow(
             // The location chip is drawn only when there is at least one path segment.
             if (locationSegments.isNotEmpty()) {
                 SearchLocationChip(
-                    segments = locationSegments,
+                    locationSegments = locationSegments,
                     modifier = Modifier.padding(top = 6.dp),
                 )
             }
@@ -771,28 +648,28 @@ private fun SearchResultRow(
 
         TreeLockIcon(
             file = file,
-            size = lockIconSize
+            iconSize = lockIconSize
         )
 
         TreeSyncExcludedIcon(
-            syncExcluded = file.isSyncExcluded,
-            size = favoriteIconSize
+            isSyncExcluded = file.isSyncExcluded,
+            iconSize = favoriteIconSize
         )
 
         if (file.isFavorite) {
-            TreeFavoriteIcon(size = favoriteIconSize)
+            TreeFavoriteIcon(iconSize = favoriteIconSize)
         }
 
         val currentFileMenuItems = FileAppMenuItem.forFile(
             file = file,
-            isCustomSortingType = state.sortingType == AppSortingType.CUSTOM,
+            isManualSort = state.sortingType == AppSortingType.CUSTOM,
             isShortcutSupported = state.isShortcutSupported
         )
 
         PopupMenu(
-            menuItem = currentFileMenuItems,
-            menuItemClick = onMenuItemClick,
-            isOpen = isMenuOpen,
+            items = currentFileMenuItems,
+            onItemClick = onMenuItemClick,
+            expanded = isMenuOpen,
             isProVersion = state.isProVersion,
             onDismissRequest = onMenuDismiss
         )
@@ -943,13 +820,13 @@ private fun TreeFileIcon(
         if (isFolder) {
             // A folder without its own color falls back to getSafeColor, not to the theme accent
             // used for lists.
-            val safeColor = file.color?.let { Color.parseHex(it) } ?: getSafeColor(file)
+            val safeColor = file.color?.let { Color.parseHex(it) } ?: file.getSafeColor()
             FolderAppearance(
-                iconId = file.icon,
-                folderColor = safeColor,
+                icon = file.icon,
+                color = safeColor,
                 modifier = Modifier.size(iconSize),
-                { m ->
-                    val safeColor = file.color?.let { Color.parseHex(it) } ?: getSafeColor(file)
+                defaultFolderContent = { m ->
+                    val safeColor = file.color?.let { Color.parseHex(it) } ?: file.getSafeColor()
                     FolderIcon.Folder.FolderIconAsComposable(safeColor, m)
                 },
             )
@@ -1060,14 +937,14 @@ private fun TreeItemRow(
                 )
                 .applyIf(
                     condition = state.toolbarMode.isAction && isChecked,
-                    ifTrue = { shimmer() }   // <--- Подключаем анимацию для отмеченных элементов
+                    block = { shimmer() }   // <--- Подключаем анимацию для отмеченных элементов
                 )
                 .applyIf(
                     condition = !isInSortMode,
-                    ifTrue = {
+                    block = {
                         combineBoundedClickable(
                             onClick = remember(state, isFolder, onEvent, file) {
-                                { proccessFileClick(state.toolbarMode, isFolder, onEvent, file) }
+                                { onEvent(HomeContract.UiEvent.ClickOnFile(file)) }
                             },
                             onLongClick = remember(state) {
                                 {
@@ -1092,13 +969,14 @@ private fun TreeItemRow(
         ) {
             // Листовой узел: Spacer, Папка: иконка
             TreeNodeLeadingContent(
+                scope = this,
                 node = node,
                 file = file,
                 isFolder = isFolder,
                 sizes = sizes,
-                multiselect = state.toolbarMode.isMultiselect,
-                onClick = remember(onEvent, file) {
-                    { onEvent(HomeContract.UiEvent.ToggleEditor(file)) }
+                isMultiselect = state.toolbarMode.isMultiselect,
+                onToggleExpansion = remember(onEvent, file) {
+                    { onEvent(HomeContract.UiEvent.ToggleFolderExpansion(file)) }
                 },
             )
 
@@ -1116,19 +994,19 @@ private fun TreeItemRow(
                 dateIsVisible = state.dateIsVisible,
                 updatedDateIsVisible = state.updatedDateIsVisible,
                 modifier = Modifier.width(textBlockWidth),
-                highlightQuery = if (state.isSearch) state.currentSearchQuery else ""
+                searchQuery = if (state.isSearch) state.currentSearchQuery else ""
             )
 
             // Индикаторы справа
-            TreeLockIcon(file = file, size = lockSize)
+            TreeLockIcon(file = file, iconSize = lockSize)
             TreeSyncExcludedIcon(
-                excluded = file.isSyncExcluded,
-                size = favoriteSize,
+                isSyncExcluded = file.isSyncExcluded,
+                iconSize = favoriteSize,
             )
             // The star is composed only for favorites, which matches the favoriteSize term in
             // trailingIndicatorWidth.
             if (file.isFavorite) {
-                TreeFavoriteIcon(size = favoriteSize)
+                TreeFavoriteIcon(iconSize = favoriteSize)
             }
             if (state.toolbarMode.isMultiselect) {
                 Spacer(modifier = Modifier.width(8.dp))
@@ -1136,7 +1014,7 @@ private fun TreeItemRow(
                     modifier = Modifier.size(checkboxSize),
                     isChecked = isChecked,
                     onCheckedChange = remember(onEvent, file) {
-                        { onEvent(HomeContract.UiEvent.ToggleChecked(file)) }
+                        { onEvent(HomeContract.UiEvent.ClickOnFile(file)) }
                     }
                 )
             }
@@ -1144,7 +1022,7 @@ private fun TreeItemRow(
             // Use FileAppMenuItem.Companion.forFile — единый source of truth для меню пунктов.
             val menuItems = FileAppMenuItem.forFile(
                 file = file,
-                isCustomSorting = state.sortingType == AppSortingType.CUSTOM,
+                isManualSort = state.sortingType == AppSortingType.CUSTOM,
                 isShortcutSupported = state.isShortcutSupported,
             )
 
@@ -1152,44 +1030,10 @@ private fun TreeItemRow(
             // the flag back to false, so the next long press can open it again.
             PopupMenu(
                 menuItems = menuItems,
-                onAction = remember(onEvent, file) {
-                    { item ->
-                        when (item) {
-                            FileAppMenuItem.OPEN -> onEvent(HomeContract.UiEvent.OpenFileClick(file))
-                            FileAppMenuItem.OPEN_WITH -> onEvent(HomeContract.UiEvent.OpenWithFileClick(file))
-                            FileAppMenuItem.RENAME -> onEvent(HomeContract.UiEvent.RenameFileClick(file))
-                            FileAppMenuItem.EDIT -> onEvent(HomeContract.UiEvent.EditFileClick(file))
-                            FileAppMenuItem.ACTION_MODE -> onEvent(HomeContract.UiEvent.StartActionMode((file)))
-                            FileAppMenuItem.INFO -> onEvent(HomeContract.UiEvent.InfoFileClick(file))
-                            FileAppMenuItem.UNPIN -> onEvent(HomeContract.UiEvent.UnpinFileClick(file))
-                            FileAppMenuItem.PIN -> onEvent(HomeContract.UiEvent.PinFileClick(file))
-                            FileAppMenuItem.DELETE -> onEvent(HomeContract.UiEvent.DeleteFileClick(file))
-                            // DELETE_FOREVER sends RemoveFileClick, while DELETE sends
-                            // DeleteFileClick. These are two separate events.
-                            FileAppMenuItem.DELETE_FOREVER -> onEvent(HomeContract.UiEvent.RemoveFileClick(file))
-                            FileAppMenuItem.CHANGE_COLOR -> onEvent(HomeContract.UiEvent.ChangeColor(file))
-                            FileAppMenuItem.CHANGE_ICON -> onEvent(HomeContract.UiEvent.ChangeIcon(file))
-                            FileAppMenuItem.PROTECT -> onEvent(HomeContract.UiEvent.ProtectFileClick(file))
-                            FileAppMenuItem.UNPROTECT -> onEvent(HomeContract.UiEvent.UnprotectFileClick(file))
-                            FileAppMenuItem.ADD_TO_FAVORITE -> onEvent(HomeContract.UiEvent.AddToFavorite(file))
-                            FileAppMenuItem.DELETE_FROM_FAVORITE -> onEvent(
-                                HomeContract.UiEvent.DeleteFromFavorite(
-                                    file
-                                )
-                            )
-                            FileAppMenuItem.ADD_SHORTCUT -> onEvent(HomeContract.UiEvent.AddShortcut(file))
-                            FileAppMenuItem.FILE_SYNC -> onEvent(HomeContract.UiEvent.FileSync(file))
-                            FileAppMenuItem.EXCLUDE_FROM_SYNC -> onEvent(HomeContract.UiEvent.ExcludeFileFromSync(file))
-                            FileAppMenuItem.FILE_HISTORY -> onEvent(HomeContract.UiEvent.FileHistory(file))
-                            FileAppMenuItem.CANCEL_SHARE -> {
-                                // отзыв шеринга
-                                onEvent(HomeContract.UiEvent.CancelShare(file))
-                            }
-                        }
-                    }
-
+                onItemClick = remember(onEvent, file) {
+                    { item: FileAppMenuItem -> onEvent(HomeContract.UiEvent.ClickOnMenu(file, item)) }
                 },
-                show = showPopup,
+                showMenu = showPopup,
                 isProVersion = state.isProVersion,
                 onDismiss = remember { { showPopup = false } }
             )
@@ -1226,7 +1070,7 @@ private fun TreeItemTextContent(
   // The && short-circuits, so the checklist JSON is parsed only for lists while the strikethrough
   // setting is on.
   val isCompleted =
-    strikethroughEnabled && Checklist.fromJson(file.content).isAllCompleted()
+    strikethroughEnabled && Checklist.fromJson(file.content).isAllCompleted
 
   Column(
     modifier = modifier,
@@ -1247,7 +1091,7 @@ private fun TreeItemTextContent(
         lineHeight = sizes.titleLineHeight,
         maxLines = if (onlyTitles) 1 else maxLines,
         overflow = TextOverflow.Ellipsis,
-        color = AppTheme.colors.onSurface.copy(alpha = if (isCompleted) 0.5f else 1f),
+        textColor = AppTheme.colors.onSurface.copy(alpha = if (isCompleted) 0.5f else 1f),
         fontWeight = FontWeight.Bold,
         textDecoration = if (isCompleted) TextDecoration.LineThrough else null,
       )
@@ -1265,7 +1109,7 @@ private fun TreeItemTextContent(
         lineHeight = sizes.descriptionLineHeight,
         maxLines = (maxLines - 1).coerceAtLeast(1),
         overflow = TextOverflow.Ellipsis,
-        color = AppTheme.colors.onSurface.copy(alpha = 0.6f),
+        textColor = AppTheme.colors.onSurface.copy(alpha = 0.6f),
       )
     }
 
@@ -1396,15 +1240,15 @@ private fun TreeNodeLeadingContent(
  * Writing the state value recomposes every composable that reads it.
  */
 private fun setSortFolderDropTarget(
-    state: MutableState<TreeSortFolderDropTarget>,
-    target: TreeSortFolderDropTarget
+    state: MutableState<TreeSortFolderDropTarget?>,
+    target: TreeSortFolderDropTarget?
 ) {
     state.value = target
 }
 
 private fun setSortNoteDropTarget(
-    state: MutableState<TreeSortNoteDropTarget>,
-    target: TreeSortNoteDropTarget
+    state: MutableState<TreeSortNoteDropTarget?>,
+    target: TreeSortNoteDropTarget?
 ) {
     state.value = target
 }

@@ -23,7 +23,7 @@ private class TreeLockIconPasswordsLookup(
             if (injectTarget is KoinScopeComponent) {
                 injectTarget.scope
             } else {
-                injectTarget.koin.scopeRegistry.rootScope
+                injectTarget.getKoin().scopeRegistry.rootScope
             }
         ).get(PasswordsHandler::class, qualifier, parameters)
 }

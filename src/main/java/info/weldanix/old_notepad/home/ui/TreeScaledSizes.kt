@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Private: only code in this file can build or read it.
+ * The text, icon and width sizes of a tree row at one text scale.
  */
-private data class TreeScaledSizes(
+internal data class TreeScaledSizes(
     val textMultiplier: Double,
     val iconSize: Dp,
     val textWidth: Dp,

@@ -437,9 +437,9 @@ private fun DrawerItemWithIndicator(
     // tint, and every other state falls back to the plain tint.
     val iconTint = when {
         isSelected -> AppTheme.colors.accentOnSurface
-        syncIndicatorState == SyncIndicatorState.Synced -> SyncColors.green
-        syncIndicatorState == SyncIndicatorState.HasUnsyncedData -> SyncColors.orange
-        syncIndicatorState == SyncIndicatorState.Syncing -> SyncColors.green
+        syncIndicatorState == SyncIndicatorState.Synced -> SyncColors.Green
+        syncIndicatorState == SyncIndicatorState.HasUnsyncedData -> SyncColors.Orange
+        syncIndicatorState == SyncIndicatorState.Syncing -> SyncColors.Green
         else -> AppTheme.colors.onSurface.copy(alpha = 0.8f)
     }
     val textColor = if (isSelected) AppTheme.colors.accentOnSurface else

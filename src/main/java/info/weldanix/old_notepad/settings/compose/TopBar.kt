@@ -42,7 +42,7 @@ internal fun TopBar(onUiEvent: (SettingsContract.UiEvent) -> Unit) {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            AppDrawerButton { onUiEvent(SettingsContract.UiEvent.OpenDrawer) }
+            AppDrawerButton({ onUiEvent(SettingsContract.UiEvent.OpenDrawer) })
             AppButton(
                 onClick = { expanded = true },
                 modifier = Modifier.size(BAR_ICON_HEIGHT),

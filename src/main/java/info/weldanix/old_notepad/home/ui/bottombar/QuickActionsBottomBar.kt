@@ -300,7 +300,7 @@ private fun QuickAccessSlotsRow(
                 val isProSlot = slotIndex >= 3
                 Box(modifier = Modifier.size(size), contentAlignment = Alignment.TopEnd) {
                     if (showEmptySlots) {
-                        if (isProSlot && !AppTheme.appState.isProVersion()) {
+                        if (isProSlot && !AppTheme.appState.isProVersion) {
                             Box(
                                 modifier = Modifier.fillMaxSize()
                                     .background(AppTheme.colors.accent, RoundedCornerShape(12.dp))
