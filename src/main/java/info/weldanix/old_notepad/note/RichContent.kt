@@ -88,7 +88,7 @@ fun RichContent(
     // Koin is asked for the repository and file provider only once, when this is first composed.
     val imageLoader = remember {
         AppImageLoader(
-            repository = KoinPlatform.getKoin().get<ImageRepository>(),
+            imageRepository = KoinPlatform.getKoin().get<ImageRepository>(),
             fileProvider = KoinPlatform.getKoin().get<AppFileProvider>(),
         )
     }
@@ -164,7 +164,7 @@ fun RichContent(
                 entities.isNotEmpty(),
             ) {
                 detectSelectionAwareTaps(
-                    onClick = {
+                    onTap = {
                         val layoutResult = textLayoutResult
                         if (entities.isNotEmpty() && layoutResult != null) {
                             val tappedOffset = layoutResult.getOffsetForPosition(it)
@@ -178,7 +178,7 @@ fun RichContent(
                             onClick()
                         }
                     },
-                    onDoubleClick = if (isDoubleClickToEditEnabled) {
+                    onDoubleTap = if (isDoubleClickToEditEnabled) {
                         {
                             val layoutResult = textLayoutResult
                             // With no layout yet, a double tap is dropped entirely and neither
@@ -206,7 +206,7 @@ fun RichContent(
                         }
                     } else null,
                     // Returns true when the press lands on a recognized entity.
-                    onTapEntityRangeCheck = { offset ->
+                    isTapOwned = { offset ->
                         val layoutResult = textLayoutResult
                         if (entities.isEmpty() || layoutResult == null) {
                             // Without entities or a layout, no press counts as an entity press.
@@ -214,7 +214,7 @@ fun RichContent(
                         } else {
                             findEntityAtOffset(
                                 entities = entities,
-                                offset = layoutResult.getOffsetForPosition(offset),
+                                charOffset = layoutResult.getOffsetForPosition(offset),
                             ) != null
                         }
                     },

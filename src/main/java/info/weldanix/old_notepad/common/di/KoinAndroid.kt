@@ -6,6 +6,8 @@ import app.ShareHandler
 import info.weldanix.old_notepad.app.AndroidEmailHandler
 import info.weldanix.old_notepad.app.AndroidLinkHandler
 import info.weldanix.old_notepad.app.AndroidShareHandler
+import info.weldanix.old_notepad.app.AndroidCopyToClipboardHandler
+import info.weldanix.old_notepad.common.CopyToClipboardHandler
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -187,6 +189,7 @@ val platformModule: Module = module {
     single<WidgetNotifier> { AndroidWidgetNotifier(get()) }
     single<LinkHandler> { AndroidLinkHandler(get(), get()) }
     single<ShareHandler> { AndroidShareHandler(get()) }
+    single<CopyToClipboardHandler> { AndroidCopyToClipboardHandler(get()) }
     single<EmailHandler> { AndroidEmailHandler(get()) }
     single<IconImagePicker> { AndroidIconImagePicker() }
     single<LinkHandler> { AndroidLinkHandler(get<Context>(), get<StoreChannel>()) }

@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeft
+import androidx.compose.material.icons.rounded.KeyboardArrowDown
+import androidx.compose.material.icons.rounded.KeyboardArrowUp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,14 +24,28 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import localization.locCon
 import localization.whatSearch
 import ui.AppButton
 import ui.AppTheme
+import androidx.compose.material.icons.Icons as MaterialIcons
+
+/** The arrows of this bar. */
+private object Icons {
+    val ArrowLeft get() = MaterialIcons.AutoMirrored.Rounded.KeyboardArrowLeft
+    val ArrowUp get() = MaterialIcons.Rounded.KeyboardArrowUp
+    val ArrowDown get() = MaterialIcons.Rounded.KeyboardArrowDown
+}
+
+@Composable
+private fun AppIcon(icon: ImageVector, size: Dp, tint: Color) = ui.AppIcon(icon, tint = tint, modifier = Modifier.size(size))
 
 /**
  * Top bar that swaps between a back/title mode and a search mode. Both halves animate on the same

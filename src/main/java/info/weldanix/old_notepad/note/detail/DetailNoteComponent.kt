@@ -364,7 +364,7 @@ class DetailNoteComponent(
 
             is DetailNoteContract.UiEvent.ClickOnMenu -> handleMenu(event.item)
 
-            is DetailNoteContract.UiEvent.ClickOnEdit -> slotNavigation.activate(DetailNoteContract.Config.Slot.EditNote(cursorPosition = null, titleCursorPosition = null))
+            is DetailNoteContract.UiEvent.ClickOnEdit, is DetailNoteContract.UiEvent.RenameVoiceRecord -> slotNavigation.activate(DetailNoteContract.Config.Slot.EditNote(cursorPosition = null, titleCursorPosition = null))
 
             is DetailNoteContract.UiEvent.DoubleClickOnContent -> {
                 if (settingsManager.isDoubleClickToEditEnabled) {
@@ -585,13 +585,13 @@ class DetailNoteComponent(
         alarmInteractor.delete(reminder)
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
-                mess = { reminderDeleted(locCon) },
+                message = { reminderDeleted(locCon) },
                 actionName = { undo(locCon) },
                 action = {
                     componentScope.onIo {
                         // Undo re-upserts the reminder captured before deletion, so it comes back
                         // with the fields it had then.
-                        alarmInteractor.upsertAlarmWithSideEffects(alarm = reminder)
+                        alarmInteractor.upsertAlarmWithSideEffects(updateAlarm = reminder)
                     }
                 }
             )
@@ -604,7 +604,7 @@ class DetailNoteComponent(
      */
     internal suspend fun switchSkip(reminder: Alarm) {
         alarmInteractor.upsertAlarmWithSideEffects(
-            alarm = reminder.copy(
+            updateAlarm = reminder.copy(
                 skipNextAlarm = !reminder.skipNextAlarm
             )
         )
@@ -806,7 +806,7 @@ class DetailNoteComponent(
 
     private fun exportNote() {
         folderPicker.pickFolder { folderInfo, _ ->
-            val folderPath = folderInfo.path ?: return@pickFolder
+            val folderPath = folderInfo.value ?: return@pickFolder
 
             componentScope.launch { ExportNoteCoroutine(this@DetailNoteComponent, folderPath)(this) }
         }

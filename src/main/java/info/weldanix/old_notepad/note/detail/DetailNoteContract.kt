@@ -430,6 +430,9 @@ interface DetailNoteContract {
 
         data class VoicePlayerSeekForward(val record: VoiceRecord) : UiEvent
 
+        /** Renaming happens in the editor, which this opens. */
+        data class RenameVoiceRecord(val record: VoiceRecord) : UiEvent
+
         data class ToggleMediaSelection(val id: String) : UiEvent
     }
 

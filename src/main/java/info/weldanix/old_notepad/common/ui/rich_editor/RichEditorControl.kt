@@ -24,7 +24,7 @@ import ui.AppThemePreview
 @Composable
 fun RichEditorControl(
     icon: ImageVector,
-    isActive: Boolean,
+    checked: Boolean,
     iconColor: String? = null,
     onClick: () -> Unit,
     onLongClick: () -> Unit = onClick,
@@ -37,13 +37,13 @@ fun RichEditorControl(
         modifier = Modifier.size(42.dp).aspectRatio(1f),
         onClick = onClick,
         onLongClick = onLongClick,
-        backgroundColor = if (isActive) AppTheme.colors.onSurface else AppTheme.colors.surface,
+        backgroundColor = if (checked) AppTheme.colors.onSurface else AppTheme.colors.surface,
         content = {
             Icon(
                 modifier = Modifier.size(28.dp),
                 imageVector = icon,
                 contentDescription = null,
-                tint = contentColor.copy(alpha = if (isActive) 1f else 0.7f)
+                tint = contentColor.copy(alpha = if (checked) 1f else 0.7f)
             )
         }
     )
@@ -53,6 +53,6 @@ fun RichEditorControl(
 fun RichEditorControlPreview() {
     AppThemePreview {
         // onClick is empty, and onLongClick falls back to it.
-        RichEditorControl(icon = Icons.Default.Edit, isActive = false, onClick = {})
+        RichEditorControl(icon = Icons.Default.Edit, checked = false, onClick = {})
     }
 }

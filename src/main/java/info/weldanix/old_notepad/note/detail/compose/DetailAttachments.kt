@@ -56,6 +56,8 @@ import info.weldanix.old_notepad.voice_record.player.VoicePlayerState
 import platform.AppImageUi
 import platform.VideoThumbnailUi
 
+import localization.locCon
+import localization.openInApp
 import ui.AppTheme
 
 /**
@@ -168,8 +170,8 @@ fun DetailAttachments(
                                     verticalArrangement = Arrangement.spacedBy(4.dp)
                                 ) {
                                     AttachmentDisplayNameText(
-                                        fileName = attachment.displayName,
-                                        contentColor = AppTheme.colors.onSurface
+                                        displayName = attachment.displayName,
+                                        color = AppTheme.colors.onSurface
                                     )
                                     // A null or blank MIME type shows as "file", giving "file • "
                                     // followed by the readable size. It is capped to one line with
@@ -249,7 +251,7 @@ private fun AttachmentContextMenu(
             val mimeType = attachment.mimeType?.takeIf { it.isNotBlank() } ?: "*/*"
 
             DropdownMenuItem(
-                text = { ShareAttachmentText() },
+                text = ComposableSingletonsDetailNoteUi.shareLabel,
                 onClick = {
                     onDismiss()
                     onEvent(UiEvent.ShareSingleAttachment(localPath, mimeType, attachment.displayName))
@@ -259,7 +261,7 @@ private fun AttachmentContextMenu(
             // one of the two is ever shown.
             if (openAttachmentsExternally) {
                 DropdownMenuItem(
-                    text = { OpenInAppText() },
+                    text = { Text(color = AppTheme.colors.onSurface, text = openInApp(locCon)) },
                     onClick = {
                         onDismiss()
                         onEvent(UiEvent.OpenInApp(attachment))
@@ -267,7 +269,7 @@ private fun AttachmentContextMenu(
                 )
             } else {
                 DropdownMenuItem(
-                    text = { OpenInExternalAppText() },
+                    text = ComposableSingletonsDetailNoteUi.openInExternalAppLabel,
                     onClick = {
                         onDismiss()
                         onEvent(UiEvent.OpenInExternalApp(localPath, mimeType))
@@ -276,7 +278,7 @@ private fun AttachmentContextMenu(
             }
         }
         DropdownMenuItem(
-            text = { MoveAttachmentText() },
+            text = ComposableSingletonsDetailNoteUi.moveToAnotherNoteLabel,
             onClick = {
                 onDismiss()
                 onEvent(
@@ -288,7 +290,7 @@ private fun AttachmentContextMenu(
             }
         )
         DropdownMenuItem(
-            text = { DeleteAttachmentText() },
+            text = ComposableSingletonsDetailNoteUi.deleteAttachmentLabel,
             onClick = {
                 onDismiss()
                 onEvent(
@@ -337,8 +339,8 @@ private fun SelectableAttachmentRow(
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             AttachmentDisplayNameText(
-                fileName = attachment.displayName,
-                contentColor = AppTheme.colors.onSurface,
+                displayName = attachment.displayName,
+                color = AppTheme.colors.onSurface,
             )
             Text(
                 text = "${attachment.mimeType?.takeIf { it.isNotBlank() } ?: "file"} \u2022 ${attachment.sizeBytes.asReadableFileSize()}",
@@ -393,7 +395,7 @@ private fun ImageAttachmentThumbnail(localPath: String) {
         contentAlignment = Alignment.TopStart,
     ) {
         AppImageUi(
-            path = localPath,
+            url = localPath,
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,
         )

@@ -76,7 +76,7 @@ fun DetailImages(
                             onClick = { component.onEvent(DetailNoteContract.UiEvent.ClickOnImage(image)) },
                         ),
                     contentScale = ContentScale.Crop,
-                    onLocalCacheResolved = { localPath ->
+                    imageLoadListener = { localPath ->
                         component.onEvent(DetailNoteContract.UiEvent.SaveImageLocal(image, localPath))
                     },
                 )

@@ -49,6 +49,30 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import platform.AppImageUi
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInWindow
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import info.weldanix.old_notepad.R
+import info.weldanix.old_notepad.image.model.AppImage
+import info.weldanix.old_notepad.link.model.AppLink
+import info.weldanix.old_notepad.note.detail.entity.buildAnnotatedStringWithEntities
+import info.weldanix.old_notepad.note.detail.entity.entityLinkColor
+import info.weldanix.old_notepad.note.detail.entity.recognizeEntities
+import info.weldanix.old_notepad.note.edit_mode.common.components.RemindersList
+import ui.component.AppDivider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -190,13 +214,13 @@ fun DetailNoteUi(
     LaunchedEffect(listState, state) {
         snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
             .collect { (index, offset) ->
-                component.onScrollChanged(state.note.id, index, offset)
+                component.updateVisibleSection(getVisibleSection(state, index), offset)
             }
     }
 
     // Restores the initial scroll position once the list has items; rich notes wait until rendered.
     LaunchedEffect(state.note.id, isRichContentRendered) {
-        val initialScroll = component.initialScrollPosition
+        val initialScroll = component.getInitialScrollPosition()
         // A missing or non-positive position means there is nothing to restore.
         if (initialScroll == null || initialScroll <= 0) return@LaunchedEffect
         // Waits for the first layout that has items, because scrolling before that has no effect.
@@ -297,7 +321,7 @@ fun DetailNoteUi(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             DetailNoteTopBar(
-                state = state,
+                state = rememberUpdatedState(state),
                 canScrollForward = canScrollForward,
                 onEvent = onEvent,
             )
@@ -322,7 +346,7 @@ fun DetailNoteUi(
         targetState = slots.child?.instance,
         transitionSpec = { fadeIn(tween(100)) togetherWith fadeOut(tween(200)) },
     ) { slot ->
-        DetailNoteSlotContent(slot = slot, onEvent = onEvent)
+        childContent(onEvent = onEvent, scope = this, slot = slot)
     }
 
     val countdown = state.autoscrollState as? AutoscrollState.Countdown
@@ -369,7 +393,7 @@ fun DetailNoteUi(
         EntityActionSheet(
             tappedEntity,
             { linkHandler.openLink(tappedEntity.text) },
-            { copyToClipboardHandler.copy(tappedEntity.text) },
+            { copyToClipboardHandler.copyToClipboard(tappedEntity.text) },
             { shareHandler.shareText(tappedEntity.text) },
             { onEvent(DetailNoteContract.UiEvent.DismissEntitySheet) },
         )
@@ -394,7 +418,7 @@ fun DetailNoteUi(
             composerKeepsSheetUp((sheetModal as? DetailNoteContract.Child.Modal.Composer)?.component, newValue)
         },
     ) { modal ->
-        DetailNoteModalContent(modal)
+        ComposableSingletonsDetailNoteUi.modalContent(modal)
     }
 
     if (modalSheetState.isVisible.value) {
@@ -420,6 +444,8 @@ fun DetailNoteUi(
 }
 
 // State readers and writers for the note detail screen.
+
+private fun readDetailNoteState(state: State<DetailNoteContract.State>): DetailNoteContract.State = state.value
 
 private fun readFlag(state: MutableState<Boolean>): Boolean = state.value
 
@@ -450,7 +476,7 @@ private fun readMatchInfo(state: MutableState<MatchInfo>): MatchInfo = state.val
 internal fun DetailNoteTopBar(
     onEvent: KFunction1<DetailNoteContract.UiEvent, Unit>,
     state: State<DetailNoteContract.State>,
-    showDropdown: MutableState<Boolean>,
+    canScrollForward: Boolean,
 ) {
     // remember keyed on onEvent hands TobBar the same lambda on every recomposition, so the toggle
     // callback only changes when onEvent itself changes.
@@ -473,7 +499,7 @@ internal fun DetailNoteTopBar(
         onToggleAutoscroll,
         readDetailNoteState(state).autoscrollState !is AutoscrollState.Idle,
         readDetailNoteState(state).isAutoscrollEnabled,
-        readDropdownFlag(showDropdown),
+        canScrollForward,
         hasMedia,
         readDetailNoteState(state).isWidgetSupported,
         readDetailNoteState(state).isShortcutSupported,
@@ -483,30 +509,30 @@ internal fun DetailNoteTopBar(
 // Content of the detail screen inside the scaffold paddings: the lazy list of note sections,
 // and the bottom controls that follow the chosen media selection mode.
 @Composable
-private fun DetailNoteUiPaddedContent(
-    paddings: PaddingValues,
-    uiState: State<DetailNoteContract.State>,
+private fun DetailNoteContent(
+    paddingValues: PaddingValues,
     listState: LazyListState,
+    state: DetailNoteContract.State,
     component: DetailNoteComponent,
     onEvent: KFunction1<DetailNoteContract.UiEvent, Unit>,
-    onDismiss: (Offset) -> Unit,
-    titleState: MutableState<String>,
-    titleHolder: MutableState<String>,
-    contentState: MutableState<String>
+    onFocusChanged: (Boolean) -> Unit,
+    onRichContentRendered: () -> Unit,
+    onTitleLayout: (TextLayoutResult) -> Unit,
+    onContentLayout: (TextLayoutResult) -> Unit,
 ) {
     // The IME inset is applied after the scaffold padding, so the box shrinks above the keyboard
     // and the bottom-aligned controls stay visible. Taps that reach the box pass their position to
     // onDismiss.
     Box(
         modifier = Modifier
-            .padding(paddings)
+            .padding(paddingValues)
             .fillMaxSize()
             .windowInsetsPadding(WindowInsets.ime)
-            .pointerInput(Unit) { detectTapGestures { onDismiss(it) } }
+            .pointerInput(Unit) { detectTapGestures { onFocusChanged(false) } }
     ) {
         // The items get uiState itself rather than this snapshot, so each one reads the current
         // value on its own.
-        val state by uiState
+        val uiState = rememberUpdatedState(state)
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
@@ -518,12 +544,12 @@ private fun DetailNoteUiPaddedContent(
             if (state.note.hasText) {
                 if (state.note.title.isNotBlank()) {
                     item(key = "title") {
-                        detailTitleItem(
-                            uiState = uiState,
+                        DetailNoteUiItemContent(
                             onEvent = onEvent,
-                            titleState = titleState,
-                            onDismiss = onDismiss,
-                            scope = this
+                            onSelectionActiveChanged = onFocusChanged,
+                            state = uiState,
+                            onTitleLayout = onTitleLayout,
+                            itemScope = this
                         )
                     }
                 } else {
@@ -532,13 +558,12 @@ private fun DetailNoteUiPaddedContent(
                     item(key = "title_spacer") {}
                 }
                 item(key = "content") {
-                    detailContentItem(
-                        uiState = uiState,
+                    detailNoteContentItem(
+                        state = uiState,
                         onEvent = onEvent,
-                        contentState = contentState,
-                        titleHolder = titleHolder,
-                        onDismiss = onDismiss,
-                        scope = this
+                        onSelectionActiveChanged = onFocusChanged,
+                        onRichContentRendered = onRichContentRendered,
+                        onContentLayout = onContentLayout
                     )
                 }
             }
@@ -547,11 +572,10 @@ private fun DetailNoteUiPaddedContent(
             if (state.images.isNotEmpty()) {
                 item { detailSectionHeader(headerRes = R.string.images) }
                 item {
-                    detailImagesItem(
-                        uiState = uiState,
+                    detailNoteAttachmentsItem(
+                        state = uiState,
                         onEvent = onEvent,
-                        component = component,
-                        scope = this
+                        component = component
                     )
                 }
             }
@@ -560,22 +584,25 @@ private fun DetailNoteUiPaddedContent(
                     detailSectionHeader(headerRes = R.string.attached)
                 }
                 item {
-                    detailAttachmentsItem(
-                        uiState = uiState,
+                    detailNoteVoiceAttachmentsItem(
+                        state = uiState,
                         onEvent = onEvent,
-                        component = component,
-                        scope = this
+                        component = component
                     )
                 }
             }
             if (state.links.isNotEmpty()) {
                 item { detailSectionHeader(headerRes = R.string.links) }
-                item { detailLinksItem(uiState = uiState, onEvent = onEvent, scope = this) }
+                item { DetailLinks(links = state.links, onEvent = onEvent) }
             }
             // Only visibleAlarms are listed, not every alarm of the note.
             if (state.visibleAlarms.isNotEmpty()) {
                 item { detailSectionHeader(headerRes = R.string.time_alarm) }
-                item { detailAlarmsItem(uiState = uiState, onEvent = onEvent, scope = this) }
+                item {
+                    RemindersList(state.visibleAlarms, onEvent = { event ->
+                        (event as? CommonEditContract.UiEvent.OnReminderAction)?.let { onEvent(UiEvent.OnReminderAction(it.action)) }
+                    })
+                }
             }
             if (state.calendarEvents.isNotEmpty()) {
                 item { detailSectionHeader(headerRes = R.string.calendar_reminders) }
@@ -589,7 +616,7 @@ private fun DetailNoteUiPaddedContent(
                         state.calendarEvents.forEach { action ->
                             DayEventItem(
                                 item = action.toDayEventUiModel(),
-                                onClick = {}
+                                onAction = {}
                             )
                         }
                     }
@@ -598,12 +625,16 @@ private fun DetailNoteUiPaddedContent(
             if (state.voiceRecords.isNotEmpty()) {
                 item { detailSectionHeader(headerRes = R.string.voice) }
                 item {
-                    detailVoiceItem(
-                        uiState = uiState,
-                        onEvent = onEvent,
-                        component = component,
-                        scope = this
-                    )
+                    if (state.mediaSelectionMode == DetailNoteContract.MediaSelectionMode.Attachments) {
+                        SelectableVoiceRecordsWithVoiceRecordItem(
+                            voiceRecords = state.voiceRecords,
+                            selectedIds = state.selectedMediaIds,
+                            component = component,
+                            onToggle = { id -> onEvent(UiEvent.ToggleMediaSelection(id)) }
+                        )
+                    } else {
+                        DetailVoiceRecords(list = state.voiceRecords, component = component, onIntent = onEvent)
+                    }
                 }
             }
             // The trailing spacer lets the last section scroll clear of the bottom controls drawn
@@ -628,7 +659,7 @@ private fun DetailNoteUiPaddedContent(
                     selectedCount = state.selectedMediaIds.size,
                     onShare = { onEvent(DetailNoteContract.UiEvent.ShareSelectedAttachments) },
                     onMove = { onEvent(DetailNoteContract.UiEvent.MoveSelectedMedia) },
-                    onClose = { onEvent(DetailNoteContract.UiEvent.ExitSelectionMode) },
+                    onCancel = { onEvent(DetailNoteContract.UiEvent.ExitSelectionMode) },
                     modifier = Modifier.align(Alignment.BottomCenter)
                 )
             }
@@ -680,9 +711,9 @@ private fun DetailNoteUiPaddedContent(
 @Composable
 private fun DetailNoteUiItemContent(
     onEvent: (DetailNoteContract.UiEvent) -> Unit,
-    onAction: (DetailNoteContract.UiEvent) -> Unit,
+    onSelectionActiveChanged: (Boolean) -> Unit,
     state: State<DetailNoteContract.State>,
-    titleLayoutResult: MutableState<TextLayoutResult?>,
+    onTitleLayout: (TextLayoutResult) -> Unit,
     itemScope: LazyItemScope
 ) {
     Column(
@@ -719,10 +750,10 @@ private fun DetailNoteUiItemContent(
                 buildHighlightedText(
                     text = state.value.note.title,
                     matches = titleMatchRanges,
-                    activeIndex = titleActiveLocalIdx,
-                    matchBgColor = matchHighlightColor,
-                    activeBgColor = activeMatchColor,
-                    defaultColor = defaultColor,
+                    activeMatchIndex = titleActiveLocalIdx,
+                    highlightColor = matchHighlightColor,
+                    activeHighlightColor = activeMatchColor,
+                    textColor = defaultColor,
                     fontWeight = FontWeight.Bold
                 )
             // The field is readOnly and its onValueChange does nothing, so the value is rebuilt
@@ -744,7 +775,7 @@ private fun DetailNoteUiItemContent(
                 onTextLayout = remember {
                     {
                         // This function writes titleLayoutResult only while title matches exist.
-                        titleLayoutResult.value = it
+                        onTitleLayout(it)
                     }
                 }
             )
@@ -752,17 +783,17 @@ private fun DetailNoteUiItemContent(
             // Entity recognition is switched off while in-content search is active.
             SimpleTitleContent(
                 title = state.value.note.title,
-                titleTextSize = state.value.titleTextSize,
+                titleSize = state.value.titleTextSize,
                 isEntityRecognitionEnabled = state.value.isEntityRecognitionEnabled &&
                         !state.value.inContentSearch.isActive,
                 isDoubleClickToEditEnabled = state.value.isDoubleClickToEditEnabled,
-                onDoubleClickTitle = remember(onEvent) {
+                onDoubleClick = remember(onEvent) {
                     { offset: Int, y: Float -> onEvent(DetailNoteContract.UiEvent.DoubleClickOnTitle(offset, y)) }
                 },
                 onEntityTapped = remember(onEvent) {
                     { entity: RecognizedEntity -> onEvent(DetailNoteContract.UiEvent.EntityTapped(entity)) }
                 },
-                onAction = onAction
+                onSelectionActiveChanged = onSelectionActiveChanged
             )
         }
 
@@ -782,10 +813,10 @@ private fun DetailNoteUiItemContent(
 @Composable
 private fun LazyItemScope.detailNoteContentItem(
     state: State<DetailNoteContract.State>,
-    wasDoubleTapped: MutableState<Boolean>,
-    textLayoutResult: MutableState<TextLayoutResult?>,
     onEvent: KFunction1<DetailNoteContract.UiEvent, Unit>,
-    onContentChanged: (DetailNoteContract.UiEvent) -> Unit
+    onSelectionActiveChanged: (Boolean) -> Unit,
+    onRichContentRendered: () -> Unit,
+    onContentLayout: (TextLayoutResult) -> Unit,
 ) {
     Box(modifier = Modifier.padding(horizontal = 16.dp)) {
         // Rich rendering is used only for non-blank rich-text notes. A blank rich note falls
@@ -810,13 +841,13 @@ private fun LazyItemScope.detailNoteContentItem(
             // The callbacks are remembered, keyed on the value they capture, so recomposing after
             // a state change does not hand RichContent new lambda instances.
             RichContent(
-                content = state.value.note.content,
-                contentTextSize = state.value.contentTextSize,
-                inContentQuery = state.value.inContentSearch.query,
-                currentContentMatchIndex = filteredChildIndex,
-                tapToRequestEditEnabled = state.value.isDoubleClickToEditEnabled,
-                entityRecognitionEnabled = state.value.isEntityRecognitionEnabled,
-                onTap = remember { {} },
+                richContent = state.value.note.content,
+                fontSize = state.value.contentTextSize,
+                searchQuery = state.value.inContentSearch.query,
+                activeMatchIndex = filteredChildIndex,
+                isDoubleClickToEditEnabled = state.value.isDoubleClickToEditEnabled,
+                isEntityRecognitionEnabled = state.value.isEntityRecognitionEnabled,
+                onClick = remember { {} },
                 onDoubleClick = remember(onEvent) {
                     { cursorPos, recheckedIndex ->
                         onEvent(
@@ -832,18 +863,14 @@ private fun LazyItemScope.detailNoteContentItem(
                         onEvent(DetailNoteContract.UiEvent.EntityTapped(entity))
                     }
                 },
-                onRequestFocus = remember(wasDoubleTapped) {
-                    { wasDoubleTapped.value = true }
-                },
-                onTextLayout = remember {
-                    { layoutResult -> textLayoutResult.value = layoutResult }
-                },
-                onContentMatchesUpdate = remember(onEvent) {
+                onContentRendered = onRichContentRendered,
+                onTextLayout = onContentLayout,
+                onMatchesChanged = remember(onEvent) {
                     { matches ->
                         onEvent(DetailNoteContract.UiEvent.UpdateRichContentMatches(matches))
                     }
                 },
-                onContentChanged = onContentChanged
+                onSelectionActiveChanged = onSelectionActiveChanged
             )
         } else {
             // Для простого текста используем SimpleContent
@@ -864,11 +891,11 @@ private fun LazyItemScope.detailNoteContentItem(
 
             SimpleContent(
                 content = state.value.note.content,
-                contentTextSize = state.value.contentTextSize,
-                inContentMatchRanges = contentMatches,
-                currentContentMatchIndex = filteredChildIndex,
-                tapToRequestEditEnabled = state.value.isDoubleClickToEditEnabled,
-                entityRecognitionEnabled = state.value.isEntityRecognitionEnabled,
+                fontSize = state.value.contentTextSize,
+                matches = contentMatches,
+                activeMatchIndex = filteredChildIndex,
+                isDoubleClickToEditEnabled = state.value.isDoubleClickToEditEnabled,
+                isEntityRecognitionEnabled = state.value.isEntityRecognitionEnabled,
                 onDoubleClick = remember(onEvent) {
                     { cursorPos, recheckedIndex ->
                         onEvent(
@@ -884,10 +911,8 @@ private fun LazyItemScope.detailNoteContentItem(
                         onEvent(DetailNoteContract.UiEvent.EntityTapped(entity))
                     }
                 },
-                onTextLayout = remember {
-                    { layoutResult -> textLayoutResult.value = layoutResult }
-                },
-                onContentChanged = onContentChanged
+                onTextLayout = onContentLayout,
+                onSelectionActiveChanged = onSelectionActiveChanged
             )
         }
     }
@@ -915,7 +940,7 @@ private fun LazyItemScope.detailNoteAttachmentsItem(
         )
     } else {
         DetailImages(
-            configurationState = state.value,
+            state = state.value,
             component = component,
             openAttachmentsExternally = state.value.openAttachmentsExternally
         )
@@ -936,12 +961,12 @@ private fun LazyItemScope.detailNoteVoiceAttachmentsItem(
     val voicePlayerState = component.voicePlayerManager.state.collectAsState()
     DetailAttachments(
         attachments = state.value.attachments,
-        state = voicePlayerState.value,
+        voicePlayerState = voicePlayerState.value,
         voicePlayerManager = component.voicePlayerManager,
-        attachmentProgressMap = state.value.attachmentProgressMap,
-        selectionModeEnabled = state.value.mediaSelectionMode is DetailNoteContract.MediaSelectionMode.Attachments,
+        progressMap = state.value.attachmentProgressMap,
+        isSelectionMode = state.value.mediaSelectionMode is DetailNoteContract.MediaSelectionMode.Attachments,
         selectedIds = state.value.selectedMediaIds,
-        openExternally = state.value.openAttachmentsExternally,
+        openAttachmentsExternally = state.value.openAttachmentsExternally,
         onEvent = onEvent
     )
 }
@@ -963,7 +988,7 @@ private fun childContent(
                         slot.items[index].localPath?.let { path ->
                             onEvent(
                                 DetailNoteContract.UiEvent.ShareSingleAttachment(
-                                    localPath = path,
+                                    path = path,
                                     mimeType = "image/*",
                                     displayName = slot.items[index].displayName
                                 )
@@ -971,7 +996,7 @@ private fun childContent(
                         }
                     }
                 },
-                onDismiss     = remember(onEvent) {
+                onClose       = remember(onEvent) {
                     { onEvent(DetailNoteContract.UiEvent.DismissDelete) }
                 },
             )
@@ -1059,12 +1084,11 @@ private fun DetailVoiceRecords(
                 VoiceRecordItem(
                     record = record,
                     isPlaying = isVoiceCurrentlyPlaying,
-                    voicePlayerState = voicePlayerStateState.value,
-                    false,
-                    false,
-                    isBlurStylePlayer = true,
-                    onClick = { isMenuVisible = true },
-                    onIntent = { voiceIntent ->
+                    playerState = voicePlayerStateState.value,
+                    showDragHandle = false,
+                    showDeleteButton = false,
+                    onLongClick = { isMenuVisible = true },
+                    onEvent = { voiceIntent ->
                         // Only player events are forwarded; any other item event is ignored here.
                         val detailIntent = when (voiceIntent) {
                             is CommonEditContract.UiEvent.VoicePlayerTogglePlayPause ->
@@ -1116,7 +1140,7 @@ private fun DetailVoiceRecords(
                         text = { Text(text = "Удалить") },
                         onClick = {
                             isMenuVisible = false
-                            onIntent(UiEvent.DeleteVoiceRecord(record))
+                            onIntent(UiEvent.DeleteSingleAttachment(record.id, DetailNoteContract.AttachmentItemType.VOICE_RECORD))
                         }
                     )
                 }
@@ -1179,9 +1203,8 @@ private fun SelectableVoiceRecordsWithVoiceRecordItem(
                 false,
                 isSelectionMode = true,
                 isSelected = isSelected,
-                readOnly = true,
-                onClick = { onToggle(voiceRecord.id) },
-                onUiEvent = {}
+                onToggleSelection = { onToggle(voiceRecord.id) },
+                onEvent = {}
             )
         }
     }
@@ -1313,6 +1336,132 @@ private suspend fun scrollMatchIntoView(
         bottom > viewportEnd -> {
             val delta = bottom + paddingPx - viewportEnd.toFloat()
             listState.animateScrollBy(delta)
+        }
+    }
+}
+
+@Composable
+internal fun SimpleTitleContent(
+    title: String,
+    titleSize: Int,
+    isEntityRecognitionEnabled: Boolean,
+    isDoubleClickToEditEnabled: Boolean,
+    onDoubleClick: (Int, Float) -> Unit,
+    onEntityTapped: (RecognizedEntity) -> Unit,
+    onSelectionActiveChanged: (Boolean) -> Unit,
+) {
+    var titleTextLayoutResult by remember { mutableStateOf<TextLayoutResult?>(null) }
+    var titleWindowOffset by remember { mutableStateOf(Offset.Zero) }
+
+    // Entities are recognized again only when the title or the recognition flag changes. With
+    // recognition off, the title is rendered as plain text.
+    val entities = remember(title, isEntityRecognitionEnabled) {
+        if (isEntityRecognitionEnabled) {
+            recognizeEntities(title)
+        } else emptyList()
+    }
+    val entityPrimaryColor = entityLinkColor()
+    val annotatedTitle = if (entities.isNotEmpty()) {
+        buildAnnotatedStringWithEntities(title, entities, entityPrimaryColor)
+    } else {
+        AnnotatedString(title)
+    }
+
+    SelectionContainer(
+        modifier = Modifier.onFocusChanged { focusState ->
+            onSelectionActiveChanged(focusState.hasFocus)
+        }
+    ) {
+        Text(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(16.dp)
+                .onGloballyPositioned { coordinates ->
+                    titleWindowOffset = coordinates.positionInWindow()
+                }
+                .pointerInput(isDoubleClickToEditEnabled, entities.isNotEmpty()) {
+                    detectTapGestures(
+                        onDoubleTap = { clickPosition ->
+                            if (isDoubleClickToEditEnabled) {
+                                // The selection is reported inactive before the double tap is
+                                // handed on.
+                                onSelectionActiveChanged(false)
+                                // Character under the tap and its vertical position in the window
+                                val charOffset = titleTextLayoutResult?.getOffsetForPosition(clickPosition) ?: 0
+                                onDoubleClick(charOffset, titleWindowOffset.y + clickPosition.y)
+                            }
+                        },
+                        onTap = { clickPosition ->
+                            val layoutResult = titleTextLayoutResult ?: return@detectTapGestures
+                            val charOffset = layoutResult.getOffsetForPosition(clickPosition)
+                            entities.firstOrNull { entity ->
+                                charOffset >= entity.start && charOffset < entity.end
+                            }?.let { entity ->
+                                onEntityTapped(entity)
+                            }
+                        }
+                    )
+                },
+            text = annotatedTitle,
+            fontWeight = FontWeight.Bold,
+            fontSize = titleSize.sp,
+            color = AppTheme.colors.onSurface,
+            lineHeight = (titleSize + 6).sp,
+            onTextLayout = { titleTextLayoutResult = it }
+        )
+    }
+}
+
+@Composable
+internal fun SectionSeparator(text: String) {
+    // Equal weights give both dividers the same length, so the label stays centered between them.
+    Spacer(Modifier.size(8.dp))
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        AppDivider(modifier = Modifier.weight(1f))
+        Text(
+            text = text,
+            color = AppTheme.colors.onSurface.copy(alpha = 0.5f),
+            fontSize = 12.sp
+        )
+        AppDivider(modifier = Modifier.weight(1f))
+    }
+}
+
+@Composable
+private fun detailSectionHeader(headerRes: Int) {
+    SectionSeparator(stringResource(headerRes))
+}
+
+@Composable
+private fun DetailLinks(links: List<AppLink>, onEvent: (DetailNoteContract.UiEvent) -> Unit) {
+    Column(modifier = Modifier.padding(horizontal = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        links.forEach { link -> DetailLinkItemUi(link = link, onEvent = onEvent) }
+    }
+}
+
+/** Image tiles that toggle their selection on tap while media is being selected. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun SelectableImagesGrid(images: List<AppImage>, selectedIds: Set<String>, onToggle: (String) -> Unit) {
+    FlowRow(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+        maxItemsInEachRow = 3,
+    ) {
+        images.forEach { image ->
+            Box(modifier = Modifier.weight(1f).aspectRatio(1f).clickable { onToggle(image.id) }) {
+                AppImageUi(url = image.displayUrl, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                if (image.id in selectedIds) {
+                    Icon(Icons.Filled.CheckCircle, contentDescription = null, tint = AppTheme.colors.accentOnSurface, modifier = Modifier.align(Alignment.TopEnd).padding(4.dp))
+                }
+            }
         }
     }
 }

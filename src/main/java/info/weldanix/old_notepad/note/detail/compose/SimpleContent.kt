@@ -64,7 +64,7 @@ fun SimpleContent(
     // Search highlighting wins over entity links; plain text otherwise.
     val annotatedString = when {
         hasMatches -> buildHighlightedText(
-            text = content,
+            content = content,
             matches = matches,
             activeMatchIndex = activeMatchIndex,
             highlightColor = AppTheme.colors.searchHighlight,
@@ -73,7 +73,7 @@ fun SimpleContent(
         )
 
         hasEntities -> buildAnnotatedStringWithEntities(
-            text = content,
+            content = content,
             entities = entities,
             linkColor = entityColor,
         )

@@ -54,7 +54,7 @@ internal class SimpleContentTextContentHandler(
                     }
                 }
             } else null,
-            shouldInterceptTap = { pos ->
+            isTapOwned = { pos ->
                 if (entities.isNotEmpty()) {
                     // Only a tap landing on an entity is intercepted; without a layout nothing is.
                     val layout = textLayoutResult.value
@@ -64,7 +64,7 @@ internal class SimpleContentTextContentHandler(
                     } else false
                 } else false
             },
-            dismissSelection = {
+            onSelectionCleared = {
                 onSelectionActiveChanged(false)
             }
         )

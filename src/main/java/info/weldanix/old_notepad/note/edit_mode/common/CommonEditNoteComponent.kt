@@ -765,7 +765,7 @@ private val editorSaveGate by lazy {
         componentScope.launch {
             runCatching {
                 alarmInteractor.upsertAlarmWithSideEffects(
-                    alarm = updatedReminder,
+                    updateAlarm = updatedReminder,
                     source = AlarmStateChangeSource.USER_NOTE_EDITOR,
                 )
             }.onSuccess {
@@ -819,10 +819,10 @@ private val editorSaveGate by lazy {
         }
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
-                textBar = {
+                message = {
                     reminderDeleted(locCon)
                 },
-                textAction = {
+                actionLabel = {
                     undo(locCon)
                 },
                 action = {
@@ -862,8 +862,8 @@ private val editorSaveGate by lazy {
         _state.updateState { copy(links = updatedLinks) }
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
-                body = { getLocCon().linkDeleted() },
-                actionText = { getLocCon().undo() },
+                message = { getLocCon().linkDeleted() },
+                actionLabel = { getLocCon().undo() },
                 action = {
                     _state.updateState { copy(links = previousLinks) }
                 }
@@ -952,7 +952,7 @@ private val editorSaveGate by lazy {
         }
         snackBarReceiver.snackBar(
             AppSnackBar.PositiveSnackBar(
-                body = { getLocCon().timeActionTimestamp() },
+                messageBuilder = { getLocCon().timeActionTimestamp() },
             )
         )
     }
@@ -973,7 +973,7 @@ private val editorSaveGate by lazy {
                 Napier.e("Move note to archive failed: ${e.message}", e, tag = "EditNote")
                 snackBarReceiver.snackBar(
                     AppSnackBar.NegativeSnackBar(
-                        body = { getLocCon().somethingWentWrongTryAgain() },
+                        messageBuilder = { getLocCon().somethingWentWrongTryAgain() },
                     )
                 )
             }
@@ -1283,7 +1283,7 @@ private val editorSaveGate by lazy {
             EditorNoteSaveResult.DRAFT_NOT_PRESERVED -> {
                 snackBarReceiver.snackBar(
                     AppSnackBar.NegativeSnackBar(
-                        msg = { somethingWentWrongTryAgain(locCon) },
+                        messageBuilder = { somethingWentWrongTryAgain(locCon) },
                     ),
                 )
                 false
@@ -1496,7 +1496,7 @@ private val editorSaveGate by lazy {
             AppSnackBar.SnackBarWithAction(
                 message = { attachmentDeleted(locCon) },
                 actionLabel = { undo(locCon) },
-                stateAction = {
+                action = {
                     _state.updateState { copy(attachments = currentAttachments) }
                 }
             )
@@ -1812,7 +1812,7 @@ private val editorSaveGate by lazy {
             noteTimeActionRepository.insert(noteTimeAction)
             snackBarReceiver.snackBar(
                 AppSnackBar.PositiveSnackBar(
-                    msg = {
+                    messageBuilder = {
                         when (actionType) {
                             TimeActionType.Reminder -> timeActionReminder(locCon)
                             TimeActionType.CalendarEvent -> timeActionCalendarEvent(locCon)
@@ -1877,7 +1877,7 @@ private val editorSaveGate by lazy {
                 onDenied = {
                     snackBarReceiver.snackBar(
                         AppSnackBar.NegativeSnackBar(
-                            msg = { voiceRecordPermissionRequired(locCon) },
+                            messageBuilder = { voiceRecordPermissionRequired(locCon) },
                         ),
                     )
                 },
@@ -1916,7 +1916,7 @@ private val editorSaveGate by lazy {
         snackBarReceiver.snackBar(
             AppSnackBar.SnackBarWithAction(
                 actionName = { noteSnackbarUndoAction(locCon) },
-                msg = { noteSnackbarUndoString(locCon) },
+                message = { noteSnackbarUndoString(locCon) },
                 onAction = {
                     _state.updateState {
                         copy(
@@ -2359,7 +2359,7 @@ private val editorSaveGate by lazy {
     ): CommonEditContract.Child.Modal = when (config) {
         is CommonEditContract.Config.Modal.ChooseLink -> CommonEditContract.Child.Modal.ChooseFile(
             FilePickerComponent(
-                componentContext = context,
+                context = context,
                 onOutput = ::onFilePickOutput
             ),
             config.selectedLink
@@ -2402,9 +2402,9 @@ private val editorSaveGate by lazy {
 
         is CommonEditContract.Config.Modal.OpenReminder -> CommonEditContract.Child.Modal.OpenReminder(
             ReminderEditComponent(
-                componentContext = context,
+                context = context,
                 reminder = config.reminder,
-                bootstrapSelectedFolderToRoot = false,
+                showNote = false,
                 onOutput = ::onReminderEditorOutput
             )
         )
@@ -2449,7 +2449,7 @@ private val editorSaveGate by lazy {
 
         is CommonEditContract.Config.Modal.RescheduleCalendarEvent -> CommonEditContract.Child.Modal.RescheduleCalendarEvent(
             CalendarEventRescheduleComponent(
-                componentContext = context,
+                context = context,
                 eventId = config.eventId,
                 onOutput = ::onCalendarEventRescheduleOutput
             )
@@ -2845,7 +2845,7 @@ private val editorSaveGate by lazy {
             ).toSet() - currentReminders
             for (remindersItem in remindersToInsert) {
                 alarmInteractor.upsertAlarmWithSideEffects(
-                    alarm = remindersItem,
+                    updateAlarm = remindersItem,
                     source = AlarmStateChangeSource.USER_NOTE_EDITOR,
                 )
             }

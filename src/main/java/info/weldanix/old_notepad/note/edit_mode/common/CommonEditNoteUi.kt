@@ -484,7 +484,7 @@ private fun Modals(
     // sheet is built for it, and RecordEditorScreenHost shows it instead.
     val slotModal = modals.child?.instance.let { instance ->
         // Full-screen composer is shown by RecordEditorScreenHost; skip the bottom sheet.
-        if (openedComposer(instance)?.isEditorScreen() == true) null else instance
+        if (openedComposer(instance)?.isEditorScreen == true) null else instance
     }
     // Receives the composer whenever one is open, in either mode, and null for any other modal or
     // none.
@@ -643,7 +643,7 @@ private fun Dialogs(
         is CommonEditContract.Child.Slot.CloseWithoutSaveConfirm -> {
             val action = ConfirmAction.Danger(
                 title = exitWithoutSave(locCon),
-                nameAction = state.mode.deleteRequest
+                message = state.mode.deleteRequest
             )
             ConfirmActionDialog(
                 action = action,
@@ -738,7 +738,7 @@ private fun Dialogs(
             LinkDialog(
                 hasSelectedText = hasSelection,
                 onDismiss = { onEvent(CommonEditContract.UiEvent.DismissDialogs) },
-                onConfirm = { text, link ->
+                onFinish = { text, link ->
                     val linkWithProtocol = link.trim().let {
                         if (!it.startsWith("http")) "https://$it" else it
                     }

@@ -46,7 +46,6 @@ fun AttachmentsList(
             haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         }
     ) { index, attachment, isDragging ->
-        ReorderableItem {
             // Null when the map has no entry for this attachment's id.
             val progress = progressMap[attachment.id]
             val isMultiple = attachments.size > 1
@@ -54,9 +53,9 @@ fun AttachmentsList(
             AttachmentItem(
                 attachment = attachment,
                 progress = progress,
-                isMultiple = isMultiple,
-                isSelected = isDragging,
-                modifier =
+                showDragHandle = isMultiple,
+                isDragging = isDragging,
+                dragHandleModifier =
                     if (attachments.size > 1)
                         Modifier.draggableHandle(
                             onDragStarted = {
@@ -69,6 +68,5 @@ fun AttachmentsList(
                     else Modifier,
                 onEvent = onEvent
             )
-        }
     }
 }

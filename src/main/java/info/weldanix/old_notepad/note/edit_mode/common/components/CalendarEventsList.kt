@@ -33,7 +33,7 @@ fun CalendarEventsList(
         // NoteTimeAction shown. Items are rendered in list order with no reordering.
         calendarEvents.forEach { action ->
             DayEventItem(
-                uiModel = action.toDayEventUiModel(),
+                item = action.toDayEventUiModel(),
                 mode = DayEventItemMode.Edit,
                 onAction = {
                     when (it) {

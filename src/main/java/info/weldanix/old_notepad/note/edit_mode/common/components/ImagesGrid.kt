@@ -64,7 +64,7 @@ fun ImagesGrid(
                 // With three fixed columns each cell is a third of the width minus spacing.
                 // aspectRatio(1f) makes it square, and Crop fills it without empty bands.
                 AppImageUi(
-                    displayUrl = displayUrl,
+                    url = displayUrl,
                     modifier = Modifier
                         .fillMaxSize()
                         .aspectRatio(1f)

@@ -266,7 +266,7 @@ fun InlineRichContent(
                 val stringToCopy = if (selection.collapsed) {
                     annotatedString.text
                 } else {
-                    state.toText(selection)
+                    state.annotatedString.text.substring(selection.min, selection.max)
                 }
                 clipboard.setText(androidx.compose.ui.text.AnnotatedString(stringToCopy))
             }

@@ -43,6 +43,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.mohamedrejeb.richeditor.model.HeadingStyle
+import com.mohamedrejeb.richeditor.model.currentHeadingStyle
+import com.mohamedrejeb.richeditor.model.setHeadingStyle
 import com.mohamedrejeb.richeditor.model.RichTextState
 
 import extensions.parseHex
@@ -71,7 +73,7 @@ internal fun InlineRichToolbar(
   // controls instead of stretching to the parent.
   Row(
     modifier = modifier
-      .background(color = AppTheme.colors.surface_0)
+      .background(color = AppTheme.colors.surface)
       .padding(horizontal = 6.dp, vertical = 4.dp)
       .horizontalScroll(state = rememberScrollState())
       .height(IntrinsicSize.Min),
@@ -106,7 +108,7 @@ internal fun InlineRichToolbar(
     RichEditorControl(
       icon = Icons.Rounded.FormatColorText,
       checked = state.currentSpanStyle.color == Color.parseHex(textColor),
-      colorForIndicator = textColor,
+      iconColor = textColor,
       onClick = { state.toggleSpanStyle(spanStyle = SpanStyle(color = Color.parseHex(textColor))) },
       onLongClick = onShowTextColorPicker,
     )
@@ -116,7 +118,7 @@ internal fun InlineRichToolbar(
     RichEditorControl(
       icon = Icons.Rounded.FontDownload,
       checked = state.currentSpanStyle.background == Color.parseHex(textHighlightColor),
-      colorForIndicator = textHighlightColor,
+      iconColor = textHighlightColor,
       onClick = { state.toggleSpanStyle(spanStyle = SpanStyle(background = Color.parseHex(textHighlightColor))) },
       onLongClick = onShowHighlightColorPicker,
     )

@@ -65,7 +65,6 @@ fun LinksList(
         verticalArrangement = Arrangement.spacedBy(8.dp),
         onMove = { haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove) }
     ) { _, link, isDragging ->
-        ReorderableItem {
 
             // A dragged item is lifted with a deeper shadow and slight transparency.
             val elevation = if (isDragging) 8.dp else 2.dp
@@ -137,6 +136,5 @@ fun LinksList(
                     }
                 }
             }
-        }
     }
 }

@@ -38,7 +38,7 @@ internal fun RemindersList(
         reminders.forEach { alarm ->
             val model = alarm.toDayEventUiModel()
             DayEventItem(
-                model = model,
+                item = model,
                 onAction = { event ->
                     when (event) {
                         is DayEventItemAction.Click -> {
@@ -65,7 +65,7 @@ internal fun RemindersList(
                             onEvent(
                                 CommonEditContract.UiEvent.OnReminderAction(
                                     ReminderItemAction.OnMenuItemClick(
-                                        alarm = alarm,
+                                        reminder = alarm,
                                         menuItem = menuItem
                                     )
                                 )

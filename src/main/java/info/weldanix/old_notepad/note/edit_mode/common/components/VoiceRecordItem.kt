@@ -289,7 +289,7 @@ fun VoiceRecordItem(
                     // For example, 0.25 × 120000 gives a seek to 30000 ms.
                     VoiceWaveSeekBar(
                         progress = progress,
-                        onProgressChange = { newProgress ->
+                        onSeek = { newProgress ->
                             onEvent(
                                 CommonEditContract.UiEvent.VoicePlayerSeekTo(
                                     record,
@@ -297,7 +297,7 @@ fun VoiceRecordItem(
                                 )
                             )
                         },
-                        recordId = record.id,
+                        seed = record.id,
                         activeColor = AppTheme.colors.onSurface,
                         inactiveColor = AppTheme.colors.onSurface.copy(alpha = 0.25f)
                     )

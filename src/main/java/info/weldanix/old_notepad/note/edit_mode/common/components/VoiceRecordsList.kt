@@ -47,15 +47,14 @@ fun VoiceRecordsList(
         val isThisPlaying = playerState.recordId == item.id && playerState.isPlaying
 
         // Each row is marked selected false here.
-        ReorderableItem {
             VoiceRecordItem(
-                voiceRecord = item,
+                record = item,
                 isPlaying = isThisPlaying,
                 playerState = playerState,
-                isReorderable = voiceRecords.size > 1,
+                showDragHandle = voiceRecords.size > 1,
                 isSelected = false,
                 isDragging = isDragging,
-                dragModifier = if (voiceRecords.size > 1) {
+                dragHandleModifier = if (voiceRecords.size > 1) {
                     // A drag handle is attached only when there are at least two records, so a
                     // lone record cannot be dragged.
                     Modifier.draggableHandle(
@@ -71,6 +70,5 @@ fun VoiceRecordsList(
                 },
                 onEvent = onEvent
             )
-        }
     }
 }
