@@ -1796,7 +1796,7 @@ class HomeComponent(
                         date = config.date,
                         alarmType = config.alarmType,
                     ),
-                    output = ::onRecordComposerOutput,
+                    onOutput = ::onRecordComposerOutput,
                 )
             )
             is HomeContract.Config.Modal.CreateRecord -> {
@@ -1808,7 +1808,7 @@ class HomeComponent(
                     RecordComposerComponent(
                         componentContext,
                         launch = launch,
-                        output = ::onRecordComposerOutput,
+                        onOutput = ::onRecordComposerOutput,
                     )
                 )
             }
@@ -1817,7 +1817,7 @@ class HomeComponent(
                 RecordComposerComponent(
                     componentContext,
                     launch = config.launch,
-                    output = ::onRecordComposerOutput,
+                    onOutput = ::onRecordComposerOutput,
                 )
             )
         }

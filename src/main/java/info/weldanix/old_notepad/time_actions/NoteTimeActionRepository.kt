@@ -11,6 +11,8 @@ import kotlinx.datetime.LocalDate
  */
 interface NoteTimeActionRepository {
 
+    suspend fun create(item: NoteTimeAction): NoteTimeAction
+
     suspend fun insert(item: NoteTimeAction)
 
     suspend fun insertAll(items: List<NoteTimeAction>)

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.record.composer
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ComposerAttachmentIntent(
+data class ComposerAttachmentIntent(
     val id: Long,
     val dialogRequestId: Long,
     val source: ComposerAttachmentSource,

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.record.composer
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ComposerAttachmentIntentGate(
+data class ComposerAttachmentIntentGate(
     val nextId: Long = 1,
     val pending: ComposerAttachmentIntent? = null,
     val consumed: Set<ComposerAttachmentIntent> = emptySet(),

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.record.composer
 /**
  * Pairs an intent with its gate so both travel as one value.
  */
-internal data class ComposerAttachmentIntentStart(
+data class ComposerAttachmentIntentStart(
     val gate: ComposerAttachmentIntentGate,
     val intent: ComposerAttachmentIntent,
 )

@@ -16,7 +16,7 @@ internal class RecordComposerComponentCreateModals3(
     "updateReminderDraft",
     "updateReminderDraft(Linfo/weldanix/old_notepad/alarm/model/Alarm;)V",
     0,
-), Function1<Alarm, Unit> {
+), Function1<Alarm, Any?> {
     override fun invoke(p1: Alarm) {
         (this.receiver as RecordComposerComponent).updateReminderDraft(p1)
     }

@@ -16,6 +16,6 @@ internal class RecordComposerComponentCreateSetting2(
     "isPickableMaterial",
     "isPickableMaterial(Linfo/weldanix/old_notepad/file/model/AppFile;)Z",
     0,
-), Function1<AppFile, Boolean> {
+), Function1<AppFile, Any?> {
     override fun invoke(p1: AppFile): Boolean = (this.receiver as RecordComposerComponent).isPickableMaterial(p1)
 }

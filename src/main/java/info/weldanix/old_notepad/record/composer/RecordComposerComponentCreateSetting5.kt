@@ -14,7 +14,7 @@ internal class RecordComposerComponentCreateSetting5(
     "dismissSetting",
     "dismissSetting()V",
     0,
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (this.receiver as RecordComposerComponent).dismissSetting()
     }

@@ -16,7 +16,7 @@ internal class RecordComposerComponentDialogs1(
     "createDialogs",
     "createDialogs(Linfo/weldanix/old_notepad/record/composer/RecordComposerContract\$Config\$Dialog;Lcom/arkivanov/decompose/ComponentContext;)Linfo/weldanix/old_notepad/record/composer/RecordComposerContract\$Child\$Dialog;",
     0,
-), Function2<RecordComposerContract.Config.Dialog, ComponentContext, RecordComposerContract.Child.Dialog> {
+), Function2<RecordComposerContract.Config.Dialog, ComponentContext, Any?> {
     override fun invoke(
         p1: RecordComposerContract.Config.Dialog,
         p2: ComponentContext,

@@ -23,6 +23,6 @@ internal fun RecordComposerComponent.startTemplateEditor(
             effectiveTemplate,
             settingsManager.getLastUsedEventColor(),
             resolvedMaterials,
-        ).copy(target = target)
+        ).copy(editingTemplate = target)
     }
 }

@@ -1049,6 +1049,8 @@ object RecordComposerReducers {
         )
     }
 
+    fun toRecord(state: State, originalDateTime: LocalDateTime): NoteTimeAction = state.toRecord(originalDateTime)
+
     fun State.recordReminders(): List<Alarm> = remind?.alarms ?: emptyList()
 
     fun recordReminders(state: State): List<Alarm> = state.recordReminders()

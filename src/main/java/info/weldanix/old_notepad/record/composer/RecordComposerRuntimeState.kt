@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * Serializable runtime state of the record composer.
  */
 @Serializable
-internal data class RecordComposerRuntimeState(
+data class RecordComposerRuntimeState(
     val baselineRecord: NoteTimeAction?,
     val baselineReminders: List<Alarm>,
     val recordCreated: Boolean,

@@ -95,7 +95,7 @@ object ReminderEntryComposerSeedRouting {
         AlarmType.SINGLE, AlarmType.ONLY_TIME -> null
         // Every day is stored with all seven days listed explicitly.
         AlarmType.EVERY_DAY ->
-            RecordComposerContract.RepeatBlock(type = type, daysOfWeek = DayOfWeek.entries)
+            RecordComposerContract.RepeatBlock(type = type, days = DayOfWeek.entries)
         else -> RecordComposerContract.RepeatBlock(type = type)
     }
 

@@ -10,7 +10,7 @@ internal class RestoreRuntimeStateReference(receiver: RecordComposerComponent) :
     "currentRuntimeState",
     "currentRuntimeState()Linfo/weldanix/old_notepad/record/composer/RecordComposerRuntimeState;",
     0
-), () -> RecordComposerRuntimeState {
+), () -> Any? {
     /**
      * The cast always succeeds, because the constructor only accepts a RecordComposerComponent.
      * The state is read fresh on every call.

@@ -10,7 +10,7 @@ internal suspend fun RecordComposerComponent.resumeLegacyDraftCleanupOwnerLoaded
         }
         pendingLegacyVoicePath = null
         pendingLegacyDraftCleanupId = null
-        state.updateState { copy(isBusy = false) }
+        state.updateState { copy(isLoading = false) }
         if (pendingLegacyDismiss) {
             // The flag is cleared before the call, so this deferred dismiss replays once.
             pendingLegacyDismiss = false

@@ -74,9 +74,9 @@ object ReminderRecordsProjection {
             val occurrence = ownerOccurrence(record, today)
             val card = RecordCardBuilder.build(
                 record = record,
-                signals = signals,
+                alarms = signals,
                 checks = ownerChecks,
-                occurrenceDate = occurrence,
+                laneDate = occurrence,
                 today = today,
                 now = now,
                 files = filesByRecordId[record.id] ?: RecordFiles(),

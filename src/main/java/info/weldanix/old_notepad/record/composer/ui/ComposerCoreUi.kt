@@ -164,7 +164,6 @@ private const val DISABLED_ALPHA = 0.38f
  * With a 44dp button, a 3dp plate inset on each side and an 18dp icon, the icon padding comes to
  * (44 - 6 - 18) / 2 = 10dp.
  */
-private val CORNER_BUTTON_SIZE = 44.dp
 private val CORNER_BUTTON_PLATE_INSET = 3.dp
 private val CORNER_BUTTON_ICON_SIZE = 18.dp
 
@@ -199,55 +198,36 @@ private fun TemplatesRowContent(
         Triple(SystemTemplate.PILLS, recordTemplatePillsLabel(locCon), Icons.Outlined.Medication),
         Triple(SystemTemplate.MEETING, recordTemplateMeetingLabel(locCon), Icons.Outlined.Groups),
     )
-    // The drag-end event carries whichever template the drag start recorded here, not the item
-    // itself. Clearing it afterwards means a drag end with no drag start sends null. System and
-    // custom presses are held apart, so each event has at most one non-null template.
-    var pressedCustomTemplateId by remember { mutableStateOf<String?>(null) }
-    var pressedSystemTemplate by remember { mutableStateOf<SystemTemplate?>(null) }
+    // At most one chip shows its menu: the system template or custom template id held here.
+    val menuSystemTemplate = remember { mutableStateOf<SystemTemplate?>(null) }
+    val menuTemplateId = remember { mutableStateOf<String?>(null) }
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         // System items have no key and are tracked by position in this fixed four-item list.
         items(systemTemplates) { (tpl, title, icon) ->
-            SystemTemplateItem(
+            SystemTemplateChip(
                 label = title,
-                imageVector = icon,
-                onClick = { onEvent(RecordComposerContract.UiEvent.OnSystemTemplateClick(tpl)) },
-                onLongClick = { onEvent(RecordComposerContract.UiEvent.OnNotesTypeTemplateLongClick) },
-                onDragGestureStart = {
-                    pressedSystemTemplate = tpl
-                },
-                onDragGestureEnd = { shouldEdit ->
-                    onEvent(
-                        RecordComposerContract.UiEvent.OnNotesTypeTemplateDragEnd(
-                            shouldEdit = shouldEdit,
-                            systemTemplate = pressedSystemTemplate,
-                            customTemplate = null,
-                        ),
-                    )
-                    pressedSystemTemplate = null
-                },
+                icon = icon,
+                isCustomized = tpl in state.systemOverrides,
+                showMenu = menuSystemTemplate.value == tpl,
+                onDismissMenu = ClearSystemTemplateMenu(menuSystemTemplate),
+                onClick = ApplyTemplateClick(onEvent, tpl),
+                onLongClick = ShowSystemTemplateMenu(tpl, menuSystemTemplate),
+                onEdit = EditSystemTemplateClick(onEvent, tpl, menuSystemTemplate),
+                onRestore = RestoreSystemTemplateClick(onEvent, tpl, menuSystemTemplate),
             )
         }
         // Custom templates are keyed by id, so ids must be unique within the list or the lazy row
         // fails on a duplicate key.
         items(state.customTemplates, key = { it.id }) { tpl ->
-            CustomTemplateItem(
-                label = tpl.title,
-                imageVector = dynamicTemplateIcon(tpl.iconName, tpl.colorToken),
-                onClick = { onEvent(RecordComposerContract.UiEvent.OnCustomTemplateClick(tpl)) },
-                onLongClick = { onEvent(RecordComposerContract.UiEvent.OnNotesTypeTemplateLongClick) },
-                onDragGestureStart = {
-                    pressedCustomTemplateId = tpl.id
-                },
-                onDragGestureEnd = { shouldEdit ->
-                    onEvent(
-                        RecordComposerContract.UiEvent.OnNotesTypeTemplateDragEnd(
-                            shouldEdit = shouldEdit,
-                            systemTemplate = null,
-                            customTemplate = pressedCustomTemplateId,
-                        ),
-                    )
-                    pressedCustomTemplateId = null
-                },
+            CustomTemplateChip(
+                template = tpl,
+                showMenu = menuTemplateId.value == tpl.id,
+                onDismissMenu = { menuTemplateId.value = null },
+                onClick = ApplyCustomTemplateClick(onEvent, tpl),
+                onLongClick = { menuTemplateId.value = tpl.id },
+                onEdit = EditCustomTemplateClick(onEvent, tpl, menuTemplateId),
+                onRename = RenameCustomTemplateClick(onEvent, tpl, menuTemplateId),
+                onDelete = DeleteCustomTemplateClick(onEvent, tpl, menuTemplateId),
             )
         }
     }
@@ -574,7 +554,7 @@ fun ComposerCornerButton(
     icon: ImageVector,
     label: String,
     onClick: () -> Unit,
-    plateColor: Color = ComposerSheetColors.Container,
+    plateColor: Color = ComposerSheetColors.container,
     enabled: Boolean = true,
 ) {
     val colors = composerButtonColors(enabled = enabled, plateColor = plateColor)
@@ -601,13 +581,13 @@ fun ComposerCornerButton(
         modifier = Modifier
             .size(CORNER_BUTTON_SIZE)
             .clearAndSetSemantics(semantics),
-        corner = BUTTON_CORNER,
+        cornerRadius = BUTTON_CORNER,
         borderWidth = CORNER_BUTTON_PLATE_INSET,
-        shadowOffset = 2.dp,
+        elevation = 2.dp,
         contentPadding = CORNER_BUTTON_ICON_PADDING,
-        background = plateColor,
-        plate = colors.border,
-        hit = colors.fill,
+        plateColor = plateColor,
+        borderColor = colors.border,
+        fillColor = colors.fill,
     ) {
         Icon(
             imageVector = icon,
@@ -643,9 +623,9 @@ private fun ComposerTitleFieldFocusChange(
         RecordComposerContract.UiEvent.RememberFocus(
             ComposerFocusSnapshot(
                 field = ComposerFocusField.Title,
-                start = state.value.selection.start,
-                end = state.value.selection.end,
-                isKeyboardVisible = wasFocused
+                selectionStart = state.value.selection.start,
+                selectionEnd = state.value.selection.end,
+                imeWasVisible = wasFocused
             )
         )
     )
@@ -695,11 +675,11 @@ fun ComposerDateTimeChipsRow(
         // resetting the date.
         if (state.repeat != null) {
             ComposerChip(
-                text = repeatStartLabel(state.date, today),
-                enabled = true,
+                label = repeatStartLabel(state.date, today),
+                filled = true,
                 onClick = remember(onEvent) { { onEvent(UiEvent.ShowDatePicker) } },
                 onClear = remember(onEvent) { { onEvent(UiEvent.RemoveRepeat) } },
-                placeholder = noRepeating(locCon),
+                clearLabel = noRepeating(locCon),
                 modifier = Modifier.weight(1f, fill = false).fillMaxHeight(),
                 2
             )
@@ -707,13 +687,13 @@ fun ComposerDateTimeChipsRow(
             // Clearing is offered only when the date is not today, and it sets the date back to
             // today.
             ComposerChip(
-                text = if (isToday) todayLabel(locCon) else shortDayLabel(state.date),
-                enabled = true,
+                label = if (isToday) todayLabel(locCon) else shortDayLabel(state.date),
+                filled = true,
                 onClick = remember(onEvent) { { onEvent(UiEvent.ShowDatePicker) } },
                 onClear = if (isToday) null else remember(onEvent, today) {
                     { onEvent(UiEvent.SelectDateChip(today)) }
                 },
-                placeholder = resetLabel,
+                clearLabel = resetLabel,
                 modifier = Modifier.fillMaxHeight()
             )
         }
@@ -721,16 +701,16 @@ fun ComposerDateTimeChipsRow(
         // A missing reminder counts as zero alarms.
         val alarms = state.remind?.alarms ?: emptyList()
         val clearTime = rememberClearTimeAction(alarms.size) {
-            onEvent(UiEvent.SelectTimeChip(atTime = null))
+            onEvent(UiEvent.SelectTimeChip(time = null))
         }
         // The time chip looks enabled and offers clearing only when a specific time is set;
         // clearing sends a null time.
         ComposerChip(
-            text = specificTime?.asHHmm(is24Hour) ?: dateTimeTimeRow(locCon),
-            enabled = specificTime != null,
+            label = specificTime?.asHHmm(is24Hour) ?: dateTimeTimeRow(locCon),
+            filled = specificTime != null,
             onClick = remember(onEvent) { { onEvent(UiEvent.ShowTimePicker) } },
             onClear = if (specificTime != null) clearTime else null,
-            placeholder = resetLabel,
+            clearLabel = resetLabel,
             modifier = Modifier.fillMaxHeight()
         )
     }
@@ -922,7 +902,7 @@ fun ComposerSummaryRow(state: RecordComposerContract.State) {
                     icon = summaryIcon,
                     text = allParts,
                     maxLines = 2,
-                    onClick = remember { { truncated: Boolean -> isSummaryTruncated = truncated } },
+                    onCutOff = remember { { truncated: Boolean -> isSummaryTruncated = truncated } },
                 )
             }
         }
@@ -1098,7 +1078,7 @@ fun summaryPartText(part: ComposerSummaryPart): String = when (part) {
         part.termDays?.let { recordTermDaysPlural(locCon, it.toDouble()).toString().format(it) },
         part.legacyCount?.let { "${countOfRepeating(locCon)}: $it" },
     ).joinToString(separator = " ")
-    is ComposerSummaryPart.RemindAt -> composerSummaryRemindAt(locCon).format(asHHmm(part.time, !AppTheme.appState.is12))
+    is ComposerSummaryPart.RemindAt -> composerSummaryRemindAt(locCon).format(part.time.asHHmm(!AppTheme.appState.is12))
     is ComposerSummaryPart.ReminderCount -> dateTimeRemindersPlural(locCon, part.count.toDouble()).toString().format(part.count)
     ComposerSummaryPart.NoReminders -> composerNoReminders(locCon)
     ComposerSummaryPart.HiddenFromCalendar -> composerSummaryHiddenFromCalendar(locCon)
@@ -1110,7 +1090,7 @@ fun summaryPartText(part: ComposerSummaryPart): String = when (part) {
 
 @Composable
 fun shortDayLabel(date: LocalDate): String =
-    "${shortName(date.dayOfWeek)}, ${formatDayAndMonth(date)}"
+    "${date.dayOfWeek.shortName()}, ${formatDayAndMonth(date)}"
 
 // The date part is only a carrier so the time can go through the app's date-time formatter.
 fun LocalTime.asHHmm(is24: Boolean): String {

@@ -119,6 +119,8 @@ import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.file.picker.FilePickerComponent
 import info.weldanix.old_notepad.file.picker.FilePickerUi
 import localization.calendarEventColor
+import localization.eventMaterialsAddList
+import localization.eventMaterialsAddNote
 import ui.AppButton
 import ui.modal_bottom_sheet.rememberSlotModalBottomSheetState
 import androidx.compose.runtime.State
@@ -152,7 +154,7 @@ fun RecordComposerUi(
         onEvent = onEventFun,
         settingOpen = settingsStack.entries.isNotEmpty(),
         focusRestore = focusRestore,
-        showExpandButton = showExpandButton && !component.isEditorScreen(),
+        showExpandButton = showExpandButton && !component.isEditorScreen,
     )
 
     ComposerSettings(settingsStack, component)
@@ -167,7 +169,7 @@ private fun Content(
     state: RecordComposerContract.State,
     onEvent: (RecordComposerContract.UiEvent) -> Unit,
     settingOpen: Boolean,
-    focusRestore: ComposerFocusRestore,
+    focusRestore: ComposerFocusRestore?,
     showExpandButton: Boolean,
 ) {
     val density = LocalDensity.current
@@ -221,83 +223,15 @@ private fun Content(
 
         val fieldHeight = dynamicFieldHeight
 
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .imePadding(),
-        ) {
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.Bottom,
-            ) {
-                ComposerAttachButton(
-                    modifier = Modifier,
-                    onAttachClick = {
-                        onEvent(RecordComposerContract.UiEvent.OpenAddFileDialog)
-                    },
-                )
-
-                // Room reserved above the text for attachments: none when empty, 117dp for one or
-                // two, 248dp from three on.
-                val attachmentHeight = when {
-                    state.attachments.isEmpty() -> 0.dp
-
-                    state.attachments.size < 3 -> 117.dp
-
-                    else -> 248.dp
-                }
-
-                InputTextField(
-                    modifier = Modifier
-                        .defaultMinSize(
-                            minHeight = 56.dp,
-                        )
-                        .updatedHeight(
-                            attachmentHeight = attachmentHeight,
-                            fieldHeight = fieldHeight,
-                        )
-                        .focusRequester(focusRequester)
-                        .onFocusChanged { isEditorFocused.value = it.isFocused },
-                    state = state,
-                    onEvent = onEvent,
-                    interactionSource = interactionSource,
-                    scrollState = fieldScrollState,
-                    hasCollapseFooter = showExpandButton && isEditorFocused.value && isKeyboardVisible,
-                )
-            }
-
-            // Overlays the send/audio button on the bottom-right corner of the row instead of
-            // taking row space.
-            Box(
-                modifier = Modifier
-                    .align(Alignment.BottomEnd)
-                    .padding(end = 12.dp, bottom = 14.dp),
-            ) {
-                SendAudioButtonCard(
-                    state = state,
-                    restore = focusRestore,
-                    onEvent = onEvent,
-                )
-            }
-
-            if (showExpandButton && isEditorFocused.value && isKeyboardVisible) {
-                Box(
-                    modifier = Modifier
-                        .fillMaxWidth(),
-                ) {
-                    ExpandInputButton(
-                        modifier = Modifier
-                            .align(Alignment.TopCenter),
-                        onClick = {
-                            isEditorFocused.value = false
-                            onEvent(RecordComposerContract.UiEvent.TryToExpandInputField)
-                        },
-                    )
-                }
-            }
-        }
+        ComposerContentBody(
+            density = density,
+            state = state,
+            onEvent = onEvent,
+            isNewComposer = showExpandButton,
+            titleFocusRequester = focusRequester,
+            isTitleFocused = isEditorFocused.value && isKeyboardVisible,
+            focusRestore = focusRestore,
+        )
     }
 }
 
@@ -326,7 +260,7 @@ private fun Modifier.updatedHeight(
 internal fun BoxWithConstraintsScope.ComposerContentBody(
     density: Density,
     state: RecordComposerContract.State,
-    onIntent: (RecordComposerContract.Intent) -> Unit,
+    onEvent: (RecordComposerContract.UiEvent) -> Unit,
     isNewComposer: Boolean,
     titleFocusRequester: FocusRequester,
     isTitleFocused: Boolean,
@@ -356,8 +290,8 @@ internal fun BoxWithConstraintsScope.ComposerContentBody(
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             ComposerHeader(
-                onIntent = onIntent,
-                showTemplateSaver = isNewComposer && state.editingTemplate == null,
+                onEvent = onEvent,
+                showExpandButton = isNewComposer && state.editingTemplate == null,
             )
             Column(
                 modifier = Modifier
@@ -368,17 +302,17 @@ internal fun BoxWithConstraintsScope.ComposerContentBody(
             ) {
                 ComposerTitleField(
                     state = state,
-                    onIntent = onIntent,
-                    titleFocusRequester = titleFocusRequester,
-                    isTitleFocused = isTitleFocused,
+                    onEvent = onEvent,
+                    focusRequester = titleFocusRequester,
+                    imeVisible = isTitleFocused,
                     focusRestore = focusRestore,
-                    autoGrowMin = autoGrowMin,
-                    autoGrowMax = autoGrowMax,
+                    minHeight = autoGrowMin,
+                    maxHeight = autoGrowMax,
                 )
                 if (state.editingTemplate != null) {
                     ComposerTemplateDateHint()
                 } else {
-                    ComposerDateTimeChipsRow(state, onIntent)
+                    ComposerDateTimeChipsRow(state, onEvent)
                 }
                 ComposerSummaryRow(state)
                 Spacer(Modifier.height(4.dp))
@@ -387,7 +321,7 @@ internal fun BoxWithConstraintsScope.ComposerContentBody(
         AppDivider()
         ComposerIconRow(
             state = state,
-            onIntent = onIntent,
+            onEvent = onEvent,
         )
     }
 }
@@ -417,7 +351,7 @@ private fun ComposerSettingFrame(
         // Keyed on frame as well as component, so the page opener always targets the frame now on
         // screen and not one from an earlier composition.
         val openPage = remember(component, frame) {
-            { page: ComposerDialogPage -> component.openSettingPage(frame, page) }
+            { page: ComposerDialogPage -> component.openSetting(frame.target, page) }
         }
         // Only the root page and the three repeat subpages apply through applySetting. Every other
         // subpage applies through applySettingToRoot, so changing this list changes how a
@@ -436,24 +370,24 @@ private fun ComposerSettingFrame(
                 // rebuilds the callback with the matching apply function.
                 RepeatSettingsSheet(
                     frame = frame,
-                    onDismiss = remember(component) { component::dismissSetting },
+                    onDismissRequest = remember(component) { component::dismissSetting },
                     onApply = remember(apply) { { value -> apply(value) } },
-                    onDraftChange = remember(component) { { repeat -> component.updateSettingDraft { draft -> draft.copy(repeat = repeat) } } },
+                    onUpdateDraft = remember(component) { { repeat -> component.updateSettingDraft { draft -> draft.copy(repeat = repeat) } } },
                     onOpenPage = openPage,
                 )
             }
             ComposerDialogTarget.Duration -> DurationSettingsSheet(
                 frame = frame,
-                onDismiss = remember(component) { component::dismissSetting },
+                onDismissRequest = remember(component) { component::dismissSetting },
                 onApply = remember(apply) { { value -> apply(value) } },
-                onCountChange = remember(component) {
+                onUpdateLegacyCount = remember(component) {
                     { value ->
                         component.updateSettingDraft { draft ->
                             val repeat = draft.repeat
                             // Setting a count also clears endDate and resets termPreset to NONE,
                             // so the count is the only term left in the draft. If the draft has no
                             // repeat, it stays null.
-                            draft.copy(repeat = repeat?.copy(count = value, endDate = null, termPreset = RecordComposerContract.TermPreset.NONE))
+                            draft.copy(repeat = repeat?.copy(termCount = value, repeatUntilDate = null, termPreset = RecordComposerContract.TermPreset.NONE))
                         }
                     }
                 },
@@ -467,13 +401,13 @@ private fun ComposerSettingFrame(
                 val localSnackBar by component.localSnackBar.collectAsState()
                 CustomReminderSheet(
                     frame = frame,
-                    onDismiss = remember(component) { component::dismissSetting },
-                    onInputChange = remember(component) { component::updateCustomReminderInput },
+                    onDismissRequest = remember(component) { component::dismissSetting },
+                    onUpdateInput = remember(component) { component::updateCustomReminderInput },
                     onOpenClock = remember(component) { component::openCustomReminderClock },
                     onAdd = remember(component) { component::addCustomReminder },
-                    onPastReminderMessage = remember(component) { component::showPastReminderMessage },
+                    onPastTap = remember(component) { component::showPastReminderMessage },
                     localSnackBar = localSnackBar,
-                    onDismissLocalSnackBar = remember(component) { component::dismissLocalSnackBar },
+                    onDismissSnackBar = remember(component) { component::dismissLocalSnackBar },
                 )
             } else {
                 val localSnackBar by component.localSnackBar.collectAsState()
@@ -481,27 +415,27 @@ private fun ComposerSettingFrame(
                 // routed through the page-based apply above.
                 RemindersSettingsSheet(
                     frame = frame,
-                    eveningTime = component.previousEveningTime,
-                    onDismiss = remember(component) { component::dismissSetting },
+                    previousEveningTime = component.getPreviousEveningTime(),
+                    onDismissRequest = remember(component) { component::dismissSetting },
                     onApply = remember(component) { component::applySetting },
                     onSelectSpec = remember(component) { component::selectReminderSpec },
-                    onCustomTime = remember(component) { component::openReminderCustomTimeSetting },
-                    onFineTune = remember(component) { component::openReminderFineTuneSetting },
-                    onEditOwn = remember(component) { component::editOwnReminder },
-                    onRemoveSpec = remember(component) { component::removeReminderFromSetting },
-                    onFineTuneAll = remember(component) { component::openReminderFineTuneAll },
-                    onTemplatePicker = remember(component) { component::openReminderTemplatePicker },
+                    onOpenCustomTime = remember(component) { component::openReminderCustomTimeSetting },
+                    onOpenFineTune = remember(component) { component::openReminderFineTuneSetting },
+                    onEditReminder = remember(component) { component::editOwnReminder },
+                    onDeleteReminder = remember(component) { component::removeReminderFromSetting },
+                    onConfigureAll = remember(component) { component::openReminderFineTuneAll },
+                    onOpenTemplatePicker = remember(component) { component::openReminderTemplatePicker },
                     localSnackBar = localSnackBar,
-                    onDismissLocalSnackBar = remember(component) { component::dismissLocalSnackBar },
+                    onDismissSnackBar = remember(component) { component::dismissLocalSnackBar },
                 )
             }
             // Check, Steps and Description always apply through applySetting directly.
             ComposerDialogTarget.Check -> CheckSettingsSheet(
                 frame = frame,
-                onDismiss = remember(component) { component::dismissSetting },
+                onDismissRequest = remember(component) { component::dismissSetting },
                 onApply = remember(component) { component::applySetting },
-                onGoalChange = remember(component) { component::updateCheckGoalDraft },
-                onSetNoGoal = remember(component) { component::disableCheckDraft },
+                onSelectGoal = remember(component) { component::updateCheckGoalDraft },
+                onDisable = remember(component) { component::disableCheckDraft },
             )
             // Attachment intent, mutation progress and snackbar are collected here, so the sheet
             // recomposes whenever any of them changes.
@@ -514,36 +448,35 @@ private fun ComposerSettingFrame(
                     componentContext = component,
                     pendingIntent = intent,
                     mutationInProgress = mutationInProgress,
-                    onDismiss = remember(component) { component::dismissSetting },
+                    onDismissRequest = remember(component) { component::dismissSetting },
                     onApply = remember(component) { component::applySetting },
                     onBeginSource = remember(component) { component::beginAttachmentSource },
-                    onCompletePhoto = remember(component) { component::completeAttachmentCamera },
-                    onCompleteGallery = remember(component) { component::completeAttachmentGallery },
-                    onCompleteFile = remember(component) { component::completeAttachmentFiles },
+                    onCameraResult = remember(component) { component::completeAttachmentCamera },
+                    onGalleryResult = remember(component) { component::completeAttachmentGallery },
+                    onFilesResult = remember(component) { component::completeAttachmentFiles },
                     onOpenMaterials = remember(component) { component::openMaterialsFromAttachments },
                     onUnlinkMaterial = remember(component) { component::unlinkMaterialFromAttachments },
                     onEvent = remember(component) { component::onEvent },
                     localSnackBar = localSnackBar,
-                    onDismissLocalSnackBar = remember(component) { component::dismissLocalSnackBar },
+                    onDismissSnackBar = remember(component) { component::dismissLocalSnackBar },
                 )
             }
             // Draft edits go straight to updateSettingDraft with the caller's own transform.
             ComposerDialogTarget.Steps -> StepsEditor(
                 frame = frame,
-                onDismiss = remember(component) { component::dismissSetting },
-                onDraftChange = remember(component) { component::updateSettingDraft },
+                onDismissRequest = remember(component) { component::dismissSetting },
+                onUpdateDraft = remember(component) { component::updateSettingDraft },
                 onApply = remember(component) { component::applySetting },
             )
             ComposerDialogTarget.Description -> DescriptionSettingsSheet(
                 frame = frame,
-                onDismiss = remember(component) { component::dismissSetting },
-                onDraftChange = remember(component) { component::updateSettingDraft },
+                onDismissRequest = remember(component) { component::dismissSetting },
+                onUpdateDraft = remember(component) { component::updateSettingDraft },
                 onApply = remember(component) { component::applySetting },
             )
             else -> ComposerSettingSheet(
                 frame = frame,
-                onDismiss = remember(component) { component::dismissSetting },
-                onDismissRequest = remember(component, frame) { { component.dismissSettingFrame(frame.requestId, frame) } },
+                onDismissRequest = remember(component) { component::dismissSetting },
             ) {}
         }
     }
@@ -569,13 +502,13 @@ private fun ComposerSettingFrame(
                         ComposerDialogPage.RepeatWindowFromTime -> component.applySetting(
                             ComposerSettingResult.Repeat(
                                 requestId = frame.requestId,
-                                repeat = frame.draft.repeat?.copy(fromTime = time),
+                                repeat = frame.draft.repeat?.copy(customIntervalFrom = time),
                             ),
                         )
                         ComposerDialogPage.RepeatWindowToTime -> component.applySetting(
                             ComposerSettingResult.Repeat(
                                 requestId = frame.requestId,
-                                repeat = frame.draft.repeat?.copy(toTime = time),
+                                repeat = frame.draft.repeat?.copy(customIntervalTo = time),
                             ),
                         )
                         // The custom reminder clock goes through its own component call, not
@@ -595,34 +528,18 @@ private fun ComposerSettingFrame(
     is ComposerSettingChild.ReminderFineTune -> {
         // Skipping the partial state makes the sheet open fully expanded.
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        // The "all reminders" page is shown without full height or a drag handle. The single-item
-        // page gets both.
+        // The "all reminders" page is shown without a drag handle. The single-item page gets one.
         AppModalBottomSheet(
             onDismissRequest = remember(component) { component::dismissSetting },
             sheetState = sheetState,
-            isFullHeight = frame.page != ComposerDialogPage.ReminderFineTuneAll,
             showDragHandle = frame.page != ComposerDialogPage.ReminderFineTuneAll,
             containerColor = AppTheme.colors.background,
         ) {
-            FineTuneRemindersDialog(
-                initialDraft = child.draft,
-                initialPage = if (frame.page == ComposerDialogPage.ReminderFineTuneAll) {
-                    FineTunePage.All
-                } else {
-                    FineTunePage.Item
-                },
-                eventTime = frame.draft.dateTime,
-                onCancel = remember(component) { component::dismissSetting },
-                onApply = remember(component) {
-                    { result: FineTuneReminderResult ->
-                        component.applySetting(
-                            ComposerSettingResult.FineTune(
-                                requestId = child.requestId,
-                                result = result,
-                            ),
-                        )
-                    }
-                },
+            ReminderFineTuneFrameContent(
+                frame.page == ComposerDialogPage.ReminderFineTuneAll,
+                component,
+                child,
+                frame,
             )
         }
     }
@@ -635,7 +552,7 @@ private fun ComposerSettingFrame(
             sheetState = sheetState,
             containerColor = AppTheme.colors.background,
         ) {
-            ReminderTemplateSheetContent(component = child.component)
+            ReminderTemplatePickerFrameContent(child)
         }
     }
     is ComposerSettingChild.MaterialsPicker -> {
@@ -648,23 +565,7 @@ private fun ComposerSettingFrame(
             modifier = Modifier.imePadding(),
             containerColor = AppTheme.colors.background,
         ) {
-            MaterialPickerSheetContent(
-                initialIds = child.selectedIds,
-                ownerOptions = child.owners,
-                loadCandidates = remember(component) { component::loadMaterialCandidates },
-                onApply = remember(component) {
-                    { materials ->
-                        component.applySetting(
-                            ComposerSettingResult.Materials(
-                                requestId = child.requestId,
-                                materials = materials,
-                            ),
-                        )
-                    }
-                },
-                onCancel = remember(component) { component::dismissSetting },
-                createMaterial = remember(component) { component::createInlineMaterial },
-            )
+            MaterialsPickerFrameContent(child, component)
         }
     }
 }
@@ -679,7 +580,7 @@ private fun ReminderFineTuneFrameContent(
     frame: ComposerDialogFrame,
 ) {
     if (isConfigureAll) {
-        ConfigureAllSignalsHeader(onClose = component::closeSetting)
+        ConfigureAllSignalsHeader(onClose = component::dismissSetting)
     }
     AlarmSettingsScreen(
         child.component,
@@ -754,7 +655,8 @@ private fun ConfigureAllSignalsHeader(
         ComposerScreenHeader(
             title = composerReminderConfigureAll.invoke(locCon),
             onClose = onClose,
-        ) {}
+            trailing = {},
+        )
         // The hint is dimmed to 60% opacity of onSurface to set it apart from the title.
         Text(
             text = composerReminderConfigureAllHint.invoke(locCon),
@@ -776,12 +678,12 @@ private fun DateTimeScreen(
 ) {
     DateTimeSettingsSheet(
         frame = frame,
-        calendarComponent = calendar,
-        onDismiss = component::dismissSetting,
+        calendar = calendar,
+        onDismissRequest = component::dismissSetting,
         onApply = component::applySetting,
         onOpenSetting = { target -> component.openSetting(target) },
         onUpdateDraft = component::updateDateTimeDraft,
-        showInCalendarModel = component.showInCalendarSwitchVisible.takeIf { it }?.let {
+        showInCalendar = component.showInCalendarSwitchVisible.takeIf { it }?.let {
             // The switch shows the frame's draft value, not a separate state. Toggling it goes
             // through updateDateTimeDraft like the sheet's other edits: it copies the current
             // draft and changes only showInCalendar, so the other draft fields are left as they
@@ -934,7 +836,7 @@ fun ComposerModals(
         when (slotChild) {
             is RecordComposerContract.Child.Modal.ColorPicker -> AppColorPicker(
                 calendarEventColor(locCon),
-                remember(component) { { component.onEvent(RecordComposerContract.UiEvent.UpdateColor(it)) } },
+                remember(component) { { color: String -> component.onEvent(RecordComposerContract.UiEvent.UpdateColor(color)) } },
             )
 
             is RecordComposerContract.Child.Modal.MaterialsPicker -> {
@@ -989,7 +891,7 @@ private fun ComposerMaterialsFilePicker(
                 .padding(horizontal = 16.dp),
         ) {
             Text(
-                text = loc(L.materials_add_note),
+                text = eventMaterialsAddNote(locCon),
                 style = AppTheme.typography.contentMedium,
             )
         }
@@ -1010,7 +912,7 @@ private fun ComposerMaterialsFilePicker(
                 .padding(horizontal = 16.dp),
         ) {
             Text(
-                text = loc(L.materials_add_list),
+                text = eventMaterialsAddList(locCon),
                 style = AppTheme.typography.contentMedium,
             )
         }

@@ -130,6 +130,7 @@ import com.arkivanov.decompose.router.slot.ChildSlot
 import info.weldanix.old_notepad.record.composer.ComposerSettingsStack
 
 private val GROUP_SPACING = 12.dp
+/** Font size of the editor title. */
 internal val EDITOR_TITLE_SIZE = 22.sp
 private val ROW_TEXT_SIZE = 15.sp
 private val ROW_LINE_HEIGHT = 20.sp
@@ -227,12 +228,12 @@ private fun EditorContent(state: RecordComposerContract.State, onEvent: (RecordC
             header = {
                 val onBack = remember(onEvent) { { onEvent(RecordComposerContract.UiEvent.EditorBack) } }
                 val onTitleFocus = remember(state, this@Box, onEvent) {
-                    { requestTitleFocus(state, this@Box, onEvent, titleFocusRequester) }
+                    { submitEditor(state, onEvent, titleFocusRequester) }
                 }
                 EditorHeader(
                     isNew = !state.isEditMode,
                     onBack = onBack,
-                    onTitleFocus = onTitleFocus,
+                    onSave = onTitleFocus,
                 )
             }
         ) {
@@ -247,7 +248,7 @@ private fun EditorContent(state: RecordComposerContract.State, onEvent: (RecordC
                 EditorTitleField(
                     state = state,
                     onEvent = onEvent,
-                    focusRequester = titleFocusRequester,
+                    requester = titleFocusRequester,
                 )
                 ComposerCard(
                     content = {
@@ -256,18 +257,18 @@ private fun EditorContent(state: RecordComposerContract.State, onEvent: (RecordC
                         val onReminders = remember(onOpenSetting) {
                             { onOpenSetting(ComposerDialogTarget.Reminders) }
                         }
-                        RemindersRow(state = state, onReminders = onReminders)
+                        RemindersRow(state = state, onClick = onReminders)
                         AppDivider()
                         val onRepeat = remember(onOpenSetting) {
                             { onOpenSetting(ComposerDialogTarget.Repeat) }
                         }
-                        RepeatRow(state = state, onRepeat = onRepeat)
+                        RepeatRow(state = state, onClick = onRepeat)
                     }
                 )
 
                 ComposerCard(
                     content = {
-                        editorExtraCard(state, onOpenSetting, onEvent, this)
+                        EditorContentCard(state, onOpenSetting, onEvent)
                     }
                 )
 
@@ -276,7 +277,7 @@ private fun EditorContent(state: RecordComposerContract.State, onEvent: (RecordC
                         FilesSection(state = state, onEvent = onEvent)
                         AppDivider()
                         val onColor = remember(onEvent) { { onEvent(RecordComposerContract.UiEvent.ShowColorPicker) } }
-                        ColorRow(state = state, onColor = onColor)
+                        ColorRow(state = state, onClick = onColor)
                     }
                 )
 
@@ -366,9 +367,6 @@ private fun EditorHeader(
         ComposerScreenTitle(if (isNew) recordEditorNewTitle(locCon) else recordEditorTitle(locCon))
     }
 }
-
-/** Font size of the editor title. */
-private val EDITOR_TITLE_SIZE = 22.sp
 
 /**
  * Inline title field at the top of the editor body.
@@ -476,12 +474,12 @@ private fun DateTimeRow(
         state.repeat != null
     EditorRow(
         icon = Icons.Outlined.CalendarMonth,
-        enabled = active,
+        filled = active,
         onClick = { onEvent(RecordComposerContract.UiEvent.ShowDatePicker) },
     ) {
         if (active) {
             Text(
-                text = ComposerSummary.full(state, includeCategory = false),
+                text = ComposerSummary.parts(state).map { composerSummaryText(it, state, false) }.joinToString(" · "),
                 style = AppTheme.typography.body,
                 color = if (parts.any { it is ComposerSummaryPart.HiddenFromCalendar }) {
                     AppTheme.colors.subtitle
@@ -497,40 +495,6 @@ private fun DateTimeRow(
                 style = AppTheme.typography.regular,
                 color = AppTheme.colors.subtitle,
             )
-        }
-    }
-}
-
-@Composable
-private fun DateTimeRow(
-    expanded: Boolean,
-    state:    RecordComposerContract.State,
-    today:    LocalDate,
-    parts:    List<ComposerSummaryPart>,
-){
-    EditorRow(icon = Icons.Rounded.Schedule, onClick = { ComposerScreen.openDateTimeSheet(AppBlockType.DATE) }) {
-        if (!expanded) {
-            val calendarFormat = dateTimeTitle(locCon)
-            RowText(calendarFormat, false)
-        } else {
-            val is24h = !AppTheme.appState.is12
-            val label = buildString {
-                append(shortDayLabel(state.date))
-                state.time?.let { append(" · ${it.asHHmm(is24h)}") }
-            }
-            RowText(label, true)
-            val repeat = repeatStartParts(state, today)
-            val summary = (repeat + parts.map { summaryPartText(it) }).joinToString(" · ")
-            // The summary is blank when there is no repeat and no parts, so the secondary line is
-            // left out.
-            if (summary.isNotBlank()) {
-                Text(
-                    text = summary,
-                    fontSize = LABEL_SIZE,
-                    lineHeight = SECONDARY_LINE_HEIGHT,
-                    color = AppTheme.colors.onSurface.copy(alpha = 0.6f)
-                )
-            }
         }
     }
 }
@@ -569,7 +533,7 @@ private fun RepeatRow(
         }
     }
     // Both locked and the emphasized text follow whether a repeat part exists.
-    EditorRow(icon = Icons.Rounded.Repeat, locked = repeatSummaryPart != null, onClick) {
+    EditorRow(icon = Icons.Rounded.Repeat, filled = repeatSummaryPart != null, onClick) {
         val label = (repeatSummaryPart?.let {
             composerSummaryText(it, state, false)
         } ?: dateTimeRepeatRow(locCon))
@@ -588,7 +552,7 @@ private fun RemindersRow(
             summaryPart is ComposerSummaryPart.RemindAt || summaryPart is ComposerSummaryPart.ReminderCount
         }
     }
-    EditorRow(icon = Icons.Outlined.Notifications, locked = reminders != null, onClick) {
+    EditorRow(icon = Icons.Outlined.Notifications, filled = reminders != null, onClick) {
         if (reminders == null) {
             val stringNoReminders = composerNoReminders(locCon)
             RowText(stringNoReminders, false)
@@ -607,7 +571,7 @@ private fun DescriptionRow(
 ){
     // A missing description becomes empty, which leaves the row unlocked.
     val description = state.more?.description ?: ""
-    EditorRow(icon = Icons.AutoMirrored.Rounded.Notes, locked = description.isNotBlank(), onClick) {
+    EditorRow(icon = Icons.AutoMirrored.Rounded.Notes, filled = description.isNotBlank(), onClick) {
         RowText(description, true)
     }
 }
@@ -700,7 +664,7 @@ private fun StepsSection(
                             )
                         }
                     },
-                    sizeBox = STEP_CHECKBOX_TOUCH,
+                    minInteractiveSize = STEP_CHECKBOX_TOUCH,
                 )
                 Text(
                     text = item.text,
@@ -795,7 +759,7 @@ private fun FilesSection(
                 { onEvent(RecordComposerContract.UiEvent.OpenSetting(ComposerDialogTarget.Materials)) }
             }
             // Keyed on the material so each row's callback sends its own id.
-            val onToggleChecked = remember(onEvent, material) { { onEvent(RecordComposerContract.UiEvent.ToggleMaterial(material.id)) } }
+            val onToggleChecked = remember(onEvent, material) { { unlinkMaterial(onEvent, material) } }
             MaterialRow(material, openMaterials, onToggleChecked)
         }
         // Materials alone can make the section non-empty, so the file row still needs its own
@@ -902,7 +866,7 @@ private fun MaterialRow(
         // The button has its own click target, so a tap on it unlinks the item without opening it.
         IconButton(
             onClick = onUnlink,
-            content = { RightIcon(icon = Icons.Rounded.Close, contentDescription = "") },
+            content = { Icon(Icons.Rounded.Close, contentDescription = "") },
         )
     }
 }
@@ -937,10 +901,10 @@ private fun ColorRow(
 ) {
     EditorRow(
         icon = Icons.Rounded.Palette,
-        flag = true,
+        filled = true,
         onClick = onClick,
         content = { colorRowContent(state) },
-        trailing = { RightIcon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, "") },
+        trailing = { Icon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, "") },
     )
 }
 

@@ -69,16 +69,16 @@ fun DailyGoalRow(
             onClick = onRemoveCheckToday,
             modifier = Modifier.size(60.dp),
             borderWidth = 2.dp,
-            layerOffset = 2.dp,
-            cornerShape = 12.dp,
-            paintFill = true,
+            elevation = 2.dp,
+            cornerRadius = 12.dp,
+            fillInnerHeight = true,
             enabled = hasTodayCheck,
-            containerColor = if (hasTodayCheck) {
+            fillColor = if (hasTodayCheck) {
                 AppTheme.colors.background
             } else {
                 AppTheme.colors.onSurface.copy(alpha = 0.06f)
             },
-            contentColor = AppTheme.colors.onSurface.copy(alpha = if (hasTodayCheck) 1f else 0.35f),
+            borderColor = AppTheme.colors.onSurface.copy(alpha = if (hasTodayCheck) 1f else 0.35f),
         ) {
             Icon(
                 imageVector = Icons.Rounded.Remove,
@@ -117,18 +117,18 @@ fun DailyGoalRow(
             onClick = onCheckToday,
             modifier = Modifier.size(60.dp),
             borderWidth = 2.dp,
-            layerOffset = 2.dp,
-            cornerShape = 12.dp,
-            paintFill = true,
+            elevation = 2.dp,
+            cornerRadius = 12.dp,
+            fillInnerHeight = true,
             enabled = canAddToday,
-            longPressLabel = checkAllTodayLabel,
+            onLongClickLabel = checkAllTodayLabel,
             onLongClick = onCheckAllToday,
-            containerColor = if (canAddToday) {
+            fillColor = if (canAddToday) {
                 AppTheme.colors.primary
             } else {
                 AppTheme.colors.onSurface.copy(alpha = 0.06f)
             },
-            contentColor = AppTheme.colors.onSurface.copy(alpha = if (canAddToday) 1f else 0.35f),
+            borderColor = AppTheme.colors.onSurface.copy(alpha = if (canAddToday) 1f else 0.35f),
         ) {
             Icon(
                 imageVector = Icons.Rounded.Check,

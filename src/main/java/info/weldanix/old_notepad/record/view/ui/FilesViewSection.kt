@@ -122,9 +122,9 @@ fun FilesSection(files: RecordFiles) {
           AudioAttachmentItem(
               attachment = attachment,
               playerState = playerState,
-              isCurrentPlaying = isCurrentPlaying,
-              manager = manager,
-              onTogglePlayPause = { manager.togglePlayPauseAttachment(attachment) },
+              isThisAttachment = isCurrentPlaying,
+              playerManager = manager,
+              onPlayPause = { manager.togglePlayPauseAttachment(attachment) },
               onSeekForward = manager::seekForward10s,
               onSeekBackward = manager::seekBackward10s,
               onSeekTo = { position -> manager.seekTo(position) },
@@ -163,17 +163,17 @@ fun FilesSection(files: RecordFiles) {
         onDismissRequest = { imageIndexViewer = null },
         properties = DialogProperties(usePlatformDefaultWidth = false)) {
           ImagePagerContent(
-              images = imageViewItems,
-              initialIndex = initialIndex,
+              items = imageViewItems,
+              selectedIndex = initialIndex,
               onShare = { idx ->
                 imageViewItems.getOrNull(idx)?.localPath?.let { path ->
                   shareHandler.shareFiles(
-                      filePaths = listOf(path),
+                      paths = listOf(path),
                       mimeType = "image/*",
-                      fileNames = listOf(imageViewItems[idx].displayName))
+                      displayNames = listOf(imageViewItems[idx].displayName))
                 }
               },
-              onDismiss = { imageIndexViewer = null })
+              onClose = { imageIndexViewer = null })
         }
   }
 }
@@ -182,7 +182,7 @@ fun FilesSection(files: RecordFiles) {
  * Maps an image attachment to the same viewer item shape that record images use.
  */
 private fun Attachment.toViewItem() =
-    ImageViewItem(previewUrl = previewUrl, displayName = displayName, localPath = localPath)
+    ImageViewItem(url = previewUrl, displayName = displayName, localPath = localPath)
 
 @Composable
 private fun FilesImageGrid(
@@ -202,7 +202,7 @@ private fun FilesImageGrid(
       userScrollEnabled = false) {
         itemsIndexed(images) { index, image ->
           AsyncImage(
-              model = image.toViewItem.previewUrl,
+              model = image.toViewItem.url,
               contentDescription = null,
               contentScale = ContentScale.Crop,
               modifier =
@@ -245,7 +245,7 @@ private fun FileRow(
             tint = AppTheme.colors.onSurface.copy(alpha = 0.7f))
         Column(modifier = Modifier.weight(1f)) {
           AttachmentDisplayNameText(
-              name = name,
+              displayName = name,
               color = AppTheme.colors.onSurface)
           Text(
               text = detail,
@@ -325,9 +325,9 @@ private fun VoiceRecordPlayerRow(
           VoiceWaveSeekBar(
               progress = progress,
               onSeek = { p -> manager.seekTo((p * state.durationMs).toLong()) },
-              amplitudeKey = record.id,
-              fillColor = AppTheme.colors.onSurface,
-              unfillColor = AppTheme.colors.onSurface.copy(alpha = 0.25f))
+              seed = record.id,
+              activeColor = AppTheme.colors.onSurface,
+              inactiveColor = AppTheme.colors.onSurface.copy(alpha = 0.25f))
         }
       }
 }

@@ -165,7 +165,7 @@ fun AttachmentsSettingsSheet(
         ChoiceTileModel(
             label = composerAttachNoteOrList(locCon),
             icon = Icons.Rounded.Description,
-            isSelected = false,
+            selected = false,
             elevation = 2.dp,
             onClick = { if (canChooseMore) onOpenMaterials() },
         )
@@ -173,17 +173,17 @@ fun AttachmentsSettingsSheet(
     ComposerSettingSheet(
         frame = frame,
         onDismissRequest = onDismissRequest,
-        question = composerAttachmentsQuestion(locCon),
-        subtitle = composerAttachmentsDoneCount(locCon).fmt(content.totalCount),
-        isDone = canChooseMore,
-        isScrollable = true,
+        title = composerAttachmentsQuestion(locCon),
+        doneLabel = composerAttachmentsDoneCount(locCon).fmt(content.totalCount),
+        doneEnabled = canChooseMore,
+        fullHeight = true,
         onDone = { onApply(ComposerSettingResult.Attachments(frame.requestId, files)) },
-        bar = localSnackBar,
+        snackBar = localSnackBar,
         onDismissSnackBar = onDismissSnackBar,
     ) { layout ->
         if (files.count < 20) {
             ComposerChoiceGrid(
-                items =
+                options =
                     listOf(
                         attachmentChoice(
                             camera(locCon),
@@ -225,7 +225,7 @@ fun AttachmentsSettingsSheet(
                 color = AppTheme.colors.onSurface.copy(alpha = 0.7f),
             )
             ComposerChoiceGrid(
-                items = listOf(attachNoteOrListTile),
+                options = listOf(attachNoteOrListTile),
                 useSingleColumn = layout.useSingleColumn,
                 role = Role.Button,
             )
@@ -486,7 +486,7 @@ private fun attachmentChoice(
     ChoiceTileModel(
         label = label,
         icon = icon,
-        isSelected = pendingIntent?.source == source,
+        selected = pendingIntent?.source == source,
         elevation = 2.dp,
         onClick = { if (pendingIntent == null) onBeginSource(source) },
     )

@@ -63,7 +63,7 @@ internal fun CheckSettingsSheet(
     frame: ComposerDialogFrame,
     onDismissRequest: () -> Unit,
     onApply: (ComposerSettingResult.Check) -> Unit,
-    onSelectGoal: (Int?) -> Unit,
+    onSelectGoal: (Int) -> Unit,
     onDisable: () -> Unit,
 ) {
     // Done applies the draft check as read in this composition. A null check is passed on as the
@@ -76,18 +76,17 @@ internal fun CheckSettingsSheet(
         onDismissRequest = onDismissRequest,
         title = composerCheckQuestion(locCon),
         doneLabel = composerSettingDone(locCon),
-        scrollable = true,
+        fullHeight = true,
         onDone = { onApply(ComposerSettingResult.Check(frame.requestId, check)) },
     ) { layout ->
         ComposerChoiceGrid(
-            choices =
+            options =
                 listOf(1, 2, 3, 8).map { goal ->
                     ChoiceTileModel(
                         label = goalLabel(goal),
                         icon = Icons.Rounded.CheckCircle,
                         selected = check?.dailyGoal == goal,
-                        value = goal,
-                        onSelect = { onSelectGoal(goal) },
+                        onClick = { onSelectGoal(goal) },
                     )
                 },
             useSingleColumn = layout.useSingleColumn,
@@ -101,7 +100,7 @@ internal fun CheckSettingsSheet(
                     label = composerCheckDoNotTrack(locCon),
                     icon = Icons.Rounded.RemoveCircleOutline,
                     selected = check == null,
-                    onSelect = onDisable,
+                    onClick = onDisable,
                 ),
             modifier = Modifier.fillMaxWidth(),
             role = Role.RadioButton,
@@ -110,8 +109,8 @@ internal fun CheckSettingsSheet(
         // falls back to the question text.
         ComposerStepper(
             value = check?.dailyGoal ?: 0,
-            valueRange = CHECK_GOAL_MIN..CHECK_GOAL_MAX,
-            valueLabel = check?.dailyGoal?.let { goalLabel(it) } ?: composerCheckQuestion(locCon),
+            range = CHECK_GOAL_MIN..CHECK_GOAL_MAX,
+            label = check?.dailyGoal?.let { goalLabel(it) } ?: composerCheckQuestion(locCon),
             // Only goals inside the allowed range are forwarded
             onValueChange = { value ->
                 value?.takeIf { it in CHECK_GOAL_MIN..CHECK_GOAL_MAX }?.let { onSelectGoal(it) }

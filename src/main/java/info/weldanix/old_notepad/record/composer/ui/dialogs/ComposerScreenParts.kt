@@ -339,7 +339,7 @@ fun ComposerScreenDoneButton(
         fillColor = colors.fill,
         borderColor = colors.border,
         modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-        label = {
+        content = {
             val baseSize = LocalTextStyle.current.fontSize.takeOrElse { DONE_LABEL_SIZE }
             // The label shrinks to fit narrow buttons.
             Text(

@@ -130,8 +130,8 @@ fun ComposerSettingSheet(
             if (snackBar != null) {
                 Box(modifier = Modifier.align(Alignment.BottomCenter)) {
                     AppSnackBarUi(
-                        snackbar = snackBar,
-                        onDismissSnackbar = onDismissSnackBar,
+                        snackBar = snackBar,
+                        onDismiss = onDismissSnackBar,
                     )
                 }
             }
@@ -163,21 +163,21 @@ private fun FullHeightSettingScreen(
                     } else {
                         ComposerCornerButton(
                             icon = Icons.Rounded.Check,
-                            contentDescription = doneLabel,
+                            label = doneLabel,
                             onClick = onDone,
-                            containerColor = AppTheme.colors.background,
+                            plateColor = AppTheme.colors.background,
                             enabled = doneEnabled,
                         )
                     }
                 },
             )
         },
-        doneButton = onDone?.let {
+        bottom = onDone?.let {
             {
                 ComposerScreenDoneButton(
                     label = doneLabel,
                     enabled = doneEnabled,
-                    onDone = it,
+                    onClick = it,
                 )
             }
         },

@@ -5,7 +5,7 @@ import info.weldanix.old_notepad.record.composer.ComposerDialogFrame
 /**
  * Data class, so layouts with equal frame and column flag compare equal.
  */
-internal data class ComposerSettingSheetLayout(
+data class ComposerSettingSheetLayout(
     val frame: ComposerDialogFrame,
     val useSingleColumn: Boolean,
 )

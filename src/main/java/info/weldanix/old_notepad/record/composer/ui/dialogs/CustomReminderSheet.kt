@@ -113,7 +113,6 @@ fun CustomReminderSheet(
         sheetState = sheetState,
         containerColor = AppTheme.colors.background,
         showDragHandle = false,
-        applyImePadding = false,
     ) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
             ComposerScreenBackground()
@@ -121,19 +120,19 @@ fun CustomReminderSheet(
             ComposerScreenLayout(
                 scrollState = scrollState,
                 modifier = Modifier.imePadding(),
-                headerContent = {
+                header = {
                     ComposerScreenHeader(
                         onClose = onDismissRequest,
-                        doneButton = {
+                        trailing = {
                             ComposerCornerButton(
                                 icon = Icons.Rounded.Check,
-                                contentDescription = saveLabel,
+                                label = saveLabel,
                                 onClick = onAdd,
-                                containerColor = AppTheme.colors.background,
+                                plateColor = AppTheme.colors.background,
                                 enabled = canAdd,
                             )
                         },
-                        title = {
+                        center = {
                             Box(
                                 modifier = Modifier.height(HEADER_TEXT_HEIGHT),
                                 contentAlignment = Alignment.Center,
@@ -151,7 +150,7 @@ fun CustomReminderSheet(
                         },
                     )
                 },
-                footer = {
+                bottom = {
                     ComposerScreenDoneButton(
                         label = saveLabel,
                         onClick = onAdd,
@@ -204,8 +203,8 @@ fun CustomReminderSheet(
                                     ComposerTimeRow(
                                         label = dateTimeTimeRow.invoke(locCon),
                                         value = input.time.localizedTime(),
-                                        isSet = true,
-                                        onOpen = onOpenClock,
+                                        isTime = true,
+                                        onClick = onOpenClock,
                                         onClear = null,
                                     )
                                 }
@@ -283,9 +282,9 @@ private fun BeforeEventInput(
     // functions take a Double, hence the conversion.
     val amount = input.amount.coerceAtLeast(0).toDouble()
     ComposerSegments(
-        items = CustomReminderUnit.entries,
+        options = CustomReminderUnit.entries,
         selected = input.unit,
-        label = { unit ->
+        labelOf = { unit ->
             when (unit) {
                 CustomReminderUnit.MINUTES -> minutesPlural.invoke(locCon, amount)
                 CustomReminderUnit.HOURS -> hoursPlurals.invoke(locCon, amount)
@@ -309,8 +308,8 @@ private fun BeforeEventInput(
         ComposerTimeRow(
             label = dateTimeTimeRow.invoke(locCon),
             value = daysTime?.localizedTime() ?: composerReminderAtEventTime.invoke(locCon),
-            isSet = daysTime != null,
-            onOpen = onOpenClock,
+            isTime = daysTime != null,
+            onClick = onOpenClock,
             onClear = if (daysTime != null) {
                 // A clear action is offered only when a custom time is set. Otherwise the row
                 // shows the "at event time" text.
@@ -346,7 +345,7 @@ private fun FiresAtText(time: LocalDateTime, isPast: Boolean, onPastTap: () -> U
     ) {
         Text(
             text = (if (isPast) composerReminderWontFire.invoke(locCon) else composerReminderFiresAt.invoke(locCon))
-                .format("${time.date.formatDayAndMonth()}, ${time.localizedTime()}"),
+                .format("${formatDayAndMonth(time.date)}, ${time.localizedTime()}"),
             color = if (isPast) AppTheme.colors.error else AppTheme.colors.onSurface,
             autoSize = TextAutoSize.StepBased(minFontSize = 10.sp, maxFontSize = FIRES_AT_TEXT_SIZE),
             fontWeight = FontWeight.Bold,

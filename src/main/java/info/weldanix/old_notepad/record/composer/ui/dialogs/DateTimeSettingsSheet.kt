@@ -144,12 +144,12 @@ fun DateTimeSettingsSheet(
                 header = {
                     ComposerScreenHeader(
                         title = dateTimeTitle(locCon),
-                        onBack = onDismissRequest,
+                        onClose = onDismissRequest,
                         onDone = apply,
                     )
                 },
-                footer = {
-                    ComposerScreenDoneButton(text = composerSettingDone(locCon), onClick = apply)
+                bottom = {
+                    ComposerScreenDoneButton(label = composerSettingDone(locCon), onClick = apply)
                 },
             ) {
                 // Calendar and the setting rows share one scroll container.
@@ -163,13 +163,13 @@ fun DateTimeSettingsSheet(
                     CalendarViewUi(
                         component = calendar,
                         colors = CalendarColors.default.copy(
-                            surface = AppTheme.colors.surface,
-                            onSurface = AppTheme.colors.onSurface,
-                            onSurfaceMuted = AppTheme.colors.onBackground,
-                            accent = AppTheme.colors.accent,
-                            onAccent = AppTheme.colors.onAccent,
+                            colorSurface = AppTheme.colors.surface,
+                            colorOnSurface = AppTheme.colors.onSurface,
+                            colorOnSurfaceSecondary = AppTheme.colors.onBackground,
+                            colorAccent = AppTheme.colors.accent,
+                            colorOnAccent = AppTheme.colors.onAccent,
                         ),
-                        horizontalPadding = 0.dp,
+                        outerPadding = 0.dp,
                     )
                     // The setting rows sit under the calendar inside the same scrolling column.
                     DateTimeRows(
@@ -238,7 +238,7 @@ private fun DateTimeRows(
         )
     }
     // Countable repeats get their own row under the duration row: when to start counting.
-    if (isCountable(repeat)) {
+    if (repeat.isCountable()) {
         AppDivider()
         // The local copy lets the null check below smart-cast the value.
         val countFrom = state.countFrom
@@ -442,7 +442,7 @@ internal fun intervalPhrase(custom: RecordComposerContract.RepeatBlock): String 
 // Full repeat sentence, e.g. "Weekly on Monday, starting on 1 June".
 @Composable
 internal fun repeatPhrase(date: LocalDate, repeat: RecordComposerContract.RepeatBlock): String {
-    val reference = date.formatDayAndMonth()
+    val reference = formatDayAndMonth(date)
     // Every-day runs with excluded days use a dedicated phrase.
     if (repeat.type == AlarmType.EVERY_DAY) {
         // The week start setting decides the order of the days in the summary.
@@ -453,7 +453,7 @@ internal fun repeatPhrase(date: LocalDate, repeat: RecordComposerContract.Repeat
         // Only the "except" form gets the combined sentence. Every other daily summary falls
         // through to the general pattern plus start date.
         if (summary is WeekdaysSummary.Except) {
-            val days = summary.days.joinToString(", ") { it.shortName() }
+            val days = summary.days.map { it.shortName() }.joinToString(", ")
             return composerRepeatEveryDayStartingExcept(locCon).format(reference, days)
         }
     }
@@ -471,7 +471,7 @@ internal fun repeatPattern(date: LocalDate, repeat: RecordComposerContract.Repea
     // The day of the month comes from the start date, so a start on the 31st reads as the 31st.
     AlarmType.EVERY_MONTH -> composerRepeatMonthlyOn(locCon).format(date.dayOfMonth)
     // The yearly phrase reuses the day-and-month format of the start date.
-    AlarmType.EVERY_YEAR -> composerRepeatYearlyOn(locCon).format(date.formatDayAndMonth())
+    AlarmType.EVERY_YEAR -> composerRepeatYearlyOn(locCon).format(formatDayAndMonth(date))
     AlarmType.CUSTOM_INTERVAL -> intervalPhrase(repeat)
     else -> repeatFrequencyLabel(repeat)
 }
@@ -482,7 +482,7 @@ internal fun repeatStartLabel(date: LocalDate, today: LocalDate): String = if (d
     composerRepeatStartsToday(locCon)
 } else {
     // Only this branch capitalizes the first character of the formatted phrase.
-    composerRepeatStartsOn(locCon).format(date.formatDayAndMonth()).replaceFirstChar { it.titlecase() }
+    composerRepeatStartsOn(locCon).format(formatDayAndMonth(date)).replaceFirstChar { it.titlecase() }
 }
 
 @Composable
@@ -506,9 +506,9 @@ internal fun weekdaysLabel(days: Set<DayOfWeek>): String = when (
     is WeekdaysSummary.Except -> {
         val template = composerRepeatEveryDayExcept(locCon)
         // The excluded days are listed by their short names, separated by commas.
-        template.format(summary.days.joinToString(", ") { it.shortName() })
+        template.format(summary.days.map { it.shortName() }.joinToString(", "))
     }
-    is WeekdaysSummary.Only -> summary.days.joinToString(", ") { it.shortName() }
+    is WeekdaysSummary.Only -> summary.days.map { it.shortName() }.joinToString(", ")
 }
 
 // "7 days, until 18 June" / "Count of repeating: 10".
@@ -520,7 +520,7 @@ private fun durationLabel(start: LocalDate, repeat: RecordComposerContract.Repea
         val days = start.daysUntil(until) + 1
         // The plural resource is turned into a string first, then filled with the day count.
         recordTermDaysPlural(locCon, days.toDouble()).toString().format(days) +
-            ", " + dateTimeUntilDate(locCon).format(until.formatDayAndMonth())
+            ", " + dateTimeUntilDate(locCon).format(formatDayAndMonth(until))
     } else {
         "${countOfRepeating(locCon)}: ${repeat.termCount}"
     }
@@ -535,13 +535,13 @@ private fun dateTimeCheckText(state: RecordComposerContract.State): String? {
     val summary = remember(state) { DateTimeCheck.of(state) } ?: return null
     return when (summary) {
         is DateTimeCheck.Single -> {
-            "${summary.date.formatDayAndMonth()} · ${remindersCount(summary.reminderCount)}"
+            "${formatDayAndMonth(summary.date)} · ${remindersCount(summary.reminderCount)}"
         }
         is DateTimeCheck.Bounded -> {
             val template = dateTimeCheckRange(locCon)
             val range = template.format(
-                summary.start.formatDayAndMonth(),
-                summary.end.formatDayAndMonth(),
+                formatDayAndMonth(summary.start),
+                formatDayAndMonth(summary.end),
             )
             // A range with no reminders drops the count. A single date always shows its count,
             // even when it is zero.
@@ -552,7 +552,7 @@ private fun dateTimeCheckText(state: RecordComposerContract.State): String? {
             }
         }
         is DateTimeCheck.Endless -> {
-            dateTimeCheckEndless(locCon).format(summary.start.formatDayAndMonth())
+            dateTimeCheckEndless(locCon).format(formatDayAndMonth(summary.start))
         }
     }
 }

@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.record.composer.ui.dialogs
 
 /**
- * Private, so visible only inside this file; exactly three states exist.
+ * Internal, so the work-rest preview in its own file can use it; exactly three states exist.
  */
-private enum class DayState { BEFORE, WORK, REST }
+internal enum class DayState { BEFORE, WORK, REST }

@@ -78,19 +78,19 @@ fun DescriptionSettingsSheet(
                 header = {
                     ComposerScreenHeader(
                         title = calendarEventDescription(locCon),
-                        onCancel = onDismissRequest,
+                        onClose = onDismissRequest,
                         onDone = done,
                     )
                 },
                 modifier = Modifier.imePadding(),
                 // The done button is hidden while the keyboard is shown.
-                footer = if (imeVisible) {
+                bottom = if (imeVisible) {
                     null
                 } else {
                     {
                         ComposerScreenDoneButton(
-                            label = localizedConfirmationLabel(ComposerDialogTarget.Description),
-                            onDone = done,
+                            label = ComposerDialogTarget.Description.localizedConfirmationLabel(),
+                            onClick = done,
                         )
                     }
                 },

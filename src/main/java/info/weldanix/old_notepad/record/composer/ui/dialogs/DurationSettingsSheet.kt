@@ -57,14 +57,13 @@ private fun DurationRootSheet(
     val repeat = frame.draft.repeat ?: return
     ComposerSettingSheet(
         frame = frame,
-        onDismiss = onDismiss,
-        showConfirm = true,
-        onConfirm = { onApply(durationResult(frame, repeat.termCount, repeat.repeatUntilDate)) },
+        onDismissRequest = onDismiss,
+        onDone = { onApply(durationResult(frame, repeat.termCount, repeat.repeatUntilDate)) },
     ) { layout ->
         val termCount = repeat.termCount
         val untilDate = repeat.repeatUntilDate
         ComposerChoiceGrid(
-            items = buildList {
+            options = buildList {
                 add(
                     ChoiceTileModel(
                         label = recordTermNone(locCon),
@@ -98,7 +97,7 @@ private fun DurationRootSheet(
                     )
                 )
             },
-            singleColumn = layout.useSingleColumn,
+            useSingleColumn = layout.useSingleColumn,
         )
     }
 }
@@ -115,10 +114,9 @@ private fun DurationLegacyCountSheet(
     val termCount = frame.draft.repeat?.termCount?.coerceAtLeast(1) ?: 1
     ComposerSettingSheet(
         frame = frame,
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         title = countOfRepeating(locCon),
-        showConfirm = true,
-        onConfirm = { onApply(durationResult(frame, termCount, null)) },
+        onDone = { onApply(durationResult(frame, termCount, null)) },
     ) {
         NumberEditor(
             countOfRepeating(locCon),

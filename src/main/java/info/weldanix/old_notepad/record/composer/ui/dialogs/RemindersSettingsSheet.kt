@@ -109,7 +109,7 @@ fun RemindersSettingsSheet(
             onApply(
                 ComposerSettingResult.Reminders(
                     requestId = frame.requestId,
-                    value = frame.draft.remind?.takeIf { it.alarms.isNotEmpty() },
+                    remind = frame.draft.remind?.takeIf { it.alarms.isNotEmpty() },
                 ),
             )
         }
@@ -161,7 +161,7 @@ fun RemindersSettingsSheet(
                 header = {
                     ComposerScreenHeader(
                         title = composerRemindersQuestion(locCon),
-                        onDismiss = onDismissRequest,
+                        onClose = onDismissRequest,
                     ) {
                         SignalsMenuButton(
                             enabled = alarms.isNotEmpty(),
@@ -170,7 +170,7 @@ fun RemindersSettingsSheet(
                         )
                     }
                 },
-                footer = {
+                bottom = {
                     ComposerScreenDoneButton(label = doneLabel(alarms.size), onClick = applyResult)
                 },
                 content = {
@@ -211,7 +211,7 @@ fun RemindersSettingsSheet(
                 },
             )
 
-            localSnackBar?.let { AppSnackBarUi(appSnackBar = it, onDismiss = onDismissSnackBar) }
+            localSnackBar?.let { AppSnackBarUi(snackBar = it, onDismiss = onDismissSnackBar) }
         }
     }
 }
@@ -235,14 +235,14 @@ private fun SignalsMenuButton(
     Box(contentAlignment = Alignment.TopStart) {
         ComposerCornerButton(
             icon = Icons.Rounded.Build,
-            description = composerReminderSignalsMenu(locCon),
+            label = composerReminderSignalsMenu(locCon),
             onClick = remember { { menuExpanded.value = true } },
-            containerColor = AppTheme.colors.background,
+            plateColor = AppTheme.colors.background,
             enabled = enabled,
         )
         PopupMenu(
             items = SignalsMenuItem.entries,
-            onItemSelected = selectMenuItem,
+            onItemClick = selectMenuItem,
             expanded = menuExpanded.value && enabled,
             onDismissRequest = remember { { menuExpanded.value = false } },
         )

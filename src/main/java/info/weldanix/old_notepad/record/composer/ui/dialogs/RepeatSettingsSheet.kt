@@ -143,8 +143,8 @@ private fun RepeatRootSheet(
     ComposerSettingSheet(
         frame = frame,
         onDismissRequest = onDismissRequest,
-        wide = true,
-        onApply = { onApply(repeatResult(frame, frame.draft.repeat)) },
+        fullHeight = true,
+        onDone = { onApply(repeatResult(frame, frame.draft.repeat)) },
     ) { layout ->
         val choice = repeatTypeChoiceOf(frame.draft.repeat)
         val options = listOf(
@@ -177,8 +177,8 @@ private fun RepeatRootSheet(
                             frame,
                             block.copy(
                                 type = AlarmType.EVERY_WEEK,
-                                weekDays = emptyList(),
-                                daysSelected = true,
+                                days = emptyList(),
+                                hasStoredDays = true,
                             ),
                         ),
                     )
@@ -194,8 +194,8 @@ private fun RepeatRootSheet(
                             frame,
                             block.copy(
                                 type = AlarmType.EVERY_MONTH,
-                                weekDays = emptyList(),
-                                daysSelected = true,
+                                days = emptyList(),
+                                hasStoredDays = true,
                             ),
                         ),
                     )
@@ -211,8 +211,8 @@ private fun RepeatRootSheet(
                             frame,
                             block.copy(
                                 type = AlarmType.EVERY_YEAR,
-                                weekDays = emptyList(),
-                                daysSelected = true,
+                                days = emptyList(),
+                                hasStoredDays = true,
                             ),
                         ),
                     )
@@ -276,8 +276,8 @@ private fun RepeatAdvancedSheet(
             valueValid -> intervalPhrase(block)
             else -> alarmTypeCustomInterval(locCon)
         },
-        appliable = valueValid,
-        onApply = { onApply(repeatResult(frame, block)) },
+        doneEnabled = valueValid,
+        onDone = { onApply(repeatResult(frame, block)) },
     ) {
         SectionLabel(repeatEveryLabel(locCon))
         ComposerStepper(
@@ -288,7 +288,7 @@ private fun RepeatAdvancedSheet(
                 onUpdateDraft(
                     block.copy(
                         customIntervalValue = it?.coerceAtMost(range.last) ?: 0,
-                        customIntervalValueSelected = true,
+                        hasStoredCustomIntervalValue = true,
                     ),
                 )
             },
@@ -297,15 +297,15 @@ private fun RepeatAdvancedSheet(
         // value of 0 still gets a normal form.
         val count = block.customIntervalValue.coerceAtLeast(1).toDouble()
         ComposerSegments(
-            values = CustomInterval.entries,
+            options = CustomInterval.entries,
             selected = unit,
-            label = { it.getTitle(count) },
+            labelOf = { it.getTitle(count) },
             onSelect = { selected ->
                 onUpdateDraft(
                     block.copy(
                         customIntervalValue = block.customIntervalValue.coerceAtMost(selected.maxValue),
                         customIntervalType = selected,
-                        customIntervalTypeSelected = true,
+                        hasStoredCustomIntervalType = true,
                     ),
                 )
             },
@@ -366,16 +366,16 @@ private fun DailyHoursCard(
             if (windowEnabled) {
                 AppDivider()
                 ComposerTimeRow(
-                    title = composerRepeatWindowFrom(locCon),
-                    text = (custom.customIntervalFrom ?: DEFAULT_WINDOW_FROM).localizedLabel(),
-                    enabled = true,
+                    label = composerRepeatWindowFrom(locCon),
+                    value = (custom.customIntervalFrom ?: DEFAULT_WINDOW_FROM).localizedLabel(),
+                    isTime = true,
                     onClick = { onOpenPage(ComposerDialogPage.RepeatWindowFromTime) },
                 )
                 AppDivider()
                 ComposerTimeRow(
-                    title = composerRepeatWindowTo(locCon),
-                    text = (custom.customIntervalTo ?: DEFAULT_WINDOW_TO).localizedLabel(),
-                    enabled = true,
+                    label = composerRepeatWindowTo(locCon),
+                    value = (custom.customIntervalTo ?: DEFAULT_WINDOW_TO).localizedLabel(),
+                    isTime = true,
                     onClick = { onOpenPage(ComposerDialogPage.RepeatWindowToTime) },
                 )
             }
@@ -410,12 +410,12 @@ private fun WeekdaysSheet(
         frame = frame,
         onDismissRequest = onDismissRequest,
         title = repeatFrequencyLabel(effective),
-        onApply = { onApply(repeatResult(frame, effective)) },
+        onDone = { onApply(repeatResult(frame, effective)) },
     ) {
         ComposerSegments(
-            values = WeekdayQuickSet.entries,
+            options = WeekdayQuickSet.entries,
             selected = WeekdayQuickSet.entries.firstOrNull { it.days == days },
-            label = { set ->
+            labelOf = { set ->
                 when (set) {
                     // The selected value may be null, so the when must also cover null; its label
                     // is never shown for a real entry.
@@ -428,7 +428,7 @@ private fun WeekdaysSheet(
             onSelect = { it?.let { onUpdateDraft(WeekdaySelection.repeatOn(block, it.days)) } },
         )
         WeekdayToggles(
-            days = WeekdaySelection.week(AppTheme.appState.firstDayIsMonday),
+            week = WeekdaySelection.week(AppTheme.appState.firstDayIsMonday),
             selected = days,
             onToggle = { day -> onUpdateDraft(WeekdaySelection.repeatOn(block, WeekdaySelection.toggle(days, day))) },
         )
@@ -458,9 +458,9 @@ private fun WorkRestSheet(
             valueValid -> repeatFrequencyLabel(block)
             else -> alarmTypeWorkRestSchedule(locCon)
         },
-        appliable = valueValid,
-        wide = true,
-        onApply = { onApply(repeatResult(frame, block)) },
+        doneEnabled = valueValid,
+        fullHeight = true,
+        onDone = { onApply(repeatResult(frame, block)) },
     ) {
         SectionLabel(workRestWorkDays(locCon))
         ComposerStepper(
@@ -471,7 +471,7 @@ private fun WorkRestSheet(
                 onUpdateDraft(
                     block.copy(
                         workRestWorkDays = it ?: 0,
-                        workRestWorkDaysSelected = true,
+                        hasStoredWorkRestWorkDays = true,
                     ),
                 )
             },
@@ -485,7 +485,7 @@ private fun WorkRestSheet(
                 onUpdateDraft(
                     block.copy(
                         workRestRestDays = it ?: 0,
-                        workRestRestDaysSelected = true,
+                        hasStoredWorkRestRestDays = true,
                     ),
                 )
             },
@@ -494,7 +494,7 @@ private fun WorkRestSheet(
         // range.
         if (valueValid) {
             WorkRestPreview(
-                baseDate = frame.draft.date,
+                start = frame.draft.date,
                 workDays = block.workRestWorkDays,
                 restDays = block.workRestRestDays,
                 modifier = Modifier.padding(top = 4.dp),
@@ -633,7 +633,7 @@ private fun ChoiceTileMarks(count: Int, selected: Boolean) {
                 imageVector = Icons.Rounded.CheckCircle,
                 contentDescription = null,
                 modifier = Modifier
-                    .size(MARK_SIZE + 2 * MARK_RING)
+                    .size(MARK_SIZE + MARK_RING * 2)
                     .background(
                         if (selected) AppTheme.colors.accent else AppTheme.colors.surface,
                         CircleShape,

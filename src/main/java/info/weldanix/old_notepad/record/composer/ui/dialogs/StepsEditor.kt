@@ -215,7 +215,6 @@ fun StepsEditor(
     onDismissRequest = onDismissRequest,
     sheetState = sheetState,
     containerColor = AppTheme.colors.background,
-    autoHideKeyboard = false,
     showDragHandle = false,
   ) {
     Box(modifier = Modifier.fillMaxSize()) {
@@ -231,10 +230,10 @@ fun StepsEditor(
             applySteps,
           )
         },
-        trailing = if (!isKeyboardVisible) {
+        bottom = if (!isKeyboardVisible) {
           {
             ComposerScreenDoneButton(
-              label = localizedConfirmationLabel(ComposerDialogTarget.Steps),
+              label = ComposerDialogTarget.Steps.localizedConfirmationLabel(),
               onClick = applySteps,
             )
           }
@@ -276,16 +275,16 @@ fun StepsEditor(
                       onUpdateDraft { current -> RecordComposerReducers.toggleStep(current, item.id) }
                     },
                     onDelete = {
-                      onUpdateDraft { current -> RecordComposerReducers.deleteStep(current, item.id) }
+                      onUpdateDraft(StepsEditorRemoveStep(item))
                     },
                     onStartEdit = {
-                      onUpdateDraft { current -> RecordComposerReducers.startEditingStep(current, item.id) }
+                      onUpdateDraft(StepsEditorStartEditStep(item))
                     },
                     onFinishEdit = {
-                      onUpdateDraft { current -> RecordComposerReducers.finishEditingStep(current) }
+                      onUpdateDraft(StepsEditorFinishEditStep(item))
                     },
                     onCommitStep = { text ->
-                      onUpdateDraft { current -> RecordComposerReducers.commitStep(current, item.id, text) }
+                      onUpdateDraft(StepsEditorStepEnterPressed(item, text))
                     },
                   )
                 }
