@@ -182,7 +182,7 @@ private fun DefaultDayEventItem(
                     val customText = if (sourceAlarm.type == AlarmType.CUSTOM_INTERVAL) {
                         sourceAlarm.customDetail
                     } else {
-                        getTitle(sourceAlarm.type, sourceAlarm, true)
+                        sourceAlarm.type.getTitle(sourceAlarm, true)
                     }
                     if (customText.isNotBlank()) {
                         Text(
@@ -430,7 +430,7 @@ private fun CompactDayEventItem(
     // The app state stores 12-hour mode, while the formatter takes the opposite flag.
     val is12Hour = AppTheme.appState.is12
     val timeText = model.dateTime?.let {
-        TimeUnitsContainer.NONE.copy(hour = it.hour, minute = it.minute)
+        TimeUnitsContainer.NONE.copy(hours = it.hour, minutes = it.minute)
             .toTimeHHMMFormat(is24Hour = !is12Hour)
     }
 
@@ -526,18 +526,18 @@ private fun formatDateTime(model: DayEventUiModel, mode: CalendarItemDisplayMode
 
         // Начинаем с времени начала. null-safety: если нет времени, то пустая строка.
         val startTimeStr = startDateTime?.let {
-            TimeUnitsContainer.NONE.copy(hour = it.hour, minute = it.minute)
+            TimeUnitsContainer.NONE.copy(hours = it.hour, minutes = it.minute)
                 .toTimeHHMMFormat(is24Hour = !is12Hour)
         } ?: ""
 
-        val startDateStr = startDateTime?.let { asFormatString(it, dateFormat) } ?: ""
+        val startDateStr = startDateTime?.let { it.asFormatString(dateFormat) } ?: ""
 
         when (mode) {
             CalendarItemDisplayMode.DayView, CalendarItemDisplayMode.DashboardToday -> {
                 // В режиме DayView показываем только время (start - end) или (start)
                 if (endDateTime != null) {
-                    val endDateStr = asFormatString(endDateTime, dateFormat)
-                    val endTimeStr = TimeUnitsContainer.NONE.copy(hour = endDateTime.hour, minute = endDateTime.minute)
+                    val endDateStr = endDateTime.asFormatString(dateFormat)
+                    val endTimeStr = TimeUnitsContainer.NONE.copy(hours = endDateTime.hour, minutes = endDateTime.minute)
                         .toTimeHHMMFormat(is24Hour = !is12Hour)
 
                     // The range is shown only when both ends fall on the same formatted date and
@@ -555,8 +555,8 @@ private fun formatDateTime(model: DayEventUiModel, mode: CalendarItemDisplayMode
             CalendarItemDisplayMode.GlobalList -> {
                 // В режиме GlobalList показываем полную дату и время
                 if (endDateTime != null) {
-                    val endDateStr = asFormatString(endDateTime, dateFormat)
-                    val endTimeStr = TimeUnitsContainer.NONE.copy(hour = endDateTime.hour, minute = endDateTime.minute)
+                    val endDateStr = endDateTime.asFormatString(dateFormat)
+                    val endTimeStr = TimeUnitsContainer.NONE.copy(hours = endDateTime.hour, minutes = endDateTime.minute)
                         .toTimeHHMMFormat(is24Hour = !is12Hour)
 
                     // Different dates show only the two dates and drop the times. The same date

@@ -1,7 +1,7 @@
 package info.weldanix.old_notepad.reminders
 
 // Slot transformer that clears the current configuration.
-private object DismissRestoredLegacyCreateDialog1 : (Any?) -> Nothing? {
+internal object DismissRestoredLegacyCreateDialog1 : (Any?) -> Nothing? {
     /**
      * Returns null for any current configuration, which empties the dialog slot.
      */

@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.reminders
 
-private class EditAlarmActivate2 : (RemindersContract.Config.Modal?, RemindersContract.Config.Modal?) -> Unit {
+internal class EditAlarmActivate2 : (RemindersContract.Config.Modal?, RemindersContract.Config.Modal?) -> Unit {
     /**
      * Completion callback that ignores both modal configurations and does nothing.
      */

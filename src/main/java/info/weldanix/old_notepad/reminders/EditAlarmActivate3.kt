@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.reminders
 
-private class EditAlarmActivate3(private val configuration: RemindersContract.Config.Modal) :
+internal class EditAlarmActivate3(private val configuration: RemindersContract.Config.Modal) :
     (RemindersContract.Config.Modal?) -> RemindersContract.Config.Modal? {
     /**
      * Replaces any current modal, even null, with the configuration set at construction.

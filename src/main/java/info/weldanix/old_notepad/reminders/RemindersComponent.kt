@@ -120,11 +120,11 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
      * an async open only applies its result if the version is still the one
      * it captured at dispatch.
      */
-    private var viewEditRequestVersion: Long = 0L
+    internal var viewEditRequestVersion: Long = 0L
 
     private val alarmInteractor: AlarmInteractor by inject()
     private val alarmsRepository: AlarmsRepository by inject()
-    private val toastHandler: ModalToastHandler by inject()
+    internal val toastHandler: ModalToastHandler by inject()
     private val noteTimeActionRepository: NoteTimeActionRepository by inject()
     private val recordCheckRepository: RecordCheckRepository by inject()
     private val fileRepository: AppFileRepository by inject()
@@ -148,7 +148,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         showWeekNumbers = true,
         onOutput = ::onCalendarOutput,)
 
-    private val slotNavigation = SlotNavigation<RemindersContract.Config.Dialog>()
+    internal val slotNavigation = SlotNavigation<RemindersContract.Config.Dialog>()
     val dialogs: Value<ChildSlot<RemindersContract.Config.Dialog, RemindersContract.Child.Dialog>> =
         childSlot(source = slotNavigation,
             serializer = RemindersContract.Config.Dialog.serializer(),
@@ -156,7 +156,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
             childFactory = ::createDialogs,
         )
 
-    private val modalNavigation = SlotNavigation<RemindersContract.Config.Modal>()
+    internal val modalNavigation = SlotNavigation<RemindersContract.Config.Modal>()
     /**
      * The key must differ from the dialogs slot key, because both slots belong to the same
      * component context.
@@ -215,7 +215,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         }
     }
 
-    private val editReturn = RecordEditReturnState(this)
+    internal val editReturn = RecordEditReturnState(this)
 
     /**
      * Only these three sources count. The settings flow does not affect loading.
@@ -423,7 +423,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         }
     }
 
-    private fun createModals(config: RemindersContract.Config.Modal, context: ComponentContext): RemindersContract.Child.Modal =
+    internal fun createModals(config: RemindersContract.Config.Modal, context: ComponentContext): RemindersContract.Child.Modal =
         when (config) {
             is RemindersContract.Config.Modal.CreateReminder -> {
                 RemindersContract.Child.Modal.Composer(
@@ -501,7 +501,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
                 )
         }
 
-    private fun createDialogs(
+    internal fun createDialogs(
         it: RemindersContract.Config.Dialog,
         componentContext: ComponentContext
     ): RemindersContract.Child.Dialog {
@@ -542,7 +542,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         }
     }
 
-    private fun onEditReminderOutput(it: ReminderEditorCommonContract.Output) {
+    internal fun onEditReminderOutput(it: ReminderEditorCommonContract.Output) {
         when (it) {
             is ReminderEditorCommonContract.Output.Close -> {
                 modalNavigation.dismiss()
@@ -672,7 +672,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         }
     }
 
-    private fun editAlarm(alarm : Alarm) {
+    internal fun editAlarm(alarm : Alarm) {
         componentScope.onIo {
             // The alarm is read again by id, because the list item may be stale. If it is gone,
             // nothing opens.
@@ -702,7 +702,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         )
     }
 
-    private fun onRecordComposerOutput(output: RecordComposerContract.Output) {
+    internal fun onRecordComposerOutput(output: RecordComposerContract.Output) {
         // Outputs that end the edit flow drop the pending return-to-view target.
         if (output is RecordComposerContract.Output.Created ||
             output is RecordComposerContract.Output.Deleted ||
@@ -758,11 +758,11 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         }
     }
 
-    private fun editCalendarEvent(event: NoteTimeAction) {
+    internal fun editCalendarEvent(event: NoteTimeAction) {
         modalNavigation.activate(RemindersContract.Config.Modal.EditRecord(event))
     }
 
-    private fun viewCalendarEvent(eventId: String) {
+    internal fun viewCalendarEvent(eventId: String) {
         modalNavigation.activate(RemindersContract.Config.Modal.ViewCalendarEvent(eventId))
     }
 
@@ -770,7 +770,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         modalNavigation.activate(RemindersContract.Config.Modal.RescheduleCalendarEvent(eventId, tappedDate))
     }
 
-    private fun onCalendarEventViewOutput(it: CalendarEventViewContract.Output) {
+    internal fun onCalendarEventViewOutput(it: CalendarEventViewContract.Output) {
         when (it) {
             is CalendarEventViewContract.Output.Close -> {
                 // Invalidates any openEditEventById request still reading the DB.
@@ -798,7 +798,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         }
     }
 
-    private fun onCalendarEventRescheduleOutput(it: CalendarEventRescheduleContract.Output) {
+    internal fun onCalendarEventRescheduleOutput(it: CalendarEventRescheduleContract.Output) {
         when (it) {
             is CalendarEventRescheduleContract.Output.Close -> modalNavigation.dismiss()
             // Dismiss directly on success.
@@ -816,7 +816,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         }
     }
 
-    private fun onCalendarFilterOutput(output: CalendarFilterContract.Output) {
+    internal fun onCalendarFilterOutput(output: CalendarFilterContract.Output) {
         when (output) {
             is CalendarFilterContract.Output.FilterChanged -> {
                 state.updateState { copy(filterState = output.filterState) }
@@ -830,7 +830,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
     }
 
 
-    private fun onCalendarOutput(it: CalendarContract.Output) {
+    internal fun onCalendarOutput(it: CalendarContract.Output) {
         when (it) {
             is CalendarContract.Output.SelectDay -> selectDay(it.day)
             is CalendarContract.Output.UpdateMonths -> updateMonths(it.months)
@@ -848,7 +848,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         updateLabels()
     }
 
-    private fun updateLabels() {
+    internal fun updateLabels() {
         val current = state.value
         val items = current.filterState.visibleItems(current.calendarEvents, current.alarms)
         val alarms = items.alarms
@@ -913,7 +913,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
     }
 
 
-    private fun onSearchRemindersOutput(it: SearchRemindersContract.Output) {
+    internal fun onSearchRemindersOutput(it: SearchRemindersContract.Output) {
         when (it) {
             is SearchRemindersContract.Output.OpenNote -> onOutput(RemindersContract.Output.OpenNote(it.id))
         }

@@ -88,10 +88,10 @@ class RemindersManagerComponent(
 ) : ComponentContext by context, KoinComponent {
 
     private val alarmsRepository: AlarmsRepository by inject()
-    private val alarmInteractor: AlarmInteractor by inject()
+    internal val alarmInteractor: AlarmInteractor by inject()
     private val noteTimeActionRepository: NoteTimeActionRepository by inject()
     private val fileRepository: AppFileRepository by inject()
-    private val toastHandler: ModalToastHandler by inject()
+    internal val toastHandler: ModalToastHandler by inject()
     private val snackBarReceiver: SnackBarReceiver by inject()
     private val recordCheckRepository: RecordCheckRepository by inject()
     private val attachmentRepository: AttachmentRepository by inject()
@@ -116,7 +116,7 @@ class RemindersManagerComponent(
     private var pendingDeleteAlarm: Alarm? = null
     private var bellHintDismissed = false
 
-    private val modalNavigation =
+    internal val modalNavigation =
         SlotNavigation<RemindersManagerContract.Config.Modal>()
 
     /**
@@ -129,7 +129,7 @@ class RemindersManagerComponent(
         childFactory = ::createModal
     )
 
-    private val dialogNavigation =
+    internal val dialogNavigation =
         SlotNavigation<RemindersManagerContract.Config.Dialog>()
 
     val dialogs: Value<ChildSlot<RemindersManagerContract.Config.Dialog, RemindersManagerContract.Child.Dialog>> = childSlot(
@@ -142,7 +142,7 @@ class RemindersManagerComponent(
     /**
      * Staleness counter for view-to-edit requests. It is compared on main in viewToEdit.
      */
-    private var viewEditRequestVersion = 0L
+    internal var viewEditRequestVersion = 0L
     private var legacyCreateDialogRestoreHandled = false
 
     /**
@@ -654,7 +654,7 @@ class RemindersManagerComponent(
     private fun nowEpochMillis(): Long =
         LocalDateTime.nowSystem().toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
 
-    private fun createModal(
+    internal fun createModal(
         config: RemindersManagerContract.Config.Modal,
         context: ComponentContext,
     ): RemindersManagerContract.Child.Modal = when (config) {
@@ -715,7 +715,7 @@ class RemindersManagerComponent(
             )
     }
 
-    private fun onEditAlarmOutput(output: ReminderEditorCommonContract.Output) {
+    internal fun onEditAlarmOutput(output: ReminderEditorCommonContract.Output) {
         when (output) {
             is ReminderEditorCommonContract.Output.Close -> modalNavigation.dismiss()
             is ReminderEditorCommonContract.Output.OpenNote ->
@@ -723,7 +723,7 @@ class RemindersManagerComponent(
         }
     }
 
-    private fun createDialog(
+    internal fun createDialog(
         config: RemindersManagerContract.Config.Dialog,
         @Suppress("UNUSED_PARAMETER") context: ComponentContext,
     ): RemindersManagerContract.Child.Dialog = when (config) {
@@ -747,7 +747,7 @@ class RemindersManagerComponent(
         }
     }
 
-    private fun onRecordComposerOutput(output: RecordComposerContract.Output) {
+    internal fun onRecordComposerOutput(output: RecordComposerContract.Output) {
         // These outputs end the edit without going back to the event view, so the remembered event
         // id is dropped before the when below runs. Only Close uses it.
         if (
@@ -844,7 +844,7 @@ class RemindersManagerComponent(
      * This is initialized after the init block and both slot setups, because property initializers
      * run in textual order. Nothing that runs during construction may read it.
      */
-    private val editReturn = RecordEditReturnState(this)
+    internal val editReturn = RecordEditReturnState(this)
 
     private fun rescheduleCalendarEvent(eventId: String) {
         modalNavigation.activate(
@@ -852,7 +852,7 @@ class RemindersManagerComponent(
         )
     }
 
-    private fun onCalendarEventViewOutput(output: CalendarEventViewContract.Output) {
+    internal fun onCalendarEventViewOutput(output: CalendarEventViewContract.Output) {
         when (output) {
             is CalendarEventViewContract.Output.Close -> {
                 // Bumping the version here invalidates any viewToEdit lookup still in flight, so
@@ -897,7 +897,7 @@ class RemindersManagerComponent(
         }
     }
 
-    private fun onCalendarEventRescheduleOutput(output: CalendarEventRescheduleContract.Output) {
+    internal fun onCalendarEventRescheduleOutput(output: CalendarEventRescheduleContract.Output) {
         when (output) {
             is CalendarEventRescheduleContract.Output.Close -> modalNavigation.dismiss()
             is CalendarEventRescheduleContract.Output.Moved -> modalNavigation.dismiss()

@@ -65,13 +65,13 @@ class SearchRemindersComponent(
     KoinComponent {
     
     // Bumped when the view closes or an edit is requested; a pending edit only opens if it still matches.
-    private var viewEditRequestVersion = 0L
+    internal var viewEditRequestVersion = 0L
     
     private val alarmsRepository by inject<AlarmsRepository>()
     private val alarmInteractor by inject<AlarmInteractor>()
     private val noteTimeActionRepository by inject<NoteTimeActionRepository>()
     private val fileRepository by inject<AppFileRepository>()
-    private val toastHandler by inject<ModalToastHandler>()
+    internal val toastHandler by inject<ModalToastHandler>()
     
     val state = MutableStateFlow(
         SearchRemindersContract.State(),
@@ -83,7 +83,7 @@ class SearchRemindersComponent(
      */
     private val queryFlow = MutableStateFlow(state.value.query)
     
-    private val navigationModals = SlotNavigation<Config.Modal>()
+    internal val navigationModals = SlotNavigation<Config.Modal>()
     val modals: Value<ChildSlot<Config.Modal, SearchRemindersContract.Child.Modal>> =
         childSlot(
             source = navigationModals,
@@ -102,7 +102,7 @@ class SearchRemindersComponent(
         )
     
     // Id of the event whose view should be reopened after its composer closes.
-    private val editReturn = RecordEditReturnState(this)
+    internal val editReturn = RecordEditReturnState(this)
     
     init {
         // Any change to alarms, calendar events, files or the query rebuilds the whole result.
@@ -359,7 +359,7 @@ class SearchRemindersComponent(
         }
     }
     
-    private fun createDialogs(
+    internal fun createDialogs(
         config: Config.Dialog,
         @Suppress("unused") componentContext: ComponentContext,
     ): SearchRemindersContract.Child.Dialog {
@@ -374,7 +374,7 @@ class SearchRemindersComponent(
         }
     }
     
-    private fun createModals(
+    internal fun createModals(
         config: Config.Modal,
         componentContext: ComponentContext,
     ): SearchRemindersContract.Child.Modal {
@@ -443,7 +443,7 @@ class SearchRemindersComponent(
         }
     }
 
-    private fun onReminderEditOutput(output: ReminderEditorCommonContract.Output) {
+    internal fun onReminderEditOutput(output: ReminderEditorCommonContract.Output) {
         when (output) {
             // The editor only asks to close or to open a note; opening a note is passed up to the
             // parent.
@@ -452,7 +452,7 @@ class SearchRemindersComponent(
         }
     }
 
-    private fun onRecordComposerOutput(output: RecordComposerContract.Output) {
+    internal fun onRecordComposerOutput(output: RecordComposerContract.Output) {
         // These outputs leave the composer for something other than a plain return, so the pending
         // return to the event view is dropped before handling them.
         if (
@@ -509,7 +509,7 @@ class SearchRemindersComponent(
         }
     }
 
-    private fun onCalendarEventViewOutput(output: CalendarEventViewContract.Output) {
+    internal fun onCalendarEventViewOutput(output: CalendarEventViewContract.Output) {
         when (output) {
             is CalendarEventViewContract.Output.Close -> {
                 // Invalidates any edit lookup still in flight, so the editor can't pop up after
@@ -550,7 +550,7 @@ class SearchRemindersComponent(
         }
     }
 
-    private fun onCalendarEventRescheduleOutput(output: CalendarEventRescheduleContract.Output) {
+    internal fun onCalendarEventRescheduleOutput(output: CalendarEventRescheduleContract.Output) {
         when (output) {
             is CalendarEventRescheduleContract.Output.Close -> navigationModals.dismiss()
             is CalendarEventRescheduleContract.Output.Moved -> navigationModals.dismiss()

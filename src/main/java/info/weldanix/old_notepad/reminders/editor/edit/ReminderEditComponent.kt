@@ -69,7 +69,7 @@ class ReminderEditComponent(
     private val colorRepository = object : KoinComponent {
         val value: AppColorRepository by inject()
     }.value
-    private val alarmInteractor = object : KoinComponent {
+    internal val alarmInteractor = object : KoinComponent {
         val value: AlarmInteractor by inject()
     }.value
     private val toastHandler = object : KoinComponent {
@@ -235,7 +235,7 @@ class ReminderEditComponent(
         dialogsNavigation.activate(ReminderEditorCommonContract.Config.Dialog.TimePicker)
     }
 
-    private fun createModals(
+    internal fun createModals(
         config: ReminderEditorCommonContract.Config.Modal,
         context: ComponentContext
     ): ReminderEditorCommonContract.Child.Modal {
@@ -252,7 +252,7 @@ class ReminderEditComponent(
         }
     }
 
-    private fun createDialogs(
+    internal fun createDialogs(
         config: ReminderEditorCommonContract.Config.Dialog,
         context: ComponentContext
     ): ReminderEditorCommonContract.Child.Dialog {
@@ -289,7 +289,7 @@ class ReminderEditComponent(
         }
     }
 
-    private fun onTypeOutput(output: ReminderTypeContract.Output) {
+    internal fun onTypeOutput(output: ReminderTypeContract.Output) {
         when (output) {
             ReminderTypeContract.Output.Dismiss -> dialogsNavigation.dismiss()
             is ReminderTypeContract.Output.Select -> changeType(output.type)
@@ -345,7 +345,7 @@ class ReminderEditComponent(
         }
     }
 
-    private fun onDatePickerOutput(output: CalendarContract.Output) {
+    internal fun onDatePickerOutput(output: CalendarContract.Output) {
         when (output) {
             is CalendarContract.Output.SelectDay -> updateDate(output.day.date)
             is CalendarContract.Output.UpdateMonths -> doNothing

@@ -202,8 +202,7 @@ fun AlarmSettingsScreen(
                                 AppDivider()
                                 TextWithDescriptionSurface(
                                     mainTitle = prealarmMelody(loc),
-                                    description = getTitlePrealarm(
-                                        state.alarm.preAlarmMelody,
+                                    description = state.alarm.preAlarmMelody.getTitlePrealarm(
                                         state.alarm.preAlarmCustomPath,
                                         state.alarm.preAlarmMelody
                                     ),
@@ -278,10 +277,10 @@ fun AlarmSettingsScreen(
         // the bottom sheet below, and both None and an empty slot draw nothing.
         when (val instance = slots.child?.instance) {
             null -> {}
-            is AlarmSettingsContract.Child.MelodySettings -> info.weldanix.old_notepad.reminders.settings.child.melody_settings.compose.MelodySettingsDialog()
-            is AlarmSettingsContract.Child.PreAlarmSettings -> info.weldanix.old_notepad.reminders.settings.child.prealarm_settings.compose.PreAlarmSettingsDialog()
-            is AlarmSettingsContract.Child.OtherSettings -> info.weldanix.alarmclock.alarm.settings.child.other_settings.compose.OtherSettingsDialog()
-            is AlarmSettingsContract.Child.TurnOnSettings -> info.weldanix.old_notepad.reminders.settings.child.turn_off_settings.compose.AlarmCancelDialog()
+            is AlarmSettingsContract.Child.MelodySettings -> info.weldanix.old_notepad.reminders.settings.child.melody_settings.compose.MelodySettingsDialog(instance.component)
+            is AlarmSettingsContract.Child.PreAlarmSettings -> info.weldanix.old_notepad.reminders.settings.child.prealarm_settings.compose.PreAlarmSettingsDialog(instance.component)
+            is AlarmSettingsContract.Child.OtherSettings -> info.weldanix.alarmclock.alarm.settings.child.other_settings.compose.OtherSettingsDialog(instance.component)
+            is AlarmSettingsContract.Child.TurnOnSettings -> info.weldanix.old_notepad.reminders.settings.child.turn_off_settings.compose.AlarmCancelDialog(instance.component)
             // Shown in the bottom sheet below.
             is AlarmSettingsContract.Child.TemplatePicker -> {}
             AlarmSettingsContract.Child.None -> {}
@@ -308,7 +307,7 @@ fun AlarmSettingsScreen(
         )
         localSnackBar?.let { snack ->
             AppSnackBarUi(
-                appSnackBar = snack,
+                snackBar = snack,
                 onDismiss = { component.dismissLocalSnackBar() },
             )
         }

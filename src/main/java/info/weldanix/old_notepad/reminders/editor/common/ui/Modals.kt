@@ -22,7 +22,7 @@ internal fun Modals(
             is ReminderEditorCommonContract.Child.Modal.AlarmSettings -> AlarmSettingsScreen(slotChild.component)
             is ReminderEditorCommonContract.Child.Modal.ColorPicker -> AppColorPicker(
                 title = colorSelection(locCon),
-                onColorSelected = { onEvent(ReminderEditorCommonContract.UiEvent.OnColorPick(it)) }
+                pickColor = { onEvent(ReminderEditorCommonContract.UiEvent.OnColorPick(it)) }
             )
         }
     }

@@ -120,14 +120,14 @@ class MelodySettingsComponent(
             AlarmMelody.CUSTOM -> {
                 mediaPlayer.stop()
                 audioPicker.pickAudio { path, name ->
-                    saveCustomMelodyAndDismiss(path.path, name.fileName, melody)
+                    saveCustomMelodyAndDismiss(path.value, name.fileName, melody)
                 }
             }
 
             AlarmMelody.FOLDER -> {
                 mediaPlayer.stop()
                 folderPicker.pickFolder { path, name ->
-                    saveCustomMelodyAndDismiss(path.path, name.fileName, melody)
+                    saveCustomMelodyAndDismiss(path.value, name.fileName, melody)
                 }
             }
         }

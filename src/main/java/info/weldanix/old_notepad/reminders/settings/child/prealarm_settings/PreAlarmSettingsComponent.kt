@@ -107,14 +107,14 @@ class PreAlarmSettingsComponent(
                 // Ends any playing preview before the picker opens.
                 mediaPlayer.stop()
                 audioPicker.pickAudio { file, name ->
-                    saveCustomMelodyAndDismiss(file.path, name.fileName, melody)
+                    saveCustomMelodyAndDismiss(file.value, name.fileName, melody)
                 }
             }
 
             PreAlarmMelody.FOLDER -> {
                 mediaPlayer.stop()
                 folderPicker.pickFolder { file, name ->
-                    saveCustomMelodyAndDismiss(file.path, name.fileName, melody)
+                    saveCustomMelodyAndDismiss(file.value, name.fileName, melody)
                 }
             }
 
@@ -123,7 +123,7 @@ class PreAlarmSettingsComponent(
             PreAlarmMelody.RING_3 -> {
                 mediaPlayer.prepare()
                 mediaPlayer.play(
-                    melody = melody,
+                    alarmPreAlarmMelody = melody,
                     customPath = null,
                 )
                 componentScope.launch {
@@ -167,7 +167,7 @@ class PreAlarmSettingsComponent(
         }
         mediaPlayer.prepare()
         mediaPlayer.play(
-            melody = state.value.alarm.preAlarmMelody,
+            alarmPreAlarmMelody = state.value.alarm.preAlarmMelody,
             customPath = state.value.alarm.preAlarmCustomPath,
         )
     }

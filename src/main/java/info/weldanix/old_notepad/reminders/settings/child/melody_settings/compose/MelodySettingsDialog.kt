@@ -62,14 +62,14 @@ fun MelodySettingsDialog(component: MelodySettingsComponent) {
     }
 
     AppDialog(
-        dismissComponent = component.dismissListener,
+        onDismiss = component.dismissListener,
         contentPadding = 0.dp,
     ) {
         LazyColumn {
             item {
                 TextWithDescriptionSurface(
                     title = alarmMelodyName(locCon),
-                    description = state.getAlarmDescription(),
+                    description = state.alarmDescription,
                     onClick = {
                         showMelodySelectDialog = true
 
@@ -123,7 +123,7 @@ fun MelodySettingsDialog(component: MelodySettingsComponent) {
             item {
                 TextWithDescriptionSurface(
                     title = smoothVolumeDuration(locCon),
-                    description = state.alarm.smoothVolumeValueSeconds.toTUC().getAsMinSecText(),
+                    description = state.alarm.smoothVolumeValueSeconds.toTUC().asMinSecText,
                     onClick = {
                         showSmoothVolumeDialog = true
                     }

@@ -43,7 +43,7 @@ fun PreAlarmSettingsDialog(
 ) {
     val state by component.state.collectAsState()
 
-    val localization = Vocabulary.getLocalization()
+    val localization = Vocabulary.localization
 
     // These flags survive recomposition but reset to false when the dialog leaves composition.
     var showIntervalDialog by remember { mutableStateOf(false) }
@@ -152,12 +152,12 @@ fun PreAlarmSettingsDialog(
         SelectablePickerDialog(
             items = PreAlarmMelody.asSelectable(
                 customName = state.alarm.preAlarmCustomName,
-                customAlarmValue = state.alarm.preAlarmMelody,
+                selectedMelody = state.alarm.preAlarmMelody,
             ),
             selected = listOfNotNull(
                 state.alarm.preAlarmMelody.toSelectable(
                     customName = state.alarm.preAlarmCustomName,
-                    customAlarmValue = state.alarm.preAlarmMelody,
+                    selectedMelody = state.alarm.preAlarmMelody,
                 )
             ),
             onDismiss = {

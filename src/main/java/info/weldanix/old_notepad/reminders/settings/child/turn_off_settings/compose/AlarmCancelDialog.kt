@@ -51,7 +51,7 @@ fun AlarmCancelDialog(
     val showMinus = remember { mutableStateOf(false) }
     val showFlip = remember { mutableStateOf(false) }
     // Zero padding lets each clickable row span the full dialog width.
-    AppDialog(onDismiss = component.dismissListener, padding = 0.dp) {
+    AppDialog(onDismiss = component.dismissListener, contentPadding = 0.dp) {
         LazyColumn {
             item {
                 // A duration of zero or below is shown as an infinite alarm, not formatted as a
@@ -69,7 +69,7 @@ fun AlarmCancelDialog(
                 )
             }
             // Dividers sit only between rows, never after the last one.
-            item { RennoRexDivider() }
+            item { AppDivider() }
             item {
                 // A count of zero or below is shown as the no-repeat text, matching zeroCaseText
                 // in the count input.
@@ -81,7 +81,7 @@ fun AlarmCancelDialog(
                     onClick = { showRepeats.value = true }
                 )
             }
-            item { RennoRexDivider() }
+            item { AppDivider() }
             item {
                 // Snooze is always formatted as a time, with no special text for zero.
                 TextWithDescriptionSurface(
@@ -94,27 +94,27 @@ fun AlarmCancelDialog(
                     onClick = { showSnooze.value = true }
                 )
             }
-            item { RennoRexDivider() }
+            item { AppDivider() }
             item {
                 TextWithDescriptionSurface(
                     title = localization.volumeUpButton(),
-                    description = state.value.alarm.buttonPlusAction.title,
+                    description = state.value.alarm.buttonPlusAction.getTitle(),
                     onClick = { showPlus.value = true }
                 )
             }
-            item { RennoRexDivider() }
+            item { AppDivider() }
             item {
                 TextWithDescriptionSurface(
                     title = localization.volumeDownButton(),
-                    description = state.value.alarm.buttonMinusAction.title,
+                    description = state.value.alarm.buttonMinusAction.getTitle(),
                     onClick = { showMinus.value = true }
                 )
             }
-            item { RennoRexDivider() }
+            item { AppDivider() }
             item {
                 TextWithDescriptionSurface(
                     title = localization.flipUpAction(),
-                    description = state.value.alarm.flipUpAction.title,
+                    description = state.value.alarm.flipUpAction.getTitle(),
                     onClick = { showFlip.value = true }
                 )
             }
