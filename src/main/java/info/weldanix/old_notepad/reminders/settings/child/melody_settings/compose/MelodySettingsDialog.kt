@@ -69,7 +69,7 @@ fun MelodySettingsDialog(component: MelodySettingsComponent) {
             item {
                 TextWithDescriptionSurface(
                     title = alarmMelodyName(locCon),
-                    description = state.getAlarmDescription(),
+                    description = state.alarmDescription,
                     onClick = {
                         showMelodySelectDialog = true
 
@@ -123,7 +123,7 @@ fun MelodySettingsDialog(component: MelodySettingsComponent) {
             item {
                 TextWithDescriptionSurface(
                     title = smoothVolumeDuration(locCon),
-                    description = state.alarm.smoothVolumeValueSeconds.toTUC().getAsMinSecText(),
+                    description = state.alarm.smoothVolumeValueSeconds.toTUC().asMinSecText,
                     onClick = {
                         showSmoothVolumeDialog = true
                     }
