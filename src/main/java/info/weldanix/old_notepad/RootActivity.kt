@@ -40,6 +40,12 @@ class RootActivity : AppCompatActivity() {
         }
     }
 
+    // The launcher icon chosen in settings is switched once the app leaves the screen.
+    override fun onStop() {
+        super.onStop()
+        AppIconApplierProvider().value.applyIfNeeded()
+    }
+
     override fun onDestroy() {
         AndroidActivityProvider.clear(this)
         super.onDestroy()

@@ -191,7 +191,7 @@ fun AppFileHomeUi(
                         .scale(scale),
                     checked = isChecked,
                     onCheckedChange = onFileClick,
-                    size = 0.dp,
+                    minInteractiveSize = 0.dp,
                 )
             } else {
                 AppCheckbox(

@@ -13,9 +13,6 @@ import info.weldanix.old_notepad.file.model.getSafeColor
 import info.weldanix.old_notepad.file.model.getUiTitle
 import info.weldanix.old_notepad.home.HomeContract
 
-// Height of the icon buttons in the top and bottom bars.
-val BAR_ICON_HEIGHT = 42.dp
-
 @Composable
 internal fun HomeTopBar(
     state: HomeContract.State,

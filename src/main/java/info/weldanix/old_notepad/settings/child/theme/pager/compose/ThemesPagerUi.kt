@@ -60,14 +60,12 @@ fun ThemesPagerUi(
             }
 
             // Only this button calls onConfirmClicked.
-            AppButton(
-                text = {
+            AppButton(onClick = { component.onConfirmClicked() }) {
                     Text(
                         text = locCon.apply(),
                         color = AppTheme.colors.onSurface,
                     )
-                }, onClick = { component.onConfirmClicked() }
-            )
+            }
         }
     }
 }
