@@ -792,7 +792,7 @@ class DashboardComponent(
         mediaWidget.updateConfig(newConfig.mediaConfig)
         remindersWidget.updateConfig(newConfig.todayRemindersConfig)
         _state.updateState {
-            copy(config = newConfig, isEditMode = false, editConfig = null, widgetSettings = null)
+            copy(config = newConfig, isEditMode = false, editConfig = null, activeWidgetSettings = null)
         }
         saveConfig(newConfig)
     }

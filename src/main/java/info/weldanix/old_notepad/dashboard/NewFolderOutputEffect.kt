@@ -45,3 +45,7 @@ private class NewFolderOutputEffect(
         }
     }
 }
+
+/** The folder editor's output handling, as the block that NewFolderOutputAction runs on the main thread. */
+internal fun newFolderOutputMainAction(output: FolderEditorComponent.Output, component: DashboardComponent): suspend () -> Unit =
+    { NewFolderOutputEffect(output, component).run() }

@@ -185,7 +185,7 @@ class FolderUnlockActivity : ComponentActivity() {
                                                 navigateToFolderAndClose(folderId, glanceIdInt)
                                             }
                                         },
-                                        placeholder = format(folderPassword(localization), directoryTitle),
+                                        placeholder = folderPassword(localization).format(directoryTitle),
                                         maxLines = 1,
                                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                                         modifier = Modifier.focusRequester(focusRequester),
@@ -214,7 +214,7 @@ class FolderUnlockActivity : ComponentActivity() {
             // shown.
             val file = repository.getFile(folderId) ?: return@launch
             passwordsHandler.biometricAuthenticator.authenticate(
-                title = format(folderPassword(localization), file.title),
+                title = folderPassword(localization).format(file.title),
                 negativeButtonText = cancel(localization),
                 onSuccess = {
                     passwordsHandler.unlockedIds.add(folderId)

@@ -91,7 +91,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.AppSnackBar
 import app.SnackBarReceiver
-import info.weldanix.old_notepad.common.di.getKoinInstance
+import di.getKoinInstance
 import info.weldanix.old_notepad.common.ui.AppSnackBarUi
 import info.weldanix.old_notepad.record.composer.RecordComposerComponent
 

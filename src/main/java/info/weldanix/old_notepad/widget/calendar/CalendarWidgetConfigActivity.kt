@@ -36,7 +36,7 @@ import data.local.adapters.SettingsManager
 import extensions.parseHex
 import info.weldanix.old_notepad.billing.AppPurchaseRepository
 import info.weldanix.old_notepad.color.AppColorPicker
-import info.weldanix.old_notepad.common.di.getKoinInstance
+import di.getKoinInstance
 import info.weldanix.old_notepad.widget.calendar.ui.MarkerStyleSelector
 import info.weldanix.old_notepad.widget.ui.WidgetConfigScaffold
 import info.weldanix.old_notepad.widget.ui.WidgetConfigTheme
@@ -152,7 +152,7 @@ class CalendarWidgetConfigActivity : ComponentActivity() {
         val repository = remember { getKoinInstance<AppPurchaseRepository>() }
         // Pro features stay locked (false) until the repository answers.
         val isProVersion by produceState(initialValue = false) {
-            value = repository.isProVersion()
+            value = repository.isProVersionActive()
         }
 
         LaunchedEffect(appWidgetId) {

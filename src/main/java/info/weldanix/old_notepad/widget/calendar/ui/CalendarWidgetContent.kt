@@ -366,7 +366,7 @@ private fun calendarWidgetContentBody(
 
                         // Split: with the side panel the grid gets half the width, without it the full width.
                         WidgetLayout.Split -> CompactBody(
-                            model, palette, style, title,
+                            this, model, palette, style, title,
                             monthMetricsFor(
                                 size, !showPanel, monthRows, headerH.value + 22f, fontScale = gap,
                                 hasBorder = style.isRing(),
