@@ -126,14 +126,14 @@ class BackupManualArchiveController(
 
         Napier.i("MANUAL launching folder picker", tag = BACKUP_DIAG_TAG)
         folderPicker.pickFolder { downloadFolder, _ ->
-            Napier.i("MANUAL picked folder: pathPresent=${downloadFolder.path != null}", tag = BACKUP_DIAG_TAG)
+            Napier.i("MANUAL picked folder: pathPresent=${downloadFolder.value != null}", tag = BACKUP_DIAG_TAG)
             // The dialog and loading state are cleared before the path is checked, so a cancelled
             // pick also closes the dialog.
             setState { prevState -> prevState.copy(isLoading = false, showArchiveExportDialog = false) }
 
             manualJobStore.clearOptions()
 
-            val folderPath = downloadFolder.path
+            val folderPath = downloadFolder.value
             // A null path means no folder was chosen, so no job is stored and nothing is launched.
             if (folderPath == null) {
                 Napier.w("MANUAL aborted: picker returned null path", tag = BACKUP_DIAG_TAG)

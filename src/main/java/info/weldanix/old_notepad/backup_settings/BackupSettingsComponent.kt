@@ -495,7 +495,7 @@ class BackupSettingsComponent(
                 _state.updateState { copy(showClearHistoryConfirm = false, showFullHistory = false) }
             }
             // Удаляем файлы управляемых записей, затем очищаем всю историю.
-            state.value.autoArchiveHistory.filter { it.isManageable() }.forEach { item ->
+            state.value.autoArchiveHistory.filter { it.isManageable }.forEach { item ->
                 runCatching { archiveActionsController.delete(item) }
             }
             // Each deletion failure is swallowed per item, so the remaining files are still
@@ -521,10 +521,10 @@ class BackupSettingsComponent(
                     }
                 backupErrorReportBuilder.build(
                     item = item,
-                    diagnostics = diagnostics,
+                    env = diagnostics,
                     settings = settings,
-                    lastSuccess = lastSuccess,
-                    nowMillis = Clock.System.now().toEpochMilliseconds(),
+                    previousSuccess = lastSuccess,
+                    generatedAtMillis = Clock.System.now().toEpochMilliseconds(),
                 )
             }.getOrElse { throwable ->
                 Napier.e("shareErrorReport: failed to build report", throwable, tag = "BackupStatus")
@@ -560,7 +560,7 @@ class BackupSettingsComponent(
         if (importCommitPhaseStarted) return
         importJob?.cancel()
         importJob = null
-        _state.updateState { copy(progress = null) }
+        _state.updateState { copy(importProgress = null) }
     }
 
     private fun cancelArchiveExport() {
@@ -720,7 +720,7 @@ class BackupSettingsComponent(
             onIo(applicationCoroutineScope) {
                 // If conflict detection fails, the flow ends with the error report and no conflict
                 // dialog opens.
-                val detected = runCatching { archiveImportHandler.detectedConflicts(uri) }
+                val detected = runCatching { archiveImportHandler.findConflicts(uri).getOrThrow() }
                     .getOrElse { error ->
                         onMain(this) {
                             hideLoading()
@@ -739,7 +739,7 @@ class BackupSettingsComponent(
                         // can find it.
                         pendingArchiveUri = uri
                         slotNavigation.activate(
-                            Config.Slot.ConflictDialog(conflicts = detected),
+                            Config.Slot.ConflictDialog(conflicts = detected, archiveUri = uri),
                         )
                     }
                 }
@@ -765,7 +765,7 @@ class BackupSettingsComponent(
         // block cancelling this one.
         importCommitPhaseStarted = false
         // Setting progress to 0 replaces the loading indicator that restoreArchive showed.
-        _state.updateState { copy(isLoading = false, progress = 0f) }
+        _state.updateState { copy(isLoading = false, importProgress = 0f) }
         // The job is kept so cancelImport can cancel it, and it is cleared when the job ends. It
         // runs on applicationCoroutineScope, not componentScope.
         importJob = onIo(applicationCoroutineScope) {
@@ -773,12 +773,12 @@ class BackupSettingsComponent(
                 if (value >= IMPORT_COMMIT_PROGRESS_START) {
                     importCommitPhaseStarted = true
                 }
-                _state.updateState { copy(progress = value) }
+                _state.updateState { copy(importProgress = value) }
             }
             onMain(this) {
                 // Progress is cleared before the report or the error opens, so the two are never
                 // shown together.
-                _state.updateState { copy(progress = null) }
+                _state.updateState { copy(importProgress = null) }
                 result
                     .onSuccess { report ->
                         slotNavigation.activate(
@@ -885,7 +885,7 @@ class BackupSettingsComponent(
         // together.
         autoArchiveRepository.settings
             .onEach { settings ->
-                _state.updateState { copy(autoArchiveSettings = settings, autoArchiveStatus = autoArchiveScheduler.platformStatus()) }
+                _state.updateState { copy(autoArchiveSettings = settings, autoArchivePlatformStatus = autoArchiveScheduler.platformStatus()) }
             }
             .launchIn(componentScope)
 

@@ -16,7 +16,6 @@ import info.weldanix.old_notepad.export.toAlarm
 import info.weldanix.old_notepad.export.toAppFile
 import info.weldanix.old_notepad.export.toAppImage
 import info.weldanix.old_notepad.export.toAppLink
-import info.weldanix.old_notepad.export.toAppPurchase
 import info.weldanix.old_notepad.export.toAttachment
 import info.weldanix.old_notepad.export.toCustomFolderIcon
 import info.weldanix.old_notepad.export.toNoteTimeAction
@@ -323,10 +322,9 @@ class AndroidImportNotesHandler(
 
         val templates = recordTemplateArchiveImport.import(data.recordTemplates, plan.files)
         warnings += templates.warnings
-        data.settings?.let { exported ->
-            settingsManager.applyExportAppSettings(exported)
-            exported.proVersionInfo?.let { appPurchaseRepository.insertPurchase(it.toAppPurchase()) }
-        }
+        // The archive's settings are applied, but not its purchase: the paid tier comes only from
+        // the billing check, never from a file.
+        data.settings?.let { settingsManager.applyExportAppSettings(it) }
         val ownerMigration = importedRecordGraphOperation.finish()
         updateListener(1f)
 

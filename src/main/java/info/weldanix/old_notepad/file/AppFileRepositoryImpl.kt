@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 
-class AppFileRepositoryImpl(
+class AppFileRepositoryImpl internal constructor(
     internal val appFileDao: AppFileDao,
     private val imageDao: AppImageDao,
     private val attachmentDao: AttachmentDao,
@@ -389,7 +389,7 @@ class AppFileRepositoryImpl(
                         updatedAt = now,
                     )
                 }
-        alarms.forEach { alarmInteractor.upsertAlarmWithSideEffects(alarm = it) }
+        alarms.forEach { alarmInteractor.upsertAlarmWithSideEffects(it) }
         // Reconcile runs only when a copied alarm has a null or blank groupId.
         if (alarms.any { it.groupId.isNullOrBlank() }) {
             alarmOwnerMigrationRunner.reconcile(MigrationReason.RecordCopied)

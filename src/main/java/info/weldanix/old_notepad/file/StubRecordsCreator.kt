@@ -333,7 +333,7 @@ class StubRecordsCreator(
         return NoteTimeAction(
             id = randomUUID,
             noteId = materialIds.firstOrNull().orEmpty(),
-            type = TimeActionType.CalendarEvent,
+            actionType = TimeActionType.CalendarEvent,
             title = title,
             description = description,
             color = color,
@@ -342,14 +342,14 @@ class StubRecordsCreator(
             createdAt = now,
             updatedAt = now,
             isAllDay = isAllDay,
-            repeat = repeat,
-            repeatDays = (days ?: if (repeat == AlarmType.EVERY_DAY) DayOfWeek.entries else null)?.map { it.name },
-            workRestWork = workRest?.first,
-            workRestRest = workRest?.second,
-            materialIds = materialIds,
+            repeatType = repeat,
+            days = (days ?: if (repeat == AlarmType.EVERY_DAY) DayOfWeek.entries else null)?.map { it.name },
+            workRestWorkDays = workRest?.first,
+            workRestRestDays = workRest?.second,
+            linkedFileIds = materialIds,
             isCheckable = isCheckable,
             dailyGoal = dailyGoal,
-            progressSteps = steps,
+            steps = steps,
             stepsDate = stepsDate,
             pauseLog = pauseLog,
             pausedAt = pausedAt,
@@ -373,12 +373,11 @@ class StubRecordsCreator(
             // unfired.
             carrier.copy(
                 id = randomUUID,
-                recordId = record.id,
+                groupId = record.id,
                 noteId = record.noteId.takeIf { it.isNotEmpty() },
                 color = record.color ?: carrier.color,
-                scheduledTime = moment,
-                reminderSpec = spec,
-                isFired = false,
+                date = moment,
+                eventReminderSpec = spec,
             )
         }
         // The record and all its reminders are handed over in a single call.
@@ -399,9 +398,9 @@ class StubRecordsCreator(
                 RecordCheck(
                     id = deterministicRecordCheckId(record.id, day),
                     recordId = record.id,
-                    occurrenceDate = day,
-                    count = count.coerceAtMost(record.dailyGoal),
-                    checkedAt = day.atTime(20, 0),
+                    date = day,
+                    checkCount = count.coerceAtMost(record.dailyGoal),
+                    lastCheckedAt = day.atTime(20, 0),
                     createdAt = now,
                     updatedAt = now,
                 )

@@ -53,6 +53,14 @@ import info.weldanix.old_notepad.billing.AppPurchaseRepository
 import info.weldanix.old_notepad.billing.model.AppPurchase
 import info.weldanix.old_notepad.billing.model.BillingSource
 import localization.AppLocale
+import localization.ESPANA
+import localization.FRANCE
+import localization.GERMANY
+import localization.HINDI
+import localization.KAZ
+import localization.PORTUGAL_BR
+import localization.RUSSIAN
+import localization.TURKISH
 import kotlin.random.Random
 import utils.randomColor
 import extensions.getClearHtml
@@ -314,31 +322,31 @@ class StubsCreator(
     private val contentExample: Map<AppLocale, List<String>> = mapOf(
         AppLocale.ENGLISH to listOf(
         ),
-        AppLocale.FRENCH to listOf(
+        FRANCE to listOf(
         ),
-        AppLocale.GERMAN to listOf(
+        GERMANY to listOf(
         ),
-        AppLocale.KAZAKH to listOf(
+        KAZ to listOf(
         ),
-        AppLocale.PORTUGUESE to listOf(
+        PORTUGAL_BR to listOf(
         ),
-        AppLocale.TURKISH to listOf(
+        TURKISH to listOf(
         ),
-        AppLocale.SPANISH to listOf(
+        ESPANA to listOf(
         ),
-        AppLocale.INDONESIAN to listOf(
+        AppLocale("id") to listOf(
         ),
-        AppLocale.HINDI to listOf(
+        HINDI to listOf(
         ),
-        AppLocale.TAGALOG to listOf(
+        AppLocale("tl") to listOf(
         ),
-        AppLocale.RUSSIAN to listOf(
+        RUSSIAN to listOf(
         ),
     )
 
     private val foldersTitles: Map<AppLocale, List<String>> = mapOf(
 
-        AppLocale.PORTUGUESE to listOf(
+        PORTUGAL_BR to listOf(
         ),
     )
 
@@ -429,9 +437,8 @@ class StubsCreator(
                 id = randomUUID,
                 productId = "MONTH_AD",
                 purchaseTime = LocalDateTime.nowUtc(),
-                expiryTime = LocalDateTime.nowUtc().plusDays(1),
-                autoRenewing = true,
-                isAcknowledged = true,
+                proExpireAt = LocalDateTime.nowUtc().plusDays(1),
+                autoRenew = true,
                 billingSource = BillingSource.RuStore
             )
 
@@ -598,7 +605,7 @@ class StubsCreator(
     }
 
     // The first line of the content becomes the title, the rest becomes the body.
-    private suspend fun createStubNoteLocalized(index: Int, parentId: String?, content: String): AppFile {
+    private suspend fun createStubNoteLocalized(index: Int, parentId: String, content: String): AppFile {
         // Index 0 is both important and colored, since it is a multiple of 7 and of 4. After that,
         // every 7th index is important and every 4th is colored, so 28 and 56 get both.
         val contentFile = AppFile.UNDEFINED.copy(
@@ -618,7 +625,7 @@ class StubsCreator(
     }
 
     // Even indexes create folders, odd indexes create notes with example content.
-    private suspend fun createStubFile(index: Int, parentId: String?): AppFile {
+    private suspend fun createStubFile(index: Int, parentId: String): AppFile {
         val locale = settingsManager.getLocale()
         // Every locale the settings can return must have an entry in all three maps, or this
         // throws. Each list must also be non-empty, since the index is taken modulo its size.

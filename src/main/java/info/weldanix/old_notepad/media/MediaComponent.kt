@@ -102,7 +102,7 @@ class MediaComponent(
     ): MediaContract.Child.Modal = when (config) {
         is MediaContract.Config.Modal.MoveMedia -> MediaContract.Child.Modal.MoveMedia(
             component = FilePickerComponent(
-                context = context,
+                componentContext = context,
                 onOutput = { output -> onMovePickerOutput(output, config.imageIds, config.voiceIds, config.attachmentIds, config.sourceNoteIds) },
                 fileFilter = { file -> file.canBePickedAsMediaMoveTarget(config.sourceNoteIds) },
                 customTitle = selectNoteForMove(staticLocalization),

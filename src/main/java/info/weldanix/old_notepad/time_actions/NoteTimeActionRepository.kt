@@ -13,6 +13,8 @@ interface NoteTimeActionRepository {
 
     suspend fun insert(item: NoteTimeAction)
 
+    suspend fun create(item: NoteTimeAction): NoteTimeAction
+
     suspend fun insertAll(items: List<NoteTimeAction>)
 
     suspend fun update(item: NoteTimeAction)

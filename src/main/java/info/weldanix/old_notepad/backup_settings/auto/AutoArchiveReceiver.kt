@@ -28,7 +28,7 @@ class AutoArchiveReceiver : BroadcastReceiver(), KoinComponent {
                 when (intent?.action) {
                     Intent.ACTION_BOOT_COMPLETED,
                     Intent.ACTION_TIME_CHANGED,
-                    Intent.ACTION_TIMEZONE_CHANGED -> scheduler.schedule(repository.settings)
+                    Intent.ACTION_TIMEZONE_CHANGED -> scheduler.schedule(repository.currentSettings())
 
                     else -> runner.runIfDue()
                 }

@@ -155,18 +155,18 @@ class AutoArchiveRunner(
         // bytes.
         return AutoArchiveEstimate(
             filesCount = payload.files.size,
-            folderCount = payload.files.count { it.fileType == FileType.FOLDER },
+            foldersCount = payload.files.count { it.fileType == FileType.FOLDER },
             notesCount = payload.files.count { it.fileType == FileType.NOTE },
-            checklistsCount = payload.files.count { it.fileType == FileType.LIST },
+            listsCount = payload.files.count { it.fileType == FileType.LIST },
             linksCount = payload.links.size,
             alarmsCount = payload.alarms.size,
             timeActionsCount = payload.timeActions.size,
             imagesCount = if (settings.includeMedia) payload.images.size else 0,
             voiceRecordsCount = if (settings.includeMedia) payload.voiceRecords.size else 0,
             attachmentsCount = if (settings.includeMedia) payload.attachments.size else 0,
-            preferencesEntries = preferencesEntries,
+            settingsCount = preferencesEntries,
             // Each preference entry is counted as 256 bytes.
-            approximateBytes = textBytes + mediaBytes + preferencesEntries * 256L,
+            estimatedBytes = textBytes + mediaBytes + preferencesEntries * 256L,
         )
     }
 
@@ -283,7 +283,7 @@ class AutoArchiveRunner(
 
     private suspend fun performManualArchive(
         targetPathOrUri: String,
-        options: AutoArchiveRunner.ManualArchiveOptions,
+        options: ManualArchiveOptions,
     ) {
         val includeData = options.includeData
         // Media is only written when data is included, so includeMedia=true with includeData=false
@@ -307,7 +307,7 @@ class AutoArchiveRunner(
             // reports real progress.
             _progress.value = manualInitialProgress()
             val result = exportArchiveHandler.exportArchive(
-                folderPath = targetPathOrUri,
+                uri = targetPathOrUri,
                 files = if (includeData) payload.files else emptyList(),
                 images = if (includeMedia) payload.images else emptyList(),
                 links = if (includeData) payload.links else emptyList(),
@@ -319,7 +319,7 @@ class AutoArchiveRunner(
                 recordTemplates = if (includeData) payload.recordTemplates else emptyList(),
                 appSettings = if (includeSettings) settingsManager.toExportAppSettings() else null,
                 archiveName = options.archiveName,
-                onProgress = { progress -> _progress.value = progress },
+                updateListener = { progress -> _progress.value = progress },
             )
             // Export failures arrive inside the Result and are recorded there; only exceptions
             // thrown outside it reach the catch below.
@@ -357,7 +357,7 @@ class AutoArchiveRunner(
                 "MANUAL export SUCCESS size=${exportResult.archiveFileSizeBytes}",
                 tag = "BackupDiag"
             )
-            val sanitizedManualName = requestedArchiveName.sanitizeArchiveBaseName()
+            val sanitizedManualName = requestedArchiveName?.let(::sanitizeArchiveBaseName)
             val fileNameWithExtension = sanitizedManualName?.let { "$it.zip" }
             recordManualArchiveSuccess(
                 description = exportSuccessComplete(loc()),
@@ -381,23 +381,17 @@ class AutoArchiveRunner(
      * first real update.
      */
     private fun manualInitialProgress(): ExportArchiveProgress = ExportArchiveProgress(
-        currentStep = 0,
-        totalSteps = 1,
-        currentStepLabel = "data.json",
+        completedFiles = 0,
+        totalFiles = 1,
+        currentFileName = "data.json",
+        currentFileBytes = 0L,
+        currentFileTotalBytes = 0L,
         processedBytes = 0L,
         totalBytes = 0L,
-        fileIndex = 0,
-        filesTotal = 1,
     )
 
-  /**
-   * Null means no run is in progress.
-   */
-  private val _progress = MutableStateFlow<ExportArchiveProgress?>(null)
-  private val _uploadState = MutableStateFlow<UploadingArchive?>(null)
-
   /** Фоновый/ручной запуск автоархива согласно текущим настройкам. */
-  suspend fun createAutomaticArchive(settings: AutoArchiveSettings, force: Boolean) {
+  suspend fun createAutomaticArchive(settings: AutoArchiveSettings, force: Boolean = false) {
     // One timestamp per run: it becomes lastRunAt, the history createdAt, the base for nextRunAt
     // and the archive base name.
     val now = Clock.System.now().toEpochMilliseconds()
@@ -409,7 +403,7 @@ class AutoArchiveRunner(
       skip(settings, now, autoArchiveSkippedNoDeluxe(loc()))
       // nextRunAt = 0 together with cancel() stops all future runs until the user enables it
       // again.
-      repository.saveSettings(settings.copy(enabled = false, lastRunAt = now, nextRunAt = 0L))
+      repository.saveSettings(settings.copy(enabled = false, lastAttemptAt = now, nextRunAt = 0L))
       scheduler.cancel()
       return
     }
@@ -417,10 +411,10 @@ class AutoArchiveRunner(
     if (!settings.hasStorage) {
       skip(settings, now, autoArchiveSkippedNoStorage(loc()))
       val next = computeNextAutoArchiveRunAt(settings, now)
-      repository.saveSettings(settings.copy(lastRunAt = now, nextRunAt = next))
+      repository.saveSettings(settings.copy(lastAttemptAt = now, nextRunAt = next))
       // Reads repository.settings after the save above, so the schedule uses the nextRunAt that
       // was just stored.
-      scheduler.schedule(repository.settings)
+      scheduler.schedule(repository.getSettings())
       return
     }
 
@@ -431,8 +425,8 @@ class AutoArchiveRunner(
       // than a retry.
       val next = computeNextAutoArchiveRunAt(settings, now)
       skip(settings, now, autoArchiveSkippedNotCharging(loc()))
-      repository.saveSettings(settings.copy(lastRunAt = now, nextRunAt = next))
-      scheduler.schedule(repository.settings)
+      repository.saveSettings(settings.copy(lastAttemptAt = now, nextRunAt = next))
+      scheduler.schedule(repository.getSettings())
       return
     }
 
@@ -457,7 +451,7 @@ class AutoArchiveRunner(
     val payload = collectPayload(settings)
     val result = exportArchiveHandler
       .exportArchive(
-        folderUri = settings.storageUri,
+        uri = settings.storageUri,
         files = payload.files,
         images = if (settings.includeMedia) payload.images else emptyList(),
         links = payload.links,
@@ -468,8 +462,8 @@ class AutoArchiveRunner(
         recordChecks = payload.recordChecks,
         recordTemplates = payload.recordTemplates,
         appSettings = settingsManager.toExportAppSettings(),
-        archiveNameTemplate = baseName,
-        onProgress = { progress -> _progress.value = progress },
+        archiveName = baseName,
+        updateListener = { progress -> _progress.value = progress },
       )
       .getOrElse { error ->
         if (error is CancellationException) return
@@ -477,22 +471,22 @@ class AutoArchiveRunner(
         // settings, adding history or rescheduling, so the previous nextRunAt stays in place.
         val message = friendlyError(error)
         val next = computeNextAutoArchiveRunAt(settings, now)
-        repository.saveSettings(settings.copy(lastRunAt = now, nextRunAt = next))
+        repository.saveSettings(settings.copy(lastAttemptAt = now, nextRunAt = next))
         repository.addHistory(
           AutoArchiveHistoryItem(
             id = randomUUID,
             createdAt = now,
-            type = AutoArchiveEventType.AUTO_CREATE,
+            eventType = AutoArchiveEventType.AUTO_CREATE,
             result = AutoArchiveEventResult.ERROR,
-            title = archiveCreateError(loc()),
+            description = archiveCreateError(loc()),
             storageTitle = settings.storageTitle.ifBlank { settings.storageUri },
-            message = message,
+            error = message,
             diagnostics = exportDiagnostics(error),
           ),
         )
         // Errors always notify. Success notifies only when notifyOnSuccess is set.
         notifier.showError(archiveCreateError(loc()), message)
-        scheduler.schedule(repository.settings)
+        scheduler.schedule(repository.getSettings())
         return
       }
 
@@ -505,35 +499,35 @@ class AutoArchiveRunner(
     }
 
     val next = computeNextAutoArchiveRunAt(settings, now)
-    repository.saveSettings(settings.copy(lastRunAt = now, nextRunAt = next))
+    repository.saveSettings(settings.copy(lastAttemptAt = now, nextRunAt = next))
     val desc = successDescription(result)
     repository.addHistory(
       AutoArchiveHistoryItem(
         id = randomUUID,
         createdAt = now,
-        type = AutoArchiveEventType.AUTO_CREATE,
+        eventType = AutoArchiveEventType.AUTO_CREATE,
         result = AutoArchiveEventResult.SUCCESS,
-        title = desc,
+        description = desc,
         storageTitle = settings.storageTitle.ifBlank { settings.storageUri },
         archiveName = "$baseName.zip",
-        archiveSizeBytes = result.archiveFileSizeBytes,
-        destinationKind = AutoArchiveStorageKind.FOLDER,
-        destinationPath = settings.storageUri,
+        sizeBytes = result.archiveFileSizeBytes,
+        storageKind = AutoArchiveStorageKind.FOLDER,
+        folderUri = settings.storageUri,
       ),
     )
     if (settings.notifyOnSuccess) notifier.showSuccess(autoArchiveCreated(loc()), desc)
     // Reschedule from the persisted settings.
-    scheduler.schedule(repository.settings)
+    scheduler.schedule(repository.getSettings())
   }
 
     private suspend fun createArchiveToCloud(
         settings: AutoArchiveSettings,
         nowMillis: Long,
     ) {
-        Napier.i("AutoArchive cloud archive START (fresh build) connected=${cloudStorageManager.isConnected}", tag = "AutoArchive")
+        Napier.i("AutoArchive cloud archive START (fresh build) connected=${cloudStorageManager.isConnected()}", tag = "AutoArchive")
         // Checked before any temp file exists, so an offline run leaves nothing to clean up. It
         // records a skip and retries soon rather than waiting for the regular schedule.
-        if (!cloudStorageManager.isConnected) {
+        if (!cloudStorageManager.isConnected()) {
             skip(settings, nowMillis, autoArchiveInterrupted(loc()))
             scheduleNearTermRetry(settings, nowMillis)
             return
@@ -554,18 +548,18 @@ class AutoArchiveRunner(
             storage.deleteTempFile(tempPath)
             val description = friendlyError(error)
             val next = computeNextAutoArchiveRunAt(settings, nowMillis)
-            repository.saveSettings(settings.copy(lastRunAt = nowMillis, nextRunAt = next))
+            repository.saveSettings(settings.copy(lastAttemptAt = nowMillis, nextRunAt = next))
             // A zero-byte file is reported the same as a missing one.
             val diagnostics = exportDiagnostics(error, tempBytesBeforeCleanup.takeIf { it > 0L })
             repository.addHistory(
                 AutoArchiveHistoryItem(
                     id = randomUUID,
-                    timestamp = nowMillis,
-                    type = AutoArchiveEventType.AUTO_CREATE,
+                    createdAt = nowMillis,
+                    eventType = AutoArchiveEventType.AUTO_CREATE,
                     result = AutoArchiveEventResult.ERROR,
                     description = archiveCreateError(loc()),
-                    storageName = cloudStorageTitle(),
-                    errorMessage = description,
+                    storageTitle = cloudStorageTitle(),
+                    error = description,
                     diagnostics = diagnostics,
                 ),
             )
@@ -578,7 +572,7 @@ class AutoArchiveRunner(
         // A thrown cancellation is logged as a cancellation with size 0, not as an error.
         val exported = try {
             exportArchiveHandler.exportArchiveTo(
-                outputPath = tempPath,
+                localFilePath = tempPath,
                 files = payload.files,
                 images = if (settings.includeMedia) payload.images else emptyList(),
                 links = payload.links,
@@ -588,12 +582,12 @@ class AutoArchiveRunner(
                 timeActions = payload.timeActions,
                 recordChecks = payload.recordChecks,
                 recordTemplates = payload.recordTemplates,
-                settings = settingsManager.toExportAppSettings(),
-                onProgress = { _progress.value = it },
+                appSettings = settingsManager.toExportAppSettings(),
+                updateListener = { _progress.value = it },
             )
         } catch (error: CancellationException) {
             storage.deleteTempFile(tempPath)
-            handleCloudCancellation(settings, nowMillis, error, fileSize = 0L, startedAt = nowMillis)
+            handleCloudCancellation(settings, nowMillis, error, archiveSize = 0L, uploadStartedAt = nowMillis)
             return
         } catch (error: Throwable) {
             recordFailure(error)
@@ -620,9 +614,9 @@ class AutoArchiveRunner(
 
         _uploadState.value = UploadingArchive(
             archiveName = archiveName,
-            storageName = cloudStorageTitle(),
+            storageTitle = cloudStorageTitle(),
             fraction = 0f,
-            totalBytes = totalBytes,
+            sizeBytes = totalBytes,
         )
 
         // Persist the session before the upload starts so an interrupted
@@ -664,7 +658,7 @@ class AutoArchiveRunner(
             tag = "AutoArchive",
         )
         // Cloud not connected yet: schedule a near-term re-check instead of uploading.
-        if (!cloudStorageManager.isConnected) {
+        if (!cloudStorageManager.isConnected()) {
             Napier.i("AutoArchive RESUME skipped: cloud not connected → near-term retry", tag = "AutoArchive")
             scheduleNearTermRetry(settings, nowMillis)
             // Returns true so the caller does not rebuild the archive while the saved session is
@@ -684,9 +678,9 @@ class AutoArchiveRunner(
         _progress.value = null
         _uploadState.value = UploadingArchive(
             archiveName = pending.archiveName,
-            storageName = cloudStorageTitle(),
+            storageTitle = cloudStorageTitle(),
             fraction = 0f,
-            totalBytes = pending.fileSize,
+            sizeBytes = pending.fileSize,
         )
         // No export result exists when resuming, because the archive was built in an earlier run.
         runResumableUpload(settings, nowMillis, pending, null)
@@ -711,17 +705,17 @@ class AutoArchiveRunner(
         val outcome = runCatching {
             cloudStorageManager.uploadResumable(
                 request = ResumableUploadRequest(
-                    sourceFilePath = session.localTempPath,
+                    localPath = session.localTempPath,
                     remoteFileName = session.remoteFileName,
                     mimeType = session.mimeType,
                     fileSize = session.fileSize,
-                    existingUri = session.sessionUri,
+                    existingSessionUri = session.sessionUri,
                     confirmedOffset = session.confirmedOffset,
                 ),
                 onSessionCreated = { uri ->
                     uploadSessionStore.save(session.copy(sessionUri = uri))
                 },
-                onConfirmedOffset = { offset ->
+                onBytesCommitted = { offset ->
                     // Persist the confirmed offset only after enough new bytes have been accepted.
                     if (offset - confirmedOffset >= PERSIST_STEP_BYTES) {
                         // Only persisted offsets move the baseline, so each save needs 16 MiB more
@@ -734,7 +728,7 @@ class AutoArchiveRunner(
                 onProgress = { value ->
                     val progress = value.coerceIn(0f, 1f)
                     _uploadState.value = _uploadState.value?.copy(
-                        progress = progress,
+                        fraction = progress,
                         uploadedBytes = (session.fileSize * progress).toLong().coerceIn(0L, session.fileSize),
                     )
                 },
@@ -813,7 +807,7 @@ class AutoArchiveRunner(
                 repository.saveSettings(
                     settings.copy(
                         nextRunAt = nextRunAt,
-                        lastCreateTimestamp = now
+                        lastAttemptAt = now
                     )
                 )
                 // Without an export result, for example when finishing a resumed session, the
@@ -822,15 +816,15 @@ class AutoArchiveRunner(
                     ?: autoArchiveCreated(loc())
                 val item = AutoArchiveHistoryItem(
                     id = getRandomUUID(),
-                    timestamp = now,
-                    event = AutoArchiveEventType.AUTO_CREATE,
+                    createdAt = now,
+                    eventType = AutoArchiveEventType.AUTO_CREATE,
                     result = AutoArchiveEventResult.SUCCESS,
                     description = description,
-                    storageName = cloudStorageTitle(),
-                    archiveFileName = session.archiveName,
-                    archiveSize = session.fileSize,
+                    storageTitle = cloudStorageTitle(),
+                    archiveName = session.archiveName,
+                    sizeBytes = session.fileSize,
                     storageKind = AutoArchiveStorageKind.CLOUD,
-                    cloudFileId = remoteFileId
+                    remoteFileId = remoteFileId
                 )
                 repository.addHistory(item)
                 pruneMediaLessFallbacks()
@@ -839,7 +833,7 @@ class AutoArchiveRunner(
                 }
                 // The settings are read back from the repository. The local settings value still
                 // holds the old nextRunAt.
-                scheduler.schedule(repository.settings)
+                scheduler.schedule(repository.getSettings())
             }
 
             is UploadResult.Error -> {
@@ -912,34 +906,34 @@ class AutoArchiveRunner(
                 repository.saveSettings(
                     settings.copy(
                         nextRunAt = nextRunAt,
-                        lastCreateTimestamp = now
+                        lastAttemptAt = now
                     )
                 )
                 val description = archiveCreateError(loc())
                 val cause = result.exception
                 val diagnostics = AutoArchiveErrorDiagnostics(
-                    phase = "UPLOAD",
-                    kind = cause?.let { it::class.simpleName },
-                    rawMessage = result.message,
+                    stage = "UPLOAD",
+                    exceptionClass = cause?.let { it::class.simpleName },
+                    exceptionMessage = result.message,
                     stackTrace = cause?.stackTraceToString()?.take(8192),
                     uploadKind = result.kind.name,
                     attemptCount = session.attemptCount,
-                    wasResume = isResumable,
+                    isResume = isResumable,
                     confirmedOffset = session.confirmedOffset,
-                    fileSize = session.fileSize
+                    fileSizeBytes = session.fileSize
                 )
                 val item = AutoArchiveHistoryItem(
                     id = getRandomUUID(),
-                    timestamp = now,
-                    event = AutoArchiveEventType.AUTO_CREATE,
+                    createdAt = now,
+                    eventType = AutoArchiveEventType.AUTO_CREATE,
                     result = AutoArchiveEventResult.ERROR,
                     description = description,
-                    storageName = cloudStorageTitle(),
-                    archiveFileName = session.archiveName,
-                    archiveSize = session.fileSize,
-                    errorMessage = message,
+                    storageTitle = cloudStorageTitle(),
+                    archiveName = session.archiveName,
+                    sizeBytes = session.fileSize,
+                    error = message,
                     storageKind = AutoArchiveStorageKind.CLOUD,
-                    errorDiagnostics = diagnostics
+                    diagnostics = diagnostics
                 )
                 repository.addHistory(item)
                 notifier.showError(description, message)
@@ -951,7 +945,7 @@ class AutoArchiveRunner(
                 ) {
                     uploadMediaLessFallback(settings, now)
                 }
-                scheduler.schedule(repository.settings)
+                scheduler.schedule(repository.getSettings())
             }
         }
     }
@@ -991,10 +985,10 @@ class AutoArchiveRunner(
         val fallbackTempPath = "${storage.tempDir()}/$fallbackFileName"
         val fallbackResult = try {
             exportArchiveHandler.exportArchiveTo(
-                destinationPath = fallbackTempPath,
-                records = payload.files,
+                localFilePath = fallbackTempPath,
+                files = payload.files,
                 images = emptyList(),
-                externalLinks = payload.links,
+                links = payload.links,
                 voiceRecords = emptyList(),
                 attachments = emptyList(),
                 alarms = payload.alarms,
@@ -1002,7 +996,7 @@ class AutoArchiveRunner(
                 recordChecks = payload.recordChecks,
                 recordTemplates = payload.recordTemplates,
                 appSettings = settingsManager.toExportAppSettings(),
-                onProgress = { p -> _progress.value = p },
+                updateListener = { p -> _progress.value = p },
             ).getOrNull()
         } catch (t: CancellationException) {
             // Removes the partly written archive before cancellation propagates.
@@ -1032,9 +1026,9 @@ class AutoArchiveRunner(
         _progress.value = null
         _uploadState.value = UploadingArchive(
             archiveName = archive.fileName,
-            cloudTitle = cloudStorageTitle(),
-            progress = 0f,
-            fileSize = archive.fileSize,
+            storageTitle = cloudStorageTitle(),
+            fraction = 0f,
+            sizeBytes = archive.fileSize,
         )
         Napier.i(
             "AutoArchive media-less fallback upload START archive=${archive.fileName} fileSizeBytes=${archive.fileSize}",
@@ -1048,19 +1042,18 @@ class AutoArchiveRunner(
             upload = try {
                 cloudStorageManager.uploadResumable(
                     request = ResumableUploadRequest(
-                        filePath = archive.tempPath,
-                        fileName = archive.fileName,
+                        localPath = archive.tempPath,
+                        remoteFileName = archive.fileName,
                         mimeType = "application/zip",
                         fileSize = archive.fileSize,
-                        checksum = null,
-                        startOffset = 0L,
+                        confirmedOffset = 0L,
                     ),
-                    onInitiated = { /* ignore */ },
-                    onOffsetUpdated = { /* ignore */ },
+                    onSessionCreated = { /* ignore */ },
+                    onBytesCommitted = { /* ignore */ },
                     onProgress = { f ->
                         val clamped = f.coerceIn(0f, 1f)
                         _uploadState.value = _uploadState.value?.copy(
-                            progress = clamped,
+                            fraction = clamped,
                             uploadedBytes = (archive.fileSize * clamped).toLong()
                                 .coerceIn(0L, archive.fileSize),
                         )
@@ -1099,13 +1092,13 @@ class AutoArchiveRunner(
         repository.addHistory(
             AutoArchiveHistoryItem(
                 id = randomUUID,
-                timestampMillis = nowMillis,
-                type = AutoArchiveEventType.AUTO_CREATE,
+                createdAt = nowMillis,
+                eventType = AutoArchiveEventType.AUTO_CREATE,
                 result = AutoArchiveEventResult.SUCCESS,
-                message = successMessage,
+                description = successMessage,
                 storageTitle = cloudStorageTitle(),
                 archiveName = archive.fileName,
-                archiveSizeBytes = archive.fileSize,
+                sizeBytes = archive.fileSize,
                 storageKind = AutoArchiveStorageKind.CLOUD,
                 remoteFileId = remoteFileId,
                 mediaExcluded = true,
@@ -1115,7 +1108,7 @@ class AutoArchiveRunner(
         if (settings.notifyOnSuccess) {
             notifier.showSuccess(
                 title = autoArchiveCreated(loc()),
-                text = successMessage,
+                message = successMessage,
             )
         }
     }
@@ -1125,7 +1118,7 @@ class AutoArchiveRunner(
         // below.
         runCatching {
             // Only cloud entries without media that have a remote id are pruned.
-            repository.getHistory()
+            repository.currentHistory()
                 .filter { it.mediaExcluded && it.storageKind == AutoArchiveStorageKind.CLOUD && !it.remoteFileId.isNullOrBlank() }
                 .forEach { item ->
                     item.remoteFileId?.let { runCatching { cloudStorageManager.delete(it) } }
@@ -1151,7 +1144,7 @@ class AutoArchiveRunner(
             "AutoArchive near-term retry scheduled in ${(retryNext - now) / 1000}s (nextRunAt=$retryNext)",
             tag = "AutoArchive",
         )
-        repository.saveSettings(settings.copy(lastRunAt = now, nextRunAt = retryNext))
+        repository.saveSettings(settings.copy(lastAttemptAt = now, nextRunAt = retryNext))
         // Schedule from the settings read back after saving, so the scheduler gets the persisted
         // nextRunAt.
         scheduler.schedule(repository.getSettings())
@@ -1168,14 +1161,14 @@ class AutoArchiveRunner(
         repository.addHistory(
             AutoArchiveHistoryItem(
                 id = randomUUID,
-                timestampMillis = now,
-                type = AutoArchiveEventType.MANUAL_CREATE,
+                createdAt = now,
+                eventType = AutoArchiveEventType.MANUAL_CREATE,
                 result = AutoArchiveEventResult.SUCCESS,
-                message = description,
+                description = description,
                 storageTitle = storageTitle,
                 archiveName = archiveName,
-                archiveSizeBytes = sizeBytes,
-                storageUri = folderUri,
+                sizeBytes = sizeBytes,
+                folderUri = folderUri,
                 storageKind = if (!folderUri.isNullOrBlank() && archiveName.isNotBlank()) {
                     AutoArchiveStorageKind.FOLDER
                 } else {
@@ -1190,11 +1183,11 @@ class AutoArchiveRunner(
         repository.addHistory(
             AutoArchiveHistoryItem(
                 id = randomUUID,
-                timestampMillis = now,
-                type = AutoArchiveEventType.MANUAL_CREATE,
+                createdAt = now,
+                eventType = AutoArchiveEventType.MANUAL_CREATE,
                 result = AutoArchiveEventResult.ERROR,
-                message = archiveCreateError(loc()),
-                errorMessage = friendlyError(error),
+                description = archiveCreateError(loc()),
+                error = friendlyError(error),
                 diagnostics = exportDiagnostics(error),
             ),
         )
@@ -1205,12 +1198,12 @@ class AutoArchiveRunner(
         repository.addHistory(
             AutoArchiveHistoryItem(
                 id = randomUUID,
-                timestampMillis = now,
-                type = AutoArchiveEventType.RESTORE,
+                createdAt = now,
+                eventType = AutoArchiveEventType.RESTORE,
                 result = if (success) AutoArchiveEventResult.SUCCESS else AutoArchiveEventResult.ERROR,
-                message = description,
-                errorMessage = error?.let { friendlyError(it) },
-                diagnostics = error?.let { exportDiagnostics(it, tag = "RESTORE") },
+                description = description,
+                error = error?.let { friendlyError(it) },
+                diagnostics = error?.let { exportDiagnostics(it, stage = "RESTORE") },
             ),
         )
     }
@@ -1247,7 +1240,7 @@ class AutoArchiveRunner(
         val retryNext = if (naturalNext in 1..retryCeiling) naturalNext else retryCeiling
         repository.saveSettings(
             settings.copy(
-                lastRunAt = now,
+                lastAttemptAt = now,
                 nextRunAt = retryNext,
             ),
         )
@@ -1258,10 +1251,10 @@ class AutoArchiveRunner(
         repository.addHistory(
             AutoArchiveHistoryItem(
                 id = randomUUID,
-                timestampMillis = now,
-                type = AutoArchiveEventType.AUTO_CREATE,
+                createdAt = now,
+                eventType = AutoArchiveEventType.AUTO_CREATE,
                 result = AutoArchiveEventResult.SKIPPED,
-                message = message,
+                description = message,
                 storageTitle = settings.storageTitle.ifBlank { settings.storageUri },
             ),
         )
@@ -1271,7 +1264,7 @@ class AutoArchiveRunner(
         try {
             // The matching ids are collected in full before any removal, so history is not changed
             // while it is being filtered.
-            val deletedIds = repository.getHistory()
+            val deletedIds = repository.currentHistory()
                 .filter {
                     // Only successful folder entries for this exact folder whose archive file is
                     // gone are pruned; entries with a blank archive name are never checked and
@@ -1301,7 +1294,7 @@ class AutoArchiveRunner(
         if (deletedFileIds.isEmpty()) return
         try {
             val affectedFileIds = deletedFileIds.toSet()
-            repository.getHistory()
+            repository.currentHistory()
                 .filter {
                     // Entries without a remote file id never match, even if the deleted list has
                     // entries.
@@ -1336,11 +1329,11 @@ class AutoArchiveRunner(
         val includedFileIds = files.map(AppFile::id).toSet()
         // Internal system alarms are dropped before selection, so they never reach the payload.
         val graph = RecordGraphExportSelector.select(
-            rootFileIds = includedFileIds,
-            sourceTimeActions = timeActionRepository.getAll(),
-            sourceAlarms = alarmsRepository.getAll().filterNot(::isInternalSystemAlarm),
-            sourceRecordChecks = recordCheckRepository.getAll(),
-            includeMediaAndRecords = true,
+            exportedFileIds = includedFileIds,
+            records = timeActionRepository.getAll(),
+            alarms = alarmsRepository.getAll().filterNot { it.isInternalSystemAlarm },
+            recordChecks = recordCheckRepository.getAll(),
+            includeUnfiledItems = true,
         )
 
         // Links are kept by the included file ids, while images, voice records and attachments are
@@ -1348,7 +1341,7 @@ class AutoArchiveRunner(
         return ArchivePayload(
             files = files,
             images = imageRepository.getAllImages().filter { it.fileId in graph.mediaOwnerIds },
-            appLinks = linkRepository.getAllLinks().filter { it.fileId in includedFileIds },
+            links = linkRepository.getAllLinks().filter { it.fileId in includedFileIds },
             voiceRecords = voiceRecordRepository.getAll().filter { it.fileId in graph.mediaOwnerIds },
             attachments = attachmentRepository.getAll().filter { it.fileId in graph.mediaOwnerIds },
             alarms = graph.alarms,
@@ -1389,7 +1382,7 @@ class AutoArchiveRunner(
      * With no connected provider, the title falls back to the localized not-connected text.
      */
     private fun cloudStorageTitle(): String =
-        cloudStorageManager.connectedProviderType?.displayName
+        cloudStorageManager.getConnectedProviderType()?.displayName
             ?: cloudNotConnected(loc())
 
     /**
@@ -1401,7 +1394,7 @@ class AutoArchiveRunner(
         stage: String = "EXPORT"
     ): AutoArchiveErrorDiagnostics = AutoArchiveErrorDiagnostics(
         stage = stage,
-        exceptionType = error::class.simpleName,
+        exceptionClass = error::class.simpleName,
         exceptionMessage = error.message,
         stackTrace = error.stackTraceToString().take(8_192),
         fileSizeBytes = fileSizeBytes,

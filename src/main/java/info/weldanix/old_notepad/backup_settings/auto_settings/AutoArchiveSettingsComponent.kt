@@ -74,9 +74,9 @@ class AutoArchiveSettingsComponent(
      * A state restored from the state keeper replaces initialState, so enableOnOpen and
      * highlightStorage take effect only on a fresh start.
      */
-    private val _state: MutableStateFlow<State> = autoArchiveRepository.currentSettings.let { base ->
+    private val _state: MutableStateFlow<State> = autoArchiveRepository.currentSettings().let { base ->
         val initialState = State(
-            settings = base,
+            autoArchiveSettings = base,
             draft = if (enableOnOpen) base.copy(enabled = true) else base,
             firstRunChoice = FirstRunChoice.NONE,
             highlightStorage = highlightStorage,
@@ -139,7 +139,7 @@ class AutoArchiveSettingsComponent(
             is UiEvent.AutoArchivePeriodSelected -> updateDraft { it.copy(period = event.period) }
             is UiEvent.OpenCustomIntervalSheet -> if (!_state.value.isProVersion) _state.updateState {
                 copy(
-                    showPaywall = true
+                    showDeluxeSheet = true
                 )
             } else _state.updateState { copy(showCustomIntervalSheet = true) }
 
@@ -165,12 +165,12 @@ class AutoArchiveSettingsComponent(
 
             is UiEvent.FirstRunChoiceSelected -> if (!_state.value.isProVersion) _state.updateState {
                 copy(
-                    showPaywall = true
+                    showDeluxeSheet = true
                 )
             }
             else _state.updateState { copy(firstRunChoice = event.choice) }
 
-            is UiEvent.FirstRunTimePicked -> if (!_state.value.isProVersion) _state.updateState { copy(showPaywall = true) }
+            is UiEvent.FirstRunTimePicked -> if (!_state.value.isProVersion) _state.updateState { copy(showDeluxeSheet = true) }
             else _state.updateState {
                 // Picking a first-run time both sets the preferred time and switches the choice to
                 // AT_TIME.
@@ -185,26 +185,26 @@ class AutoArchiveSettingsComponent(
 
             is UiEvent.AutoArchiveStorageKindSelected -> onStorageKindSelected(event.kind)
             is UiEvent.AutoArchiveIncludeMediaToggle -> updateDraft { it.copy(includeMedia = event.enabled) }
-            is UiEvent.AutoArchiveOnlyChargingToggle -> updateDraft { it.copy(onlyCharging = event.enabled) }
+            is UiEvent.AutoArchiveOnlyChargingToggle -> updateDraft { it.copy(onlyWhenCharging = event.enabled) }
             is UiEvent.AutoArchiveNotifySuccessToggle -> updateDraft { it.copy(notifyOnSuccess = event.enabled) }
             is UiEvent.AutoArchiveRetentionChanged -> updateDraft { it.copy(retentionCount = event.count.coerceAtLeast(0)) }
             is UiEvent.AutoArchiveRemoveExcludedFolder -> updateDraft { it.copy(excludedFolderIds = it.excludedFolderIds - event.folderId) }
             is UiEvent.OpenExcludedFolderPicker -> if (!_state.value.isProVersion) _state.updateState {
                 copy(
-                    showPaywall = true
+                    showDeluxeSheet = true
                 )
             } else modalNavigation.activate(Config.Modal.ExcludedFolderPicker)
 
             is UiEvent.DismissExcludedFolderPicker -> modalNavigation.dismiss()
-            is UiEvent.DismissCloudProviderPicker -> _state.updateState { copy(showCloudProviderSheet = false) }
-            is UiEvent.EditCloudProvider -> if (_state.value.isProVersion) _state.updateState { copy(showCloudProviderSheet = true) }
-            else _state.updateState { copy(showPaywall = true) }
+            is UiEvent.DismissCloudProviderPicker -> _state.updateState { copy(showCloudProviderPicker = false) }
+            is UiEvent.EditCloudProvider -> if (_state.value.isProVersion) _state.updateState { copy(showCloudProviderPicker = true) }
+            else _state.updateState { copy(showDeluxeSheet = true) }
 
             is UiEvent.ConnectCloudProvider -> connectCloudProvider(event.provider)
-            is UiEvent.ShowDeluxeSheet -> _state.updateState { copy(showPaywall = true) }
-            is UiEvent.DismissDeluxeSheet -> _state.updateState { copy(showPaywall = false) }
+            is UiEvent.ShowDeluxeSheet -> _state.updateState { copy(showDeluxeSheet = true) }
+            is UiEvent.DismissDeluxeSheet -> _state.updateState { copy(showDeluxeSheet = false) }
             is UiEvent.DeluxeSheetCta -> {
-                _state.updateState { copy(showPaywall = false) }
+                _state.updateState { copy(showDeluxeSheet = false) }
                 output(Output.ToBilling)
             }
         }
@@ -220,7 +220,7 @@ class AutoArchiveSettingsComponent(
         }.launchIn(componentScope)
         // Only settings follows the repository. The draft keeps the user's unsaved edits.
         autoArchiveRepository.settings.onEach { settings ->
-            _state.updateState { copy(settings = settings) }
+            _state.updateState { copy(autoArchiveSettings = settings) }
         }.launchIn(componentScope)
         cloudStorageManager.connectedProvider.onEach { provider ->
             val cloudLabel = provider?.let {
@@ -230,13 +230,13 @@ class AutoArchiveSettingsComponent(
             }
             _state.updateState {
                 copy(
-                    cloudLabel = cloudLabel,
-                    connectedProvider = provider
+                    connectedCloudTitle = cloudLabel,
+                    connectedCloudProvider = provider
                 )
             }
         }.launchIn(componentScope)
         cloudStorageManager.connectedAccount.onEach { account ->
-            _state.updateState { copy(connectedAccount = account) }
+            _state.updateState { copy(connectedCloudAccount = account) }
         }.launchIn(componentScope)
         // This is called after the account flow is subscribed, so a loaded account reaches the
         // state.
@@ -254,7 +254,7 @@ class AutoArchiveSettingsComponent(
                 it.fileType == FileType.FOLDER && !it.isArchived && it.id !in systemFolderIds
             }
             val isProVersion = purchaseRepository.isProVersionActive()
-            onMain(this) { _state.updateState { copy(isProVersion = isProVersion, folders = folders) } }
+            onMain(this) { _state.updateState { copy(isProVersion = isProVersion, availableFolders = folders) } }
             // The first estimate uses the draft as it stands after restore or enableOnOpen.
             refreshAutoArchiveEstimate(_state.value.draft)
         }
@@ -266,7 +266,7 @@ class AutoArchiveSettingsComponent(
      */
     private fun save() {
         if (!_state.value.isProVersion) {
-            _state.updateState { copy(showPaywall = true) }
+            _state.updateState { copy(showDeluxeSheet = true) }
             return
         }
         val draft = _state.value.draft
@@ -294,12 +294,12 @@ class AutoArchiveSettingsComponent(
 
             FirstRunChoice.NONE -> computeNextAutoArchiveRunAt(draft, nowMillis)
         }
-        val settings = draft.copy(savedAt = nowMillis, nextRunAt = nextRunAt)
+        val settings = draft.copy(nextRunAt = nextRunAt)
         // An immediate backup happens only for an enabled custom hourly interval with storage when
         // the user picked NOW.
         val runBackupNow =
             isHoursCustom && firstRunChoice == FirstRunChoice.NOW && settings.enabled && settings.hasStorage
-        // The settings are saved before the scheduler is given them. runNow and the dismiss run on
+        // The settings are saved before the scheduler is given them. The output is sent on
         // the main thread only after schedule or cancel has returned.
         onIo(componentScope) {
             autoArchiveRepository.saveSettings(settings)
@@ -307,8 +307,7 @@ class AutoArchiveSettingsComponent(
                 autoArchiveScheduler.schedule(settings)
             } else autoArchiveScheduler.cancel()
             onMain(this) {
-                if (runBackupNow) autoArchiveScheduler.runNow()
-                output(Output.Dismiss)
+                output(if (runBackupNow) Output.RunArchiveNow else Output.Dismiss)
             }
         }
     }
@@ -319,7 +318,7 @@ class AutoArchiveSettingsComponent(
      */
     private fun updateDraft(transform: (AutoArchiveSettings) -> AutoArchiveSettings) {
         if (!_state.value.isProVersion) {
-            _state.updateState { copy(showPaywall = true) }
+            _state.updateState { copy(showDeluxeSheet = true) }
             return
         }
         val draft = transform(_state.value.draft)
@@ -338,16 +337,16 @@ class AutoArchiveSettingsComponent(
 
     private fun chooseAutoArchiveFolder() {
         if (!_state.value.isProVersion) {
-            _state.updateState { copy(showPaywall = true) }
+            _state.updateState { copy(showDeluxeSheet = true) }
             return
         }
         folderPicker.pickFolder { path, name ->
-            val selectedPath = path.path ?: return@pickFolder
+            val selectedPath = path.value ?: return@pickFolder
             updateDraft {
                 it.copy(
                     storageKind = AutoArchiveStorageKind.FOLDER,
-                    storagePath = selectedPath,
-                    storageName = name.value ?: selectedPath,
+                    storageUri = selectedPath,
+                    storageTitle = name.fileName ?: selectedPath,
                 )
             }
         }
@@ -355,20 +354,20 @@ class AutoArchiveSettingsComponent(
 
     private fun onChooseCloud() {
         if (!_state.value.isProVersion) {
-            _state.updateState { copy(showPaywall = true) }
+            _state.updateState { copy(showDeluxeSheet = true) }
             return
         }
-        if (cloudStorageManager.isConnected) {
+        if (cloudStorageManager.isConnected()) {
             selectCloudStorage()
         } else {
-            _state.updateState { copy(showCloudProviderSheet = true) }
+            _state.updateState { copy(showCloudProviderPicker = true) }
         }
     }
 
     private fun selectCloudStorage() {
         updateDraft {
             it.copy(
-                storageKind = AutoArchiveStorageKind.CLOUD, storagePath = "", storageName = ""
+                storageKind = AutoArchiveStorageKind.CLOUD, storageUri = "", storageTitle = ""
             )
         }
     }
@@ -379,8 +378,8 @@ class AutoArchiveSettingsComponent(
      * falls through to the sync screen.
      */
     private fun connectCloudProvider(provider: CloudProviderType) {
-        _state.updateState { copy(showCloudProviderSheet = false) }
-        if (cloudStorageManager.connectedProviderType == provider) {
+        _state.updateState { copy(showCloudProviderPicker = false) }
+        if (cloudStorageManager.getConnectedProviderType() == provider) {
             selectCloudStorage()
             return
         }
@@ -409,10 +408,10 @@ class AutoArchiveSettingsComponent(
 
     private fun refreshAutoArchiveEstimate(settings: AutoArchiveSettings) {
         // isEstimating stays true until the estimate result is written back on the main thread.
-        _state.updateState { copy(isEstimating = true) }
+        _state.updateState { copy(isAutoArchiveEstimateLoading = true) }
         onIo(componentScope) {
             val result = autoArchiveRunner.estimate(settings)
-            onMain(this) { _state.updateState { copy(isEstimating = false, estimate = result) } }
+            onMain(this) { _state.updateState { copy(isAutoArchiveEstimateLoading = false, autoArchiveEstimate = result) } }
         }
     }
 

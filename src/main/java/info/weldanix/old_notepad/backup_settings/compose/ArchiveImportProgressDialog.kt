@@ -71,7 +71,7 @@ internal fun ArchiveImportProgressDialog(
 					.align(Alignment.End)
 					.height(36.dp),
 			) {
-				Text(lcl.cancelButton, color = AppTheme.colors.textOnPrimary)
+				Text(cancel(locCon), color = AppTheme.colors.textOnPrimary)
 			}
 		}
 	}

@@ -114,7 +114,7 @@ fun BackupSettingsScreen(component: BackupSettingsComponent) {
             // instead of scrolling with it.
             CreateArchiveBottomBar(
                 modifier = Modifier.align(Alignment.BottomCenter),
-                onCreate = { onEvent(BackupSettingsContract.UiEvent.CreateArchive) },
+                onCreateClick = { onEvent(BackupSettingsContract.UiEvent.CreateArchive) },
             )
         }
     }
@@ -170,8 +170,8 @@ fun BackupSettingsScreen(component: BackupSettingsComponent) {
                     fontWeight = FontWeight.Bold,
                 )
                 AppTextField(
-                    state = nameState.value,
-                    hint = archiveNameLabel(locCon),
+                    value = nameState.value,
+                    placeholder = archiveNameLabel(locCon),
                     maxLines = 2,
                     onValueChange = { nameState.value = it },
                 )
@@ -212,7 +212,7 @@ fun BackupSettingsScreen(component: BackupSettingsComponent) {
     if (state.showDeluxeSheet) {
         BkDeluxeSheet(
             onDismiss = { onEvent(BackupSettingsContract.UiEvent.DismissDeluxeSheet) },
-            onPrimary = { onEvent(BackupSettingsContract.UiEvent.DeluxeSheetCta) },
+            onCta = { onEvent(BackupSettingsContract.UiEvent.DeluxeSheetCta) },
         )
     }
 
@@ -220,7 +220,7 @@ fun BackupSettingsScreen(component: BackupSettingsComponent) {
     if (state.showChooseStorageSheet) {
         BkChooseStorageSheet(
             onDismiss = { onEvent(BackupSettingsContract.UiEvent.DismissChooseStorageSheet) },
-            onSelect = { onEvent(BackupSettingsContract.UiEvent.ChooseStorageSheetCta) },
+            onCta = { onEvent(BackupSettingsContract.UiEvent.ChooseStorageSheetCta) },
         )
     }
 
@@ -253,8 +253,8 @@ fun BackupSettingsScreen(component: BackupSettingsComponent) {
                 horizontalAlignment = Alignment.Start,
             ) {
                 AppTextField(
-                    state = nameState.value,
-                    hint = archiveNameLabel(locCon),
+                    value = nameState.value,
+                    placeholder = archiveNameLabel(locCon),
                     maxLines = 2,
                     onValueChange = { nameState.value = it },
                 )

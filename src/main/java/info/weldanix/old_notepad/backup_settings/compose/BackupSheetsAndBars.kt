@@ -213,8 +213,8 @@ internal fun CustomIntervalSheet(
                     trailingContent = {
                         BkStepper(
                             value = interval,
-                            onDecrease = { interval = (interval - 1).coerceAtLeast(1) },
-                            onIncrease = { interval = (interval + 1).coerceAtMost(99) },
+                            onDecrement = { interval = (interval - 1).coerceAtLeast(1) },
+                            onIncrement = { interval = (interval + 1).coerceAtMost(99) },
                         )
                     },
                 )

@@ -67,9 +67,9 @@ private fun BkChooseStorageSheetContent(
             icon = {
                 Icon(imageVector = Icons.Outlined.Folder, contentDescription = null)
             },
-            accent = AppTheme.colors.onSurface.copy(alpha = 0.10f),
+            containerColor = AppTheme.colors.onSurface.copy(alpha = 0.10f),
             size = 52.dp,
-            iconSize = 15.dp,
+            cornerRadius = 15.dp,
         )
         Spacer(Modifier.height(16.dp))
         Text(
@@ -94,7 +94,7 @@ private fun BkChooseStorageSheetContent(
             onClick = onCta,
             modifier = Modifier.fillMaxWidth(),
             content = {
-                Text(text = locButtonChooseStorage())
+                Text(text = chooseStorageTitle(locCon))
             },
         )
         // The two spacers add up to 18dp, which sits above the Column's 32dp bottom padding.

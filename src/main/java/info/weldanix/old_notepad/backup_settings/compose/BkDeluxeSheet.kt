@@ -40,7 +40,9 @@ import localization.deluxeSheetFeature4Title
 import localization.deluxeSheetFootnote
 import localization.deluxeSheetSubtitle
 import localization.deluxeSheetTitle
+import localization.cancelButtonTitle
 import localization.locCon
+import localization.subscribeAction
 
 import ui.AppButton
 import ui.AppLayeredButton
@@ -130,3 +132,11 @@ private fun BkFeatureRow(
         Icon(Icons.Rounded.Check, null, Modifier.size(18.dp), accentColor)
     }
 }
+
+// Label of the button that opens the paid tier.
+@Composable
+private fun ctaButtonContent() = Text(text = subscribeAction(locCon))
+
+// Label of the button that closes the sheet.
+@Composable
+private fun dismissButtonContent() = Text(text = cancelButtonTitle(locCon), color = AppTheme.colors.onSurface)

@@ -11,7 +11,7 @@ import ui.menu.AppMenuItem
  * Links each FirstRunChoice to its menu title. The title is looked up from the given
  * LocalizationContainer on every call, so it follows the active language.
  */
-private enum class FirstRunMenuItem(val choice : FirstRunChoice) : AppMenuItem {
+internal enum class FirstRunMenuItem(val choice : FirstRunChoice) : AppMenuItem {
     NOW(FirstRunChoice.NOW){
         override fun getTitle(localization: LocalizationContainer): String {
             return firstRunNow(localization)

@@ -11,7 +11,7 @@ import ui.menu.AppMenuItem
  * Links each AutoArchiveIntervalUnit to its menu title. Titles come from the given
  * LocalizationContainer on each call rather than being stored in the entry.
  */
-private enum class IntervalUnitMenuItem(val unit: AutoArchiveIntervalUnit) : AppMenuItem {
+internal enum class IntervalUnitMenuItem(val unit: AutoArchiveIntervalUnit) : AppMenuItem {
     HOURS(AutoArchiveIntervalUnit.HOURS){
         override fun getTitle(localization: LocalizationContainer): String {
             return intervalUnitHours(localization)

@@ -30,13 +30,13 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 class FilePickerComponent(
-    context: ComponentContext,
+    componentContext: ComponentContext,
     val onOutput: (FilePickerContract.Output) -> Unit,
     private val fileFilter: (AppFile) -> Boolean = { true },
     customTitle: String? = null,
     allowPickCurrentFolder: Boolean = false
 ) : StateHolder<FilePickerContract.State>,
-    KoinComponent, ComponentContext by context {
+    KoinComponent, ComponentContext by componentContext {
 
     private val filesRepository: AppFileRepository by inject()
     private val imageRepository: ImageRepository by inject()

@@ -202,7 +202,7 @@ fun FileItemListUi(
                 // default empty list, nothing is drawn.
                 if (locationSegments.isNotEmpty()) {
                     SearchLocationChip(
-                        path = locationSegments,
+                        locationSegments,
                         modifier = Modifier.padding(top = 2.dp)
                     )
                 }

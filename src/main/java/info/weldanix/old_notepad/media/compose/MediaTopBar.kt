@@ -76,7 +76,7 @@ internal fun MediaTopBar(
                 // text stays centred between two equal-width slots.
                 Spacer(modifier = Modifier.size(48.dp))
             } else {
-                AppDrawerButton(onOpenDrawer = onOpenDrawer)
+                AppDrawerButton(onOpenDrawer)
                 // With no media there is nothing to select, so only the drawer button shows.
                 if (hasAnyMedia) {
                     // The Box anchors the DropdownMenu to the overflow button, so the menu opens

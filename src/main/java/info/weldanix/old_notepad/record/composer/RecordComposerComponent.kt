@@ -1893,7 +1893,7 @@ class RecordComposerComponent(
             frame.target == ComposerDialogTarget.Materials ->
                 ComposerSettingChild.MaterialsPicker(
                     FilePickerComponent(
-                        context = context,
+                        componentContext = context,
                         onOutput = { output -> onMaterialsSettingOutput(requestId, output) },
                         fileFilter = ::isPickableMaterial,
                         customTitle = eventSectionMaterials(
@@ -2147,7 +2147,7 @@ class RecordComposerComponent(
             is Config.Modal.ColorPicker -> Child.Modal.ColorPicker
             is Config.Modal.MaterialsPicker -> Child.Modal.MaterialsPicker(
                 FilePickerComponent(
-                    context = componentContext,
+                    componentContext = componentContext,
                     onOutput = ::onMaterialsPickerOutput,
                     fileFilter = ::isPickableMaterial,
                     customTitle = eventSectionMaterials(
