@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 
-class AppFileRepositoryImpl(
+class AppFileRepositoryImpl internal constructor(
     internal val appFileDao: AppFileDao,
     private val imageDao: AppImageDao,
     private val attachmentDao: AttachmentDao,
