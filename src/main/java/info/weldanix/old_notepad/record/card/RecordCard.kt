@@ -17,6 +17,10 @@ import localization.getLocCon
 import ui.AppTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.Layout
+import localization.allDayEventLabel
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -165,8 +169,8 @@ fun RecordCard(
         // colour.
         item.sourceAlarm != null ->
             item.sourceAlarm.type.getTitle(
-                selectedTime = item.sourceAlarm,
-                isHHmm = true,
+                alarm = item.sourceAlarm,
+                isShort = true,
             )
         item.sourceRecord?.repeatType == AlarmType.EVERY_DAY ->
             weekdaysLabel(
@@ -177,8 +181,8 @@ fun RecordCard(
         item.sourceRecord != null ->
             item.sourceRecord.toSyntheticAlarm()?.let {
                 item.sourceRecord.repeatType.getTitle(
-                    selectedTime = it,
-                    isHHmm = true,
+                    alarm = it,
+                    isShort = true,
                 )
             }
         else -> null
@@ -204,8 +208,8 @@ fun RecordCard(
     val contextLine = buildContextLineText(
         parts = inlineContext,
         loc = loc,
-        is12 = is12,
-        repeatLabel = title,
+        is12Hour = is12,
+        repeatTimesPerDayLabel = title,
         ownerDayLabel = ownerLabel,
     )
     // Muted cards keep their layout and actions but draw at half opacity.
@@ -254,177 +258,124 @@ fun RecordCard(
  */
 
 
+/** Places the card on the left and the time column on the right ([TimeColumnLayoutMeasurePolicy]). */
 @Composable
-fun RecordCard(
-    model: RecordCardUiModel,
-    leftAction: RecordCardLeftAction,
-    bell: RecordReminderBell,
+private fun TimeColumnLayout(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Layout(content = content, modifier = modifier, measurePolicy = TimeColumnLayoutMeasurePolicy)
+}
+
+/** The time slots of the card, from the builder's time label, in the user's 12/24-hour format. */
+@Composable
+private fun rememberCardTime(item: RecordCardUiModel, is12: Boolean, loc: LocalizationContainer): CardTime =
+    remember(item.timeLabel, is12, loc) {
+        when (val label = item.timeLabel) {
+            is RecordCardTimeLabel.Single -> CardTime(formatClockTime(label.time, is12), null, false)
+            // The first time is shown; the others are counted below it.
+            is RecordCardTimeLabel.Multiple -> CardTime(
+                label.times.firstOrNull()?.let { formatClockTime(it, is12) },
+                "+${label.times.size - 1}".takeIf { label.times.size > 1 },
+                false,
+            )
+            RecordCardTimeLabel.AllDay -> CardTime(allDayEventLabel(loc), null, true)
+            RecordCardTimeLabel.None -> CardTime(null, null, false)
+        }
+    }
+
+/**
+ * The two children of [TimeColumnLayout]: the card itself, then its time column with the bell.
+ */
+@Composable
+private fun RecordCardContent(
+    shape: Shape,
+    barColor: Color,
     onAction: (RecordCardAction) -> Unit,
-    modifier: Modifier = Modifier,
-    faded: Boolean = false,
-    isProblem: Boolean = false,
-    onCorrectionToggle: () -> Unit = {},
+    item: RecordCardUiModel,
+    isBulkMode: Boolean,
+    checkCircle: RecordCardLeftAction.CheckCircle?,
+    cardTime: CardTime,
+    isOverdue: Boolean,
+    cardAlpha: Float,
+    bellModel: RecordReminderBell?,
+    is12: Boolean,
+    showBellHint: Boolean,
+    onBellHintDismiss: () -> Unit,
+    isSelected: Boolean,
+    loc: LocalizationContainer,
+    isMissed: Boolean,
+    contextLine: String,
+    weekDots: List<WeekDotState>?,
+    streakDays: Int?,
 ) {
-    val container = localizationContainer
-    val shape = RoundedCornerShape(16.dp)
-    val checklist = model.checklist
-    val checklistDone = model.checklistDone
-    val now = rememberCurrentTime()
-    val occurrence = remember { model.occurrence }
-    // Recomputed whenever the ticking time or the localization changes, so relative time text
-    // stays current.
-    val time = remember(occurrence, now, container) {
-        cardTime(occurrence = occurrence, now = now, container = container)
-    }
-    val overdue = remember { model.reminderOverdueMillis != null }
-    val termMissed = model.termMissed
-    val alert = model.alert
-    val isOccurrenceOverdue = remember(occurrence) { isOverdue(occurrence, now) }
-    // Only all-day occurrences can count as a past day; timed ones fade only through the overdue
-    // check.
-    val isPastDay = occurrence is RecordOccurrence.AllDay && occurrence.isPastDay(now)
-    val selectionMode = leftAction is RecordCardLeftAction.Checkbox
-    // A card can be checked only in selection mode; every other left action leaves it unchecked.
-    val checked = leftAction is RecordCardLeftAction.Checkbox && leftAction.checked
-    val circle = leftAction as? RecordCardLeftAction.CheckCircle
-
-    // The first matching state sets the dimming, so a past all-day card is 0.52 even when checked,
-    // and a checked overdue card is 0.62 rather than 0.66.
-    val alpha = when {
-        isPastDay -> 0.52f
-        checked -> 0.62f
-        isOccurrenceOverdue -> 0.66f
-        else -> 1f
-    }
-    // Left edge color: the toggle's tint wins, otherwise the primary color.
-    val edgeColor = (leftAction as? RecordCardLeftAction.Toggle)?.tint ?: AppTheme.colors.primary
-
-    Box(modifier = modifier) {
-        // The shadow comes before the clip so it is not cut off. The edge strip is drawn behind
-        // the content and inside the clip, so the rounded corners also trim it.
-        var cardModifier = Modifier
+    // The shadow comes before the clip so it is not cut off; the edge strip is drawn inside the
+    // clip, so the rounded corners also trim it.
+    Row(
+        modifier = Modifier
+            .alpha(cardAlpha)
             .shadow(1.dp, shape)
             .clip(shape)
             .background(AppTheme.colors.surface, shape)
-            .drawBehind { drawRect(color = edgeColor, size = Size(EDGE_WIDTH.toPx(), size.height)) }
-
-        if (checked) {
-            cardModifier = cardModifier.border(
-                width = 1.5.dp,
-                color = AppTheme.colors.onSurface.copy(alpha = 0.4f),
-                shape = shape,
+            .then(if (isSelected) Modifier.border(1.5.dp, AppTheme.colors.onSurface.copy(alpha = 0.4f), shape) else Modifier)
+            .drawBehind { drawRect(color = barColor, size = Size(EDGE_WIDTH.toPx(), size.height)) }
+            .combinedClickable(
+                onLongClick = { onAction(RecordCardAction.LongPress(item)) },
+                onClick = { onAction(RecordCardAction.Click(item)) },
+            )
+            .padding(start = EDGE_WIDTH + 12.dp, top = 10.dp, end = 4.dp, bottom = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(3.dp)) {
+            // A blank title is left out, so the context line moves to the top.
+            if (item.title.isNotBlank()) {
+                Text(
+                    text = item.title,
+                    color = AppTheme.colors.onSurface,
+                    fontSize = TITLE_SIZE,
+                    fontWeight = FontWeight.SemiBold,
+                    maxLines = 2,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+            ContextLine(
+                cardTime.main?.takeIf { cardTime.isAllDay },
+                if (isOverdue) overdueReminder(loc) else null,
+                if (isMissed) recordTermMissed(loc) else null,
+                contextLine,
+            )
+            item.stepsProgress?.let { (done, total) -> StepsProgressBadge(done, total, loc) }
+            item.termBar?.let { (done, total) -> TermBar(done, total, barColor) }
+            weekDots?.let { SeriesStrip(it, streakDays, loc) }
+        }
+        checkCircle?.let {
+            CheckRingControl(
+                it,
+                { onAction(RecordCardAction.LeftActionTap(item)) },
+                { onAction(RecordCardAction.LeftActionLongPress(item)) },
             )
         }
-
-        // The whole card opens the record on tap and enters edit mode on long-press.
-        Row(
-            modifier = cardModifier
-                .combinedClickable(
-                    onLongClick = { onAction(RecordCardAction.Edit(model)) },
-                    onClick = { onAction(RecordCardAction.Open(model)) },
+        // In bulk mode the row shows its selection state instead of the check circle.
+        if (isBulkMode) {
+            Box(modifier = Modifier.size(TAP_ZONE), contentAlignment = Alignment.Center) {
+                Icon(
+                    imageVector = if (isSelected) Icons.Rounded.CheckBox else Icons.Rounded.CheckBoxOutlineBlank,
+                    contentDescription = multiplySelect(loc),
+                    modifier = Modifier.size(24.dp),
+                    tint = AppTheme.colors.onSurface,
                 )
-                // A trailing control takes its own space, so the end padding shrinks next to it.
-                .padding(
-                    start = EDGE_WIDTH + 12.dp,
-                    top = 10.dp,
-                    end = if (!selectionMode && circle == null) 12.dp else 4.dp,
-                    bottom = 10.dp,
-                ),
-            horizontalArrangement = Arrangement.spacedBy(4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            // The weight gives the text column only the width left over, so the trailing controls
-            // keep their full size.
-            Column(
-                modifier = Modifier.weight(1f),
-                verticalArrangement = Arrangement.spacedBy(3.dp),
-            ) {
-                // A blank title is left out entirely, so the context line moves to the top.
-                if (model.title.isNotBlank()) {
-                    Text(
-                        text = model.title,
-                        color = AppTheme.colors.onSurface.copy(alpha = alpha),
-                        fontSize = TITLE_SIZE,
-                        fontWeight = FontWeight.SemiBold,
-                        maxLines = 2,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                }
-                // Only an all-day event shows its time text in the context line.
-                val contextText = when {
-                    time.isAllDay -> time.main
-                    else -> null
-                }
-                ContextLine(
-                    contextText,
-                    when {
-                        overdue -> overdueReminder(container)
-                        else -> null
-                    },
-                    when {
-                        termMissed -> recordTermMissed(container)
-                        else -> null
-                    },
-                    alert,
-                )
-                // The chip row is only laid out when there is a checklist or step progress, so no
-                // empty padded row appears.
-                if (checklist != null || model.stepsProgress != null) {
-                    FlowRow(
-                        modifier = Modifier.padding(top = 2.dp),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp),
-                        verticalArrangement = Arrangement.spacedBy(4.dp),
-                        itemVerticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RecordCardChips(
-                            checklist = checklist,
-                            model = model,
-                            checklistDone = checklistDone,
-                            container = container,
-                        )
-                    }
-                }
-                // The bar uses the same color as the left edge strip.
-                model.termBar?.let { (done, total) ->
-                    TermBar(done, total, edgeColor)
-                }
-            }
-            // Only one of the ring and the checkbox can show, because the left action is either
-            // CheckCircle or Checkbox.
-            circle?.let {
-                CheckRingControl(
-                    it,
-                    { onAction(RecordCardAction.Check(model)) },
-                    { onAction(RecordCardAction.CheckLongPress(model)) },
-                )
-            }
-            if (selectionMode) {
-                Box(
-                    modifier = Modifier.size(TAP_ZONE),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    Icon(
-                        imageVector = if (checked) Icons.Rounded.CheckBox else Icons.Rounded.CheckBoxOutlineBlank,
-                        contentDescription = multiplySelect(container),
-                        modifier = Modifier.size(24.dp),
-                        tint = AppTheme.colors.onSurface,
-                    )
-                }
             }
         }
-        // Time column with the reminder bell.
-        TimeColumn(
-            time,
-            overdue,
-            alpha,
-            bell,
-            faded,
-            { onAction(RecordCardAction.BellTap(model)) },
-            { onAction(RecordCardAction.BellLongPress(model)) },
-            isProblem,
-            onCorrectionToggle,
-        )
     }
+    TimeColumn(
+        cardTime,
+        isOverdue,
+        cardAlpha,
+        bellModel,
+        is12,
+        { onAction(RecordCardAction.BellTap(item)) },
+        { onAction(RecordCardAction.BellLongPress(item)) },
+        showBellHint,
+        onBellHintDismiss,
+    )
 }
 
 
@@ -530,16 +481,12 @@ private fun ReminderBellButton(
                 onLongClick(label = semantics) { onLongPress(); true }
             },
         cornerRadius = 12.dp,
-        pressTravel = 2.dp,
-        normalTravel = if (bell.anyOn) 2.dp else 0.dp,
-        lipHeight = 4.dp,
-        bottomFillColor = AppTheme.colors.background,
+        elevation = if (bell.anyOn) 2.dp else 0.dp,
+        plateColor = AppTheme.colors.background,
         borderColor = AppTheme.colors.onSurface.copy(alpha = 0.18f),
-        topFillColor = if (bell.anyOn) AppTheme.colors.primary
+        fillColor = if (bell.anyOn) AppTheme.colors.primary
         else AppTheme.colors.onSurface.copy(alpha = 0.06f),
-        topContentColor = AppTheme.colors.onSurface.copy(alpha = if (bell.anyOn) 1f else 0.35f),
-        lipVisible = true,
-        onLongPress = onLongPress,
+        onLongClick = onLongPress,
     ) {
         Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
             Box {
@@ -598,7 +545,7 @@ private fun ReminderBellHint(
     val density = LocalDensity.current
     // Позиция выноски пересчитывается только при смене плотности.
     val positionProvider = remember(density) {
-        BellHintPosition(density.roundToPx(HINT_GAP))
+        BellHintPosition(with(density) { HINT_GAP.roundToPx() })
     }
     // Ширину зажимаем по доступному месту за вычетом зазоров и «носика».
     val maxWidth = minOf(HINT_MAX_WIDTH, with(density) { spaceLeftPx.toDp() } - HINT_GAP * 2 - HINT_CARET)
@@ -947,7 +894,7 @@ private fun formatClockTime(time: LocalTime, is12Hour: Boolean): String {
     // the 24-hour parameter.
     return TimeUnitsContainer.NONE
         .copy(hours = time.hour, minutes = time.minute)
-        .toTimeHHMMFormat(is24HourFormat = !is12Hour)
+        .toTimeHHMMFormat(is24Hour = !is12Hour)
 }
 
 private fun buildContextLineText(

@@ -25,7 +25,7 @@ import localization.recordStepsProgressLabel
 import ui.AppTheme
 
 @Composable
-private fun TermBar(n: Int, m: Int, color: Color) {
+internal fun TermBar(n: Int, m: Int, color: Color) {
     // Clamping keeps the fill inside the track: 3 of 4 gives 0.75 and 5 of 4 gives 1. A zero or
     // negative m gives an empty bar instead of dividing by it.
     val fraction = if (m > 0) (n.toFloat() / m).coerceIn(0f, 1f) else 0f
@@ -49,7 +49,7 @@ private fun TermBar(n: Int, m: Int, color: Color) {
 }
 
 @Composable
-private fun StepsProgressBadge(
+internal fun StepsProgressBadge(
     done: Int,
     total: Int,
     loc: LocalizationContainer,

@@ -164,6 +164,7 @@ private const val DISABLED_ALPHA = 0.38f
  * With a 44dp button, a 3dp plate inset on each side and an 18dp icon, the icon padding comes to
  * (44 - 6 - 18) / 2 = 10dp.
  */
+val CORNER_BUTTON_SIZE = 44.dp
 private val CORNER_BUTTON_PLATE_INSET = 3.dp
 private val CORNER_BUTTON_ICON_SIZE = 18.dp
 
@@ -523,7 +524,6 @@ fun ComposerHeader(
     }
 }
 
-val CORNER_BUTTON_SIZE = 44.dp
 
 
 @Composable

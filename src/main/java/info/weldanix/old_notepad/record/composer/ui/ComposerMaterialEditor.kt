@@ -43,7 +43,7 @@ internal fun ComposerMaterialEditor(component: RecordComposerComponent) {
     ) {
         // Bars count as light when background luminance is above 0.5, e.g. white (1.0) is light
         // and black (0.0) is not.
-        EditorScreenSystemBars(isLight = AppTheme.colors.background.luminance() > 0.5f)
+        EditorScreenSystemBars(lightBackground = AppTheme.colors.background.luminance() > 0.5f)
         Box(
             modifier = Modifier
                 .fillMaxSize()

@@ -489,11 +489,11 @@ private fun ComposerSettingFrame(
         // The picker starts at child.time, and the result is rebuilt as a LocalTime, which accepts
         // only hours 0..23 and minutes 0..59.
         TimePickerDialogApp(
-            initialHours = child.time.hour,
-            initialMinutes = child.time.minute,
-            onDismissRequest = remember(component) { component::dismissSetting },
+            initialHour = child.time.hour,
+            initialMinute = child.time.minute,
+            onDismiss = remember(component) { component::dismissSetting },
             onConfirm = remember(frame, component) {
-                { picked ->
+                { picked: TimeUnitsContainer ->
                     val time = LocalTime(picked.hours, picked.minutes)
                     // The page decides which field gets the picked time. The two repeat window
                     // pages write it into a copy of the draft's repeat, and a null repeat is

@@ -127,8 +127,8 @@ fun AttachmentsSettingsSheet(
     onDismissRequest: () -> Unit,
     onApply: (ComposerSettingResult.Attachments) -> Unit,
     onBeginSource: (ComposerAttachmentSource) -> Unit,
-    onCameraResult: (ComposerAttachmentIntent, String) -> Unit,
-    onGalleryResult: (ComposerAttachmentIntent, List<String>) -> Unit,
+    onCameraResult: (ComposerAttachmentIntent, String?) -> Unit,
+    onGalleryResult: (ComposerAttachmentIntent, List<String>?) -> Unit,
     onFilesResult: (ComposerAttachmentIntent, List<PickedFile>) -> Unit,
     onOpenMaterials: () -> Unit,
     onUnlinkMaterial: (String) -> Unit,
@@ -314,18 +314,20 @@ fun AttachmentsSettingsSheet(
             },
         ) {
             MediaAudioSheet(
-                audio =
+                item =
                     MediaContract.MediaItem.Audio(
-                        voiceItem = record,
-                        infoText = "",
-                        isCreateNote = false,
+                        voiceRecord = record,
+                        noteTitle = "",
+                        isLocked = false,
                     ),
-                playerState = playerState,
-                onToggle = { voicePlayerManager.togglePlayPause(record) },
-                voicePlayerManager::seekTo,
-                voicePlayerManager::rewind,
-                voicePlayerManager::fastForward,
-                voicePlayerManager::changeSpeed,
+                playerUiState = playerState,
+                onTogglePlayPause = { voicePlayerManager.togglePlayPause(record) },
+                onSeek = voicePlayerManager::seekTo,
+                onRewind10 = voicePlayerManager::seekBackward10s,
+                onForward10 = voicePlayerManager::seekForward10s,
+                onCycleSpeed = voicePlayerManager::toggleSpeed,
+                onShare = { shareHandler.shareFiles(listOf(record.localPath), "audio/*", listOf(record.title)) },
+                onOpen = { shareHandler.openFile(record.localPath, "audio/*") },
             )
         }
     }
@@ -338,18 +340,22 @@ fun AttachmentsSettingsSheet(
             },
         ) {
             MediaAudioAttachmentSheet(
-                audioAttachment =
+                item =
                     MediaContract.MediaItem.AudioAttachment(
                         attachment = attachment,
-                        infoText = "",
-                        isCreateNote = false,
+                        noteTitle = "",
+                        isLocked = false,
                     ),
-                playerState = playerState,
-                onToggle = { voicePlayerManager.togglePlayPauseAttachment(attachment) },
-                voicePlayerManager::seekTo,
-                voicePlayerManager::rewind,
-                voicePlayerManager::fastForward,
-                voicePlayerManager::changeSpeed,
+                playerUiState = playerState,
+                onTogglePlayPause = { voicePlayerManager.togglePlayPauseAttachment(attachment) },
+                onSeek = voicePlayerManager::seekTo,
+                onRewind10 = voicePlayerManager::seekBackward10s,
+                onForward10 = voicePlayerManager::seekForward10s,
+                onCycleSpeed = voicePlayerManager::toggleSpeed,
+                onShare = {
+                    attachment.localPath?.let { shareHandler.shareFiles(listOf(it), attachment.mimeType, listOf(attachment.displayName)) }
+                },
+                onOpen = { attachment.localPath?.let { shareHandler.openFile(it, attachment.mimeType.ifBlank { "*/*" }) } },
             )
         }
     }
@@ -367,11 +373,11 @@ fun AttachmentsSettingsSheet(
                         val component =
                             remember(attachment.id) {
                                 PdfViewerComponent(
-                                    componentContext = componentContext,
+                                    context = componentContext,
                                     attachmentId = attachment.id,
                                     localPath = localPath,
                                     displayName = attachment.displayName,
-                                    onClose = { setPreviewAttachment(null) },
+                                    onOutput = { setPreviewAttachment(null) },
                                 )
                             }
                         PdfViewerUi(component)
@@ -384,7 +390,7 @@ fun AttachmentsSettingsSheet(
                                     attachmentId = attachment.id,
                                     localPath = localPath,
                                     displayName = attachment.displayName,
-                                    onClose = { setPreviewAttachment(null) },
+                                    onOutput = { setPreviewAttachment(null) },
                                 )
                             }
                         VideoPlayerUi(component)
@@ -406,8 +412,8 @@ fun AttachmentsSettingsSheet(
         }
         ComposerAttachmentSource.Gallery ->
             MediaPickerUi(
-                type = MultimediaType.IMAGE,
-                onSuccessPick = { uris -> onGalleryResult(pendingIntent, uris) },
+                mediaType = MultimediaType.IMAGE,
+                onResult = { uris -> onGalleryResult(pendingIntent, uris) },
             )
         ComposerAttachmentSource.Files -> {
             // Like the camera handler, this lookup runs on every recomposition of this branch.
@@ -457,7 +463,7 @@ private fun openAttachment(
             val localPath = attachment.localPath ?: return
             val opened =
                 shareHandler.openFile(
-                    localPath = localPath,
+                    path = localPath,
                     mimeType = attachment.mimeType.ifBlank { "*/*" },
                 )
             // A false result means no app could open the file, and the user gets a negative

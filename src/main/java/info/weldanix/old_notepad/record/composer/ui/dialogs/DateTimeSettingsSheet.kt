@@ -122,7 +122,7 @@ fun DateTimeSettingsSheet(
     onDismissRequest: () -> Unit,
     onApply: (ComposerSettingResult) -> Unit,
     onOpenSetting: (ComposerDialogTarget) -> Unit,
-    onUpdateDraft: (RecordComposerContract.State.() -> RecordComposerContract.State) -> Unit,
+    onUpdateDraft: ((RecordComposerContract.State) -> RecordComposerContract.State) -> Unit,
     showInCalendar: ShowInCalendarRowModel? = null,
 ) {
     val state = frame.draft
@@ -200,7 +200,7 @@ fun DateTimeSettingsSheet(
 private fun DateTimeRows(
     state: RecordComposerContract.State,
     onOpenSetting: (ComposerDialogTarget) -> Unit,
-    onUpdateDraft: (RecordComposerContract.State.() -> RecordComposerContract.State) -> Unit,
+    onUpdateDraft: ((RecordComposerContract.State) -> RecordComposerContract.State) -> Unit,
     showInCalendar: ShowInCalendarRowModel?,
 ) {
     val resetLabel = reset(locCon)
@@ -208,7 +208,7 @@ private fun DateTimeRows(
     // Clearing selects a null time through the reducer.
     val clearTime =
         rememberClearTimeAction(state.remind?.alarms.orEmpty().size) {
-            onUpdateDraft { RecordComposerReducers.selectTime(this, null) }
+            onUpdateDraft { RecordComposerReducers.selectTime(it, null) }
         }
 
     // Selected day — bold primary text; [calendar_month] on the left.
@@ -233,7 +233,7 @@ private fun DateTimeRows(
             text = if (hasEnd) durationLabel(state.date, repeat) else dateTimeDurationEndless(locCon),
             filled = hasEnd,
             onClick = { onOpenSetting(ComposerDialogTarget.Duration) },
-            onClear = { onUpdateDraft { RecordComposerReducers.clearRepeatDuration(this) } },
+            onClear = { onUpdateDraft { RecordComposerReducers.clearRepeatDuration(it) } },
             clearLabel = resetLabel,
         )
     }
@@ -249,7 +249,7 @@ private fun DateTimeRows(
             } ?: countFromTitle(locCon),
             filled = countFrom != null,
             onClick = { onOpenSetting(ComposerDialogTarget.CountFrom) },
-            onClear = { onUpdateDraft { copy(countFrom = null) } },
+            onClear = { onUpdateDraft { it.copy(countFrom = null) } },
             clearLabel = resetLabel,
         )
     }

@@ -162,13 +162,14 @@ fun RemindersSettingsSheet(
                     ComposerScreenHeader(
                         title = composerRemindersQuestion(locCon),
                         onClose = onDismissRequest,
-                    ) {
-                        SignalsMenuButton(
-                            enabled = alarms.isNotEmpty(),
-                            onConfigureAll = onConfigureAll,
-                            onApplyTemplate = onOpenTemplatePicker,
-                        )
-                    }
+                        trailing = {
+                            SignalsMenuButton(
+                                enabled = alarms.isNotEmpty(),
+                                onConfigureAll = onConfigureAll,
+                                onApplyTemplate = onOpenTemplatePicker,
+                            )
+                        },
+                    )
                 },
                 bottom = {
                     ComposerScreenDoneButton(label = doneLabel(alarms.size), onClick = applyResult)

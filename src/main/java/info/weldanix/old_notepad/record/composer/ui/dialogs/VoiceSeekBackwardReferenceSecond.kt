@@ -10,6 +10,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 private class VoiceSeekBackwardReferenceSecond(
     ref: Any
 ) : FunctionReferenceImpl(0, ref, VoicePlayerManager::class.java, "seekBackward10s", "seekBackward10s()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() = (receiver as VoicePlayerManager).seekBackward10s()
 }

@@ -11,6 +11,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 private class VoiceSeekForwardReference(
     ref: Any
 ) : FunctionReferenceImpl(0, ref, VoicePlayerManager::class.java, "seekForward10s", "seekForward10s()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() = (receiver as VoicePlayerManager).seekForward10s()
 }

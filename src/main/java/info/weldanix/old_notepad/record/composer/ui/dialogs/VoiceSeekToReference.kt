@@ -13,7 +13,7 @@ private class VoiceSeekToReference(
     "seekTo",
     "seekTo(J)V",
     0
-), (Any?) -> Unit {
+), (Any?) -> Any? {
     /**
      * Any Number is accepted and truncated, so 1.9 seeks to 1. Null or non-numeric arguments
      * throw.

@@ -13,7 +13,7 @@ private class VoiceSeekToReferenceSecond(
     "seekTo",
     "seekTo(J)V",
     0
-), (Any?) -> Unit {
+), (Any?) -> Any? {
     /**
      * Same as VoiceSeekToReference: 1.9 seeks to 1, and null or non-numbers throw.
      */

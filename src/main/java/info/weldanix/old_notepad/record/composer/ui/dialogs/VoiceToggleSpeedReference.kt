@@ -11,6 +11,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 private class VoiceToggleSpeedReference(
     ref: Any
 ) : FunctionReferenceImpl(0, ref, VoicePlayerManager::class.java, "toggleSpeed", "toggleSpeed()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() = (receiver as VoicePlayerManager).toggleSpeed()
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 private class VoiceToggleSpeedReferenceSecond(
     ref: Any
 ) : FunctionReferenceImpl(0, ref, VoicePlayerManager::class.java, "toggleSpeed", "toggleSpeed()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() = (receiver as VoicePlayerManager).toggleSpeed()
 }
