@@ -182,7 +182,7 @@ class Handler(BaseHTTPRequestHandler):
             store = DATA.setdefault((user["email"], b["dataType"]), {})
             received = now_ms()
             for item in b["data"]:
-                key = str(item.get("id") or item.get("localId") or uuid.uuid4())
+                key = str(item.get("local_id") or item.get("id") or item.get("localId") or item.get("color") or uuid.uuid4())
                 store[key] = (received, item)
             return 200, {"ok": True, "count": len(b["data"])}
         if path == "/api/sync/getData":
@@ -193,12 +193,14 @@ class Handler(BaseHTTPRequestHandler):
             start = (page - 1) * size if page > 0 else 0
             return 200, {"results": items[start:start + size], "meta": {"totalCount": len(items), "pageNumber": page}}
         if path == "/api/delete":
+            # The other types already hold their tombstones from setData; a file's stored row
+            # becomes its delete marker (the archived_at_local sentinel), so other devices pull it.
             b = self.json_body()
-            for data_type, ids in b.get("ids", {}).items():
-                store = DATA.get((user["email"], data_type), {})
-                for i in ids:
-                    store.pop(str(i), None)
-            return 200, {"ok": True}
+            store = DATA.get((user["email"], "app-file"), {})
+            for i in b.get("ids", {}).get("files", []):
+                if str(i) in store:
+                    store[str(i)] = (now_ms(), dict(store[str(i)][1], archived_at_local=16725225600777))
+            return 200, {"data": {"protocolVersion": b["protocolVersion"], "complete": True}}
         if path in ("/api/media/upload", "/api/upload"):
             raw = self.body()
             m = re.search(rb'filename="([^"]+)"\r\nContent-Type: [^\r]*\r\n\r\n', raw)

@@ -22,7 +22,7 @@ class DataSafetyEligibility(
         val nonFolderNotes = fileRepository.getAllFiles()
             .filter { it.fileType != FileType.FOLDER }
             .filter { !it.isPermanentDeleted }
-        val history = autoArchiveRepository.getHistory()
+        val history = autoArchiveRepository.currentHistory()
         // 0 means no archive ever succeeded; the rules treat 0 as absent.
         val lastSuccessfulArchiveMs = history
             .filter { it.result == AutoArchiveEventResult.SUCCESS }

@@ -71,11 +71,7 @@ internal suspend fun SyncControllerImpl.applyServerUpdates(
     // Time-action writes inside this block carry the REMOTE_APPLY origin; the other writes in this
     // function run outside it.
     withReminderGraphWriteOrigin(ReminderGraphWriteOrigin.REMOTE_APPLY) {
-        ApplyCompatibleTimeActions(
-            scope = this@applyServerUpdates,
-            actualTimeActions = scheduleCompatibleTimeActions,
-            ownershipPlan = ownershipPlan
-        )
+        rescheduleOwnershipPlan(scheduleCompatibleTimeActions, ownershipPlan)
     }
 
     // 5. Синхронизируем данные отметок (RecordCheck)

@@ -6,7 +6,7 @@ import io.github.aakira.napier.Napier
 /**
  * Deletes attachments that were marked as tombstone.
  */
-private suspend fun SyncControllerImpl.deleteAttachmentTombstones(tombstoneAttachments: List<Attachment>) {
+internal suspend fun SyncControllerImpl.deleteAttachmentTombstones(tombstoneAttachments: List<Attachment>) {
     for (attachment in tombstoneAttachments) {
         // Check if it exists locally before deleting
         val existing = attachmentRepository.get(attachment.id)

@@ -15,7 +15,7 @@ import info.weldanix.old_notepad.voice_record.model.VoiceRecord
  * Hard-deletes each given entity from its local repository; an empty list passes nothing to
  * delete.
  */
-private suspend fun SyncControllerImpl.deletePermanentDeletedData(
+internal suspend fun SyncControllerImpl.deletePermanentDeletedData(
     permanentDeletedFiles: List<AppFile>,
     permanentDeletedImages: List<AppImage>,
     permanentDeletedColors: List<AppColor>,

@@ -6,7 +6,7 @@ import io.github.aakira.napier.Napier
 /**
  * Deletes voice records that were marked as tombstone.
  */
-private suspend fun SyncControllerImpl.deleteVoiceRecordTombstones(tombstoneVoiceRecords: List<VoiceRecord>) {
+internal suspend fun SyncControllerImpl.deleteVoiceRecordTombstones(tombstoneVoiceRecords: List<VoiceRecord>) {
     for (vr in tombstoneVoiceRecords) {
         // Check if it exists locally before deleting
         val existing = voiceRecordRepository.get(vr.id)

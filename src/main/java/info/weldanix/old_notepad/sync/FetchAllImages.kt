@@ -8,7 +8,7 @@ import info.weldanix.old_notepad.network.AppPaging
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 
-private suspend fun SyncControllerImpl.fetchAllImages(lastSyncMillis: Long): List<AppImage> {
+internal suspend fun SyncControllerImpl.fetchAllImages(lastSyncMillis: Long): List<AppImage> {
     val populateParams = listOf("populate" to "*")
     val allResults = mutableListOf<AppImage>()
     var currentPage = 1

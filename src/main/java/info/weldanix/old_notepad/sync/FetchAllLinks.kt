@@ -8,7 +8,7 @@ import info.weldanix.old_notepad.network.AppPaging
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 
-private suspend fun SyncControllerImpl.fetchAllLinks(lastSyncMillis: Long): List<AppLink> {
+internal suspend fun SyncControllerImpl.fetchAllLinks(lastSyncMillis: Long): List<AppLink> {
     val populateParams = emptyList<Pair<String, String>>()
     val allResults = mutableListOf<AppLink>()
     var currentPage = 1

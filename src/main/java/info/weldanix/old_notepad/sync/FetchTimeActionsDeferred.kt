@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonObject
  * Returns an empty list without any request when reminderV1 is false. Each map is keyed by item
  * id, and a later page overwrites an earlier entry.
  */
-private suspend fun SyncControllerImpl.fetchTimeActionsDeferred(
+internal suspend fun SyncControllerImpl.fetchTimeActionsDeferred(
     reminderV1: Boolean,
     lastSyncMillis: Long,
     timeActionScheduleFieldPresence: MutableMap<String, Boolean>,

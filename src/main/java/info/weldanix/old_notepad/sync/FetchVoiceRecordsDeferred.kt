@@ -8,7 +8,7 @@ import info.weldanix.old_notepad.voice_record.model.toEntity
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
 
-private suspend fun SyncControllerImpl.fetchVoiceRecordsDeferred(
+internal suspend fun SyncControllerImpl.fetchVoiceRecordsDeferred(
     lastSyncMillis: Long,
 ): List<VoiceRecord> {
     val endpoint = "voice-record"

@@ -205,7 +205,7 @@ internal object MediaSyncMetrics {
 
         private fun sendSafely(event: EVENT, params: Map<String, Any?>) {
             try {
-                repository.sendMetric(event, params)
+                repository.sendMetric(event, params.filterValues { it != null }.mapValues { it.value!! })
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (transport: Exception) {

@@ -168,7 +168,7 @@ internal val connectCloudNowButtonContentSecond: @Composable BoxScope.() -> Unit
  */
 class SyncComponent(
     componentContext: ComponentContext,
-    private val onOutput: (SyncContract.Output) -> Unit
+    internal val onOutput: (SyncContract.Output) -> Unit
 ) : ComponentContext by componentContext, StateHolder<SyncContract.State>,
     UiEventHandler<SyncContract.UiEvent>, KoinComponent {
 
@@ -179,7 +179,7 @@ class SyncComponent(
      * Starts with defaults; the init block replaces them with values read from settings and the
      * sync controller.
      */
-    private val _state = MutableStateFlow(SyncContract.State())
+    private val _state = MutableStateFlow(SyncContract.State.NONE)
 
     /**
      * Read-only view, so callers can observe the state but only this class can emit.
@@ -389,16 +389,16 @@ class SyncComponent(
                             // RESOLVED and COPIED map to null, so only the other outcomes show an
                             // error toast. Messages are wrapped in @Composable lambdas so the
                             // localized text is resolved when the toast is drawn.
-                            when (result) {
+                            val message: (@Composable () -> String)? = when (result) {
                                 SyncConflictResult.RESOLVED,
                                 SyncConflictResult.COPIED -> null
-                                SyncConflictResult.CHANGED -> @Composable { syncConflictChanged(locCon) }
-                                SyncConflictResult.SERVER_DELETED -> @Composable { syncConflictServerDeletedResult(locCon) }
-                                SyncConflictResult.UNAVAILABLE -> @Composable { syncConflictUnavailable(locCon) }
-                                SyncConflictResult.RECOVERY_INCOMPLETE -> @Composable { syncConflictRecoveryIncomplete(locCon) }
-                                SyncConflictResult.FAILED -> @Composable { somethingWentWrongTryLater(locCon) }
+                                SyncConflictResult.CHANGED -> (@Composable { syncConflictChanged(locCon) })
+                                SyncConflictResult.SERVER_DELETED -> (@Composable { syncConflictServerDeletedResult(locCon) })
+                                SyncConflictResult.UNAVAILABLE -> (@Composable { syncConflictUnavailable(locCon) })
+                                SyncConflictResult.RECOVERY_INCOMPLETE -> (@Composable { syncConflictRecoveryIncomplete(locCon) })
+                                SyncConflictResult.FAILED -> (@Composable { somethingWentWrongTryLater(locCon) })
                             }
-                                ?.let { message ->
+                            message?.let { message ->
                                     modalToastHandler.toast(
                                         AppModalToast.ErrorModalToast(message)
                                     )
@@ -477,7 +477,7 @@ class SyncComponent(
      * this block reads the account launchers and the injected delegates declared above.
      */
     init {
-        updateState { updateInitialState(this@SyncComponent, this) }
+        _state.updateState { updateInitialState(this@SyncComponent, this) }
     }
 
     init {
@@ -728,23 +728,23 @@ class SyncComponent(
     scope.onIo {
       val export = recoveryExportCollector.collect()
       if (export == null) {
-        onMain { Res.exportRecoveryNoData() }
+        onMain { showSomethingWentWrongToast() }
         return@onIo
       }
       val json = recoveryExportCollector.toJson(export)
       // Trailing separators are trimmed so exactly one '/' joins the directory and the file name.
-      val path = "${fileProvider.filesDirPath.trimEnd('/', '\\')}/sync_recovery_export.json"
+      val path = "${fileProvider.getFilesDirPath().trimEnd('/', '\\')}/sync_recovery_export.json"
       val written = runCatching {
         fileProvider.writeBytesToFile(path, json.encodeToByteArray())
       }
       if (written.isFailure) {
         // The JSON goes to the UI when the file write fails, so the export is not lost.
-        onMain { Res.exportRecoveryWriteFailed(json) }
+        onMain { shareRecoveryJson(json) }
         return@onIo
       }
       // Only pinned media files with a size above zero are reported.
       val pinned = export.pinnedMediaPaths.filter { fileProvider.getFileSize(it) > 0 }
-      onMain { Res.exportRecoveryPinned(path, pinned) }
+      onMain { shareRecoveryFiles(path, pinned) }
     }
   }
 
@@ -781,7 +781,7 @@ class SyncComponent(
               message = { passwordSuccessfullyChanged(locCon) }
             )
           )
-          onMain { Res.resetPasswordSucceeded() }
+          onMain { SyncComponentResetPasswordNavigate(this@SyncComponent)() }
         },
         onFailure = { error ->
           if (error is DatasetOwnerMismatch) showOwnerMismatch()
@@ -948,9 +948,7 @@ class SyncComponent(
             // inside the handler.
             onMain(
                 scope = this,
-                block = onDeleteUserOnMain(
-                    component = this@SyncComponent,
-                ),
+                block = { deleteUser1_1() },
             )
         }
     }
@@ -969,11 +967,7 @@ class SyncComponent(
 
                 onMain(
                     scope = this,
-                    block = onLoginResultOnMain(
-                        component = this@SyncComponent,
-                        response = response,
-                        email = email,
-                    ),
+                    block = { SyncComponentLoginProceed(this@SyncComponent, response, email)() },
                 )
             } catch (e: Throwable) {
                 modalToastHandler.toast(AppModalToast.ErrorModalToast(message = { commonNetworkError(locCon) }))
@@ -993,11 +987,7 @@ class SyncComponent(
                 Napier.d("createAccount() API response: ${response.status}", tag = "SyncComponent")
                 onMain(
                     scope = this,
-                    block = onCreateAccountResultOnMain(
-                        component = this@SyncComponent,
-                        response = response,
-                        email = email,
-                    ),
+                    block = { createAccount1_1_1(response, email) },
                 )
             } catch (e: Throwable) {
                 _state.updateState { copy(isLoading = false) }
@@ -1087,7 +1077,7 @@ class SyncComponent(
 
     // Resolves which auth methods to show from the allowed set, the country, the
     // store channel and the availability of each account launcher.
-    private fun computeVisibleMethods(allowedMethods: Set<String>, country: String): Set<AuthMethod> =
+    private fun computeVisibleMethods(allowedMethods: Set<String>, country: String?): Set<AuthMethod> =
         resolveAuthMethods(
             allowedMethods,
             country,
@@ -1152,7 +1142,7 @@ class SyncComponent(
      * Only BOUND and ALREADY_BOUND allow the login. REJECTED_OTHER_OWNER and a null result both
      * refuse it and log a warning, so a missing binding answer never lets sign-in through.
      */
-    private suspend fun bindDatasetToOwner(user: AuthUser): Boolean =
+    private suspend fun bindDatasetToOwner(user: AuthUser?): Boolean =
         when (bindingPolicy.bindOnSignIn(user)) {
             DatasetBindResult.BOUND,
             DatasetBindResult.ALREADY_BOUND,
@@ -1399,7 +1389,6 @@ class SyncComponent(
 
 
 
-    private object DatasetOwnerMismatch : Throwable()
 
     internal fun createSlots(
         config: SyncContract.Config,

@@ -16,5 +16,5 @@ suspend fun SyncComponent.shareRecoveryFiles(
         addAll(media.mapIndexed { index, _ -> "recovery_media_${index + 1}" })
     }
     // Every file, the JSON included, is shared under a generic binary MIME type.
-    shareHandler.shareFiles(paths = paths, mimeType = "application/octet-stream", names = names)
+    shareHandler.shareFiles(paths = paths, mimeType = "application/octet-stream", displayNames = names)
 }

@@ -1,4 +1,3 @@
-@file:JvmName("SyncComponentKt")
 
 package info.weldanix.old_notepad.sync
 

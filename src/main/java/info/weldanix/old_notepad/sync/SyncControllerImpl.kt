@@ -70,6 +70,13 @@ import info.weldanix.old_notepad.network.AppPaging
 import info.weldanix.old_notepad.network.DataContainer
 import info.weldanix.old_notepad.network.PermanentDeleteResponse
 import info.weldanix.old_notepad.network.SyncStartRequest
+import info.weldanix.old_notepad.network.SyncCapabilities
+import info.weldanix.old_notepad.network.scheduleValueFromPull
+import info.weldanix.old_notepad.time_actions.migration.MigrationReason
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
 import info.weldanix.old_notepad.record.RecordCheckRepository
 import info.weldanix.old_notepad.record.model.RecordCheck
 import info.weldanix.old_notepad.record.model.updatedVersion
@@ -279,7 +286,7 @@ internal fun nextSyncCursor(
     kotlin.uuid.ExperimentalUuidApi::class,
     kotlinx.coroutines.ExperimentalCoroutinesApi::class,
 )
-class SyncControllerImpl(
+class SyncControllerImpl internal constructor(
     internal val filesRepositoryImpl: AppFileRepository,
     internal val imagesRepository: ImageRepository,
     internal val linksRepository: AppLinkRepository,
@@ -642,7 +649,7 @@ class SyncControllerImpl(
             0
         } else {
             alarmsRepository.getAll()
-                .filter { !it.isInternalSystemAlarm() }
+                .filter { !it.isInternalSystemAlarm }
                 .filter {
                     // Alarms with no note are always counted when updated after the last sync.
                     val noteId = it.noteId
@@ -748,6 +755,217 @@ class SyncControllerImpl(
         }
     }
 
+    /**
+     * One legacy run, after the V2 passes: admits the session, pulls and applies what the server
+     * changed since the cursor, pushes local changes, media and permanent deletions, then moves the
+     * cursor and publishes the outcome. A [v2Failure] from the V2 passes fails the run at its end.
+     */
+    private suspend fun runSyncData(v2Failure: Throwable?) {
+        confirmTokenOwner()
+        val session = when (val admission = admitSyncRun(settingsManager.datasetBinding.value, settingsManager.token)) {
+            is SyncAdmission.Run -> admission.session
+            is SyncAdmission.Skipped -> {
+                Napier.w("Sync skipped: ${admission.reason}", tag = TAG)
+                return
+            }
+        }
+        _state.updateState { SyncState.InProgress(0f) }
+        try {
+            coroutineScope {
+                // cancelSync cancels only this run, not the caller's coroutine.
+                currentSyncJob = coroutineContext.job
+                val runStartedAt = LocalDateTime.nowUtc()
+                val cursor = settingsManager.lastSyncSimpleDataDateTime
+                val lastSyncMillis = cursor.getMillis()
+                val appFileV1 = protocolModeGate.currentMode() == SyncMode.V1
+                val reminderV1 = reminderV2Store.mode() == SyncStoreResult.Success(SyncMode.V1)
+                val capabilities = api.syncCapabilities()
+
+                val pull = pullFromServer(lastSyncMillis, appFileV1, reminderV1, capabilities)
+                session.requireStillCurrent()
+                _state.updateState { SyncState.InProgress(50f) }
+
+                val excludedFileIds = getExcludedFileIds()
+                val alarms = alarmsRepository.getAll()
+                    .filter { !it.isInternalSystemAlarm && (it.noteId == null || it.noteId !in excludedFileIds) }
+                val timeActions = noteTimeActionRepository.getAll().filter { it.noteId !in excludedFileIds }
+                pushToServerAllUpdatedData(
+                    filesUpdatedAfterLastSyncLocal = if (!appFileV1) emptyList() else withoutServerEcho(
+                        selectAppFilesForSync(filesRepositoryImpl.getAllFilesForSync(), lastSyncMillis, excludedFileIds),
+                        pull.appliedAppFiles,
+                    ).filter { it.id !in pull.deletion.deletedFileIds },
+                    colorsUpdatedAfterLastSyncLocal = colorsRepository.getAllFlow().first()
+                        .filter { it.createdAt.millis > lastSyncMillis },
+                    linksUpdatedAfterLastSyncLocal = linksRepository.getAllLinksFlow().first()
+                        .filter { it.fileId !in excludedFileIds && it.updatedAt.millis > lastSyncMillis },
+                    purchasesUpdatedAfterLastSyncLocal = purchaseRepository.getUnsyncedPurchases(),
+                    donationsUpdatedAfterLastSyncLocal = donationRepository.getUnsyncedDonations(),
+                    alarmsUpdatedAfterLastSyncLocal = if (!reminderV1) emptyList() else selectRecordGraphPushCandidates(
+                        alarms, lastSyncMillis, pull.appliedRecordGraph.alarmUpdatedAtMillis, { it.id }, { it.updatedAt.getMillis() },
+                    ),
+                    timeActionsUpdatedAfterLastSyncLocal = if (!reminderV1) emptyList() else selectRecordGraphPushCandidates(
+                        timeActions, lastSyncMillis, pull.appliedRecordGraph.ownerUpdatedAtMillis, { it.id }, { it.updatedAt.getMillis() },
+                    ),
+                    recordChecksUpdatedAfterLastSyncLocal = recordCheckRepository.getAll()
+                        .filter { it.updatedAt.millis > lastSyncMillis },
+                    attachmentProgressUpdatedAfterLastSyncLocal = attachmentRepository.getAllProgress().filter { !it.isSynced },
+                    composerScheduleV2 = capabilities.composerScheduleV2,
+                    recordShowInCalendar = capabilities.recordShowInCalendar,
+                    recordCountFrom = capabilities.recordCountFrom,
+                )
+                session.requireStillCurrent()
+
+                // Media go up after their metadata rows; oversized ones wait, as the pending counts say.
+                val sizeLimitBytes = currentSyncSizeLimitBytes()
+                val images = imagesRepository.getAllImages().filter {
+                    it.fileId !in excludedFileIds && !it.isSynced && it.hasSyncableContent() &&
+                        !isOverSizeLimit(sizeLimitBytes, it.localPath)
+                }
+                val voiceRecords = voiceRecordRepository.getAll().filter {
+                    it.fileId !in excludedFileIds && !it.isSynced && it.hasSyncableContent() &&
+                        !isOverSizeLimit(sizeLimitBytes, it.localPath)
+                }
+                val attachments = attachmentRepository.getAll().filter {
+                    it.fileId !in excludedFileIds && !it.isSynced && it.hasSyncableContent() &&
+                        it.id !in pull.deletion.deletedAttachmentIds &&
+                        (sizeLimitBytes == null || it.sizeBytes <= sizeLimitBytes)
+                }
+                val mediaUploadProgress = SyncMediaUploadProgressTracker(images.size + voiceRecords.size + attachments.size)
+                startSendImagesToServer(images, mediaUploadProgress)
+                startSendVoiceRecordsToServer(voiceRecords, mediaUploadProgress)
+                startSendAttachmentsToServer(attachments, mediaUploadProgress)
+                startSendCustomFolderIconsToServer(
+                    customFolderIconRepository.getAll().filter { !it.isSynced && !it.localPath.isNullOrBlank() },
+                )
+                deletePermanentDeletedDataOnServer(appFileV1, reminderV1)
+                if (capabilities.recordTemplateTransport) recordTemplateSync.sync() else recordTemplateSync.markTransportUnavailable()
+
+                session.requireStillCurrent()
+                settingsManager.lastSyncSimpleDataDateTime = nextSyncCursor(cursor, runStartedAt, pull.hasRequiredFailure)
+                reportPendingSnapshot(buildLocalPendingSummary(runStartedAt.getMillis()))
+                if (v2Failure != null) throw v2Failure
+                check(!pull.hasRequiredFailure) { "A required pull failed; the cursor is held" }
+                val allSynced = buildLastUpdateText()
+                _state.updateState { allSynced }
+                reportRunOutcome(SyncRunOutcome.Succeeded)
+            }
+        } catch (error: Throwable) {
+            _state.updateState { SyncState.SyncFailed(error.stackTraceToString()) }
+            // A cancelled run is no server failure; the caller's own cancellation goes on up.
+            if (error is CancellationException) {
+                currentCoroutineContext().ensureActive()
+            } else {
+                Napier.e("Sync run failed", error, tag = TAG)
+                reportRunOutcome(syncRunFailureOf(error).copy(finishedAtMonotonicMillis = SystemSyncClock.monotonicMillis()))
+            }
+        } finally {
+            currentSyncJob = null
+        }
+    }
+
+    /**
+     * Pulls every wire type changed on the server after [lastSyncMillis] and applies it: live rows
+     * are stored, tombstones delete their local rows, and files marked deleted are deep deleted.
+     */
+    private suspend fun pullFromServer(
+        lastSyncMillis: Long,
+        appFileV1: Boolean,
+        reminderV1: Boolean,
+        capabilities: SyncCapabilities,
+    ): PullOutcome {
+        val alarmScheduleFieldPresence = mutableMapOf<String, Boolean>()
+        val timeActionScheduleFieldPresence = mutableMapOf<String, Boolean>()
+        val timeActionShowInCalendar = mutableMapOf<String, Boolean?>()
+        val timeActionCountFromPresence = mutableMapOf<String, Boolean>()
+        val files = fetchFiles(appFileV1, lastSyncMillis)
+        val (imageTombstones, images) = fetchAllImages(lastSyncMillis).partition { it.isPermanentDeleted }
+        val (colorTombstones, colors) = fetchColorsUpdatedAfter(lastSyncMillis)
+            .partition { it.color.startsWith("$TOMBSTONE_MARKER::") }
+        val (linkTombstones, links) = fetchAllLinks(lastSyncMillis).partition { it.payload.isEmpty() }
+        val purchases = purchasesDeferred(lastSyncMillis)
+        val donations = fetchDonations(lastSyncMillis)
+        val (alarmTombstones, alarms) = AlarmsUpdateFetcher(reminderV1, this, lastSyncMillis, alarmScheduleFieldPresence)
+            .fetch().partition { it.noteId == TOMBSTONE_MARKER }
+        val (timeActionTombstones, timeActions) = fetchTimeActionsDeferred(
+            reminderV1, lastSyncMillis, timeActionScheduleFieldPresence, timeActionShowInCalendar, timeActionCountFromPresence,
+        ).partition { it.title == TOMBSTONE_MARKER }
+        val recordCheckPull = recordChecksDeferred(lastSyncMillis)
+        val (recordCheckTombstones, recordChecks) = recordCheckPull.dataToApply().partition { it.isPermanentDeleted }
+        val (voiceRecordTombstones, voiceRecords) = fetchVoiceRecordsDeferred(lastSyncMillis).partition { it.isPermanentDeleted }
+        val (attachmentTombstones, attachments) = fetchAttachmentsUpdatedAfter(lastSyncMillis).partition { it.isPermanentDeleted }
+        val attachmentProgress = AttachmentProgressUpdateFetcher(this, lastSyncMillis).fetch()
+        val iconPull = customFolderIconsDeferredFetch(lastSyncMillis)
+        val (iconTombstones, icons) = iconPull.dataToApply().partition { it.isPermanentDeleted }
+
+        // A schedule field the server did not send, or cannot hold, keeps the local value.
+        val scheduleCompatibleTimeActions = timeActions.map { remote ->
+            val local = noteTimeActionRepository.get(remote.id) ?: return@map remote
+            remote.copy(
+                repeatUntilDate = scheduleValueFromPull(remote.repeatUntilDate, local.repeatUntilDate,
+                    capabilities.composerScheduleV2, timeActionScheduleFieldPresence[remote.id] == true),
+                showInCalendar = scheduleValueFromPull(remote.showInCalendar, local.showInCalendar,
+                    capabilities.recordShowInCalendar, timeActionShowInCalendar[remote.id] != null),
+                countFrom = scheduleValueFromPull(remote.countFrom, local.countFrom,
+                    capabilities.recordCountFrom, timeActionCountFromPresence[remote.id] == true),
+            )
+        }
+        val scheduleCompatibleAlarms = alarms.map { remote ->
+            val local = alarmsRepository.getAlarm(remote.id) ?: return@map remote
+            remote.copy(
+                eventReminderSpec = scheduleValueFromPull(remote.eventReminderSpec, local.eventReminderSpec,
+                    capabilities.composerScheduleV2, alarmScheduleFieldPresence[remote.id] == true),
+            )
+        }
+        val ownershipPlan = planRecordOwnershipApply(
+            owners = scheduleCompatibleTimeActions,
+            deletedOwnerIds = timeActionTombstones.mapTo(mutableSetOf()) { it.id },
+            alarms = scheduleCompatibleAlarms,
+            localOwnerPresence = scheduleCompatibleAlarms.mapNotNull { it.groupId }.distinct()
+                .associateWith { ownerPresenceOf(noteTimeActionRepository.get(it)) },
+        )
+
+        val selection = selectPulledAppFiles(files, shouldApplyArchivedFromServer = true)
+        val deepDeleted = appFileDeepDelete(selection.deleteMarkedFiles)
+        val deletion = PullDeletionResult(
+            collectDeletedFileIds(selection.deleteMarkedFiles.mapTo(mutableSetOf()) { it.id }, deepDeleted.deletedFileIds),
+            deepDeleted.deletedAttachmentIds,
+        )
+        val imagesToInsert = prepareMediaForInsert(images)
+        val voiceRecordsToInsert = prepareVoiceRecordsForInsert(voiceRecords)
+        val attachmentsToInsert = prepareAttachmentsForInsert(attachments.filter { it.id !in deletion.deletedAttachmentIds })
+        changeTracker.withSuppressedNotifications {
+            applyServerUpdates(
+                selection.filesToApply, imagesToInsert, colors, links, purchases, donations, ownershipPlan,
+                recordChecks, voiceRecordsToInsert, attachmentsToInsert, attachmentProgress, scheduleCompatibleTimeActions,
+            )
+            deleteTombstoneImages(imageTombstones)
+            deleteTombstoneColors(colorTombstones)
+            deleteTombstoneLinks(this, linkTombstones)
+            deleteTombstoneAlarms(this, alarmTombstones)
+            deleteTombstoneTimeActions(this, timeActionTombstones)
+            deleteTombstoneRecordChecks(this, recordCheckTombstones)
+            deleteVoiceRecordTombstones(voiceRecordTombstones)
+            deleteAttachmentTombstones(attachmentTombstones)
+            applyCustomFolderIconChanges(icons, iconTombstones)
+        }
+        alarmOwnerMigrationRunner.reconcile(MigrationReason.SyncApplied)
+        startBackgroundMediaDownload(
+            imagesToInsert.filter { it.localPath == null },
+            voiceRecordsToInsert.filter { it.localPath.isEmpty() },
+            attachmentsToInsert.filter { it.localPath == null },
+        )
+        startBackgroundCustomFolderIconDownload(icons)
+        return PullOutcome(
+            deletion = deletion,
+            appliedAppFiles = selection.filesToApply,
+            appliedRecordGraph = stampsOfAppliedRecordGraph(
+                scheduleCompatibleTimeActions,
+                (ownershipPlan.alarmsToSchedule + ownershipPlan.alarmsWithheld).map { it.id },
+            ),
+            hasRequiredFailure = recordCheckPull is LegacyPull.Failure || iconPull is LegacyPull.Failure,
+        )
+    }
+
     // Returns the failure that should decide the outer sync outcome.
     private suspend fun advanceReminderV2(): Throwable? {
         val binding = settingsManager.datasetBinding.value
@@ -761,8 +979,8 @@ class SyncControllerImpl(
                 afterRemoteCommit = { effects ->
                     effects.forEach { effect ->
                         alarmInteractor.applyPersistedEventReminderChanges(
-                            before = effect.previous,
-                            after = effect.current,
+                            previous = effect.previous,
+                            current = effect.current,
                         )
                     }
                 },
@@ -1104,7 +1322,7 @@ class SyncControllerImpl(
      * This only logs and does not throw.
      */
     private fun reportUnbuildableCloudLocator(
-        providerType: CloudProviderType,
+        providerType: CloudProviderType?,
         fileIdentifier: String,
         mediaKind: String,
         mediaId: String,
@@ -1595,7 +1813,7 @@ class SyncControllerImpl(
                                 // push. If the push fails, the record still carries its cloudPath
                                 // but stays unsynced. The write runs with notifications
                                 // suppressed, so the change tracker is not told about it.
-                                voiceRecordRepository.updateIfAlive(
+                                voiceRecordRepository.insertIfAlive(
                                     versionedRecord.copy(remoteUrl = uploadedPath, isSynced = false)
                                 )
                             }
@@ -1755,7 +1973,7 @@ class SyncControllerImpl(
         // Для вложений только с метаданными - просто обновляем метаданные на сервере
         alreadyUploaded.forEach { attachment ->
             Napier.d("Updating metadata for attachment: ${attachment.id}", tag = "SyncController")
-            logAttachmentSync("metadata-only start ${attachment.diagnosticSummary()}")
+            logAttachmentSync("metadata-only start ${diagnosticSummary(attachment)}")
             // The name falls back from displayName to the last path segment, then to the id. For
             // example, "" with "/a/b/photo.jpg" gives "photo.jpg".
             val fileName = attachment.displayName.ifBlank {
@@ -1772,7 +1990,7 @@ class SyncControllerImpl(
             // A skipped attachment does not increment processedCount, so later upload indexes do
             // not count it.
             if (localPath == null) {
-                logAttachmentSync("skip upload: localPath is null for ${attachment.diagnosticSummary()}")
+                logAttachmentSync("skip upload: localPath is null for ${diagnosticSummary(attachment)}")
                 return@forEach
             }
             val normalizedLocalPath = fileProvider.resolveLocalPath(localPath)
@@ -1785,7 +2003,7 @@ class SyncControllerImpl(
             logAttachmentSync(
                 "upload start index=${processedCount + 1}/$totalCount, localName=${
                     normalizedLocalPath.substringAfterLast('/')
-                }, ${attachment.diagnosticSummary()}"
+                }, ${diagnosticSummary(attachment)}"
             )
             // When disconnected, the attachment still counts as processed but gets no progress
             // entry.
@@ -1806,7 +2024,7 @@ class SyncControllerImpl(
         val unsynced = all.filter { !it.isSynced && it.hasSyncableContent() }
         logAttachmentSync("finishSendAttachmentsToServer: stillUnsynced=${unsynced.size}")
         unsynced.forEach { att ->
-            logAttachmentSync("stillUnsynced ${att.diagnosticSummary()}")
+            logAttachmentSync("stillUnsynced ${diagnosticSummary(att)}")
         }
         return deferredUploads
     }
@@ -2069,7 +2287,7 @@ class SyncControllerImpl(
             if (response.status.isSuccess()) {
                 changeTracker.withSuppressedNotifications {
                     donationRepository.insertAllDonations(chunk.map { donation ->
-                        donation.copy(synced = true)
+                        donation.copy(isSynced = true)
                     })
                 }
             } else {
@@ -2137,7 +2355,7 @@ class SyncControllerImpl(
             if (response.status.isSuccess()) {
                 changeTracker.withSuppressedNotifications {
                     attachmentRepository.insertAllProgress(chunk.map { progress ->
-                        progress.copy(synced = true)
+                        progress.copy(isSynced = true)
                     })
                 }
             } else {
@@ -2329,7 +2547,7 @@ class SyncControllerImpl(
             // Falls back to jpg only when the path has no dot at all, e.g. "photos/a.png" becomes
             // "<filesDir>/42.png" and "photos/a" becomes "<filesDir>/42.jpg".
             val extension = remoteFilePath.substringAfterLast('.', "jpg")
-            "${fileProvider.filesDirPath}/${image.id}.$extension"
+            "${fileProvider.getFilesDirPath()}/${image.id}.$extension"
         }
 
         Napier.d("Downloading image: ${image.id}", tag = "SyncController")
@@ -2469,7 +2687,7 @@ class SyncControllerImpl(
         Napier.d("Downloading custom folder icon: ${icon.id}", tag = "SyncController")
 
         try {
-            val response = api.getHttpClient().get(remoteUrl)
+            val response = api.httpClient.get(remoteUrl)
             if (!response.status.isSuccess()) {
                 Napier.e("Custom icon download failed ${icon.id}: HTTP ${response.status}", tag = "SyncController")
                 return
@@ -2734,7 +2952,7 @@ class SyncControllerImpl(
         val alarms = if (reminderV1) {
             // Internal system alarms are filtered out here. They never get a tombstone, never
             // appear in the delete ids, and are not passed to local cleanup.
-            alarmsRepository.getAllPermanentDeleted().filterNot { it.isInternalSystemAlarm() }
+            alarmsRepository.getAllPermanentDeleted().filterNot { it.isInternalSystemAlarm }
         } else {
             emptyList()
         }
@@ -2777,7 +2995,7 @@ class SyncControllerImpl(
                     val locator = parseCloudLocator(remoteUrl) ?: continue
                     // When the provider does not match, the file is left in place. The record is
                     // still deleted on the server and locally, so nothing later retries this file.
-                    if (locator.isCloudProviderMismatch(cloudStorageManager.getConnectedProviderType())) {
+                    if (isCloudProviderMismatch(locator, cloudStorageManager.getConnectedProviderType())) {
                         Napier.w(
                             "Skipping cloud delete for image: locator provider '${locator.providerTag}' does not match connected provider '${cloudStorageManager.getConnectedProviderType()}', imageId=${image.id}. File was likely uploaded from a different cloud account/client and cannot be deleted with the currently connected provider.",
                             tag = "SyncController",
@@ -2886,7 +3104,7 @@ class SyncControllerImpl(
                 val remoteUrl = record.remoteUrl
                 if (remoteUrl != null && remoteUrl.startsWith("cloud://")) {
                     val locator = parseCloudLocator(remoteUrl) ?: continue
-                    if (locator.isCloudProviderMismatch(cloudStorageManager.getConnectedProviderType())) {
+                    if (isCloudProviderMismatch(locator, cloudStorageManager.getConnectedProviderType())) {
                         Napier.w(
                             "Skipping cloud delete for voice record: locator provider '${locator.providerTag}' does not match connected provider '${cloudStorageManager.getConnectedProviderType()}', recordId=${record.id}. File was likely uploaded from a different cloud account/client and cannot be deleted with the currently connected provider.",
                             tag = "SyncController",
@@ -2927,7 +3145,7 @@ class SyncControllerImpl(
                 val remoteUrl = attachment.remoteUrl
                 if (remoteUrl != null && remoteUrl.startsWith("cloud://")) {
                     val locator = parseCloudLocator(remoteUrl) ?: continue
-                    if (locator.isCloudProviderMismatch(cloudStorageManager.getConnectedProviderType())) {
+                    if (isCloudProviderMismatch(locator, cloudStorageManager.getConnectedProviderType())) {
                         Napier.w(
                             "Skipping cloud delete for attachment: locator provider '${locator.providerTag}' does not match connected provider '${cloudStorageManager.getConnectedProviderType()}', attachmentId=${attachment.id}. File was likely uploaded from a different cloud account/client and cannot be deleted with the currently connected provider.",
                             tag = "SyncController",
@@ -2981,6 +3199,7 @@ class SyncControllerImpl(
         // Each key groups the ids of one type. Types disabled by the flags above contribute empty
         // lists.
         val request = SyncStartRequest(
+            protocolVersion = 2,
             ids = mapOf(
                 "files" to files.map { it.id },
                 "images" to images.map { it.id },
@@ -3024,17 +3243,17 @@ class SyncControllerImpl(
                     // These are the same lists read at the start of this method. Rows that become
                     // permanently deleted while this runs are not touched here and wait for a
                     // later run.
-                    permanentDeletedLocalCleanup(
-                        files = files,
-                        images = images,
-                        colors = colors,
-                        links = links,
-                        alarms = alarms,
-                        actions = timeActions,
-                        recordChecks = recordChecks,
-                        voiceRecords = voiceRecords,
-                        attachments = attachments,
-                        customFolderIcons = customFolderIcons,
+                    deletePermanentDeletedData(
+                        files,
+                        images,
+                        colors,
+                        links,
+                        alarms,
+                        timeActions,
+                        recordChecks,
+                        voiceRecords,
+                        attachments,
+                        customFolderIcons,
                     )
                 }
             },
@@ -3191,7 +3410,7 @@ class SyncControllerImpl(
         excluded.add("WELCOME_CHECKLIST")
 
         // Mark built-in/demo files
-        val builtInFiles = allFiles.filter { it.isSyncExcluded() }
+        val builtInFiles = allFiles.filter { it.isSyncExcluded }
         // Built-in files are matched by isSyncExcluded, not only by the fixed IDs above.
         excluded.addAll(builtInFiles.map { it.id })
 
@@ -3428,7 +3647,6 @@ class SyncControllerImpl(
                 val copy = local.copy(
                     id = getRandomUUID(),
                     updatedAt = LocalDateTime.nowUtc(),
-                    modifiedAt = LocalDateTime.nowUtc(),
                     parentId = if (terminalRetire) AppFile.ROOT.id else local.parentId,
                 )
                 // The copy gets a fresh id and current timestamps. For a terminal deletion it is

@@ -205,7 +205,7 @@ fun AppProductUi(product: AppProduct, onClick: () -> Unit) {
                     AppImageUi(
                         modifier = Modifier.size(70.dp),
                         url = url,
-                    ) {}
+                    )
                 }
             }
         }

@@ -13,7 +13,7 @@ import info.weldanix.old_notepad.billing.model.AppProduct
 class ProductItemContent(
     private val items: List<AppProduct>,
     private val component: BillingComponent,
-)  : @Composable (LazyItemScope.(Int) -> Unit)
+)  : @Composable (LazyItemScope, Int) -> Unit
 {
     /**
      * scope comes from the LazyItemScope receiver of the signature and is not used here.

@@ -2,7 +2,11 @@ package info.weldanix.old_notepad.common.di
 
 import data.local.adapters.SettingsManager
 
+import info.weldanix.old_notepad.billing.AppBillingClient
+import info.weldanix.old_notepad.billing.AppPaymentLogger
 import info.weldanix.old_notepad.billing.YookassaBillingApi
+import info.weldanix.old_notepad.billing.YookassaBillingClient
+import info.weldanix.old_notepad.billing.YookassaPaymentLogger
 import info.weldanix.old_notepad.common.AppConfig
 import info.weldanix.old_notepad.common.EnvironmentProvider
 import info.weldanix.old_notepad.common.platform.currentPlatform
@@ -29,6 +33,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 
 import org.koin.dsl.module
+import platform.AndroidActivityProvider
 
 import sync.StoreChannel
 
@@ -138,5 +143,8 @@ object NetworkModule {
                 get()
             )
         }
+        single<AppPaymentLogger> { YookassaPaymentLogger() }
+        // Checkout screens start from the activity on top, whichever it is when a purchase starts.
+        single<AppBillingClient> { YookassaBillingClient(AndroidActivityProvider::get, get(), get(), get()) }
     }
 }

@@ -136,7 +136,7 @@ class AccountAppleAuthHandler(
             } catch (e: Exception) {
                 // Any failure, from the network or from parsing the body, ends here and is sent on
                 // as an error event.
-                Napier.e("Apple signIn exception: ${e.message}", e = e, tag = tag)
+                Napier.e("Apple signIn exception: ${e.message}", throwable = e, tag = tag)
                 withContext(kotlinx.coroutines.Dispatchers.Main) {
                     oauthEventHandler.emitError(e.message ?: "Unknown error")
                 }

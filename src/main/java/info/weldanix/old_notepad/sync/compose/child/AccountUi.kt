@@ -254,7 +254,7 @@ private fun DeluxeCard(isProVersion: Boolean, onEvent: (SyncContract.UiEvent) ->
     SectionCard {
         if (isProVersion) {
             val subscription = activePurchase
-            val daysLeft = subscription?.subscriptionDaysLeft()
+            val daysLeft = subscription?.let { subscriptionDaysLeft(it) }
             // Есть покупка без срока окончания — бессрочная подписка.
             val isLifetime = subscription != null && daysLeft == null
             Row(

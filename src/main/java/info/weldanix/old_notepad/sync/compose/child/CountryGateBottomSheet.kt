@@ -123,7 +123,7 @@ fun CountryGateBottomSheet(
 
         AppTextField(
             value = query.value,
-            hint = countryGateSearchHint(locCon),
+            placeholder = countryGateSearchHint(locCon),
             maxLines = 1,
             onValueChange = { query.value = it },
         )

@@ -20,6 +20,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import localization.apply
+import localization.cancel
 import localization.locCon
 import localization.syncSizeLimitDialogTitle
 import ui.AppButton
@@ -79,7 +81,7 @@ internal fun SyncSizeLimitInputDialog(
                 horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End),
                 verticalAlignment = androidx.compose.ui.Alignment.Top,
             ) {
-                AppButton(onClick = onDismiss, modifier = Modifier) { Text(locCon.cancelAction) }
+                AppButton(onClick = onDismiss, modifier = Modifier) { Text(cancel(locCon)) }
                 AppButton(
                     onClick = {
                         parsed?.let(onSubmit)
@@ -87,7 +89,7 @@ internal fun SyncSizeLimitInputDialog(
                     enabled = isValid,
                     modifier = Modifier,
                 ) {
-                    Text(locCon.applyAction)
+                    Text(apply(locCon))
                 }
             }
         }
