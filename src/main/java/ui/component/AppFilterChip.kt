@@ -21,7 +21,8 @@ fun AppFilterChip(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     borderColor: Color? = null,
-    leadingIcon: ImageVector? = null
+    leadingIcon: ImageVector? = null,
+    containerColor: Color = AppTheme.colors.surface,
 ) {
     // With no leadingIcon this stays null, so the chip reserves no icon slot. The icon tint
     // follows the label color for each selected state, and it has no content description because
@@ -37,7 +38,7 @@ fun AppFilterChip(
         }
     }
     val colors = FilterChipDefaults.filterChipColors(
-        containerColor = AppTheme.colors.surface,
+        containerColor = containerColor,
         labelColor = AppTheme.colors.onSurface,
         selectedContainerColor = AppTheme.colors.primary,
         selectedLabelColor = AppTheme.colors.onPrimary

@@ -26,7 +26,7 @@ private class NewFolderOutputEffect(
                 // The snackbar is raised after dismissal; tapping its action sends OpenFolder
                 // upward with the created folder's id.
                 component.snackBarReceiver.snackBar(
-                    actionSnackBar = AppSnackBar.SnackBarWithAction(
+                    snackBar = AppSnackBar.SnackBarWithAction(
                         message = { folderCreated(getLocCon()) },
                         actionLabel = { openAction(getLocCon()) },
                         onAction = {

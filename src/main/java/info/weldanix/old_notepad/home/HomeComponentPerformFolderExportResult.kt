@@ -38,7 +38,7 @@ internal fun HomeComponent.performFolderExportResult(
             )
         } else {
             snackBarReceiver.snackBar(
-                snack =
+                snackBar =
                     AppSnackBar.SimpleSnackBar(
                         messageBuilder = {
                             folderExportSuccess(locCon)

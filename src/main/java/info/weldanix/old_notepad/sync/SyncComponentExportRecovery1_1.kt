@@ -7,7 +7,7 @@ import localization.somethingWentWrongTryLater
 suspend fun SyncComponent.showSomethingWentWrongToast() {
     modalToastHandler.toast(
         AppModalToast.ErrorModalToast(
-            content = {
+            message = {
                 somethingWentWrongTryLater(locCon)
             },
         ),

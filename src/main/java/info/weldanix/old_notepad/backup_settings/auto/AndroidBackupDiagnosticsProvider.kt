@@ -17,8 +17,8 @@ class AndroidBackupDiagnosticsProvider(
         return BackupEnvSnapshot(
             networkAvailable = networkAvailable,
             networkType = networkType,
-            isMetered = isMetered,
-            isIgnoringBatteryOptimizations = isIgnoringBatteryOptimizations(),
+            networkMetered = isMetered,
+            ignoringBatteryOptimizations = isIgnoringBatteryOptimizations(),
             notificationsEnabled = notificationsEnabled(),
             freeSpaceBytes = freeSpaceBytes(),
             appVersion = appVersion(),

@@ -16,7 +16,7 @@ interface AutoArchiveStorage {
     /** Оставить не более retentionCount архивов выгрузки в папке, старые удалить. Возвращает число удалённых. */
     fun rotateLocalArchives(storageUri: String, retentionCount: Int): Int
     fun deleteTempFile(path: String)
-    fun fileSize(path: String): Long
+    fun fileSize(path: String?): Long
     /** Открыть папку с архивом в системном файловом менеджере. Возвращает, удалось ли открыть папку. */
     fun openContainingFolder(folderUri: String): Boolean
     fun isChargingConstraintMet(): Boolean

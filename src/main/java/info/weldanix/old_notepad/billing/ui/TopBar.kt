@@ -86,7 +86,7 @@ internal fun TobBar(
                     modifier = Modifier
                         .rotate(rotation)
                         .fillMaxSize(),
-                    onClick = {
+                    clickListener = {
                         expanded = true
                     },
                 ) {

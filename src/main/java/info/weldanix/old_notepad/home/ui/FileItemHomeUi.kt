@@ -213,7 +213,7 @@ fun AppFileHomeUi(
         // which also drops the half-alpha border.
         PopupMenu(
             items = items,
-            onMenuItemClick = onMenuItemClick,
+            onItemClick = onMenuItemClick,
             expanded = isMenuOpened.value,
             isProVersion = isProVersion,
             onDismissRequest = { isMenuOpened.value = false }

@@ -790,9 +790,9 @@ private fun SearchResultRow(
         )
 
         PopupMenu(
-            menuItem = currentFileMenuItems,
-            menuItemClick = onMenuItemClick,
-            isOpen = isMenuOpen,
+            items = currentFileMenuItems,
+            onItemClick = onMenuItemClick,
+            expanded = isMenuOpen,
             isProVersion = state.isProVersion,
             onDismissRequest = onMenuDismiss
         )
@@ -1152,7 +1152,7 @@ private fun TreeItemRow(
             // the flag back to false, so the next long press can open it again.
             PopupMenu(
                 menuItems = menuItems,
-                onAction = remember(onEvent, file) {
+                onItemClick = remember(onEvent, file) {
                     { item ->
                         when (item) {
                             FileAppMenuItem.OPEN -> onEvent(HomeContract.UiEvent.OpenFileClick(file))
@@ -1189,7 +1189,7 @@ private fun TreeItemRow(
                     }
 
                 },
-                show = showPopup,
+                expanded = showPopup,
                 isProVersion = state.isProVersion,
                 onDismiss = remember { { showPopup = false } }
             )

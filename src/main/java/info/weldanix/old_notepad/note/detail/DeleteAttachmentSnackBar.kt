@@ -12,7 +12,7 @@ fun DetailNoteComponent.showDeleteAttachmentSnackBar(attachment: Attachment) {
     // Message and action label are passed as lambdas, so getLocCon() text is produced when the
     // snack bar calls them, not here.
     snackBarReceiver.snackBar(
-        message = AppSnackBar.SnackBarWithAction(
+        snackBar = AppSnackBar.SnackBarWithAction(
             message = { getLocCon().deleteAttachment() },
             actionName = { getLocCon().undo() },
             onAction = {

@@ -14,7 +14,7 @@ import localization.undo
  */
 fun DetailNoteComponent.showDeleteImageSnackBar(image: AppImage) {
     snackBarReceiver.snackBar(
-        message = AppSnackBar.SnackBarWithAction(
+        snackBar = AppSnackBar.SnackBarWithAction(
             message = { getLocCon().deleteAttachment() },
             actionName = { getLocCon().undo() },
             onAction = {

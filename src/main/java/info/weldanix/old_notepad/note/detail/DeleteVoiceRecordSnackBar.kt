@@ -10,7 +10,7 @@ import localization.undo
 
 fun DetailNoteComponent.showDeleteVoiceRecordSnackBar(voiceRecord: VoiceRecord) {
     snackBarReceiver.snackBar(
-        message = AppSnackBar.SnackBarWithAction(
+        snackBar = AppSnackBar.SnackBarWithAction(
             message = { getLocCon().deleteAttachment() },
             actionName = { getLocCon().undo() },
             onAction = {

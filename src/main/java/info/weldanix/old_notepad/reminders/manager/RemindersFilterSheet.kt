@@ -159,7 +159,7 @@ private fun SheetChip(
     onClick: () -> Unit,
 ) {
     AppFilterChip(
-        text = label,
+        label = label,
         selected = selected,
         onClick = onClick,
         containerColor = AppTheme.colors.onSurface.copy(alpha = 0.2f),

@@ -126,7 +126,7 @@ private fun RemindersManagerTopBarDefault(
                         onClick = { },
                         contentColor = AppTheme.colors.onPrimary,
                         elevation = 0.dp,
-                        icon = {
+                        content = {
                             Icon(
                                 imageVector = Icons.Rounded.Close,
                                 contentDescription = null,
@@ -192,7 +192,7 @@ private fun RemindersManagerTopBarDefault(
                                 onClick = { onEvent(UiEvent.SetSearchActive(true)) },
                                 contentColor = AppTheme.colors.onPrimary,
                                 elevation = 4.dp,
-                                icon = {
+                                content = {
                                     Icon(
                                         imageVector = Icons.Rounded.Search,
                                         contentDescription = null,
@@ -214,7 +214,7 @@ private fun RemindersManagerTopBarDefault(
                                 onClick = { onEvent(UiEvent.ClickOpenTemplates) },
                                 contentColor = AppTheme.colors.onPrimary,
                                 elevation = 4.dp,
-                                icon = {
+                                content = {
                                     Icon(
                                         imageVector = Icons.Rounded.Add,
                                         contentDescription = null,
@@ -240,7 +240,7 @@ private fun FilterButton(isActive: Boolean, onClick: () -> Unit) {
             onClick = onClick,
             contentColor = AppTheme.colors.onPrimary,
             elevation = 4.dp,
-            icon = {
+            content = {
                 Icon(
                     imageVector = Icons.Rounded.Tune,
                     contentDescription = null,

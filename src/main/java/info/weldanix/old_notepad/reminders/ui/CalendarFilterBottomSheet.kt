@@ -144,7 +144,7 @@ internal fun CalendarFilterBottomSheet(
             // compares against the single kind in the state.
             RecordKindFilter.entries.forEach { kind ->
                 AppFilterChip(
-                    text = kindLabel(kind),
+                    label = kindLabel(kind),
                     selected = filterState.kind == kind,
                     onClick = { onEvent(UiEvent.SelectKind(kind)) },
                     containerColor = chipContainer,
@@ -191,7 +191,7 @@ private fun SortChips(
                 else -> field.asc
             }
             AppFilterChip(
-                text = sortOptionLabel(shown),
+                label = sortOptionLabel(shown),
                 selected = isSelectedField,
                 onClick = {
                     onSelect(

@@ -178,7 +178,7 @@ private fun Modals(
             },
             sheetState = sheetState.sheetState,
             containerColor = style.containerColor,
-            gesturesEnabled = style.sheetGesturesEnabled,
+            sheetGesturesEnabled = style.sheetGesturesEnabled,
             showDragHandle = style.showDragHandle,
             content = sheetState.sheetContent.value,
         )

@@ -242,7 +242,7 @@ private fun SignalsMenuButton(
         )
         PopupMenu(
             items = SignalsMenuItem.entries,
-            onItemSelected = selectMenuItem,
+            onItemClick = selectMenuItem,
             expanded = menuExpanded.value && enabled,
             onDismissRequest = remember { { menuExpanded.value = false } },
         )

@@ -196,7 +196,7 @@ fun WidgetDaySheet(
             else -> confirmAlarmDeletion.invoke(locCon)
         }
         ConfirmActionDialog(
-            confirmAction = ConfirmAction.Danger(title),
+            action = ConfirmAction.Danger(title),
             onDismiss = remember(component) { { component.onDeleteDismiss() } },
             onConfirm = remember(component) { { component.onDeleteConfirm() } },
         )
@@ -354,7 +354,7 @@ private fun SheetBody(
                     .padding(top = 12.dp),
                 borderColor = HEADER_STROKE,
                 enabledContainerColor = HEADER_YELLOW,
-                radius = 13.dp,
+                cornerRadius = 13.dp,
                 horizontalPadding = 12.dp,
             ) {
                 Row(
@@ -483,7 +483,7 @@ private fun SignalPicker(title: String, item: DayEventUiModel, onPick: (Alarm) -
             AppButton(
                 onClick = remember(onPick, signal) { { onPick(signal) } },
                 modifier = Modifier.fillMaxWidth(),
-                radius = 12.dp,
+                cornerRadius = 12.dp,
                 horizontalPadding = 12.dp,
             ) {
                 // A null or blank name is dropped, leaving just the time with no trailing
@@ -554,7 +554,7 @@ private fun WidgetDayToastHost() {
             containerColor = AppTheme.colors.background,
             scrimColor = Color.Transparent,
         ) {
-            ModalToast(toast = toast, onDismiss = dismiss)
+            ModalToast(toast = toast, dismissListener = dismiss)
         }
     }
 }
