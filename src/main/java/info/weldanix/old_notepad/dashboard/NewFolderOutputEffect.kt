@@ -32,7 +32,7 @@ private class NewFolderOutputEffect(
                         onAction = {
                             component.onOutput(
                                 DashboardContract.Output.OpenFolder(
-                                    folderId = output.folderId
+                                    id = output.folderId
                                 )
                             )
                         }

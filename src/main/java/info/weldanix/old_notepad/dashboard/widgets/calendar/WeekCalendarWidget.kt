@@ -67,11 +67,11 @@ fun WeekCalendarWidget(
             val date = dateMonday.plus(i, DateTimeUnit.DAY)
             // Every day is marked as current month, even when the week spans two months.
             CalendarDay(
-                isCurrentMonth = true,
+                selectable = true,
                 isSelected = selectedDay?.date == date,
                 date = date,
                 labels = labelsByDate[date] ?: emptyList(),
-                isPreselected = false
+                isStub = false
             )
         }
     }

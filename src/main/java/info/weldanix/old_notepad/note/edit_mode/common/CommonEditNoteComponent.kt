@@ -765,7 +765,7 @@ private val editorSaveGate by lazy {
         componentScope.launch {
             runCatching {
                 alarmInteractor.upsertAlarmWithSideEffects(
-                    alarm = updatedReminder,
+                    updateAlarm = updatedReminder,
                     source = AlarmStateChangeSource.USER_NOTE_EDITOR,
                 )
             }.onSuccess {
@@ -2359,7 +2359,7 @@ private val editorSaveGate by lazy {
     ): CommonEditContract.Child.Modal = when (config) {
         is CommonEditContract.Config.Modal.ChooseLink -> CommonEditContract.Child.Modal.ChooseFile(
             FilePickerComponent(
-                componentContext = context,
+                context = context,
                 onOutput = ::onFilePickOutput
             ),
             config.selectedLink
@@ -2402,9 +2402,9 @@ private val editorSaveGate by lazy {
 
         is CommonEditContract.Config.Modal.OpenReminder -> CommonEditContract.Child.Modal.OpenReminder(
             ReminderEditComponent(
-                componentContext = context,
+                context = context,
                 reminder = config.reminder,
-                bootstrapSelectedFolderToRoot = false,
+                showNote = false,
                 onOutput = ::onReminderEditorOutput
             )
         )
@@ -2449,7 +2449,7 @@ private val editorSaveGate by lazy {
 
         is CommonEditContract.Config.Modal.RescheduleCalendarEvent -> CommonEditContract.Child.Modal.RescheduleCalendarEvent(
             CalendarEventRescheduleComponent(
-                componentContext = context,
+                context = context,
                 eventId = config.eventId,
                 onOutput = ::onCalendarEventRescheduleOutput
             )
@@ -2845,7 +2845,7 @@ private val editorSaveGate by lazy {
             ).toSet() - currentReminders
             for (remindersItem in remindersToInsert) {
                 alarmInteractor.upsertAlarmWithSideEffects(
-                    alarm = remindersItem,
+                    updateAlarm = remindersItem,
                     source = AlarmStateChangeSource.USER_NOTE_EDITOR,
                 )
             }
