@@ -33,7 +33,6 @@ internal fun ArchiveImportProgressDialog(
 	AppDialog(
 		onDismissRequest = {},
 		modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-		cornerRadius = 20.dp,
 		properties = DialogProperties(
 			dismissOnBackPress = false,
 			dismissOnClickOutside = false,

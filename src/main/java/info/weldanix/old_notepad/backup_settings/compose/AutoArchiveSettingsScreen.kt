@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.rounded.Schedule
@@ -47,7 +49,6 @@ import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveSettings
 import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveStorageKind
 import info.weldanix.old_notepad.backup_settings.auto_settings.AutoArchiveSettingsComponent
 import info.weldanix.old_notepad.backup_settings.auto_settings.FirstRunChoice
-import info.weldanix.old_notepad.common.ui.ToolbarContainer
 import localization.autoArchive
 import localization.autoArchiveIncludeMedia
 import localization.autoArchiveNotifyOnSuccess
@@ -66,7 +67,6 @@ import localization.locCon
 import localization.periodTitle
 import localization.saveButtonTitle
 import localization.settings
-import ui.AppButton
 import ui.AppLayeredButton
 import ui.dialogs.TimePickerDialogApp
 
@@ -169,30 +169,18 @@ fun AutoArchiveSettingsScreen(component: AutoArchiveSettingsComponent) {
         AutoArchivePeriod.CUSTOM to autoArchivePeriodCustom(locCon),
     )
     val periodItem = PeriodItem(periods, draft, state.isProVersion, onEvent)
+    val periodListState = rememberLazyListState()
+    val selectedPeriodIndex = periods.indexOfFirst { it.first == draft.period }
+    LaunchedEffect(selectedPeriodIndex, block = CenterSelectedPeriodEffect(periodListState, selectedPeriodIndex))
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
-        ToolbarContainer {
-            Row(modifier = Modifier.fillMaxWidth().weight(1f), verticalAlignment = Alignment.CenterVertically) {
-                AppButton(
-                    modifier = Modifier.height(42.dp),
-                    onClick = { onEvent(AutoArchiveSettingsContract.UiEvent.Dismiss) },
-                    content = lambda1022582853,
-                )
-                Text(
-                    text = autoArchive(locCon),
-                    color = AppTheme.colors.onPrimary,
-                    fontSize = 17.sp,
-                    fontWeight = FontWeight.Bold,
-                    modifier = Modifier.weight(1f),
-                )
-            }
-        }
+        BkScreenToolbar(autoArchive(locCon), lambda1022582853, { onEvent(AutoArchiveSettingsContract.UiEvent.Dismiss) })
         Column(
             modifier = Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             BkCard(borderColor = AppTheme.colors.onSurface.copy(alpha = 0.1f), glowColor = Color.Transparent) {
                 BkSettingGroup(title = periodTitle(locCon)) {
-                    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    LazyRow(state = periodListState, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         items(periods.size) { i -> periodItem(this, i) }
                     }
                 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -179,6 +180,31 @@ internal fun HistorySection(
 }
 
 /**
+ * The toolbar of a screen opened over the backup screen: back, the title, then the actions.
+ */
+@Composable
+internal fun BkScreenToolbar(
+    title: String,
+    backIcon: @Composable BoxScope.() -> Unit,
+    onBack: () -> Unit,
+    actions: @Composable RowScope.() -> Unit = {},
+) {
+    ToolbarContainer {
+        Row(modifier = Modifier.fillMaxWidth().weight(1f), verticalAlignment = Alignment.CenterVertically) {
+            AppButton(modifier = Modifier.height(42.dp), onClick = onBack, content = backIcon)
+            Text(
+                text = title,
+                color = AppTheme.colors.onPrimary,
+                fontSize = 17.sp,
+                fontWeight = FontWeight.Bold,
+                modifier = Modifier.weight(1f),
+            )
+            actions()
+        }
+    }
+}
+
+/**
  * The whole archive history over the backup screen, with a search by name and a menu to clear it.
  */
 @Composable
@@ -194,38 +220,24 @@ internal fun BackupHistoryFullScreen(
         query.isEmpty() || it.archiveName.contains(query, true) || it.description.contains(query, true)
     }
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
-        ToolbarContainer {
-            Row(modifier = Modifier.fillMaxWidth().weight(1f), verticalAlignment = Alignment.CenterVertically) {
-                AppButton(
-                    modifier = Modifier.height(42.dp),
-                    onClick = { onEvent(BackupSettingsContract.UiEvent.CloseFullHistory) },
-                    content = lambda901358693,
-                )
-                Text(
-                    text = archiveHistoryTitle(locCon),
-                    color = AppTheme.colors.onPrimary,
-                    fontSize = 17.sp,
-                    fontWeight = FontWeight.Bold,
-                    modifier = Modifier.weight(1f),
-                )
-                AppButton(
-                    modifier = Modifier.height(42.dp),
-                    onClick = { onEvent(BackupSettingsContract.UiEvent.ToggleHistorySearch) },
-                ) {
-                    Icon(Icons.Rounded.Search, null, tint = AppTheme.colors.onPrimary)
-                }
-                Box {
-                    AppButton(modifier = Modifier.height(42.dp), onClick = { showMenu = true }, content = lambda829783467)
-                    DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
-                        DropdownMenuItem(
-                            text = lambda2138897082,
-                            leadingIcon = lambda1034481847,
-                            onClick = {
-                                showMenu = false
-                                onEvent(BackupSettingsContract.UiEvent.RequestClearHistory)
-                            },
-                        )
-                    }
+        BkScreenToolbar(archiveHistoryTitle(locCon), lambda901358693, { onEvent(BackupSettingsContract.UiEvent.CloseFullHistory) }) {
+            AppButton(
+                modifier = Modifier.height(42.dp),
+                onClick = { onEvent(BackupSettingsContract.UiEvent.ToggleHistorySearch) },
+            ) {
+                Icon(Icons.Rounded.Search, null, tint = AppTheme.colors.onPrimary)
+            }
+            Box {
+                AppButton(modifier = Modifier.height(42.dp), onClick = { showMenu = true }, content = lambda829783467)
+                DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
+                    DropdownMenuItem(
+                        text = lambda2138897082,
+                        leadingIcon = lambda1034481847,
+                        onClick = {
+                            showMenu = false
+                            onEvent(BackupSettingsContract.UiEvent.RequestClearHistory)
+                        },
+                    )
                 }
             }
         }

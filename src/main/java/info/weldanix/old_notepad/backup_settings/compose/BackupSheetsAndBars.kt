@@ -258,7 +258,7 @@ internal fun CustomIntervalSheet(
             initialHour = hour,
             initialMinute = minute,
             onDismiss = { showTimePicker = false },
-            onSave = {
+            onConfirm = {
                 showTimePicker = false
                 hour = it.hours
                 minute = it.minutes

@@ -41,7 +41,6 @@ fun MediaSelectionApplyBar(
             onClick = onClick,
             modifier = Modifier.fillMaxWidth(),
             cornerRadius = 14.dp,
-            innerShadowRadius = 14.dp,
             isEnabled = selectedCount > 0,
             backgroundColor = if (selectedCount > 0) {
                 AppTheme.colors.primary
