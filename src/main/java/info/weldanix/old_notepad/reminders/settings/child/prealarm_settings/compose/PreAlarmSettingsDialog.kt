@@ -43,7 +43,7 @@ fun PreAlarmSettingsDialog(
 ) {
     val state by component.state.collectAsState()
 
-    val localization = Vocabulary.getLocalization()
+    val localization = Vocabulary.localization
 
     // These flags survive recomposition but reset to false when the dialog leaves composition.
     var showIntervalDialog by remember { mutableStateOf(false) }
@@ -126,9 +126,9 @@ fun PreAlarmSettingsDialog(
     // does with the new value.
     if (showIntervalDialog) {
         TimeIntervalInput(
-            time = state.alarm.preAlarmDurationBeforeMainAlarmSeconds.toTUC(),
-            onDismissRequest = { showIntervalDialog = false },
-            onSubmit = {
+            initUnit = state.alarm.preAlarmDurationBeforeMainAlarmSeconds.toTUC(),
+            dismissListener = { showIntervalDialog = false },
+            resultListener = {
                 showIntervalDialog = false
                 component.onEvent(PreAlarmSettingsContract.UiEvent.UpdateInterval(it))
             },
@@ -137,9 +137,9 @@ fun PreAlarmSettingsDialog(
 
     if (showDurationDialog) {
         TimeIntervalInput(
-            time = state.alarm.preAlarmValueSeconds.toTUC(),
-            onDismissRequest = { showDurationDialog = false },
-            onSubmit = {
+            initUnit = state.alarm.preAlarmValueSeconds.toTUC(),
+            dismissListener = { showDurationDialog = false },
+            resultListener = {
                 showDurationDialog = false
                 component.onEvent(PreAlarmSettingsContract.UiEvent.UpdateDuration(it))
             },
@@ -152,19 +152,19 @@ fun PreAlarmSettingsDialog(
         SelectablePickerDialog(
             items = PreAlarmMelody.asSelectable(
                 customName = state.alarm.preAlarmCustomName,
-                customAlarmValue = state.alarm.preAlarmMelody,
+                selectedMelody = state.alarm.preAlarmMelody,
             ),
             selected = listOfNotNull(
                 state.alarm.preAlarmMelody.toSelectable(
                     customName = state.alarm.preAlarmCustomName,
-                    customAlarmValue = state.alarm.preAlarmMelody,
+                    selectedMelody = state.alarm.preAlarmMelody,
                 )
             ),
-            onDismiss = {
+            dismissListener = {
                 component.onEvent(PreAlarmSettingsContract.UiEvent.StopMusic)
                 showMelodySelectDialog = false
             },
-            onSubmit = { selected, _ ->
+            clickOnItemListener = { selected, _ ->
                 component.onEvent(
                     PreAlarmSettingsContract.UiEvent.ClickOnMelody(selected)
                 )
