@@ -33,7 +33,7 @@ class BackupArchivePayloadCollector(
         val timeActions = timeActionRepository.getAll()
         val alarms = alarmsRepository.getAll()
         // System alarms are dropped before selection, so they can never reach the archive.
-        val userAlarms = alarms.filterNot { it.isInternalSystemAlarm }
+        val userAlarms = alarms.filterNot { isInternalSystemAlarm(it) }
         val recordChecks = recordCheckRepository.getAll()
         val selection = RecordGraphExportSelector.select(
             fileIds,

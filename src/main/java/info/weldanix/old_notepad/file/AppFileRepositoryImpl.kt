@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 
-class AppFileRepositoryImpl internal constructor(
+class AppFileRepositoryImpl(
     internal val appFileDao: AppFileDao,
     private val imageDao: AppImageDao,
     private val attachmentDao: AttachmentDao,

@@ -53,14 +53,6 @@ import info.weldanix.old_notepad.billing.AppPurchaseRepository
 import info.weldanix.old_notepad.billing.model.AppPurchase
 import info.weldanix.old_notepad.billing.model.BillingSource
 import localization.AppLocale
-import localization.ESPANA
-import localization.FRANCE
-import localization.GERMANY
-import localization.HINDI
-import localization.KAZ
-import localization.PORTUGAL_BR
-import localization.RUSSIAN
-import localization.TURKISH
 import kotlin.random.Random
 import utils.randomColor
 import extensions.getClearHtml
@@ -322,31 +314,31 @@ class StubsCreator(
     private val contentExample: Map<AppLocale, List<String>> = mapOf(
         AppLocale.ENGLISH to listOf(
         ),
-        FRANCE to listOf(
+        AppLocale.FRENCH to listOf(
         ),
-        GERMANY to listOf(
+        AppLocale.GERMAN to listOf(
         ),
-        KAZ to listOf(
+        AppLocale.KAZAKH to listOf(
         ),
-        PORTUGAL_BR to listOf(
+        AppLocale.PORTUGUESE to listOf(
         ),
-        TURKISH to listOf(
+        AppLocale.TURKISH to listOf(
         ),
-        ESPANA to listOf(
+        AppLocale.SPANISH to listOf(
         ),
-        AppLocale("id") to listOf(
+        AppLocale.INDONESIAN to listOf(
         ),
-        HINDI to listOf(
+        AppLocale.HINDI to listOf(
         ),
-        AppLocale("tl") to listOf(
+        AppLocale.TAGALOG to listOf(
         ),
-        RUSSIAN to listOf(
+        AppLocale.RUSSIAN to listOf(
         ),
     )
 
     private val foldersTitles: Map<AppLocale, List<String>> = mapOf(
 
-        PORTUGAL_BR to listOf(
+        AppLocale.PORTUGUESE to listOf(
         ),
     )
 

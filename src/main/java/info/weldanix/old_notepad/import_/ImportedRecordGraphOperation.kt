@@ -6,7 +6,7 @@ import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.time_actions.migration.AlarmOwnerMigrationRunner
 import info.weldanix.old_notepad.time_actions.migration.MigrationReason
 
-class ImportedRecordGraphOperation internal constructor(
+class ImportedRecordGraphOperation(
     private val store: ImportedRecordGraphPlanStore,
     private val settings: SettingsManager,
     private val migrationRunner: AlarmOwnerMigrationRunner

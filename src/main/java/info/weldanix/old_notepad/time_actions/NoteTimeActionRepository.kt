@@ -16,8 +16,6 @@ interface NoteTimeActionRepository {
 
     suspend fun insert(item: NoteTimeAction)
 
-    suspend fun create(item: NoteTimeAction): NoteTimeAction
-
     suspend fun insertAll(items: List<NoteTimeAction>)
 
     suspend fun update(item: NoteTimeAction)

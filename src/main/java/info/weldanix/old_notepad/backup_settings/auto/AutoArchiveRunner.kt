@@ -1331,7 +1331,7 @@ class AutoArchiveRunner(
         val graph = RecordGraphExportSelector.select(
             exportedFileIds = includedFileIds,
             records = timeActionRepository.getAll(),
-            alarms = alarmsRepository.getAll().filterNot { it.isInternalSystemAlarm },
+            alarms = alarmsRepository.getAll().filterNot(::isInternalSystemAlarm),
             recordChecks = recordCheckRepository.getAll(),
             includeUnfiledItems = true,
         )
