@@ -747,10 +747,10 @@ fun ComposerDialogs(
         )
         is RecordComposerContract.Child.Dialog.DescriptionEditor -> TextEditDialog(
             title = calendarEventDescription(locCon),
-            msg = calendarEventDescription(locCon),
-            currentValue = component.state.value.more?.description.orEmpty(),
-            onConfirm = remember(component) { { entered: String -> component.onEvent(RecordComposerContract.UiEvent.UpdateDescription(entered)) } },
-            onDismiss = remember(component) { { component.dismissDialog() } },
+            placeHolder = calendarEventDescription(locCon),
+            text = component.state.value.more?.description.orEmpty(),
+            saveChangesListener = remember(component) { { entered: String -> component.onEvent(RecordComposerContract.UiEvent.UpdateDescription(entered)) } },
+            onCloseDialogListener = remember(component) { { component.dismissDialog() } },
         )
         is RecordComposerContract.Child.Dialog.ConfirmDiscardChanges -> ConfirmActionDialog(
             action = ConfirmAction.Text(
@@ -782,10 +782,10 @@ fun ComposerDialogs(
         )
         is RecordComposerContract.Child.Dialog.RenameTemplate -> TextEditDialog(
             title = title(locCon),
-            msg = rename(locCon),
-            currentValue = dialog.currentName,
-            onConfirm = remember(component) { { entered: String -> component.onEvent(RecordComposerContract.UiEvent.ConfirmRenameCustomTemplate(entered)) } },
-            onDismiss = remember(component) { { component.dismissDialog() } },
+            placeHolder = rename(locCon),
+            text = dialog.currentName,
+            saveChangesListener = remember(component) { { entered: String -> component.onEvent(RecordComposerContract.UiEvent.ConfirmRenameCustomTemplate(entered)) } },
+            onCloseDialogListener = remember(component) { { component.dismissDialog() } },
         )
         is RecordComposerContract.Child.Dialog.ConfirmDeleteTemplate -> ConfirmActionDialog(
             action = ConfirmAction.Danger(
