@@ -1,5 +1,7 @@
 package info.weldanix.old_notepad.common.di
 
+import info.weldanix.old_notepad.app.AndroidCopyToClipboardHandler
+import info.weldanix.old_notepad.common.CopyToClipboardHandler
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -184,6 +186,7 @@ val platformModule: Module = module {
     // itself.
     single { SecureTokenStorage(context = get<Context>()) }
     single<WidgetNotifier> { AndroidWidgetNotifier(get()) }
+    single<CopyToClipboardHandler> { AndroidCopyToClipboardHandler(get()) }
     single<IconImagePicker> { AndroidIconImagePicker() }
     single<LinkHandler> { AndroidLinkHandler(get<Context>(), get<StoreChannel>()) }
     single<ShareHandler> { AndroidShareHandler(get<Context>()) }
