@@ -30,5 +30,7 @@ internal suspend fun completeCloudConnection(
             )
             modalToastHandler.toast(AppModalToast.ErrorModalToast({ result.message }))
         }
+
+        else -> Unit
     }
 }

@@ -4,6 +4,7 @@ import app.ModalToastHandler
 import app.OAuthEventHandler
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.cloud.CloudStorageManager
+import info.weldanix.old_notepad.cloud.models.CloudProviderType
 import info.weldanix.old_notepad.network.AppApi
 import io.github.aakira.napier.Napier
 import io.ktor.client.call.body
@@ -14,6 +15,14 @@ import info.weldanix.old_notepad.sync.auth.OAuthUserResponse
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import sync.OAuthSignInRequest
+
+/** A provider access token from an account sign-in, exchanged for an app JWT. */
+suspend fun RootActivity.handleAccountOAuthSuccess(provider: OAuthProvider, accessToken: String) =
+    completeAccountOAuth(accessToken, provider)
+
+/** A failed account sign-in, reported to the OAuth listeners. */
+fun RootActivity.handleAccountOAuthError(message: String) =
+    object : KoinComponent { val value: OAuthEventHandler by inject() }.value.emitError(message)
 
 /**
  * Exchanges a provider access token for an app JWT. Every path, including thrown exceptions, ends
@@ -71,7 +80,8 @@ private suspend fun RootActivity.completeAccountOAuth(
             if (cloudManager.connectedProvider.value == null) {
                 // The same provider access token is reused for cloud storage. This step runs after
                 // success is emitted, so a failure here is not reported through emitError.
-                autoConnectCloudAfterOAuth(provider, accessToken, toastHandler, cloudManager)
+                val cloudType = if (provider == OAuthProvider.YANDEX) CloudProviderType.YANDEX_DISK else CloudProviderType.GOOGLE_DRIVE
+                completeCloudConnection(cloudManager, accessToken, cloudType, toastHandler)
             }
         } else {
             Napier.e(

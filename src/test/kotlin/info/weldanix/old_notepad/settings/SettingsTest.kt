@@ -2,8 +2,14 @@ package info.weldanix.old_notepad.settings
 
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.content.pm.PackageManager
+import app.AndroidFileLogWriter
+import app.FileLogWriter
+import app.LogReportKind
 import app.ModalToastHandler
+import app.ShareHandler
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import application.AppThemeVariant
 import com.arkivanov.decompose.DefaultComponentContext
@@ -12,6 +18,7 @@ import com.arkivanov.essenty.lifecycle.resume
 import com.russhwolf.settings.SharedPreferencesSettings
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.AppDb
+import info.weldanix.old_notepad.app.AndroidShareHandler
 import info.weldanix.old_notepad.billing.AppPurchaseRepository
 import info.weldanix.old_notepad.billing.AppPurchaseRepositoryImpl
 import info.weldanix.old_notepad.billing.model.AppPurchaseDao
@@ -23,6 +30,7 @@ import info.weldanix.old_notepad.restore_report.LastRestoreReportStore
 import info.weldanix.old_notepad.settings.model.AppIconVariant
 import info.weldanix.old_notepad.shortcuts.ShortcutHandlerInterface
 import info.weldanix.old_notepad.sync.auto.DataChangeTracker
+import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -33,19 +41,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import platform.AndroidBiometricAuthenticator
 import platform.BiometricAuthenticator
 
-/** The settings screen: a theme and an app icon chosen there are kept and applied. */
+/** The settings screen: a theme and an app icon chosen there are kept and applied; logs are sent. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var settings: SettingsManager
     private lateinit var driver: AndroidSqliteDriver
+    private val sortLog = AndroidFileLogWriter(context, LogReportKind.Sort.fileName)
 
     // Shortcuts and widget defaults are platform screens this test does not open: both answer
     // "not supported".
@@ -74,6 +85,8 @@ class SettingsTest {
                 single { ModalToastHandler() }
                 single<ShortcutHandlerInterface> { unsupported() }
                 single<WidgetDefaultsLauncher> { unsupported() }
+                single<FileLogWriter>(named(LogReportKind.Sort.koinQualifier)) { sortLog }
+                single<ShareHandler> { AndroidShareHandler(context) }
             })
         }
     }
@@ -115,5 +128,22 @@ class SettingsTest {
         fun state(alias: String) = pm.getComponentEnabledSetting(ComponentName(context.packageName, "info.weldanix.old_notepad.$alias"))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("IconSticky"))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("IconDefault"))
+    }
+
+    @Test
+    fun theSortLogIsSentAsItsReportFileOnlyOnceItHoldsLines() {
+        val screen = screen()
+        sortLog.clear()
+        screen.onEvent(SettingsContract.UiEvent.SendLogReport(LogReportKind.Sort))
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+
+        sortLog.append("moved a note")
+        screen.onEvent(SettingsContract.UiEvent.SendLogReport(LogReportKind.Sort))
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        assertEquals("sort_log.txt", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.lastPathSegment)
+        assertEquals("moved a note\n", File(context.cacheDir, "share/sort_log.txt").readText())
     }
 }

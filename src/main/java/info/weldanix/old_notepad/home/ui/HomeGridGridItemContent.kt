@@ -24,25 +24,25 @@ internal class HomeGridGridItemContent(
     ) {
         val file = items[index]
 
-        // Sorting is enabled here, the search query is blank and no search locations are passed;
-        // folder drops are offered only under custom sorting.
+        // The search query is blank and no search locations are passed; the menu's manual ordering
+        // is offered only under custom sorting.
         AppFileHomeUi(
             file = file,
             homeViewType = state.homeViewType,
             toolbarMode = state.toolbarMode,
             isChecked = file.id in state.checkedIds,
-            isOnlyTitles = state.onlyTitles,
+            onlyTitle = state.onlyTitles,
             itemsSize = state.itemsSize,
             textSize = state.textSize,
-            columnsCount = 4,
-            isDragged = false,
-            isDropHighlighted = false,
-            attachmentPreview = state.gridNoteAttachmentPreview[file.id]
+            maxLines = state.maxLines,
+            dateIsVisible = state.dateIsVisible,
+            updatedDateIsVisible = state.updatedDateIsVisible,
+            iconsIsVisible = state.iconsIsVisible,
+            gridNoteAttachmentPreview = state.gridNoteAttachmentPreview[file.id]
                 ?: GridNoteAttachmentPreview.None,
             isProVersion = state.isProVersion,
             searchQuery = "",
-            isSortingEnabled = true,
-            canDropIntoFolder = state.sortingType == AppSortingType.CUSTOM,
+            isManualSort = state.sortingType == AppSortingType.CUSTOM,
             isShortcutSupported = state.isShortcutSupported,
             onUiEvent = onEvent,
         )

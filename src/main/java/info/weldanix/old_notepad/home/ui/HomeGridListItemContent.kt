@@ -26,26 +26,25 @@ internal class HomeGridListItemContent(
     ) {
         val file = items[index]
 
-        // List rows never drag or sort; a missing preview or missing search locations fall back to
-        // None and an empty list.
+        // A missing preview or missing search locations fall back to None and an empty list.
         AppFileHomeUi(
             file = file,
             homeViewType = HomeViewType.LIST,
             toolbarMode = state.toolbarMode,
             isChecked = file.id in state.checkedIds,
-            isOnlyTitles = state.onlyTitles,
+            onlyTitle = state.onlyTitles,
             itemsSize = state.itemsSize,
             textSize = state.textSize,
-            columnsCount = 4,
-            isDragged = false,
-            isDropHighlighted = false,
-            attachmentPreview = state.gridNoteAttachmentPreview[file.id]
+            maxLines = state.maxLines,
+            dateIsVisible = state.dateIsVisible,
+            updatedDateIsVisible = state.updatedDateIsVisible,
+            iconsIsVisible = state.iconsIsVisible,
+            gridNoteAttachmentPreview = state.gridNoteAttachmentPreview[file.id]
                 ?: GridNoteAttachmentPreview.None,
             isProVersion = state.isProVersion,
             searchQuery = state.currentSearchQuery,
-            searchLocations = state.searchResultLocations[file.id] ?: emptyList(),
-            isSortingEnabled = false,
-            canDropIntoFolder = state.sortingType == AppSortingType.CUSTOM,
+            locationSegments = state.searchResultLocations[file.id] ?: emptyList(),
+            isManualSort = state.sortingType == AppSortingType.CUSTOM,
             isShortcutSupported = state.isShortcutSupported,
             onUiEvent = onEvent,
         )
