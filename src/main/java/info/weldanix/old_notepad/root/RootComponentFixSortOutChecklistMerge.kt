@@ -68,7 +68,7 @@ suspend fun RootComponent.fixSortOutChecklistMerge(){
         appFileRepository.insertFile(
             note.copy(
                 content = originalChecklist.toJson(),
-                contentSimple = Checklist.toSimpleContent(originalChecklist),
+                simpleContent = Checklist.toSimpleContent(originalChecklist),
                 updatedAt = nowUtc
             )
         )
@@ -79,7 +79,7 @@ suspend fun RootComponent.fixSortOutChecklistMerge(){
             id = getRandomUUID(),
             title = "",
             content = tail,
-            contentSimple = tail,
+            simpleContent = tail,
             fileType = FileType.NOTE,
             createdAt = nowUtc,
             updatedAt = nowUtc,
