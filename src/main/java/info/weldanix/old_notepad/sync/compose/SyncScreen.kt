@@ -303,7 +303,7 @@ fun SyncScreen(component: SyncComponent) {
     // Bottom sheet for exclusions
     val exclusionsSheet = rememberSlotModalBottomSheetState(
         slots.child?.instance as? SyncContract.Child.Exclusions,
-        content = {}
+        sheetContent = {}
     )
     // The sheet stays composed while its state reports visible, so it can animate out after the
     // slot child is gone.
@@ -333,7 +333,7 @@ fun SyncScreen(component: SyncComponent) {
             if (newValue == SheetValue.Hidden && isLoadingRef.value) false
             else true
         },
-        content = {
+        sheetContent = {
             if (state.showCountryGate) {
                 CountryGateBottomSheet(
                     preselectedIso = state.country,

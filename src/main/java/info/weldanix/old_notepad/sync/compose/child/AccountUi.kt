@@ -336,7 +336,7 @@ private fun CancelSubscriptionRow(onEvent: (SyncContract.UiEvent) -> Unit) {
     }.value
     val purchases by appPurchaseRepository.allPurchasesFlow.collectAsState(initial = emptyList())
     // Показываем только активную автопродлеваемую подписку (не бессрочную и не разовую покупку).
-    val purchase = purchases.firstOrNull { it.isSubscription() && it.isActive()
+    val purchase = purchases.firstOrNull { it.isSubscription && it.isActive()
         && !it.isInfinity() && it.autoRenew }
     if (purchase != null) {
         // This state is remembered inside the if, so it exists only while a matching purchase is

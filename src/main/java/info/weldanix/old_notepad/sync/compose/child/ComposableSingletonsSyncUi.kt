@@ -96,7 +96,7 @@ internal object ComposableSingletonsSyncUiKt {
      * the hosting slot.
      */
     private val reportSyncErrorLambda: @Composable BoxScope.() -> Unit = {
-        Text(text = reportSyncError(locCon))
+        Text(text = locCon.reportSyncError())
     }
 
     internal val cancelLabel: @Composable BoxScope.() -> Unit

@@ -72,7 +72,7 @@ fun SetPasswordDialog(
         onDismiss = onDismiss,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         loading = if (isLoading) AppDialogLoading.LOADING else AppDialogLoading.NONE,
-        containerPadding = 20.dp
+        contentPadding = 20.dp
     ) {
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -99,7 +99,7 @@ fun SetPasswordDialog(
                 placeholder = setPasswordHint(locCon),
                 maxLines = 1,
                 keyboardOptions = passwordKeyboardOptions,
-                error = validation != null,
+                isError = validation != null,
             ) {
                 // Clearing validation on every keystroke removes the highlight and message until
                 // the next submit re-checks.
@@ -111,7 +111,7 @@ fun SetPasswordDialog(
                 placeholder = setPasswordConfirmHint(locCon),
                 maxLines = 1,
                 keyboardOptions = passwordKeyboardOptions,
-                error = validation == PasswordValidation.MISMATCH,
+                isError = validation == PasswordValidation.MISMATCH,
             ) {
                 confirmPassword = it
                 validation = null

@@ -59,7 +59,7 @@ fun ResetPasswordUi(isLoading: Boolean, onEvent: (SyncContract.UiEvent) -> Unit)
         onDismiss = {
             onEvent(SyncContract.UiEvent.SlotDismiss)
         },
-        loadingState = if (isLoading) AppDialogLoading.LOADING else AppDialogLoading.HIDE
+        loading = if (isLoading) AppDialogLoading.LOADING else AppDialogLoading.HIDE
     ) {
         // These values are remembered inside the dialog content, so they start empty each time the
         // dialog opens.
@@ -87,16 +87,16 @@ fun ResetPasswordUi(isLoading: Boolean, onEvent: (SyncContract.UiEvent) -> Unit)
             AppDivider()
             AppTextField(
                 modifier = Modifier.focusRequester(firstFocusRequester.value),
-                text = code.value,
-                label = codeFromEmail(locCon),
+                value = code.value,
+                placeholder = codeFromEmail(locCon),
                 maxLines = 100,
                 onValueChange = {
                     code.value = it
                 }
             )
             AppTextField(
-                text = password.value,
-                label = localization.password(locCon),
+                value = password.value,
+                placeholder = localization.password(locCon),
                 maxLines = 1,
                 keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Password),
                 isError = false,
@@ -109,8 +109,8 @@ fun ResetPasswordUi(isLoading: Boolean, onEvent: (SyncContract.UiEvent) -> Unit)
             // hidden, because the confirmation is blank.
             AnimatedVisibility(visible = password.value.length > 6) {
                 AppTextField(
-                    text = passwordConfirm.value,
-                    label = localization.passwordConfirm(locCon),
+                    value = passwordConfirm.value,
+                    placeholder = localization.passwordConfirm(locCon),
                     maxLines = 1,
                     isError = password.value != passwordConfirm.value,
                     keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Password),
