@@ -478,7 +478,7 @@ private fun SignalPicker(title: String, item: DayEventUiModel, onPick: (Alarm) -
             )
         }
         item.daySignals.forEach { signal ->
-            val time = TimeUnitsContainer.NONE.copy(hours = signal.date.hour, minutes = signal.date.minute)
+            val time = TimeUnitsContainer.NONE.copy(hour = signal.date.hour, minute = signal.date.minute)
                 .toTimeHHMMFormat(is24Hour = !is12Hour)
             AppButton(
                 onClick = remember(onPick, signal) { { onPick(signal) } },
