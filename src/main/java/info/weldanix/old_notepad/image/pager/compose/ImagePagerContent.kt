@@ -128,7 +128,7 @@ fun ImagePagerContent(
                 ZoomableImage(
                     url = items[page].url,
                     modifier = Modifier.fillMaxSize(),
-                    zoomableState = zoomState,
+                    zoomState = zoomState,
                     onTap = {
                         controlsVisible = !controlsVisible
                     }

@@ -67,6 +67,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import info.weldanix.old_notepad.R
 import info.weldanix.old_notepad.image.model.AppImage
+import info.weldanix.old_notepad.image.model.displayUrl
 import info.weldanix.old_notepad.link.model.AppLink
 import info.weldanix.old_notepad.note.detail.entity.buildAnnotatedStringWithEntities
 import info.weldanix.old_notepad.note.detail.entity.entityLinkColor
@@ -1395,7 +1396,7 @@ internal fun SimpleTitleContent(
                             val layoutResult = titleTextLayoutResult ?: return@detectTapGestures
                             val charOffset = layoutResult.getOffsetForPosition(clickPosition)
                             entities.firstOrNull { entity ->
-                                charOffset >= entity.start && charOffset < entity.end
+                                charOffset in entity.range
                             }?.let { entity ->
                                 onEntityTapped(entity)
                             }

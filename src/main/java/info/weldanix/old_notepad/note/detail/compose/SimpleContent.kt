@@ -64,7 +64,7 @@ fun SimpleContent(
     // Search highlighting wins over entity links; plain text otherwise.
     val annotatedString = when {
         hasMatches -> buildHighlightedText(
-            content = content,
+            text = content,
             matches = matches,
             activeMatchIndex = activeMatchIndex,
             highlightColor = AppTheme.colors.searchHighlight,

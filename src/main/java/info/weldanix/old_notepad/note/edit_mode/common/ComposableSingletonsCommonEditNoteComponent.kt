@@ -11,6 +11,6 @@ object ComposableSingletonsCommonEditNoteComponent {
      */
     internal val `lambda$669294706`: @Composable ColumnScope.(onComplete: () -> Unit) -> Unit =
         { onComplete ->
-            UndoRedoTipContent(onComplete = onComplete)
+            UndoRedoTipContent(onDismiss = onComplete)
         }
 }

@@ -44,6 +44,8 @@ fun CalendarEventsList(
                         is DayEventItemAction.Delete -> {
                             onEvent(CommonEditContract.UiEvent.DeleteCalendarEvent(action))
                         }
+
+                        else -> Unit
                     }
                 }
             )

@@ -71,6 +71,8 @@ internal fun RemindersList(
                                 )
                             )
                         }
+
+                        else -> Unit
                     }
                 },
             )
