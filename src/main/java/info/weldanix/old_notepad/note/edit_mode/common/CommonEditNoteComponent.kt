@@ -1381,7 +1381,7 @@ private val editorSaveGate by lazy {
             } catch (e: Exception) {
                 Napier.e("Failed to copy picked attachments", e, "CommonEditNote")
                 snackBarReceiver.snackBar(
-                    AppSnackBar.NegativeSnackBar(message = { somethingWentWrongTryAgain(locCon) })
+                    AppSnackBar.NegativeSnackBar(messageBuilder = { somethingWentWrongTryAgain(locCon) })
                 )
             } finally {
                 // Without this the copy dialog stays visible if any exception is thrown.
@@ -1496,7 +1496,7 @@ private val editorSaveGate by lazy {
             AppSnackBar.SnackBarWithAction(
                 message = { attachmentDeleted(locCon) },
                 actionLabel = { undo(locCon) },
-                action = {
+                onAction = {
                     _state.updateState { copy(attachments = currentAttachments) }
                 }
             )
