@@ -99,7 +99,7 @@ fun SelectionBottomBar(
             cornerRadius = 14.dp,
             contentPadding = 12.dp,
             enabled = enabled,
-            colorBackground = if (enabled) AppTheme.colors.primary else AppTheme.colors.onSurface.copy(alpha = 0.14f),
+            fillColor = if (enabled) AppTheme.colors.primary else AppTheme.colors.onSurface.copy(alpha = 0.14f),
             onClick = onMove,
         ) {
             Row(
@@ -128,7 +128,7 @@ fun SelectionBottomBar(
             cornerRadius = 14.dp,
             contentPadding = 12.dp,
             enabled = enabled,
-            colorBackground = if (enabled) AppTheme.colors.primary else AppTheme.colors.onSurface.copy(alpha = 0.14f),
+            fillColor = if (enabled) AppTheme.colors.primary else AppTheme.colors.onSurface.copy(alpha = 0.14f),
             onClick = onShare,
         ) {
             Row(
