@@ -14,7 +14,7 @@ class AppColorRepository(
 ) {
 
     /** The saved colours, again on every change. */
-    val allFlow: Flow<List<AppColor>> get() = colorsDao.getAllFlow()
+    val allFlow: Flow<List<AppColor>> @JvmName("allColorsFlow") get() = colorsDao.getAllFlow()
 
     suspend fun insertAll(colors: List<AppColor>) {
         colorsDao.insertAll(colors)

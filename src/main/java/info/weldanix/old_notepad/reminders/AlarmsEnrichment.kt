@@ -10,7 +10,7 @@ internal fun RemindersComponent.filterAndEnrichAlarms(
 ): List<Alarm> {
     // Templates are removed before enrichment, so only non-template alarms reach the result.
     return ReminderEnricher.enrichAlarms(
-        alarms.filter { !it.isTemplate() },
+        alarms.filter { !it.isTemplate },
         files
     )
 }

@@ -102,3 +102,9 @@ fun formatDayAndMonth(date: LocalDate): String {
     // Day 5 of March gives "5 " followed by the byMarch text.
     return "${date.day} $monthName"
 }
+
+
+/** The receiver form that most callers use. */
+@Composable
+@JvmName("formatDayAndMonthOf")
+fun LocalDate.formatDayAndMonth(): String = formatDayAndMonth(this)

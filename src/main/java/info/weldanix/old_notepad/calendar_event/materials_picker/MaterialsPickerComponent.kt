@@ -73,7 +73,7 @@ class MaterialsPickerComponent(
     init {
         folderTitlesFlow
             .onEach { folderTitles ->
-                state.updateState { copy(folderTitles = folderTitles) }
+                state.updateState { copy(folderTitleByParentId = folderTitles) }
             }
             .launchIn(componentScope)
 
@@ -88,13 +88,13 @@ class MaterialsPickerComponent(
                     // Selected ids that are no longer candidates, such as folders, phantoms or
                     // vanished files, move to missingFileIds; both lists keep selection order.
                     copy(
-                        selectedMaterials = selectedFileIds.mapNotNull { fileId ->
+                        selectedFiles = selectedFileIds.mapNotNull { fileId ->
                             candidatesById[fileId]
                         },
-                        missingFileIds = selectedFileIds.filterNot { fileId ->
+                        unresolvedSelectedFileIds = selectedFileIds.filterNot { fileId ->
                             fileId in candidatesById
                         },
-                        candidateCount = candidates.size,
+                        totalAvailableCount = candidates.size,
                     )
                 }
             }
@@ -109,7 +109,7 @@ class MaterialsPickerComponent(
                     .take(20)
             }
             .onEach { recentMaterials ->
-                state.updateState { copy(recentMaterials = recentMaterials, isLoading = false) }
+                state.updateState { copy(recentFiles = recentMaterials, isLoading = false) }
             }
             .launchIn(componentScope)
 
@@ -128,7 +128,7 @@ class MaterialsPickerComponent(
             }
         }
             .onEach { searchResults ->
-                state.updateState { copy(searchResults = searchResults) }
+                state.updateState { copy(searchedFiles = searchResults) }
             }
             .launchIn(componentScope)
     }
@@ -199,15 +199,15 @@ class MaterialsPickerComponent(
         state.updateState {
             copy(
                 selectedFileIds = normalizedIds,
-                selectedMaterials = normalizedIds.mapNotNull { fileId -> candidateFilesById[fileId] },
-                missingFileIds = normalizedIds.filterNot { fileId -> fileId in candidateFilesById },
+                selectedFiles = normalizedIds.mapNotNull { fileId -> candidateFilesById[fileId] },
+                unresolvedSelectedFileIds = normalizedIds.filterNot { fileId -> fileId in candidateFilesById },
             )
         }
     }
 
     private fun toggleSelect(file: AppFile) {
         val currentState = state.value
-        val nextState = toggleSelection(currentState, file, isSelectionEditor)
+        val nextState = currentState.toggleSelection(file, isSelectionEditor)
         // A toggle that changes nothing is expected to return the same instance, so the identity
         // check skips both the state write and the onSelectionChanged callback.
         if (nextState === currentState) return
@@ -217,7 +217,7 @@ class MaterialsPickerComponent(
 
     private fun toggleMissing(fileId: String) {
         val currentState = state.value
-        val nextState = removeMissingSelection(currentState, fileId)
+        val nextState = currentState.removeMissingSelection(fileId)
         // Same identity rule as toggleSelect: an unchanged result leaves state alone and reports
         // nothing.
         if (nextState === currentState) return

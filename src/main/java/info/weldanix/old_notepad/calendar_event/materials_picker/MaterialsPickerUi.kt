@@ -61,6 +61,7 @@ import localization.folders
 import localization.linkTypeNote
 import localization.locCon
 import localization.materialsPickerConfirmButton
+import localization.materialsPickerCreateChecklist
 import localization.materialsPickerCreateNote
 import localization.materialsPickerEmptyMessage
 import localization.materialsPickerLinkedBadge
@@ -114,9 +115,9 @@ fun MaterialsPickerUi(
                 onPresentationChanged = { focused, imeVisible, restorePending ->
                     dispatch(
                         MaterialsPickerContract.UiEvent.SearchPresentationChanged(
-                            searchFocused = focused,
-                            imeWasVisible = imeVisible,
-                            imeRestorePending = restorePending,
+                            focused = focused,
+                            imeVisible = imeVisible,
+                            restorePending = restorePending,
                         )
                     )
                 },
@@ -381,8 +382,8 @@ private fun SearchField(
     var presentation by remember {
         mutableStateOf(
             initialMaterialSearchPresentation(
-                focused = searchFocused,
-                imeVisible = imeWasVisible,
+                searchFocused = searchFocused,
+                imeWasVisible = imeWasVisible,
                 restorePending = imeRestorePending,
             )
         )
@@ -617,9 +618,9 @@ private fun pickerIcon(fileType: FileType) =
  */
 internal fun materialPickerLayoutPolicy(isSelectionEditor: Boolean): MaterialPickerLayoutPolicy =
     MaterialPickerLayoutPolicy(
-        confirmVisibleWithoutScrollingButtons = 1,
+        fixedTrailingActionCount = 1,
         createActionsScrollable = isSelectionEditor,
-        scrollColumnCount = 1,
+        flexibleRegionCount = 1,
     )
 
 /**
@@ -634,7 +635,7 @@ internal fun missingMaterialRowSemantics(
         contentDescription = "$unavailableLabel: $fileId",
         selected = true,
         minimumTouchTargetDp = 48,
-        focusableRowCount = 1,
+        actionCount = 1,
     )
 
 /**
@@ -654,3 +655,12 @@ fun shouldRestoreMaterialSearchIme(
     restorePending: Boolean = false,
 ): Boolean =
     searchFocused && (imeWasVisible || restorePending)
+
+/** The text of the picker's create button for a material of [type]: a checklist or a note. */
+internal class MaterialCreateActionPresentation(private val type: FileType) {
+    @Composable
+    fun label(): String =
+        if (type == FileType.LIST) materialsPickerCreateChecklist(locCon) else materialsPickerCreateNote(locCon)
+}
+
+internal fun materialCreateActionPresentation(type: FileType) = MaterialCreateActionPresentation(type)

@@ -256,7 +256,7 @@ class CalendarEventRescheduleComponent(
     private suspend fun defaultReminder(): Alarm? {
         // The setting is read at move time, not taken from the state copy made at construction.
         if (!settingsManager.autoCreateEventReminder) return null
-        return applyTemplate(Alarm(), alarmsRepository.getEffectiveTemplate())
+        return Alarm().applyTemplate(alarmsRepository.getEffectiveTemplate())
     }
 
     private fun move() {

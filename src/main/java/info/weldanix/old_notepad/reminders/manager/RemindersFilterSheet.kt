@@ -111,7 +111,7 @@ fun RemindersFilterSheet(
 
         // The reset chip appears only while isFilterActive() is true, so it vanishes once
         // ResetFilter is handled.
-        if (state.isFilterActive()) {
+        if (state.isFilterActive) {
             // Untitled section: SheetSection draws no header and adds 16dp top padding.
             SheetSection(null) {
                 SheetChip(
@@ -159,10 +159,9 @@ private fun SheetChip(
     onClick: () -> Unit,
 ) {
     AppFilterChip(
-        text = label,
+        label = label,
         selected = selected,
         onClick = onClick,
-        containerColor = AppTheme.colors.onSurface.copy(alpha = 0.2f),
     )
 }
 

@@ -8,8 +8,8 @@ import localization.getLocCon
 internal fun RemindersManagerComponent.showCannotSetAlarmInPastToast() {
     // Only shows the error toast. It does not change any alarm state.
     toastHandler.toast(
-        AppModalToast.ErrorModalToast {
+        AppModalToast.ErrorModalToast({
             cannotSetAlarmInPast(getLocCon())
-        }
+        })
     )
 }

@@ -11,14 +11,14 @@ fun ReminderTypeUi(component: ReminderTypeComponent) {
    // while the component is unchanged.
    val onEvent = remember(
       key1 = component,
-      calculation = component::onEvent
+      calculation = { component::onEvent }
    )
    val items = ReminderTypeContract.AlarmCreationType.asSelectable()
    // The second list argument is ignored; only the clicked item is sent as the chosen type.
    val onCategoryClick = remember(onEvent) {
       { category: Selectable, _: List<Selectable> ->
          onEvent(
-            ReminderTypeContract.UiEvent.ClickOnType(alarmType = category)
+            ReminderTypeContract.UiEvent.ClickOnType(selectedTypeAsSelectable = category)
          )
       }
    }
@@ -29,7 +29,7 @@ fun ReminderTypeUi(component: ReminderTypeComponent) {
    SelectablePickerDialog(
       items,
       null,
-      onItemClick = onCategoryClick,
-      onDismiss = onDismiss
+      clickOnItemListener = onCategoryClick,
+      dismissListener = onDismiss
    )
 }

@@ -109,7 +109,7 @@ internal fun CalendarFilterBottomSheet(
             // Reset appears only while some filter differs from its default, so it cannot be
             // tapped when there is nothing to reset.
             AnimatedVisibility(
-                visible = filterState.isActive(),
+                visible = filterState.isActive,
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
@@ -144,10 +144,9 @@ internal fun CalendarFilterBottomSheet(
             // compares against the single kind in the state.
             RecordKindFilter.entries.forEach { kind ->
                 AppFilterChip(
-                    text = kindLabel(kind),
+                    label = kindLabel(kind),
                     selected = filterState.kind == kind,
                     onClick = { onEvent(UiEvent.SelectKind(kind)) },
-                    containerColor = chipContainer,
                 )
             }
         }
@@ -191,7 +190,7 @@ private fun SortChips(
                 else -> field.asc
             }
             AppFilterChip(
-                text = sortOptionLabel(shown),
+                label = sortOptionLabel(shown),
                 selected = isSelectedField,
                 onClick = {
                     onSelect(
@@ -206,7 +205,6 @@ private fun SortChips(
                         },
                     )
                 },
-                containerColor = chipContainer,
             )
         }
     }

@@ -47,6 +47,7 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.router.slot.ChildSlot
 import application.Selectable
@@ -178,7 +179,7 @@ private fun Modals(
             },
             sheetState = sheetState.sheetState,
             containerColor = style.containerColor,
-            gesturesEnabled = style.sheetGesturesEnabled,
+            sheetGesturesEnabled = style.sheetGesturesEnabled,
             showDragHandle = style.showDragHandle,
             content = sheetState.sheetContent.value,
         )
@@ -233,7 +234,7 @@ private fun Dialogs(
         is Child.Dialog.ChooseCalendarMarkerStyle -> {
             AppDialog(
                 onDismissRequest = { onEvent(UiEvent.DismissDialogs) },
-                dismissOnClickOutside = true,
+                properties = DialogProperties(dismissOnClickOutside = true),
             ) {
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text(

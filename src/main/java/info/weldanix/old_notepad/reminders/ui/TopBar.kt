@@ -89,7 +89,7 @@ fun TopBar(
                 // The dot is pinned to the top-end corner of the filter button and nudged 2dp
                 // right and 2dp up, so it overlaps the corner. It fades and scales in and out as
                 // isFilterActive changes.
-                AnimatedVisibility(
+                androidx.compose.animation.AnimatedVisibility(
                     visible = isFilterActive,
                     modifier = Modifier
                         .align(Alignment.TopEnd)

@@ -255,7 +255,7 @@ fun AlarmSettingsScreen(
             // The Done button appears only when the caller passes onDone.
             if (onDone != null) {
                 AppLayeredButton(
-                    text = {
+                    content = {
                         Text(
                             text = done(locCon),
                             color = AppTheme.colors.onAccent,
@@ -264,7 +264,7 @@ fun AlarmSettingsScreen(
                             lineHeight = 18.sp,
                         )
                     },
-                    color = AppTheme.colors.accent,
+                    fillColor = AppTheme.colors.accent,
                     onClick = onDone,
                     modifier = Modifier.padding(
                         horizontal = 16.dp,
@@ -389,11 +389,11 @@ private fun TemplateDialogs(
         }
         is AlarmSettingsContract.TemplateDialogState.SaveAs -> {
             TextEditDialog(
-                label = tmplSaveAsTitle(locCon),
-                placeholder = tmplSaveAsPlaceholder(locCon),
+                title = tmplSaveAsTitle(locCon),
+                placeHolder = tmplSaveAsPlaceholder(locCon),
                 text = dialogState.prefill,
-                onTextChanged = { onEvent(AlarmSettingsContract.UiEvent.ConfirmSaveAs(it)) },
-                onDismiss = { onEvent(AlarmSettingsContract.UiEvent.DismissDialog) },
+                saveChangesListener = { onEvent(AlarmSettingsContract.UiEvent.ConfirmSaveAs(it)) },
+                onCloseDialogListener = { onEvent(AlarmSettingsContract.UiEvent.DismissDialog) },
             )
         }
     }

@@ -111,7 +111,7 @@ fun TemplatesScreen(component: TemplatesComponent) {
                             onClick = { onEvent(TemplatesContract.UiEvent.ClickCreate) },
                             modifier = Modifier.fillMaxWidth(),
                             containerColor = AppTheme.colors.primary,
-                            height = 14.dp,
+                            paddingToContent = 14.dp,
                         ) {
                             Icon(Icons.Filled.Add, contentDescription = null)
                         }
@@ -236,11 +236,11 @@ private fun TemplatesDialogs(
             val onDismiss =
                 remember(onEvent) { { onEvent(TemplatesContract.UiEvent.DismissDialog) } }
             TextEditDialog(
-                hint = hint,
-                titleText = titleText,
-                default = "",
-                onConfirm = onConfirm,
-                onDismiss = onDismiss,
+                placeHolder = hint,
+                title = titleText,
+                text = "",
+                saveChangesListener = onConfirm,
+                onCloseDialogListener = onDismiss,
             )
         }
 
@@ -266,11 +266,11 @@ private fun TemplatesDialogs(
             val onDismiss =
                 remember(onEvent) { { onEvent(TemplatesContract.UiEvent.DismissDialog) } }
             TextEditDialog(
-                hint = hint,
-                titleText = titleText,
-                default = currentName,
-                onConfirm = onConfirm,
-                onDismiss = onDismiss,
+                placeHolder = hint,
+                title = titleText,
+                text = currentName,
+                saveChangesListener = onConfirm,
+                onCloseDialogListener = onDismiss,
             )
         }
 

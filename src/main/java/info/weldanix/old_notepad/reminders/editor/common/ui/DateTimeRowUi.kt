@@ -63,7 +63,7 @@ fun DateTimeRowUi(
             AppButton(
                 onClick = { onCommonEvent(ReminderEditorCommonContract.UiEvent.OnDateClick) },
                 modifier = Modifier,
-                salt = blinkError,
+                blinkWithSalt = blinkError,
             ) {
                 Text(
                     text = alarm.date.asFormatString(appState.dateFormat),
@@ -74,7 +74,7 @@ fun DateTimeRowUi(
             AppButton(
                 onClick = { onCommonEvent(ReminderEditorCommonContract.UiEvent.OnTimeClick) },
                 modifier = Modifier,
-                salt = blinkError,
+                blinkWithSalt = blinkError,
             ) {
                 // Same alarm.date as the date button, shown as hours and minutes; 24-hour unless
                 // the app is set to 12-hour.

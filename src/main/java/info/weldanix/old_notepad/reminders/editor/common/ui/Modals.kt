@@ -32,7 +32,7 @@ internal fun Modals(
         AppModalBottomSheet(
             onDismissRequest = { onEvent(ReminderEditorCommonContract.UiEvent.DismissModal) },
             sheetState = sheetState.sheetState,
-            backgroundColor = AppTheme.colors.background,
+            containerColor = AppTheme.colors.background,
             content = sheetState.sheetContent.value
         )
     }

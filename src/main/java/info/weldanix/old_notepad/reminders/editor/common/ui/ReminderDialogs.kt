@@ -93,10 +93,10 @@ fun ReminderDialogs(
             // The picker is prefilled with the hour and minute from the slot.
             val time = type.time
             TimePickerDialogApp(
-                hourInit = time.hour,
-                minuteInit = time.minute,
+                hour = time.hour,
+                minute = time.minute,
                 onDismiss = { onEvent(ReminderEditorCommonContract.UiEvent.DismissDialog) },
-                result = { onEvent(ReminderEditorCommonContract.UiEvent.ConfirmTime(it)) },
+                onConfirm = { onEvent(ReminderEditorCommonContract.UiEvent.ConfirmTime(it)) },
             )
         }
 
@@ -143,18 +143,18 @@ private fun DaysInput(countDays: Int, onDismiss: () -> Unit, onResult: (Int) -> 
         }
     }
     CountInput(
-        initCount = countDays,
+        initialCount = countDays,
         title = everyPlural(locCon, countDaysState.toDouble()).toString().capitalize(Locale.current) + " " +
             countDaysState +
             " " +
             daysPlurals(locCon, countDaysState.toDouble()),
         2,
-        description = daysText,
-        onDismiss = onDismiss,
-        countChanged = {
+        example = daysText,
+        dismissListener = onDismiss,
+        changeListener = {
             countDaysState = it
         },
-        onResult = onResult,
+        resultListener = onResult,
     )
 }
 
@@ -240,7 +240,7 @@ fun WorkRestScheduleDialog(
                             restDays = r
                         } },
                         modifier = Modifier.width(64.dp),
-                        borderColor = if (isSelected) AppTheme.colors.accent else null,
+                        borderColor = if (isSelected) AppTheme.colors.accent else AppTheme.colors.onSurface.copy(0.5f),
                         cornerRadius = 12.dp,
                     ) {
                         Text(

@@ -139,11 +139,11 @@ fun MelodySettingsDialog(component: MelodySettingsComponent) {
         // leaves the alarm unchanged.
         TimeIntervalInput(
             title = smoothVolumeIncreaseTitle(locCon),
-            param = state.alarm.smoothVolumeValueSeconds.toTUC(),
-            onDismiss = {
+            initUnit = state.alarm.smoothVolumeValueSeconds.toTUC(),
+            dismissListener = {
                 showSmoothVolumeDialog = false
             },
-            onConfirm = { constants ->
+            resultListener = { constants ->
                 component.onEvent(MelodySettingsContract.UiEvent.UpdateSmoothValue(constants))
                 showSmoothVolumeDialog = false
             },
@@ -163,12 +163,12 @@ fun MelodySettingsDialog(component: MelodySettingsComponent) {
         // Confirming a melody does not close the picker; it stays open until the component sends
         // DismissMelodies. Dismissing stops the playing preview before hiding it.
         SelectablePickerDialog(
-            values = values,
-            selectedValues = currentValue,
-            onConfirm = { new, _ ->
+            items = values,
+            selected = currentValue,
+            clickOnItemListener = { new, _ ->
                 component.onEvent(MelodySettingsContract.UiEvent.ClickOnMelody(new))
             },
-            onDismiss = {
+            dismissListener = {
                 component.onEvent(MelodySettingsContract.UiEvent.StopMusic)
                 showMelodySelectDialog = false
             },

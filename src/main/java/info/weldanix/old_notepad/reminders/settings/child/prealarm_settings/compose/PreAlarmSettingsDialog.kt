@@ -126,9 +126,9 @@ fun PreAlarmSettingsDialog(
     // does with the new value.
     if (showIntervalDialog) {
         TimeIntervalInput(
-            time = state.alarm.preAlarmDurationBeforeMainAlarmSeconds.toTUC(),
-            onDismissRequest = { showIntervalDialog = false },
-            onSubmit = {
+            initUnit = state.alarm.preAlarmDurationBeforeMainAlarmSeconds.toTUC(),
+            dismissListener = { showIntervalDialog = false },
+            resultListener = {
                 showIntervalDialog = false
                 component.onEvent(PreAlarmSettingsContract.UiEvent.UpdateInterval(it))
             },
@@ -137,9 +137,9 @@ fun PreAlarmSettingsDialog(
 
     if (showDurationDialog) {
         TimeIntervalInput(
-            time = state.alarm.preAlarmValueSeconds.toTUC(),
-            onDismissRequest = { showDurationDialog = false },
-            onSubmit = {
+            initUnit = state.alarm.preAlarmValueSeconds.toTUC(),
+            dismissListener = { showDurationDialog = false },
+            resultListener = {
                 showDurationDialog = false
                 component.onEvent(PreAlarmSettingsContract.UiEvent.UpdateDuration(it))
             },
@@ -160,11 +160,11 @@ fun PreAlarmSettingsDialog(
                     selectedMelody = state.alarm.preAlarmMelody,
                 )
             ),
-            onDismiss = {
+            dismissListener = {
                 component.onEvent(PreAlarmSettingsContract.UiEvent.StopMusic)
                 showMelodySelectDialog = false
             },
-            onSubmit = { selected, _ ->
+            clickOnItemListener = { selected, _ ->
                 component.onEvent(
                     PreAlarmSettingsContract.UiEvent.ClickOnMelody(selected)
                 )

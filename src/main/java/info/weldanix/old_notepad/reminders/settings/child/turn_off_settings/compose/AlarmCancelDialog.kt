@@ -127,11 +127,11 @@ fun AlarmCancelDialog(
         // Only the duration input gets a description, which explains the infinite case. The snooze
         // input has none.
         TimeIntervalInput(
-            tuc = state.value.alarm.alarmDurationSeconds.toTUC(),
-            dialogTitle = localization.durationOfAlarm(),
-            dialogDesc = localization.durationOfAlarmInfinityDescription(),
-            onCancel = { showDuration.value = false },
-            onSelect = { tuc ->
+            initUnit = state.value.alarm.alarmDurationSeconds.toTUC(),
+            title = localization.durationOfAlarm(),
+            zeroPlaceholder = localization.durationOfAlarmInfinityDescription(),
+            dismissListener = { showDuration.value = false },
+            resultListener = { tuc ->
                 showDuration.value = false
                 component.onEvent(TurnOffSettingsContract.UiEvent.DurationUpdate(tuc))
             }
@@ -139,11 +139,11 @@ fun AlarmCancelDialog(
     }
     if (showRepeats.value) {
         CountInput(
-            value = state.value.alarm.extendAlarmCount,
+            initialCount = state.value.alarm.extendAlarmCount,
             title = localization.countOfRepeating(),
-            zeroCaseText = localization.noRepeating(),
-            onCancel = { showRepeats.value = false },
-            onSelect = { count ->
+            zeroPlaceholder = localization.noRepeating(),
+            dismissListener = { showRepeats.value = false },
+            resultListener = { count ->
                 showRepeats.value = false
                 component.onEvent(TurnOffSettingsContract.UiEvent.RepeatsUpdate(count))
             }
@@ -151,10 +151,10 @@ fun AlarmCancelDialog(
     }
     if (showSnooze.value) {
         TimeIntervalInput(
-            tuc = state.value.alarm.extendAlarmIntervalSeconds.toTUC(),
-            dialogTitle = localization.snooze(),
-            onCancel = { showSnooze.value = false },
-            onSelect = { tuc ->
+            initUnit = state.value.alarm.extendAlarmIntervalSeconds.toTUC(),
+            title = localization.snooze(),
+            dismissListener = { showSnooze.value = false },
+            resultListener = { tuc ->
                 showSnooze.value = false
                 component.onEvent(TurnOffSettingsContract.UiEvent.SnoozeUpdate(tuc))
             }
@@ -166,36 +166,36 @@ fun AlarmCancelDialog(
         SelectablePickerDialog(
             items = ButtonsAlarmActions.asSelectable(),
             selected = listOfNotNull(state.value.alarm.buttonPlusAction.toSelectable()),
-            onSelectedChangeListener = { item, _ ->
+            clickOnItemListener = { item, _ ->
                 showPlus.value = false
                 val pick = ButtonsAlarmActions.valueOf(item.id)
                 component.onEvent(TurnOffSettingsContract.UiEvent.ButtonPlusUpdate(pick))
             },
-            onCancel = { showPlus.value = false }
+            dismissListener = { showPlus.value = false }
         )
     }
     if (showMinus.value) {
         SelectablePickerDialog(
             items = ButtonsAlarmActions.asSelectable(),
             selected = listOfNotNull(state.value.alarm.buttonMinusAction.toSelectable()),
-            onSelectedChangeListener = { item, _ ->
+            clickOnItemListener = { item, _ ->
                 showMinus.value = false
                 val pick = ButtonsAlarmActions.valueOf(item.id)
                 component.onEvent(TurnOffSettingsContract.UiEvent.ButtonMinusUpdate(pick))
             },
-            onCancel = { showMinus.value = false }
+            dismissListener = { showMinus.value = false }
         )
     }
     if (showFlip.value) {
         SelectablePickerDialog(
             items = ButtonsAlarmActions.asSelectable(),
             selected = listOfNotNull(state.value.alarm.flipUpAction.toSelectable()),
-            onSelectedChangeListener = { item, _ ->
+            clickOnItemListener = { item, _ ->
                 showFlip.value = false
                 val pick = ButtonsAlarmActions.valueOf(item.id)
                 component.onEvent(TurnOffSettingsContract.UiEvent.FlipUpActionUpdate(pick))
             },
-            onCancel = { showFlip.value = false }
+            dismissListener = { showFlip.value = false }
         )
     }
 }
