@@ -255,7 +255,7 @@ fun AlarmSettingsScreen(
             // The Done button appears only when the caller passes onDone.
             if (onDone != null) {
                 AppLayeredButton(
-                    text = {
+                    content = {
                         Text(
                             text = done(locCon),
                             color = AppTheme.colors.onAccent,
@@ -264,7 +264,7 @@ fun AlarmSettingsScreen(
                             lineHeight = 18.sp,
                         )
                     },
-                    color = AppTheme.colors.accent,
+                    fillColor = AppTheme.colors.accent,
                     onClick = onDone,
                     modifier = Modifier.padding(
                         horizontal = 16.dp,

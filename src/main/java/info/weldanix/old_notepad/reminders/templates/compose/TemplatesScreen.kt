@@ -111,7 +111,7 @@ fun TemplatesScreen(component: TemplatesComponent) {
                             onClick = { onEvent(TemplatesContract.UiEvent.ClickCreate) },
                             modifier = Modifier.fillMaxWidth(),
                             containerColor = AppTheme.colors.primary,
-                            height = 14.dp,
+                            paddingToContent = 14.dp,
                         ) {
                             Icon(Icons.Filled.Add, contentDescription = null)
                         }

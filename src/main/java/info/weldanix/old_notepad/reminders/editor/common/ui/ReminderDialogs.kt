@@ -240,7 +240,7 @@ fun WorkRestScheduleDialog(
                             restDays = r
                         } },
                         modifier = Modifier.width(64.dp),
-                        borderColor = if (isSelected) AppTheme.colors.accent else null,
+                        borderColor = if (isSelected) AppTheme.colors.accent else AppTheme.colors.onSurface.copy(0.5f),
                         cornerRadius = 12.dp,
                     ) {
                         Text(
