@@ -109,7 +109,7 @@ internal fun CalendarFilterBottomSheet(
             // Reset appears only while some filter differs from its default, so it cannot be
             // tapped when there is nothing to reset.
             AnimatedVisibility(
-                visible = filterState.isActive(),
+                visible = filterState.isActive,
                 enter = fadeIn(),
                 exit = fadeOut(),
             ) {
@@ -147,7 +147,6 @@ internal fun CalendarFilterBottomSheet(
                     label = kindLabel(kind),
                     selected = filterState.kind == kind,
                     onClick = { onEvent(UiEvent.SelectKind(kind)) },
-                    containerColor = chipContainer,
                 )
             }
         }
@@ -206,7 +205,6 @@ private fun SortChips(
                         },
                     )
                 },
-                containerColor = chipContainer,
             )
         }
     }
