@@ -33,7 +33,6 @@ internal fun ArchiveImportProgressDialog(
 	AppDialog(
 		onDismissRequest = {},
 		modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-		cornerRadius = 20.dp,
 		properties = DialogProperties(
 			dismissOnBackPress = false,
 			dismissOnClickOutside = false,
@@ -71,7 +70,7 @@ internal fun ArchiveImportProgressDialog(
 					.align(Alignment.End)
 					.height(36.dp),
 			) {
-				Text(lcl.cancelButton, color = AppTheme.colors.textOnPrimary)
+				Text(cancel(locCon), color = AppTheme.colors.textOnPrimary)
 			}
 		}
 	}

@@ -493,7 +493,7 @@ private fun ComposerSettingFrame(
             initialMinute = child.time.minute,
             onDismiss = remember(component) { component::dismissSetting },
             onConfirm = remember(frame, component) {
-                { picked ->
+                { picked: TimeUnitsContainer ->
                     val time = LocalTime(picked.hours, picked.minutes)
                     // The page decides which field gets the picked time. The two repeat window
                     // pages write it into a copy of the draft's repeat, and a null repeat is

@@ -254,7 +254,7 @@ private fun DeluxeCard(isProVersion: Boolean, onEvent: (SyncContract.UiEvent) ->
     SectionCard {
         if (isProVersion) {
             val subscription = activePurchase
-            val daysLeft = subscription?.subscriptionDaysLeft()
+            val daysLeft = subscription?.let { subscriptionDaysLeft(it) }
             // Есть покупка без срока окончания — бессрочная подписка.
             val isLifetime = subscription != null && daysLeft == null
             Row(
@@ -336,7 +336,7 @@ private fun CancelSubscriptionRow(onEvent: (SyncContract.UiEvent) -> Unit) {
     }.value
     val purchases by appPurchaseRepository.allPurchasesFlow.collectAsState(initial = emptyList())
     // Показываем только активную автопродлеваемую подписку (не бессрочную и не разовую покупку).
-    val purchase = purchases.firstOrNull { it.isSubscription() && it.isActive()
+    val purchase = purchases.firstOrNull { it.isSubscription && it.isActive()
         && !it.isInfinity() && it.autoRenew }
     if (purchase != null) {
         // This state is remembered inside the if, so it exists only while a matching purchase is
