@@ -429,9 +429,8 @@ class StubsCreator(
                 id = randomUUID,
                 productId = "MONTH_AD",
                 purchaseTime = LocalDateTime.nowUtc(),
-                expiryTime = LocalDateTime.nowUtc().plusDays(1),
-                autoRenewing = true,
-                isAcknowledged = true,
+                proExpireAt = LocalDateTime.nowUtc().plusDays(1),
+                autoRenew = true,
                 billingSource = BillingSource.RuStore
             )
 
@@ -598,7 +597,7 @@ class StubsCreator(
     }
 
     // The first line of the content becomes the title, the rest becomes the body.
-    private suspend fun createStubNoteLocalized(index: Int, parentId: String?, content: String): AppFile {
+    private suspend fun createStubNoteLocalized(index: Int, parentId: String, content: String): AppFile {
         // Index 0 is both important and colored, since it is a multiple of 7 and of 4. After that,
         // every 7th index is important and every 4th is colored, so 28 and 56 get both.
         val contentFile = AppFile.UNDEFINED.copy(
@@ -618,7 +617,7 @@ class StubsCreator(
     }
 
     // Even indexes create folders, odd indexes create notes with example content.
-    private suspend fun createStubFile(index: Int, parentId: String?): AppFile {
+    private suspend fun createStubFile(index: Int, parentId: String): AppFile {
         val locale = settingsManager.getLocale()
         // Every locale the settings can return must have an entry in all three maps, or this
         // throws. Each list must also be non-empty, since the index is taken modulo its size.
