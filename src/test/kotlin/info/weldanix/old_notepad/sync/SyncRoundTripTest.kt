@@ -1,0 +1,125 @@
+package info.weldanix.old_notepad.sync
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.cash.sqldelight.db.SqlDriver
+import data.local.adapters.SettingsManager
+import info.weldanix.old_notepad.common.AppConfig
+import info.weldanix.old_notepad.cloud.di.CloudModule
+import info.weldanix.old_notepad.common.di.AlarmsModule
+import info.weldanix.old_notepad.common.di.DbModule
+import info.weldanix.old_notepad.common.di.Modules
+import info.weldanix.old_notepad.common.di.NetworkModule
+import info.weldanix.old_notepad.common.di.VoiceRecordModule
+import info.weldanix.old_notepad.common.di.platformModule
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.network.AppApi
+import io.ktor.client.call.body
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import metrics.EVENT
+import metrics.MetricsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.AndroidAppFileProvider
+import platform.AppFileProvider
+import sync.AuthResponse
+import sync.RegisterRequest
+import sync.SignInRequest
+
+/**
+ * The sync job through the app's Koin graph against the sync server stand-in
+ * (stubs/server/sync_server.py): a note pushed from one device comes down into a fresh database
+ * signed in to the same account.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncRoundTripTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var server: Process
+
+    @Before
+    fun setUp() {
+        val script = generateSequence(File(System.getProperty("user.dir")).absoluteFile) { it.parentFile }
+            .map { File(it, "stubs/server/sync_server.py") }
+            .first { it.exists() }
+        server = ProcessBuilder("python3", script.path, "--port", "0").start()
+        AppConfig.syncServerUrl = server.inputStream.bufferedReader().readLine().substringAfter("listening on ").trim()
+    }
+
+    @After
+    fun tearDown() {
+        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
+        stopKoin()
+        server.destroy()
+    }
+
+    /**
+     * A device with an empty database and empty settings, on the app's own Koin modules (initKoin's
+     * list; the screens' component module is not needed here) with App's platform bindings.
+     */
+    private fun freshDevice(): Koin {
+        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
+        stopKoin()
+        context.deleteDatabase("AppDb")
+        context.getSharedPreferences("App", Context.MODE_PRIVATE).edit().clear().commit()
+        val appModule = module {
+            single<Context> { context }
+            single<SharedPreferences> { context.getSharedPreferences("App", Context.MODE_PRIVATE) }
+            // AndroidMetricsRepository (App's binding) is still out of the build; events go nowhere.
+            single<MetricsRepository> {
+                object : MetricsRepository {
+                    override fun sendMetric(event: EVENT, message: String) = Unit
+                    override fun sendMetric(event: EVENT, params: Map<String, Any>) = Unit
+                }
+            }
+            single<AppFileProvider> { AndroidAppFileProvider(context) }
+        }
+        return startKoin {
+            allowOverride(true)
+            modules(
+                Modules.storeChannel, appModule, Modules.core, platformModule, DbModule.db, AlarmsModule.alarm,
+                Modules.settingsManager, Modules.filesModule, Modules.imagesModule, Modules.customFolderIconsModule,
+                VoiceRecordModule.voiceRecord, CloudModule.cloud, Modules.backup, Modules.sync,
+                NetworkModule.json, NetworkModule.api, NetworkModule.httpClient,
+            )
+        }.koin
+    }
+
+    @Test
+    fun aNotePushedFromOneDeviceIsPulledIntoAFreshOne() = runBlocking {
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        val note = AppFile.ROOT.copy(
+            id = "n1", title = "Rome", content = "Colosseum", simpleContent = "Colosseum",
+            fileType = FileType.NOTE, createdAt = at, updatedAt = LocalDateTime(2025, 6, 1, 11, 0),
+        )
+        var device = freshDevice()
+        val account = RegisterRequest(email = "sync@example.org", username = "sync@example.org", password = "secret12")
+        device.get<SettingsManager>().token = device.get<AppApi>().register(account).body<AuthResponse>().jwt!!
+        device.get<AppFileRepository>().insertFile(note)
+        device.get<SyncController>().syncData()
+        device.get<SyncController>().state.value.let { assertTrue(it.toString().take(3000), it is SyncState.AllSynced) }
+
+        device = freshDevice()
+        val signIn = SignInRequest(identifier = account.email, password = account.password)
+        device.get<SettingsManager>().token = device.get<AppApi>().signIn(signIn).body<AuthResponse>().jwt!!
+        device.get<SyncController>().syncData()
+
+        val pulled = device.get<AppFileRepository>().getByIds(listOf("n1")).single()
+        assertEquals("Rome" to "Colosseum", pulled.title to pulled.content)
+        device.get<SyncController>().state.value.let { assertTrue(it.toString().take(3000), it is SyncState.AllSynced) }
+    }
+}
