@@ -174,6 +174,11 @@ class Handler(BaseHTTPRequestHandler):
         # --- sync (legacy protocol; v2 is reported as not served, so the client stays on it)
         if path == "/api/sync/capabilities":
             return 200, {}
+        if path == "/api/sync/v2/capabilities":
+            # No dataset here is ready for protocol 2, so the client stays on the legacy protocol.
+            return 200, {"protocol": 2, "epoch": "legacy", "scope": "app-file-v1", "appFileReady": False,
+                         "casEnabled": False, "readsEnabled": False, "maxOps": 1, "maxPageRows": 1,
+                         "maxBytes": 1, "receiptRetentionDays": 1}
         if path.startswith("/api/sync/v2/") or path == "/api/delete/v2-completions":
             self.body()
             return error(404, "NotFoundError", "Not Found")
