@@ -1,7 +1,5 @@
 package info.weldanix.old_notepad.common.di
 
-import info.weldanix.old_notepad.app.AndroidCopyToClipboardHandler
-import info.weldanix.old_notepad.common.CopyToClipboardHandler
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -20,6 +18,8 @@ import info.weldanix.old_notepad.AppDb
 import info.weldanix.old_notepad.app.AndroidEmailHandler
 import info.weldanix.old_notepad.app.AndroidLinkHandler
 import info.weldanix.old_notepad.app.AndroidShareHandler
+import info.weldanix.old_notepad.app.AndroidCopyToClipboardHandler
+import info.weldanix.old_notepad.common.CopyToClipboardHandler
 import info.weldanix.old_notepad.alarm.AlarmInteractor
 import info.weldanix.old_notepad.alarm.AlarmRescheduler
 import info.weldanix.old_notepad.alarm.AlarmScheduler
@@ -186,10 +186,10 @@ val platformModule: Module = module {
     // itself.
     single { SecureTokenStorage(context = get<Context>()) }
     single<WidgetNotifier> { AndroidWidgetNotifier(get()) }
-    single<CopyToClipboardHandler> { AndroidCopyToClipboardHandler(get()) }
     single<IconImagePicker> { AndroidIconImagePicker() }
     single<LinkHandler> { AndroidLinkHandler(get<Context>(), get<StoreChannel>()) }
     single<ShareHandler> { AndroidShareHandler(get<Context>()) }
+    single<CopyToClipboardHandler> { AndroidCopyToClipboardHandler(get<Context>()) }
     single<EmailHandler> { AndroidEmailHandler(get<Context>()) }
     // The app's own billing client; its server is AppConfig.billingServerUrl, and the payment
     // screens open over the activity that RootActivity registers.
