@@ -400,7 +400,7 @@ class SyncComponent(
                             }
                             message?.let { message ->
                                     modalToastHandler.toast(
-                                        AppModalToast.ErrorModalToast({ message })
+                                        AppModalToast.ErrorModalToast(message)
                                     )
                                 }
                         }
