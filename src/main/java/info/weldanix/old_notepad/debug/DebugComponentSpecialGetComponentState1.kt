@@ -6,7 +6,7 @@ import base.StateHolder
  * Each call reads the holder's current state value rather than one fixed at construction.
  */
 class DebugComponentSpecialGetComponentState1(
-    private val stateHolder: StateHolder
+    private val stateHolder: StateHolder<*>
 ) : () -> Any? by {
     stateHolder.state.value
 }

@@ -138,7 +138,7 @@ class HomeComponent(
 
     private val permissionsHandler: PermissionsHandler by inject()
 
-    private val snackBarReceiver: SnackBarReceiver by inject()
+    internal val snackBarReceiver: SnackBarReceiver by inject()
 
     internal val modalToastHandler: ModalToastHandler by inject()
 
@@ -218,7 +218,7 @@ class HomeComponent(
      * Each SlotNavigation holds at most one child and activate replaces it. Keeping three of them
      * lets a slot, a modal and a nested modal be shown at the same time.
      */
-    private val slotNavigation = SlotNavigation<HomeContract.Config.Slot>()
+    internal val slotNavigation = SlotNavigation<HomeContract.Config.Slot>()
 
     /**
      * These slot keys go into saved state. They must stay distinct and unchanged, or restored
@@ -726,7 +726,7 @@ class HomeComponent(
         }
     }
 
-    private fun createSlots(
+    internal fun createSlots(
         config: info.weldanix.old_notepad.home.HomeContract.Config.Slot,
         context: ComponentContext
     ): info.weldanix.old_notepad.home.HomeContract.Child.Slot =
@@ -758,7 +758,7 @@ class HomeComponent(
         }
     }
 
-    private fun onNewFolderOutput(output: FolderEditorComponent.Output) = when (output) {
+    internal fun onNewFolderOutput(output: FolderEditorComponent.Output) = when (output) {
         FolderEditorComponent.Output.Dismiss -> dismissModals()
         FolderEditorComponent.Output.ToBilling -> {
             dismissModals()
@@ -1759,7 +1759,7 @@ class HomeComponent(
         )
     }
 
-    private fun createModals(config: HomeContract.Config.Modal, componentContext: ComponentContext): HomeContract.Child.Modal {
+    internal fun createModals(config: HomeContract.Config.Modal, componentContext: ComponentContext): HomeContract.Child.Modal {
         return when (config) {
             is HomeContract.Config.Modal.NewFolder ->
                 HomeContract.Child.Modal.NewFolder(
@@ -1823,7 +1823,7 @@ class HomeComponent(
         }
     }
 
-    private fun onFolderPicker(output: FolderPickerContract.Output) {
+    internal fun onFolderPicker(output: FolderPickerContract.Output) {
         when (output) {
             is FolderPickerContract.Output.Dismiss -> {
                 modalNavigation.dismiss()
@@ -1861,7 +1861,7 @@ class HomeComponent(
     /**
      * Every output except RequestPrefill and ExpandToEditor simply closes the composer slot.
      */
-    private fun onRecordComposerOutput(output: RecordComposerContract.Output) {
+    internal fun onRecordComposerOutput(output: RecordComposerContract.Output) {
         when (output) {
             is RecordComposerContract.Output.Close -> modalNavigation.dismiss()
             is RecordComposerContract.Output.Created -> modalNavigation.dismiss()
@@ -1886,7 +1886,7 @@ class HomeComponent(
      * Each settings child closes only the nested slot, so a modal open in modalNavigation stays
      * open.
      */
-    private fun createNestedModals(
+    internal fun createNestedModals(
         config: HomeContract.Config.NestedModal,
         context: ComponentContext,
     ): HomeContract.Child.NestedModal {
@@ -2325,7 +2325,7 @@ class HomeComponent(
         }
     }
 
-    private data class SortVisibleInput(
+    internal data class SortVisibleInput(
         val draft: SortDraft,
         val all: List<AppFile>,
         val parent: AppFile,

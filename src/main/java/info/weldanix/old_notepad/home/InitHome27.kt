@@ -24,10 +24,10 @@ internal class InitHome27 :
             .map { file ->
                 if (file.icon.isNullOrBlank() && file.fileType != FileType.FOLDER) {
                     // Only the first image with a matching fileId counts, and localPath wins over
-                    // remoteUrl. If both are null, imagePath becomes null. Files without a
+                    // remoteUrl. If both are null, icon becomes null. Files without a
                     // matching image stay unchanged.
                     images.firstOrNull { it.fileId == file.id }
-                        ?.let { image -> file.copy(imagePath = image.localPath ?: image.remoteUrl) }
+                        ?.let { image -> file.copy(icon = image.localPath ?: image.remoteUrl) }
                         ?: file
                 } else {
                     file

@@ -12,8 +12,8 @@ class InitHomeFlatMapLatest1(
 ) : suspend (FlowCollector<Any?>, AppFile) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, folder: AppFile) {
         // The state points at the folder before its children are emitted, so collectors see
-        // currentFolder matching the files that follow.
-        component._state.updateState { copy(currentFolder = folder) }
+        // parent matching the files that follow.
+        component._state.updateState { copy(parent = folder) }
         // emitAll keeps forwarding child files until the repository flow ends or this collection
         // is cancelled.
         collector.emitAll(component.appFileRepository.getFilesByParentFlow(folder.id))

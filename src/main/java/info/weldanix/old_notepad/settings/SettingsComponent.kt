@@ -92,10 +92,10 @@ class SettingsComponent(
 
     private val shortcutHandler: ShortcutHandlerInterface by inject()
     private val widgetDefaultsLauncher: WidgetDefaultsLauncher by inject()
-    private val settingsManager: SettingsManager by inject()
+    internal val settingsManager: SettingsManager by inject()
     private val folderPicker: FolderPicker by inject()
     internal val filesRepository: AppFileRepository by inject()
-    private val exportNotesHandler: ExportNotesHandler by inject()
+    internal val exportNotesHandler: ExportNotesHandler by inject()
     internal val importHandler: ImportFoldersAndNotesFromTxtHandler by inject()
     private val emailHandler: EmailHandler by inject()
     private val biometricAuthenticator: BiometricAuthenticator by inject()
@@ -326,7 +326,7 @@ class SettingsComponent(
     }
 
     override val state: StateFlow<SettingsContract.State>
-    private val _state: MutableStateFlow<SettingsContract.State>
+    internal val _state: MutableStateFlow<SettingsContract.State>
     private val slotNavigation = SlotNavigation<SettingsContract.Config>()
     /**
      * The active slot config is serialized, so an open dialog comes back after recreation. The
@@ -439,7 +439,7 @@ class SettingsComponent(
         }.launchIn(componentScope)
     }
 
-    private fun createSlots(
+    internal fun createSlots(
         config: SettingsContract.Config,
         componentContext: ComponentContext,
     ): SettingsContract.Child = when (config) {
@@ -506,7 +506,7 @@ class SettingsComponent(
         slotNavigation.dismiss()
     }
 
-    private fun onRestoreReportOutput(output: RestoreReportContract.Output) {
+    internal fun onRestoreReportOutput(output: RestoreReportContract.Output) {
         when (output) {
             RestoreReportContract.Output.Closed -> {
                 slotNavigation.dismiss()

@@ -61,16 +61,16 @@ internal class DragHandleStopAction(
                 // The start point uses the captured x with the parked top y, not the captured y.
                 flyingAnimation.value = FlyingNoteAnimation(
                     item = item,
-                    targetFolderId = dropTarget.folderId,
-                    startOffset = Offset(capturedPos.x, parkedY),
-                    size = size,
+                    folderId = dropTarget.folderId,
+                    startVisualPosition = Offset(capturedPos.x, parkedY),
+                    startSize = size,
                 )
             }
             // Sent whether or not the animation could be set up.
             onEvent(
                 HomeContract.UiEvent.MoveSortItemToFolder(
-                    fileId = item.id,
-                    folderId = dropTarget.folderId,
+                    itemId = item.id,
+                    targetFolderId = dropTarget.folderId,
                 ),
             )
         } else {

@@ -22,10 +22,10 @@ internal class DragMoveAction(
         pointerRootPosition.value = current
         // Recomputed on every move so the pending target follows the pointer.
         updateFolderDropTarget(
-            folderBounds = folderBounds,
-            pendingFolderDropTarget = pendingFolderDropTarget,
-            draggedItem = item,
-            pointerRootPosition = current,
+            folderBounds,
+            pendingFolderDropTarget,
+            item,
+            current,
         )
         // Forwarded last so the list still reorders after local state is updated.
         onDrag(change, offset)

@@ -33,10 +33,10 @@ internal class DragStartAction(
         pointerRootPosition.value = itemRootPosition.value + offset
         // Checks the start point too, so a drag that begins over a folder already has a target.
         updateFolderDropTarget(
-            folderBounds = folderBounds,
-            pendingFolderDropTarget = pendingFolderDropTarget,
-            draggedItem = item,
-            pointerRootPosition = itemRootPosition.value + offset,
+            folderBounds,
+            pendingFolderDropTarget,
+            item,
+            itemRootPosition.value + offset,
         )
         onDragStart(offset)
     }

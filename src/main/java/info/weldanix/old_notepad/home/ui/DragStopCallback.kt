@@ -63,9 +63,9 @@ private class DragStopCallback(
                     // at parkedTopY rather than at its layout position.
                     flyingAnimation.value = FlyingNoteAnimation(
                         item = item,
-                        targetFolderId = target.folderId,
-                        startPosition = Offset(released.x, parked),
-                        size = releasedSize,
+                        folderId = target.folderId,
+                        startVisualPosition = Offset(released.x, parked),
+                        startSize = releasedSize,
                     )
                 }
             }

@@ -108,7 +108,7 @@ fun AppFileHomeUi(
             isMultiselect = (toolbarMode.isMultiselect) && !isInSortMode,
             searchQuery = searchQuery,
             locationSegments = locationSegments,
-            gridNoteAttachmentPreview = gridNoteAttachmentPreview,
+            gridNoteAttachmentPreview = gridNoteAttachmentPreview ?: GridNoteAttachmentPreview.None,
             interactionsEnabled = !isInSortMode,
             onClick = onFileClick,
             onLongClick = openMenu,

@@ -4,7 +4,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Rect
 import info.weldanix.old_notepad.file.model.AppFile
-import androidx.compose.runtime.geometry.Rect
 
 /** Drops the stored bounds of [backTargetFolderId] when the effect is disposed. */
 internal class FolderBoundsDisposable(

@@ -16,6 +16,6 @@ private class FolderBoundsDisposableEffect(
     private val item: AppFile,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        return FolderBoundsDisposable(folderBounds = folderBounds, item = item)
+        return FolderBoundsDisposable(folderBounds = folderBounds, backTargetFolderId = item.id)
     }
 }

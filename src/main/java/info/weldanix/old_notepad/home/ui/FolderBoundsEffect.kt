@@ -6,10 +6,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Rect
 import info.weldanix.old_notepad.file.model.AppFile
 
-private class FolderBoundsEffect(
+internal class FolderBoundsEffect(
     private val folderBounds: SnapshotStateMap<String, Rect>,
     private val folder: AppFile,
-) : DisposableEffectScope.() -> DisposableEffectResult {
+) : (DisposableEffectScope) -> DisposableEffectResult {
     /**
      * Nothing is registered when the effect starts. It only returns the removal that clears
      * folder.id's bounds when the effect is disposed.

@@ -111,6 +111,30 @@ private const val SORT_MODE_ANCHOR_KEY: String = "__anchor__"
 /** Key for the "..." back item in [LazyVerticalGrid] sort mode. */
 private const val SORT_MODE_BACK_KEY: String = "__sort_back__"
 
+// Folders are never dropped into folders; a file targets the first other registered rect under [center].
+internal fun updateFolderDropTarget(
+    itemRects: SnapshotStateMap<String, Rect>,
+    hoverTarget: MutableState<SortFolderDropTarget?>,
+    file: AppFile,
+    center: Offset
+) {
+    // Dropping a folder into a folder is not supported, so any hover left from an earlier pass
+    // is cleared.
+    if (file.fileType == FileType.FOLDER) {
+        hoverTarget.value = null
+    } else {
+        // If rects overlap, the first matching entry in map iteration order wins. The dragged
+        // item's own id is never chosen.
+        val match = itemRects.entries.firstOrNull { (id, rect) ->
+            id != file.id && rect.contains(center)
+        }?.key
+
+        hoverTarget.value = match?.let { targetFolderId ->
+            SortFolderDropTarget(file.id, targetFolderId)
+        }
+    }
+}
+
 /**
  * Grid-mode sort UI: an anchor item, a "..." back item when [state.parent] is not the root,
  * then folders followed by files.
@@ -152,30 +176,6 @@ private fun HomeGridSortMode(
     val hoverTarget = remember { mutableStateOf<SortFolderDropTarget?>(null) }
     val draggedFile = remember { mutableStateOf<AppFile?>(null) }
     val itemRects = remember { mutableStateMapOf<String, Rect>() }
-
-    // Folders are never dropped into folders; a file targets the first other registered rect under [center].
-    fun updateFolderDropTarget(
-        itemRects: SnapshotStateMap<String, Rect>,
-        hoverTarget: MutableState<SortFolderDropTarget?>,
-        file: AppFile,
-        center: Offset
-    ) {
-        // Dropping a folder into a folder is not supported, so any hover left from an earlier pass
-        // is cleared.
-        if (file.fileType == FileType.FOLDER) {
-            hoverTarget.value = null
-        } else {
-            // If rects overlap, the first matching entry in map iteration order wins. The dragged
-            // item's own id is never chosen.
-            val match = itemRects.entries.firstOrNull { (id, rect) ->
-                id != file.id && rect.contains(center)
-            }?.key
-
-            hoverTarget.value = match?.let { targetFolderId ->
-                SortFolderDropTarget(file.id, targetFolderId)
-            }
-        }
-    }
 
     // Logs only when the folder or total count changes, not on every recomposition.
     LaunchedEffect(merged.size, folderCount) {

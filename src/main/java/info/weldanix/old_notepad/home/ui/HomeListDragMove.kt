@@ -27,10 +27,10 @@ internal class HomeListDragMove(
         // The drop target is recomputed for folders too, even though their pointer position is not
         // recorded.
         updateFolderDropTarget(
-            folderBounds = folderBounds,
-            pendingFolderDropTarget = pendingFolderDropTarget,
-            item = item,
-            pointerPosition = pointerPosition,
+            folderBounds,
+            pendingFolderDropTarget,
+            item,
+            pointerPosition,
         )
         // dragAmount is forwarded unchanged; only the tracking above is added.
         onDrag(change, dragAmount)

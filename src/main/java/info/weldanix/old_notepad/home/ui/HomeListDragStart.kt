@@ -33,10 +33,10 @@ internal class HomeListDragStart(
             pointerRootPosition.value = itemRootPosition.value + offset
         }
         updateFolderDropTarget(
-            folderBounds = folderBounds,
-            pendingFolderDropTarget = pendingFolderDropTarget,
-            item = item,
-            pointerPosition = itemRootPosition.value + offset,
+            folderBounds,
+            pendingFolderDropTarget,
+            item,
+            itemRootPosition.value + offset,
         )
         // The reorderable callback runs last, after this drag's local state is set.
         onDragStart(offset)

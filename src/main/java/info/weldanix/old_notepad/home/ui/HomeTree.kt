@@ -435,7 +435,7 @@ private fun pointerTarget(
     }?.toPair()
 }
 
-private fun updateFolderDropTarget(
+internal fun updateFolderDropTarget(
     boundsById: SnapshotStateMap<String, Rect>,
     dropState: MutableState<TreeSortFolderDropTarget?>,
     dragged: AppFile,
@@ -459,7 +459,7 @@ private fun updateFolderDropTarget(
     )
 }
 
-private fun updateNoteDropTarget(
+internal fun updateNoteDropTarget(
     boundsById: SnapshotStateMap<String, Rect>,
     activeNotesMap: Map<String, AppFile>,
     parentIndexMap: HashMap<String, Int>,
@@ -557,7 +557,7 @@ private fun SearchResultsList(
  * menu.
  */
 @Composable
-private fun SearchResultRow(
+internal fun SearchResultRow(
     file: AppFile,
     state: HomeContract.State,
     onEvent: (HomeContract.UiEvent) -> Unit,
@@ -851,7 +851,7 @@ private fun TreeFileIcon(
 }
 
 @Composable
-private fun TreeItemRow(
+internal fun TreeItemRow(
     node: TreeNode,
     state: HomeContract.State,
     onEvent: (HomeContract.UiEvent) -> Unit,

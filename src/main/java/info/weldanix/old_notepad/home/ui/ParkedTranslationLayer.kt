@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
  * Pushes a row down so its top is never drawn above parkedTopY; rows already below it are not
  * moved.
  */
-private class ParkedTranslationLayer(
+internal class ParkedTranslationLayer(
     private val parkedTopY: Float?,
     private val itemRootPosition: MutableState<Offset>,
 ) : (GraphicsLayerScope) -> Unit {

@@ -2,6 +2,7 @@ package info.weldanix.old_notepad.home.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.home.HomeContract
 import kotlin.collections.emptyList
@@ -10,8 +11,8 @@ private class SearchResultsListItemContent(
     private val items: List<AppFile>,
     private val state: HomeContract.State,
     private val onEvent: (HomeContract.UiEvent) -> Unit,
-    private val containerWidth: Float,
-) : @Composable LazyItemScope.(Int) -> Unit {
+    private val containerWidth: Dp,
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         p1: LazyItemScope,
@@ -22,7 +23,7 @@ private class SearchResultsListItemContent(
             state = state,
             onEvent = onEvent,
             containerWidth = containerWidth,
-            locationPaths = state.searchResultLocations[items[p2].id] ?: emptyList(),
+            locationSegments = state.searchResultLocations[items[p2].id] ?: emptyList(),
         )
     }
 }

@@ -12,7 +12,7 @@ import info.weldanix.old_notepad.home.HomeContract
 
 import io.github.aakira.napier.Napier
 
-private class SortDragStartHandler(
+internal class SortDragStartHandler(
     private val item: AppFile,
     private val onEvent: (HomeContract.UiEvent) -> Unit,
     private val haptic: HapticFeedback,

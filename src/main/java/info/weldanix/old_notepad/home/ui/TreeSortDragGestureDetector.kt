@@ -42,9 +42,8 @@ internal class TreeSortDragGestureDetector(
         // drag start are the ones that later moves update. End and cancel are forwarded as they
         // are, without touching the pending targets here.
         scope.detectDragGesturesAfterLongPress(
-            onDragStart = DragStartHandler(
+            onDragStart = DragGestureStartHandler(
                 currentItem,
-                onDragStart,
                 draggingSortItem,
                 pendingFolderDropTarget,
                 pendingNoteDropTarget,
@@ -53,6 +52,7 @@ internal class TreeSortDragGestureDetector(
                 noteBounds,
                 nodeById,
                 subIndexById,
+                onDragStart,
             ),
             onDragEnd = { onDragEnd() },
             onDragCancel = { onDragCancel() },
