@@ -1,22 +1,42 @@
 package localization
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import localization.strings.DE
 import localization.strings.EN
 import localization.strings.ZH
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import root.AppState
+import ui.AppThemeWrapper
+import ui.UiTestHost
+import ui.getColors
+import ui.getImages
 
 @RunWith(RobolectricTestRunner::class)
 class LocalizationTest {
 
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @Test
     fun showsTheTextOfTheChosenLanguage() {
         assertTrue(AppLocale.parse("de-DE") in getSupportedAppLocalesNow())
-        val german = localizationFor(AppLocale.parse("de-DE"))
-        assertEquals(DE.dashboard, dashboard(german))
+        // The app's theme wrapper provides the chosen locale's strings to the screens, which read them through LocCon.
+        UiTestHost.startManifestProviders()
+        val state = AppState.NONE.copy(locale = AppLocale.parse("de-DE"))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AppThemeWrapper(state, getColors(state.appTheme), getImages(state.appTheme)) { BasicText(dashboard(LocCon)) }
+        }
+        compose.onNodeWithText(DE.dashboard).assertExists()
         assertEquals(EN.dashboard, dashboard(localizationFor(AppLocale.ENGLISH)))
         assertTrue(DE.dashboard != EN.dashboard)
     }
