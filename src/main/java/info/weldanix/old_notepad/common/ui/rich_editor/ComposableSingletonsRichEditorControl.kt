@@ -12,9 +12,8 @@ internal object ComposableSingletonsRichEditorControlKt {
     val lambda584373526: @Composable () -> Unit = {
         RichEditorControl(
             icon = Icons.Rounded.Bolt,
-            enabled = true,
+            checked = true,
             onClick = {},
-            content = {},
         )
     }
 }

@@ -36,7 +36,7 @@ internal class TitlePointerInputHandler(
                     val position = textLayout.getOffsetForPosition(offset)
                     findEntityAtOffset(
                         entities = entities,
-                        offset = position,
+                        charOffset = position,
                     )?.let(onEntityTapped)
                 }
             },
@@ -52,7 +52,7 @@ internal class TitlePointerInputHandler(
                                 entities.isNotEmpty() ->
                                     findEntityAtOffset(
                                         entities = entities,
-                                        offset = position,
+                                        charOffset = position,
                                     )
 
                                 else -> null
@@ -72,16 +72,16 @@ internal class TitlePointerInputHandler(
                     // With editing by double click disabled, no double-tap handler is passed.
                     null
                 },
-            hasEntityAt = { offset ->
+            isTapOwned = { offset ->
                 entities.isNotEmpty() &&
                     textLayoutResult.value?.let { textLayout ->
                         findEntityAtOffset(
                             entities = entities,
-                            offset = textLayout.getOffsetForPosition(offset),
+                            charOffset = textLayout.getOffsetForPosition(offset),
                         )
                     } != null
             },
-            onSelectionInProgress = { onSelectionActiveChanged(false) },
+            onSelectionCleared = { onSelectionActiveChanged(false) },
         )
     }
 }
