@@ -33,7 +33,7 @@ class ShareReceiverActivityCreateSortOutNoteWithFiles1(private val fileRepositor
                 AppFile.SORT_OUT_FOLDER.id,
                 FileType.NOTE,
                 color = settingsManager.defaultNoteColor,
-                isExperimentalEditor = settingsManager.isExperimentalEditor
+                isRich = settingsManager.isExperimentalEditor
             )
             val pickedFiles = mutableListOf<PickedFile>()
             for (uri in fileUris) {
