@@ -996,7 +996,7 @@ class DashboardComponent(
         showModal(ModalConfig.Composer(launch))
     }
 
-    private fun showViewCalendarEvent(eventId: String) = showModal(ModalConfig.ViewCalendarEvent(eventId))
+    internal fun showViewCalendarEvent(eventId: String) = showModal(ModalConfig.ViewCalendarEvent(eventId))
 
     private fun showRescheduleEvent(eventId: String) =
         showModal(ModalConfig.RescheduleCalendarEvent(eventId))
@@ -1065,8 +1065,8 @@ class DashboardComponent(
                 ModalChild.EditReminder(
                     ReminderEditComponent(
                         context = context,
-                        alarm = alarm,
-                        isInitWithAnimation = true,
+                        reminder = alarm,
+                        showNote = true,
                         onOutput = ::onEditReminderOutput,
                     )
                 )

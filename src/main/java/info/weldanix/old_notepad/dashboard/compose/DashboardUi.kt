@@ -733,7 +733,7 @@ internal fun SheetSnackBar() {
  * has no unsaved changes; otherwise the composer receives a Dismiss event
  * and the sheet stays up.
  */
-private fun composerKeepsSheetUp(
+internal fun composerKeepsSheetUp(
     composer: RecordComposerComponent?,
     newValue: SheetValue,
 ): Boolean {

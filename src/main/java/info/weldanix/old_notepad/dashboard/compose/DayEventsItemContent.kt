@@ -34,6 +34,8 @@ internal fun dayEventsItemContent(
                     // Toggling only applies to alarm items; event-only items ignore it.
                     action.item.sourceAlarm?.let(component::onToggleReminder)
                 }
+
+                else -> {}
             }
         },
     )

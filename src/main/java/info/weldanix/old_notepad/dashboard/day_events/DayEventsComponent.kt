@@ -259,7 +259,7 @@ class DayEventsComponent internal constructor(
                 val component = ReminderEditComponent(
                     context = componentContext,
                     reminder = cached,
-                    isUserEditMode = true,
+                    showNote = true,
                     onOutput = ::onEditReminderOutput,
                 )
                 DayEventsContract.ModalChild.EditReminder(component)

@@ -1,3 +1,5 @@
+@file:JvmName("WidgetConfigCommon")
+
 package info.weldanix.old_notepad.widget.ui
 
 import android.app.Activity

@@ -87,7 +87,7 @@ class WidgetDayComponent(
     /**
      * Opens a note in the app. Defaults to no-op.
      */
-    private val onOpenNoteInApp: (String) -> Unit = {},
+    internal val onOpenNoteInApp: (String) -> Unit = {},
 ) : ComponentContext by componentContext, KoinComponent {
 
     // A non-null pendingDelete means a delete confirmation is waiting. Items stay empty and
@@ -107,7 +107,7 @@ class WidgetDayComponent(
 
     val state: MutableStateFlow<State> = MutableStateFlow(State(date = date))
 
-    private val modalNavigation = SlotNavigation<WidgetDayModalConfig>()
+    internal val modalNavigation = SlotNavigation<WidgetDayModalConfig>()
 
     // Not saved with the modal config. After restoration it is null, so a restored EditReminder
     // modal is dismissed in createModal.
@@ -116,7 +116,7 @@ class WidgetDayComponent(
     /**
      * Invoked once the current modal is closed so the host can be replaced.
      */
-    private var onHostReplacementReady: (() -> Unit)? = null
+    internal var onHostReplacementReady: (() -> Unit)? = null
 
     // Configs are serialized, so an open modal survives state restoration. Back presses are not
     // handled by the slot itself. The key must differ from the type-picker slot's key.
@@ -427,10 +427,10 @@ class WidgetDayComponent(
                 }
                 return WidgetDayModalChild.EditReminder(
                     ReminderEditComponent(
-                        componentContext = context,
+                        context = context,
                         reminder = reminder,
-                        isEdit = true,
-                        output = ::onEditReminderOutput,
+                        showNote = true,
+                        onOutput = ::onEditReminderOutput,
                     )
                 )
             }
@@ -525,7 +525,7 @@ class WidgetDayComponent(
                     componentScope.onIo {
                         val current = noteTimeActionRepository.get(recordId)
                         if (current != null && !current.isPermanentDeleted) {
-                            onMain { refreshEditedRecord(recordId) }
+                            onMain { RecordComposerOutputNavigation(this@WidgetDayComponent, recordId)() }
                         }
                     }
                 } else {
@@ -571,7 +571,7 @@ class WidgetDayComponent(
     internal fun onCalendarEventViewOutput(output: CalendarEventViewContract.Output) {
         // Runs in componentScope, so handling stops when the component is destroyed.
         componentScope.launch {
-            handleCalendarEventViewOutput(output)
+            WidgetDayComponentOnCalendarEventViewOutputScope(output, this@WidgetDayComponent)(this)
         }
     }
 
