@@ -1,17 +1,10 @@
 package info.weldanix.old_notepad.sync
 
 import android.content.Context
-import android.content.SharedPreferences
 import app.cash.sqldelight.db.SqlDriver
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.common.AppConfig
-import info.weldanix.old_notepad.cloud.di.CloudModule
-import info.weldanix.old_notepad.common.di.AlarmsModule
-import info.weldanix.old_notepad.common.di.DbModule
-import info.weldanix.old_notepad.common.di.Modules
-import info.weldanix.old_notepad.common.di.NetworkModule
-import info.weldanix.old_notepad.common.di.VoiceRecordModule
-import info.weldanix.old_notepad.common.di.platformModule
+import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
@@ -20,8 +13,6 @@ import io.ktor.client.call.body
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
-import metrics.EVENT
-import metrics.MetricsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,13 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import platform.AndroidAppFileProvider
-import platform.AppFileProvider
 import sync.AuthResponse
 import sync.RegisterRequest
 import sync.SignInRequest
@@ -67,36 +54,13 @@ class SyncRoundTripTest {
         server.destroy()
     }
 
-    /**
-     * A device with an empty database and empty settings, on the app's own Koin modules (initKoin's
-     * list; the screens' component module is not needed here) with App's platform bindings.
-     */
+    /** A device with an empty database and empty settings, on the app's own Koin modules. */
     private fun freshDevice(): Koin {
         GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
         stopKoin()
         context.deleteDatabase("AppDb")
         context.getSharedPreferences("App", Context.MODE_PRIVATE).edit().clear().commit()
-        val appModule = module {
-            single<Context> { context }
-            single<SharedPreferences> { context.getSharedPreferences("App", Context.MODE_PRIVATE) }
-            // AndroidMetricsRepository (App's binding) is still out of the build; events go nowhere.
-            single<MetricsRepository> {
-                object : MetricsRepository {
-                    override fun sendMetric(event: EVENT, message: String) = Unit
-                    override fun sendMetric(event: EVENT, params: Map<String, Any>) = Unit
-                }
-            }
-            single<AppFileProvider> { AndroidAppFileProvider(context) }
-        }
-        return startKoin {
-            allowOverride(true)
-            modules(
-                Modules.storeChannel, appModule, Modules.core, platformModule, DbModule.db, AlarmsModule.alarm,
-                Modules.settingsManager, Modules.filesModule, Modules.imagesModule, Modules.customFolderIconsModule,
-                VoiceRecordModule.voiceRecord, CloudModule.cloud, Modules.backup, Modules.sync,
-                NetworkModule.json, NetworkModule.api, NetworkModule.httpClient,
-            )
-        }.koin
+        return startAppKoin(context)
     }
 
     @Test

@@ -1,41 +1,27 @@
 package info.weldanix.old_notepad.list.detail
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.os.Looper
 import app.cash.sqldelight.db.SqlDriver
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
-import info.weldanix.old_notepad.cloud.di.CloudModule
-import info.weldanix.old_notepad.common.di.AlarmsModule
-import info.weldanix.old_notepad.common.di.DbModule
-import info.weldanix.old_notepad.common.di.Modules
-import info.weldanix.old_notepad.common.di.NetworkModule
-import info.weldanix.old_notepad.common.di.VoiceRecordModule
-import info.weldanix.old_notepad.common.di.platformModule
+import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.list.model.Checklist
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
-import metrics.EVENT
-import metrics.MetricsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import platform.AndroidAppFileProvider
-import platform.AppFileProvider
 
 @RunWith(RobolectricTestRunner::class)
 class DetailChecklistComponentTest {
@@ -45,31 +31,6 @@ class DetailChecklistComponentTest {
     fun tearDown() {
         GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
         stopKoin()
-    }
-
-    /** The app's own Koin modules (initKoin's list without the screens'), with App's platform bindings. */
-    private fun appKoin(): Koin {
-        val appModule = module {
-            single<Context> { context }
-            single<SharedPreferences> { context.getSharedPreferences("App", Context.MODE_PRIVATE) }
-            // AndroidMetricsRepository (App's binding) is still out of the build; events go nowhere.
-            single<MetricsRepository> {
-                object : MetricsRepository {
-                    override fun sendMetric(event: EVENT, message: String) = Unit
-                    override fun sendMetric(event: EVENT, params: Map<String, Any>) = Unit
-                }
-            }
-            single<AppFileProvider> { AndroidAppFileProvider(context) }
-        }
-        return startKoin {
-            allowOverride(true)
-            modules(
-                Modules.storeChannel, appModule, Modules.core, platformModule, DbModule.db, AlarmsModule.alarm,
-                Modules.settingsManager, Modules.filesModule, Modules.imagesModule, Modules.customFolderIconsModule,
-                VoiceRecordModule.voiceRecord, CloudModule.cloud, Modules.backup, Modules.sync,
-                NetworkModule.json, NetworkModule.api, NetworkModule.httpClient,
-            )
-        }.koin
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -84,7 +45,7 @@ class DetailChecklistComponentTest {
     /** The checklist job: an item checked on the detail screen stays checked in the stored file. */
     @Test
     fun aToggledItemIsSavedToTheChecklistFile() = runBlocking {
-        val repository = appKoin().get<AppFileRepository>()
+        val repository = startAppKoin(context).get<AppFileRepository>()
         val (one, milk) = Checklist().addItemAfter(null, "milk")
         val (list, _) = one.addItemAfter(milk.id, "bread")
         val at = LocalDateTime(2025, 6, 1, 10, 0)
