@@ -1049,11 +1049,11 @@ object RecordComposerReducers {
         )
     }
 
-    fun toRecord(state: State, originalDateTime: LocalDateTime): NoteTimeAction = state.toRecord(originalDateTime)
+    @JvmName("stateToRecord") fun toRecord(state: State, originalDateTime: LocalDateTime): NoteTimeAction = state.toRecord(originalDateTime)
 
     fun State.recordReminders(): List<Alarm> = remind?.alarms ?: emptyList()
 
-    fun recordReminders(state: State): List<Alarm> = state.recordReminders()
+    @JvmName("stateRecordReminders") fun recordReminders(state: State): List<Alarm> = state.recordReminders()
 
     /**
      * Builds a create-mode state from [record]; [reminders] are copied under

@@ -2359,7 +2359,7 @@ private val editorSaveGate by lazy {
     ): CommonEditContract.Child.Modal = when (config) {
         is CommonEditContract.Config.Modal.ChooseLink -> CommonEditContract.Child.Modal.ChooseFile(
             FilePickerComponent(
-                context = context,
+                componentContext = context,
                 onOutput = ::onFilePickOutput
             ),
             config.selectedLink
