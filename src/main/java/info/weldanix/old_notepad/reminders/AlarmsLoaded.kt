@@ -11,7 +11,7 @@ internal suspend fun RemindersComponent.onAlarmsLoaded(scope: CoroutineScope, al
     state.updateState {
         copy(
             alarms = alarms,
-            isProgress = !allLoaded()
+            isLoading = !allLoaded()
         )
     }
     scope.onMain { updateLabels() }

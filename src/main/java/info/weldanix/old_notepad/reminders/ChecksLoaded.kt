@@ -11,7 +11,7 @@ internal fun RemindersComponent.onChecksLoaded(checks: List<RecordCheck>) {
     state.updateState {
         copy(
             checks = checks,
-            isProgress = !allLoaded()
+            isLoading = !allLoaded()
         )
     }
 }

@@ -13,8 +13,8 @@ internal suspend fun RemindersComponent.onEventsLoaded(
     this.eventsLoaded = true
     state.updateState {
         copy(
-            events = events,
-            isProgress = !allLoaded()
+            calendarEvents = events,
+            isLoading = !allLoaded()
         )
     }
     scope.onMain { updateLabels() }

@@ -182,29 +182,17 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         componentScope.onIo {
             // Reminders; file changes re-emit the current list.
             combine(alarmsRepository.allFlow, fileRepository.getAllFilesFlow()) { alarms, _ -> alarms }
-                .onEach { alarms ->
-                    alarmsLoaded = true
-                    onMain {
-                        state.updateState { copy(alarms = alarms) }
-                        updateLabels()
-                    }
-                }
+                .onEach { alarms -> onAlarmsLoaded(this, alarms) }
                 .launchIn(this)
             // Calendar events; file changes re-emit the current list.
             combine(
                 noteTimeActionRepository.getByTypeFlow(TimeActionType.CalendarEvent),
                 fileRepository.getAllFilesFlow()
             ) { events, _ -> events }
-                .onEach { events ->
-                    eventsLoaded = true
-                    onMain {
-                        state.updateState { copy(calendarEvents = events) }
-                        updateLabels()
-                    }
-                }
+                .onEach { events -> onEventsLoaded(this, events) }
                 .launchIn(this)
             recordCheckRepository.getAllFlow()
-                .onEach { checksLoaded = true }
+                .onEach { onChecksLoaded(it) }
                 .launchIn(this)
             // The hint shows only while the persisted flag is unset and the user has not closed it
             // in this instance. The dismissal is kept in memory only, so it does not survive a new

@@ -73,7 +73,7 @@ private const val CHOICE_KEY = "RescheduleChoice"
 class CalendarEventRescheduleComponent(
     context: ComponentContext,
     internal val eventId: String,
-    private val onOutput: (CalendarEventRescheduleContract.Output) -> Unit,
+    internal val onOutput: (CalendarEventRescheduleContract.Output) -> Unit,
     private val tappedDate: LocalDate? = null,
 ) : ComponentContext by context {
 
@@ -100,9 +100,10 @@ class CalendarEventRescheduleComponent(
 
     val state = MutableStateFlow(
         CalendarEventRescheduleContract.State(
-            autoCreateEventReminder = settingsManager.autoCreateEventReminder,
+            autoReminder = settingsManager.autoCreateEventReminder,
             // Временный дефолт до onEventLoaded.
             newDate = LocalDate(2000, 1, 1),
+            newTime = null,
         )
     )
 
@@ -148,14 +149,14 @@ class CalendarEventRescheduleComponent(
         // Reminders are kept sorted by remindAt whatever order the repository emits.
         alarmsRepository.getEventRemindersFlow(eventId)
             .onEach { reminders ->
-                state.updateState { it.copy(reminders = reminders.sortedBy { reminder -> reminder.remindAt }) }
+                state.updateState { it.copy(reminders = reminders.sortedBy { reminder -> reminder.date }) }
             }
             .launchIn(getComponentScope())
     }
 
     private fun onEventLoaded(event: NoteTimeAction?) {
         val current = state.value
-        // While a move is running, move() emits its own Close or Rescheduled. Closing here as well
+        // While a move is running, move() emits its own Close or Moved. Closing here as well
         // would send a second output.
         if (event == null || event.isPermanentDeleted || event.date == null) {
             if (!current.isMoving) onOutput(CalendarEventRescheduleContract.Output.Close)
@@ -277,7 +278,7 @@ class CalendarEventRescheduleComponent(
                 val reminders = alarmsRepository.getEventReminders(eventId)
                 val plan = event?.let {
                     planReschedule(
-                        owner = it,
+                        record = it,
                         reminders = reminders,
                         occurrenceDate = occurrence,
                         newDate = current.newDate,
@@ -293,24 +294,16 @@ class CalendarEventRescheduleComponent(
                     return@launch
                 }
                 val result =
-                    persistence.update(event, plan.record, reminders, plan.reminders, syncPush = true)
+                    persistence.update(event, plan.record, reminders, plan.reminders)
                 // This uses the pre-move event, so its date is the old date that the check is read
                 // from.
                 moveCheck(event, plan.dayShift)
                 onMain {
                     // Undo keeps the pre-move owner and reminders for the rollback. It also keeps
                     // the stored result, which is compared against the current record later.
-                    val undo = Undo(event, reminders, result.record, plan.dayShift)
+                    val undo = Undo(event, reminders, result.owner, plan.dayShift)
                     showUndoSnackbar(current.newDate, undo)
-                    onOutput(
-                        CalendarEventRescheduleContract.Output.Rescheduled(
-                            eventId = eventId,
-                            oldDate = result.record.date?.date ?: plan.oldDate,
-                            newDate = plan.newDate,
-                            newTime = plan.newTime,
-                            repeatWasConverted = plan.repeatWasConverted,
-                        )
-                    )
+                    onOutput(CalendarEventRescheduleContract.Output.Moved(eventId))
                 }
                 // The count reflects the reminders as they were before the move.
                 metricsRepository.sendMetric(
@@ -378,11 +371,10 @@ class CalendarEventRescheduleComponent(
             // The pre-move owner is written over the current record, and the current reminders are
             // replaced by the saved ones.
             persistence.update(
-                record = current,
-                base = undo.owner,
-                currentReminders = currentReminders,
-                newReminders = undo.reminders,
-                syncPush = true,
+                expectedOwner = current,
+                targetOwner = undo.owner,
+                expectedReminders = currentReminders,
+                targetReminders = undo.reminders,
             )
             // Возвращаем отложенное (snooze) состояние прежних напоминаний.
             undo.reminders.forEach { prev ->

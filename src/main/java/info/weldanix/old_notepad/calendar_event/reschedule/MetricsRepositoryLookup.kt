@@ -15,7 +15,7 @@ class MetricsRepositoryLookup(
         // A KoinScopeComponent resolves from its own scope. Otherwise resolution goes to the root
         // scope of the component's Koin instance.
         val scope = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
-        val any = scope.get(MetricsRepository::class, qualifier, parameters)
+        val any: Any = scope.get(MetricsRepository::class, qualifier, parameters)
         return any
     }
 }

@@ -3,12 +3,12 @@ package info.weldanix.old_notepad.calendar_event.reschedule
 import extensions.updateState
 
 /**
- * Clears isSaving while copy leaves every other state field unchanged.
+ * Clears isMoving while copy leaves every other state field unchanged.
  */
 private class MoveResetState(
     private val component: CalendarEventRescheduleComponent,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        component.state.updateState { it.copy(isSaving = false) }
+        component.state.updateState { it.copy(isMoving = false) }
     }
 }

@@ -15,7 +15,7 @@ private class MoveSucceeded(
     override suspend fun invoke() {
         // Falls back to the state's newDate when the plan has no selected moment or its date is
         // null.
-        val undoDate = plan.selectedMoment?.date ?: currentState.newDate
+        val undoDate = plan.getSelectedMoment()?.date ?: currentState.newDate
         // The undo keeps the owner and reminders from before the move, plus the moved owner and
         // dayShift.
         component.showUndoSnackbar(

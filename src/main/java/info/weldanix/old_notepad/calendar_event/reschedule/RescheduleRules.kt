@@ -134,9 +134,9 @@ fun planReschedule(
         isTurn = true,
         type = AlarmType.SINGLE,
         date = newMoment,
-        timeActionId = record.id,
+        groupId = record.id,
         eventReminderSpec = EventReminderSpec.AtMoment,
-        isDeleted = false,
+        isPermanentDeleted = false,
     )
     return ReschedulePlan(occurrence, updatedReminders + listOfNotNull(movedDefault),
         deltaDays, anchorOccurrenceOffset)

@@ -15,7 +15,7 @@ class SnackBarReceiverLookup(
         // A KoinScopeComponent supplies its own scope. Other components fall back to the root
         // scope of their Koin instance.
         val scope = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
-        val any = scope.get(SnackBarReceiver::class, qualifier, parameters)
+        val any: Any = scope.get(SnackBarReceiver::class, qualifier, parameters)
         return any
     }
 }

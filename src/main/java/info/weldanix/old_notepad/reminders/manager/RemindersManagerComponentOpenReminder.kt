@@ -51,7 +51,7 @@ internal fun RemindersManagerComponent.openReminderRoute(
         ReminderEditRoute.OwnerDeleted -> {
             // No navigation in this branch; only the message is shown.
             toastHandler.toast(
-                toastType = AppModalToast.SimpleModalToast({
+                modalToast = AppModalToast.SimpleModalToast({
                     // The text is produced inside the lambda, when the toast calls it.
                     eventDeleted(getLocCon())
                 }),

@@ -174,10 +174,10 @@ private fun EntryCard(
         horizontalAlignment = Alignment.Start
     ) {
         RecordCard(
-            card = entry.card,
+            item = entry.card,
             onAction = { action -> onEntryAction(action, entry, state.isBulkMode, onEvent) },
-            selectionMode = state.isBulkMode,
-            selected = entry.id in state.selectedIds,
+            isBulkMode = state.isBulkMode,
+            isSelected = entry.id in state.selectedIds,
             showBellHint = showBellHint,
             onBellHintDismiss = { onEvent(RemindersManagerContract.UiEvent.DismissBellHint) }
         )
@@ -307,7 +307,7 @@ fun RemindersSnoozePicker(
                             onEvent(
                                 RemindersManagerContract.UiEvent.CancelSnoozeSignal(
                                     entryId = entry.id,
-                                    signalId = signal.id
+                                    alarmId = signal.id
                                 )
                             )
                         }

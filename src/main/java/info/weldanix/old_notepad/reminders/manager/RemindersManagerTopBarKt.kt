@@ -175,7 +175,7 @@ private fun RemindersManagerTopBarDefault(
                                 textFieldValue = it
                                 onEvent(UiEvent.SearchQuery(it.text))
                             },
-                            placeholder = searchPlaceholder(locCon),
+                            placeholderText = searchPlaceholder(locCon),
                             modifier = Modifier.fillMaxWidth(),
                             focusRequester = focusRequester,
                         )

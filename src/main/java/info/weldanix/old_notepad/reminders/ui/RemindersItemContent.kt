@@ -29,10 +29,10 @@ class RemindersItemContent(
          { onEvent(RemindersContract.UiEvent.DismissBellHint) }
       }
       RecordCard(
-         model = item,
+         item = item,
          onAction = onAction,
          showBellHint = isFirstBellHintCard,
-         onDismissBellHint = onDismissHint,
+         onBellHintDismiss = onDismissHint,
       )
    }
 }

@@ -129,7 +129,7 @@ fun ColumnScope.WakeupNote(
             screenState.dateIsVisible,
             false,
             false,
-            onItemClick = onNote
+            onClick = onNote
         )
     }
 }
