@@ -118,24 +118,25 @@ private fun Content(
         // receives it alongside the column that scrolls.
         val scroll = rememberScrollState()
         ComposerScreenLayout(
-            scroll = scroll,
+            scrollState = scroll,
             header = {
                 ComposerScreenHeader(
                     title = calendarEventMove(locCon),
-                    onDismiss = remember(onEvent) { { onEvent(CalendarEventRescheduleContract.UiEvent.Dismiss) } },
-                ) {
-                    ComposerCornerButton(
-                        icon = Icons.Rounded.Check,
-                        contentDescription = calendarEventMove(locCon),
-                        onClick = confirm,
-                        tint = AppTheme.colors.background,
-                        enabled = canMove,
-                    )
-                }
+                    onClose = remember(onEvent) { { onEvent(CalendarEventRescheduleContract.UiEvent.Dismiss) } },
+                    trailing = {
+                        ComposerCornerButton(
+                            icon = Icons.Rounded.Check,
+                            label = calendarEventMove(locCon),
+                            onClick = confirm,
+                            plateColor = AppTheme.colors.background,
+                            enabled = canMove,
+                        )
+                    },
+                )
             },
-            footer = {
+            bottom = {
                 ComposerScreenDoneButton(
-                    text = calendarEventMove(locCon),
+                    label = calendarEventMove(locCon),
                     onClick = confirm,
                     enabled = canMove,
                 )
@@ -154,7 +155,7 @@ private fun Content(
                 // out.
                 if (calendar != null) {
                     CalendarViewUi(
-                        calendarComponent = calendar,
+                        component = calendar,
                         colors = CalendarColors.default.copy(
                             colorSurface = AppTheme.colors.surface,
                             colorOnSurface = AppTheme.colors.onSurface,
@@ -162,7 +163,7 @@ private fun Content(
                             colorAccent = AppTheme.colors.accent,
                             colorOnAccent = AppTheme.colors.onAccent,
                         ),
-                        horizontalPadding = 0.dp,
+                        outerPadding = 0.dp,
                     )
                 }
 
@@ -178,8 +179,8 @@ private fun Content(
                             AppDivider()
                             ComposerTimeRow(
                                 label = dateTimeTimeRow(locCon),
-                                value = localizedTime(state.newTime ?: NO_TIME_REMINDER_HOUR),
-                                enabled = true,
+                                value = (state.newTime ?: NO_TIME_REMINDER_HOUR).localizedTime(),
+                                isTime = true,
                                 onClick = remember(onEvent) { { onEvent(CalendarEventRescheduleContract.UiEvent.ShowTimePicker) } },
                             )
                         }
@@ -219,7 +220,7 @@ private fun RecordCard(action: NoteTimeAction, date: LocalDate?) {
                 val occ = date ?: due.date
                 val moment = occ.atTime(due.time)
                 Text(
-                    text = format(rescheduleCurrentValue(locCon), dateTimeLabel(moment, action.isAllDay)),
+                    text = rescheduleCurrentValue(locCon).format(dateTimeLabel(moment, action.isAllDay)),
                     color = AppTheme.colors.onSurface.copy(alpha = SECONDARY_ALPHA),
                     fontSize = SECONDARY_TEXT_SIZE,
                 )
@@ -244,7 +245,7 @@ private fun ConsequenceCard(state: CalendarEventRescheduleContract.State) {
     // Alarm() is passed as the synthetic reminder, and with it off null is passed. If
     // planReschedule returns null, the whole card is skipped.
     val plan = remember(event, state.reminders, due, state.newDate, state.newTime, state.autoReminder) {
-        planReschedule(event, state.reminders, due, state.newDate, state.newTime, now, syntheticAlarm = if (state.autoReminder) Alarm() else null)
+        planReschedule(event, state.reminders, due, state.newDate, state.newTime, now, defaultReminder = if (state.autoReminder) Alarm() else null)
     } ?: return
     // One row per planned reminder, moved to the selected occurrence and sorted by date.
     val alarms = plan.reminders
@@ -324,7 +325,7 @@ private fun dateTimeLabel(time: LocalDateTime, isAllDay: Boolean): String {
     val day = shortDayLabel(time.date)
     // All-day values show the day label alone. Otherwise the result is the day label, a comma,
     // then the localized time.
-    return if (isAllDay) day else "$day, ${localizedTime(time)}"
+    return if (isAllDay) day else "$day, ${time.localizedTime()}"
 }
 
 @Composable
@@ -349,8 +350,7 @@ private fun Dialogs(
             ConfirmActionDialog(
                 ConfirmAction.Text(
                     title = rescheduleSeriesConfirmTitle(locCon),
-                    description = format(
-                        rescheduleSeriesConfirmDescription(locCon),
+                    description = rescheduleSeriesConfirmDescription(locCon).format(
                         repeatDescription(childState.event),
                     ),
                 ),
@@ -368,6 +368,6 @@ private fun repeatDescription(action: NoteTimeAction?): String {
     // With no event, or when no synthetic alarm can be built from it, the description argument is
     // an empty string.
     if (action == null) return ""
-    val synthetic = toSyntheticAlarm(action) ?: return ""
+    val synthetic = action.toSyntheticAlarm() ?: return ""
     return action.repeatType.getTitle(synthetic, true)
 }

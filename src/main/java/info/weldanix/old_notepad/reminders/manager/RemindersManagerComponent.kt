@@ -504,7 +504,7 @@ class RemindersManagerComponent(
         entry.card.sourceRecord?.let { record ->
             modalNavigation.activate(
                 RemindersManagerContract.Config.Modal.Composer(
-                    launch = RecordComposerLaunch.Edit(recordId = record.id, forceExpanded = true)
+                    launch = RecordComposerLaunch.Edit(recordId = record.id, remindersOnly = true)
                 )
             )
             return

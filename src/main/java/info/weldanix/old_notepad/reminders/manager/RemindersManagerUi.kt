@@ -41,7 +41,7 @@ fun RemindersManagerUi(component: RemindersManagerComponent) {
 
     // A composer shown as the editor screen is hosted separately, not in the bottom sheet
     val modalInstance = modals.child?.instance
-        ?.takeIf { it !is RemindersManagerContract.Child.Modal.Composer || !it.component.isEditorScreen() }
+        ?.takeIf { it !is RemindersManagerContract.Child.Modal.Composer || !it.component.isEditorScreen }
     // Read from the unfiltered slot so a composer shown as the editor screen still reaches
     // RecordEditorScreenHost even though modalInstance excludes it. This is null when no composer
     // is active.
@@ -50,9 +50,9 @@ fun RemindersManagerUi(component: RemindersManagerComponent) {
 
     // Default sheet gestures are enabled only for the calendar-event view and reschedule modals.
     val composerSheetStyle = rememberComposerSheetStyle(
-        activeModal = modalInstance,
-        composerComponent = (modalInstance as? RemindersManagerContract.Child.Modal.Composer)?.component,
-        useDefaultSheetGestures = modalInstance is RemindersManagerContract.Child.Modal.ViewCalendarEvent ||
+        modalInstance,
+        (modalInstance as? RemindersManagerContract.Child.Modal.Composer)?.component,
+        modalInstance is RemindersManagerContract.Child.Modal.ViewCalendarEvent ||
             modalInstance is RemindersManagerContract.Child.Modal.RescheduleCalendarEvent,
     )
 

@@ -232,7 +232,7 @@ private fun Modals(
     val raw = modalSlot.child?.instance
     // The editor screen is hosted separately, so it is kept out of the bottom sheet
     val effective =
-        if (raw is SearchRemindersContract.Child.Modal.Composer && raw.component.isEditorScreen()) {
+        if (raw is SearchRemindersContract.Child.Modal.Composer && raw.component.isEditorScreen) {
             // Hiding the editor-screen composer from the sheet stops it from being drawn both in
             // the sheet and by the host.
             null
@@ -251,9 +251,9 @@ private fun Modals(
     val calendarEventModal =
         effective is SearchRemindersContract.Child.Modal.ViewCalendarEvent || effective is SearchRemindersContract.Child.Modal.RescheduleCalendarEvent
     val style = rememberComposerSheetStyle(
-        childModal = effective,
-        composerComponent = composerComponent,
-        calendarEventModal = calendarEventModal,
+        effective,
+        composerComponent,
+        calendarEventModal,
     )
 
     // The sheet state follows `effective`, so a null here keeps the bottom sheet closed even

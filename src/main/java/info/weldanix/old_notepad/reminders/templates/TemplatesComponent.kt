@@ -250,9 +250,9 @@ class TemplatesComponent(
             RecordComposerComponent(
                 componentContext = context,
                 launch = ReminderEntryComposerSeedRouting.legacyTemplate(
-                    date = config.date,
+                    moment = config.date,
                     templateId = config.templateId,
-                    legacyReminderType = config.alarmType,
+                    legacyAlarmType = config.alarmType,
                 ),
                 onOutput = ::onRecordComposerOutput,
             )
@@ -298,9 +298,9 @@ class TemplatesComponent(
         modalNavigation.activate(
             TemplatesContract.Config.Composer(
                 ReminderEntryComposerSeedRouting.legacyTemplate(
-                    date = inTenMinutes,
+                    moment = inTenMinutes,
                     templateId = templateId,
-                    legacyReminderType = legacyAlarmType,
+                    legacyAlarmType = legacyAlarmType,
                 )
             )
         )

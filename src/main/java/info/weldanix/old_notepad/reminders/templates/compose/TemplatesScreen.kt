@@ -129,7 +129,7 @@ fun TemplatesScreen(component: TemplatesComponent) {
     val child = modalSlot.child?.instance
     val standalone = (child as? TemplatesContract.Child.Composer)?.component
     // Receives null unless the modal child is a composer.
-    RecordEditorScreenHost(standalone = standalone)
+    RecordEditorScreenHost(standalone)
     // A composer shown as a full editor screen is not also shown in the sheet
     val sheetChild = if (standalone != null && standalone.isEditorScreen) null else child
 
