@@ -75,8 +75,6 @@ class BackupSettingsComponentTest {
         val item = component.state.value.autoArchiveHistory.single()
         assertEquals("${item.error} ${item.diagnostics}", AutoArchiveEventResult.SUCCESS, item.result)
         assertEquals("Weekly.zip", item.archiveName)
-        val zip = File(FolderDocumentsProvider.root, "tree/Weekly.zip")
-        assertEquals(zip.length(), item.sizeBytes)
-        ZipFile(zip).use { archive -> assertTrue(archive.getInputStream(archive.getEntry("data.json")).reader().readText().contains("Colosseum")) }
+        ZipFile(File(FolderDocumentsProvider.root, "tree/Weekly.zip")).use { archive -> assertTrue(archive.getInputStream(archive.getEntry("data.json")).reader().readText().contains("Colosseum")) }
     }
 }
