@@ -21,8 +21,7 @@ internal class HomeGridDragGestureDetector(
     private val itemRootPosition: MutableState<Offset>,
     private val folderBounds: SnapshotStateMap<String, Rect>,
 ) : DragGestureDetector {
-    override suspend fun detect(
-        scope: PointerInputScope,
+    override suspend fun PointerInputScope.detect(
         onDragStart: (Offset) -> Unit,
         onDragEnd: () -> Unit,
         onDragCancel: () -> Unit,
@@ -31,7 +30,7 @@ internal class HomeGridDragGestureDetector(
         // Dragging begins only after a long press, so a plain tap still reaches the click handler.
         // End and cancel are passed straight through, and neither resets draggingSortItem or
         // pendingFolderDropTarget here.
-        scope.detectDragGesturesAfterLongPress(
+        detectDragGesturesAfterLongPress(
             onDragStart =
                 HomeGridDragStart(
                     item = item,

@@ -766,24 +766,7 @@ private fun HomeListSortModeWithFoldersGrid(
                 ) {
                     // This is a visual copy only. Its events are discarded, and it never shows
                     // selection, search highlighting or drag state.
-                    AppFileHomeUi(
-                        file = flying.item,
-                        homeViewType = HomeViewType.LIST,
-                        toolbarMode = state.toolbarMode,
-                        onlyTitle = state.onlyTitles,
-                        itemsSize = state.itemsSize,
-                        maxLines = state.maxLines,
-                        dateIsVisible = state.dateIsVisible,
-                        updatedDateIsVisible = state.updatedDateIsVisible,
-                        iconsIsVisible = state.iconsIsVisible,
-                        textSize = state.textSize,
-                        isChecked = false,
-                        isProVersion = state.isProVersion,
-                        searchQuery = "",
-                        isInSortMode = true,
-                        isDragging = false,
-                        onUiEvent = {},
-                    )
+                    SortModeFileUi(flying.item, state, HomeViewType.LIST, isDragging = false, onUiEvent = {})
                 }
             }
         }
@@ -834,23 +817,7 @@ private fun BoxWithConstraintsScope.FoldersSortGrid(
                         .longPressDraggableHandle(onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) })
                         .onGloballyPositioned { folderBounds[boundsKey] = Rect(it.positionInRoot(), it.size.toSize()) },
                 ) {
-                    AppFileHomeUi(
-                        file = folder,
-                        isChecked = false,
-                        toolbarMode = state.toolbarMode,
-                        homeViewType = HomeViewType.GRID,
-                        onlyTitle = state.onlyTitles,
-                        itemsSize = state.itemsSize,
-                        textSize = state.textSize,
-                        maxLines = state.maxLines,
-                        dateIsVisible = state.dateIsVisible,
-                        updatedDateIsVisible = state.updatedDateIsVisible,
-                        iconsIsVisible = state.iconsIsVisible,
-                        isProVersion = state.isProVersion,
-                        isInSortMode = true,
-                        isDragging = isDragging,
-                        onUiEvent = onEvent,
-                    )
+                    SortModeFileUi(folder, state, HomeViewType.GRID, isDragging, onEvent)
                     if (pendingFolderDropTarget.value?.folderId == boundsKey) {
                         Box(Modifier.matchParentSize().stripedDropTargetBorder(AppTheme.colors.accent, AppTheme.colors.onSurface))
                     }
@@ -912,23 +879,33 @@ private fun LazyItemScope.SortFileRow(
                     trashPosition.value = pendingFolderDropTarget.value?.let { folderBounds[it.folderId]?.center }
                 },
         ) {
-            AppFileHomeUi(
-                file = item,
-                isChecked = false,
-                toolbarMode = state.toolbarMode,
-                homeViewType = HomeViewType.LIST,
-                onlyTitle = state.onlyTitles,
-                itemsSize = state.itemsSize,
-                textSize = state.textSize,
-                maxLines = state.maxLines,
-                dateIsVisible = state.dateIsVisible,
-                updatedDateIsVisible = state.updatedDateIsVisible,
-                iconsIsVisible = state.iconsIsVisible,
-                isProVersion = state.isProVersion,
-                isInSortMode = true,
-                isDragging = isDragging,
-                onUiEvent = onEvent,
-            )
+            SortModeFileUi(item, state, HomeViewType.LIST, isDragging, onEvent)
         }
     }
 }
+
+/** A file as the sort mode draws it, in the view settings of [state]; with no-op [onUiEvent] it is a visual copy. */
+@Composable
+private fun SortModeFileUi(
+    file: AppFile,
+    state: HomeContract.State,
+    homeViewType: HomeViewType,
+    isDragging: Boolean,
+    onUiEvent: (HomeContract.UiEvent) -> Unit,
+) = AppFileHomeUi(
+    file = file,
+    isChecked = false,
+    toolbarMode = state.toolbarMode,
+    homeViewType = homeViewType,
+    onlyTitle = state.onlyTitles,
+    itemsSize = state.itemsSize,
+    textSize = state.textSize,
+    maxLines = state.maxLines,
+    dateIsVisible = state.dateIsVisible,
+    updatedDateIsVisible = state.updatedDateIsVisible,
+    iconsIsVisible = state.iconsIsVisible,
+    isProVersion = state.isProVersion,
+    isInSortMode = true,
+    isDragging = isDragging,
+    onUiEvent = onUiEvent,
+)

@@ -27,8 +27,7 @@ internal class HomeListDragGestureDetector(
      * A new pair of wrappers is built on each detect call, but they all share the same state
      * holders passed to this class, so every callback writes to one drag state.
      */
-    override suspend fun detect(
-        scope: PointerInputScope,
+    override suspend fun PointerInputScope.detect(
         onDragStart: (Offset) -> Unit,
         onDragEnd: () -> Unit,
         onDragCancel: () -> Unit,
@@ -37,7 +36,7 @@ internal class HomeListDragGestureDetector(
         // A drag begins only after a long press, so ordinary taps and scrolls on the row do not
         // start reordering. Only start and move are wrapped with folder drop tracking; end and
         // cancel go to the reorderable callbacks unchanged.
-        scope.detectDragGesturesAfterLongPress(
+        detectDragGesturesAfterLongPress(
             onDragStart = HomeListDragStart(
                 item = item,
                 isFolder = isFolder,

@@ -22,8 +22,7 @@ internal class HomeListSortModeDragGestureDetector(
     private val itemRootPositionState: MutableState<Offset>,
     private val folderBounds: SnapshotStateMap<String, Rect>,
 ) : DragGestureDetector {
-    override suspend fun detect(
-        scope: PointerInputScope,
+    override suspend fun PointerInputScope.detect(
         onDragStart: (offset: Offset) -> Unit,
         onDragEnd: () -> Unit,
         onDragCancel: () -> Unit,
@@ -32,25 +31,27 @@ internal class HomeListSortModeDragGestureDetector(
         // Dragging starts only after a long press. The stale target is cleared and recomputed
         // before the library callbacks run. End and cancel pass straight through, so pending drop
         // target state is not reset here.
-        scope.detectDragGesturesAfterLongPress(
+        detectDragGesturesAfterLongPress(
             onDragStart = { localOffset ->
                 draggingSortItemState.value = folder
                 pendingFolderDropTargetState.value = null
                 // Pointer position is converted to root coordinates before hit-testing folder bounds
-                folderBounds.updateFolderDropTarget(
-                    pendingFolderDropTargetState = pendingFolderDropTargetState,
-                    draggedItem = folder,
-                    pointerPosition = itemRootPositionState.value + localOffset,
+                updateFolderDropTarget(
+                    folderBounds,
+                    pendingFolderDropTargetState,
+                    folder,
+                    itemRootPositionState.value + localOffset,
                 )
                 onDragStart(localOffset)
             },
             onDragEnd = onDragEnd,
             onDragCancel = onDragCancel,
             onDrag = { change, dragAmount ->
-                folderBounds.updateFolderDropTarget(
-                    pendingFolderDropTargetState = pendingFolderDropTargetState,
-                    draggedItem = folder,
-                    pointerPosition = itemRootPositionState.value + change.position,
+                updateFolderDropTarget(
+                    folderBounds,
+                    pendingFolderDropTargetState,
+                    folder,
+                    itemRootPositionState.value + change.position,
                 )
                 onDrag(change, dragAmount)
             },

@@ -2,6 +2,7 @@ package info.weldanix.old_notepad.home.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
 
 import info.weldanix.old_notepad.home.HomeContract
 import info.weldanix.old_notepad.home.tree.TreeNode
@@ -10,7 +11,7 @@ class HomeTreeRowContent(
     private val items: List<TreeNode>,
     private val state: HomeContract.State,
     private val onEvent: (HomeContract.UiEvent) -> Unit,
-    private val baseRowWidth: Float
+    private val baseRowWidth: Dp
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {

@@ -31,13 +31,12 @@ internal class ListSortDragGestureDetector(
      * state here. folderBounds is only read, to pick the target. Each wrapper updates state before
      * calling the list's callback.
      */
-    override suspend fun detect(
-        scope: PointerInputScope,
+    override suspend fun PointerInputScope.detect(
         onDragStart: (offset: Offset) -> Unit,
         onDragEnd: () -> Unit,
         onDragCancel: () -> Unit,
         onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
-    ) = scope.detectDragGesturesAfterLongPress(
+    ) = detectDragGesturesAfterLongPress(
         onDragStart = DragStartAction(
             item = item,
             onDragStart = onDragStart,

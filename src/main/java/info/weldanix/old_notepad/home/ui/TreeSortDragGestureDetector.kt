@@ -30,8 +30,7 @@ internal class TreeSortDragGestureDetector(
     /**
      * Suspends while the pointer input scope is active, handling one gesture after another.
      */
-    override suspend fun detect(
-        scope: PointerInputScope,
+    override suspend fun PointerInputScope.detect(
         onDragStart: (Offset) -> Unit,
         onDragEnd: () -> Unit,
         onDragCancel: () -> Unit,
@@ -41,7 +40,7 @@ internal class TreeSortDragGestureDetector(
         // reorder. The start and move handlers receive the same state objects, so targets set at
         // drag start are the ones that later moves update. End and cancel are forwarded as they
         // are, without touching the pending targets here.
-        scope.detectDragGesturesAfterLongPress(
+        detectDragGesturesAfterLongPress(
             onDragStart = DragGestureStartHandler(
                 currentItem,
                 draggingSortItem,
