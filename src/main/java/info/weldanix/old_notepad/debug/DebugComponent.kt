@@ -76,7 +76,7 @@ class DebugComponent(
     private val environmentProvider: EnvironmentProvider by inject()
     private val settingsManager: SettingsManager by inject()
     private val stubsCreator: StubsCreator by inject()
-    private val appFileRepository: AppFileRepository by inject()
+    internal val appFileRepository: AppFileRepository by inject()
     private val appFileDao: AppFileDao by inject()
     private val appImageDao: AppImageDao by inject()
     private val appLinkDao: AppLinkDao by inject()
@@ -85,7 +85,7 @@ class DebugComponent(
     private val timeActionRepository: NoteTimeActionRepository by inject()
     private val voiceRecordDao: VoiceRecordDao by inject()
     internal val purchaseRepository: AppPurchaseRepository by inject()
-    private val modalToastHandler: ModalToastHandler by inject()
+    internal val modalToastHandler: ModalToastHandler by inject()
 
     private val reviewStateRepository: ReviewStateRepository by inject()
     private val reviewCoordinator: ReviewCoordinator by inject()
@@ -139,7 +139,8 @@ class DebugComponent(
             is DebugContract.UiEvent.RefreshStatistics -> refreshStatistics()
             is DebugContract.UiEvent.CreateTestPurchase -> createTestPurchase(event.productId, event.isSubscription, event.billingSource)
             is DebugContract.UiEvent.CreateRichTextTestNote -> createRichTextTestNote()
-            is DebugContract.UiEvent.GenerateLoremNote -> generateLoremNote(event.wordsCount, event.isRich)
+            is DebugContract.UiEvent.GenerateLoremNote ->
+                componentScope.onIo { DebugComponentGenerateLoremNote1(event.wordsCount, event.isRich, this@DebugComponent)() }
             is DebugContract.UiEvent.DebugResetReviewState -> debugResetReviewState()
             is DebugContract.UiEvent.DebugForceShowReview -> debugForceShowReview()
             is DebugContract.UiEvent.DebugSetCooldownExpired -> debugSetCooldownExpired()

@@ -17,23 +17,21 @@ class DebugComponentGenerateLoremNote1(
     private val component: DebugComponent,
 ) {
     suspend operator fun invoke() {
-        // One timestamp feeds both times, so modifiedTime is always exactly one second after
-        // createdTime, e.g. created 10:00:00 gives modified 10:00:01.
+        // One timestamp feeds both times, so updatedAt is always exactly one second after
+        // createdAt, e.g. created 10:00:00 gives updated 10:00:01.
         val now = LocalDateTime.nowUtc()
         val lorem = LoremIpsumGenerator.generate(wordsCount, isRich)
-        // The note always goes under the root with an empty path and is not pinned.
+        // The note always goes under the root.
         val note = AppFile.UNDEFINED.copy(
             id = getRandomUUID(),
             title = lorem.title,
             content = lorem.content,
             simpleContent = lorem.simpleContent,
-            type = FileType.NOTE,
-            createdTime = now,
-            modifiedTime = now.plusSeconds(1),
+            fileType = FileType.NOTE,
+            createdAt = now,
+            updatedAt = now.plusSeconds(1),
             parentId = AppFile.ROOT.id,
-            isPinned = false,
-            path = "",
-            isRich = isRich,
+            isRichText = isRich,
         )
         component.appFileRepository.insertAsIs(note)
         component.refreshStatistics()
