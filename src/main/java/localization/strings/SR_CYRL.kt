@@ -905,7 +905,9 @@ object SR_CYRL : FallbackLanguage() {
     override val review: String get() = "Шта думашо"
     override val reviewRequest: String get() = "Да ли вам се свиђа апликација?"
     override val rewind10s get() = "-10 секунде"
-    override val richEditorDescription: String = "ĞĞºÑ‚Ğ¸Ğ²Ğ¸Ñ€Ğ°Ñ˜ Ğ¼Ğ°Ñ€ĞºĞ´Ğ°ÑƒĞ½ ĞºĞ°Ğ´Ğ° ÑƒÑ€ĞµÑ’ÑƒĞµÑˆ Ğ±ĞµĞ»ĞµÑˆĞºĞµ. Ğ”Ğ¾Ğ´Ğ°Ñ˜Ğµ ÑƒĞ³Ñ€Ğ°Ñ’ĞµĞ½Ğ° Ğ½Ğ¾Ñ›Ğ½Ğ° ÑĞ»Ğ¸ĞºĞ° Ğ°ĞºÑ†Ğ¸Ñ˜Ğ° ÑĞ° Ğ½Ğ°Ğ»Ğ¸Ğ¿Ğ½Ğ¸Ñ†Ğ¾Ğ¼ Ğ°ĞºÑ†Ğ¸Ñ˜Ğ°.\u0020\u0020\nBeta - Ğ¾Ñ‚ĞµÑ€ĞµÑ‹ Ğ¼Ğ¾Ğ³Ñƒ Ğ³Ğ»Ğ°Ñ‚ĞºĞ¾ Ğ½Ğ°ÑĞºĞ°ĞºĞ°Ñ‚Ğ¸ Ğ¼Ğ°Ñ€ĞºĞ´Ğ°ÑƒĞ½ - Ğ¿Ñ€Ğ¸Ğ¹Ğ°Ğ²Ğ¸Ñ‚Ğµ Ğ³Ğ° Ğ´Ğ° ÑĞ¸Ñ‚ÑƒĞ°Ñ†Ğ¸Ñ˜Ğµ Ğ±Ğ¸ Ğ·Ğ°Ğ¸ÑÑ‚Ğ° Ğ¿Ğ°Ğ»Ğ° Ğ½Ğ° Ğ¾Ğ±Ğ¸Ñ‡Ğ½Ğ¸ ÑƒÑ€ĞµĞ´Ğ½Ğ¸Ğº"
+    override val richEditorDescription: String =
+        "Када је омогућено, доступне дугоредни контроли са више записа." +
+        "За покретање, да ли планијеш да чуваш стил или набраш поступке."
     override val richEditorTitle: String = "N-форматирано за веће фонтове"
     /**
      * Every ring label carries its own number prefix, from "1)" to "17)". The number shown comes
@@ -1582,5 +1584,44 @@ object SR_CYRL : FallbackLanguage() {
     override val widgetSampleChecklistTitle: String = "Пример листе"
     override val widgetSampleItem1: String = "Проведе ствари"
     override val widgetSampleItem2: String = "Мисијанује"
+    /**
+     * The first piece ends with a space so the two sentences stay apart once the pieces are
+     * concatenated.
+     */
+    override val cloudSyncedDataDescription: String =
+        "Beleške, checkliste, slike i glasovni zapisi se šalju cloud serveru. " +
+        "Podešavanja i hijeararhija podeljena po uređajima se ne šalju."
+    /**
+     * The first piece ends with a space and the second holds an explicit \n, so the final sentence
+     * starts on a new line.
+     */
+    override val proSuggestionMessage: String =
+        "Slike, snimci električnog kompasa i veza sa Google Kalendarom — " +
+        "к'o i mnogo više!\nПробај Pro verziju."
+    /**
+     * The pieces are joined with no separator. The first piece ends with a space and each later
+     * piece ends with \n, which puts every bullet on its own line. The last piece has no trailing
+     * \n, so the text ends on the final bullet.
+     */
+    override val plusButtonLongPressDescription: String =
+        "Главни дугме \"+\" има додатне пречице. " +
+        "Превуците да изаберете тип:\n" +
+        "• Фотографија — слика са камере или галерије\n" +
+        "• Глас — нови глас снимак\n" +
+        "• Нотатка — брзо нова нотатка\n" +
+        "• Листа — нова листа ставки"
+    /**
+     * The opening line ends in \n\n, leaving one blank line before the arrow list. Each arrow line
+     * carries its own \n, and the last arrow line ends in \n\n, which puts a blank line before the
+     * closing sentence. That closing piece has no trailing line break.
+     */
+    override val welcomeNoteContent: String =
+        "Evo kratkog vodiča za dušu da se snađete:\n\n" +
+        "→ Dodajte hijerarhiju foldera prema vašoj dušu — ne dajte haosu da vlada дом\n" +
+        "→ Upišite beleški i vežbajte neveliki redovni Chiron duh\n" +
+        "→ Sitiste se svega što vam je bitno u e-mail ili telefon пакт\n" +
+        "→ Delite beleške ili liste sa dragim na cloud Вамарон\n" +
+        "→ Помоћ на заједнице — тражу свипатиран на GitHubu ▶\n\n" +
+        "Примените велико не-замена автоматизовати абстракцију — Helios милетима [преузми]"
 }
 
