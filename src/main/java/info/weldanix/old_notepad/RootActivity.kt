@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
@@ -9,28 +10,82 @@ import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import android.util.Log
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.documentfile.provider.DocumentFile
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.lifecycle.lifecycleScope
 import com.arkivanov.decompose.defaultComponentContext
+import info.weldanix.old_notepad.billing.AppBillingClient
+import info.weldanix.old_notepad.billing.YookassaBillingClient
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.image.ImageRepository
+import info.weldanix.old_notepad.image.model.AppImage
+import info.weldanix.old_notepad.widget.ChecklistWidgetUpdater
+import info.weldanix.old_notepad.widget.RaccoonSingleNoteWidget
+import info.weldanix.old_notepad.widget.RaccoonSingleNoteWidgetReceiver
+import info.weldanix.old_notepad.widget.RaccoonWidgetProvider
+import info.weldanix.old_notepad.folder.custom_icon.picker.AndroidIconImagePicker
+import info.weldanix.old_notepad.folder.custom_icon.picker.IconImagePicker
+import info.weldanix.old_notepad.folder.custom_icon.picker.IconImagePickerResult
 import info.weldanix.old_notepad.root.RootComponent
 import info.weldanix.old_notepad.root.RootContract
 import info.weldanix.old_notepad.root.compose.RootScreen
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.koin.core.component.KoinComponent
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.koin.core.component.inject
 import platform.AndroidActivityProvider
+import platform.AppFileName
+import platform.AppFilePath
+import platform.FolderPicker
 
 // The launcher activity: creates the root component and shows the root screen. Shortcuts,
 // widgets and notifications start it with extras naming what to open.
-class RootActivity : AppCompatActivity() {
+class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
     // The widget being configured when the launcher's widget picker starts this activity.
     var widgetId: Int = AppWidgetManager.INVALID_APPWIDGET_ID
     internal lateinit var root: RootComponent
 
+    // Custom folder icons are picked with the system picker over this activity.
+    private var pendingIcon: CompletableDeferred<IconImagePickerResult>? = null
+    private val pickIconLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val deferred = pendingIcon ?: return@registerForActivityResult
+        if (uri == null) deferred.complete(IconImagePickerResult.Cancelled) else readIconPickerResult(deferred, uri)
+    }
+    private val iconPicker = object : IconImagePicker {
+        override suspend fun pickIcon(): IconImagePickerResult =
+            CompletableDeferred<IconImagePickerResult>().also { pendingIcon = it; pickIconLauncher.launch("image/*") }.await()
+    }
+
+    // Folders (backup targets, melody folders) are picked as document trees that stay readable.
+    private var folderPicked: ((AppFilePath, AppFileName) -> Unit)? = null
+    private val pickFolderLauncher = registerForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri ->
+        uri?.let { contentResolver.takePersistableUriPermission(it, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION) }
+        folderPicked?.invoke(AppFilePath(uri?.toString()), AppFileName(uri?.toString()?.getHumanizedNameFromUri()))
+    }
+    private val folderPicker = object : FolderPicker {
+        override fun pickFolder(callback: (AppFilePath, AppFileName) -> Unit) {
+            folderPicked = callback
+            pickFolderLauncher.launch(null)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AndroidActivityProvider.set(this)
+        (get<IconImagePicker>() as? AndroidIconImagePicker)?.bind(iconPicker)
+        get<AndroidFolderPicker>().delegate = folderPicker
+        // The note and checklist screens pin, select and refresh home-screen widgets through this activity.
+        loadKoinModules(module { single<RaccoonWidgetProvider> { this@RootActivity } })
         root = RootComponent(defaultComponentContext())
         handleIntent(intent)
         setContent {
@@ -46,7 +101,16 @@ class RootActivity : AppCompatActivity() {
         AppIconApplierProvider().value.applyIfNeeded()
     }
 
+    // The payment screens answer through the activity result of this activity.
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        (get<AppBillingClient>() as? YookassaBillingClient)?.handleActivityResult(requestCode, resultCode, data)
+    }
+
     override fun onDestroy() {
+        (get<IconImagePicker>() as? AndroidIconImagePicker)?.unbindIfMatches(iconPicker)
+        get<AndroidFolderPicker>().delegate = null
         AndroidActivityProvider.clear(this)
         super.onDestroy()
     }
@@ -65,10 +129,67 @@ class RootActivity : AppCompatActivity() {
         intent.getStringExtra("OPEN_FOLDER_ID")?.let { root.onEvent(RootContract.UiEvent.OpenFolderFromShortcut(it)) }
         intent.getStringExtra("RECORD_ID")?.let { root.onEvent(RootContract.UiEvent.OpenRecordView(it)) }
         if (intent.getBooleanExtra("OPEN_CALENDAR", false)) root.onEvent(RootContract.UiEvent.GoToCalendar)
+        // The launcher answers a pin request with the new widget's id.
+        intent.getStringExtra(PIN_NOTE_ID)?.let { noteId ->
+            val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
+            lifecycleScope.launch {
+                val note = get<AppFileRepository>().getFile(noteId) ?: return@launch
+                val manager = GlanceAppWidgetManager(applicationContext)
+                val glanceId = manager.getGlanceIdBy(appWidgetId)
+                updateAppWidgetState(applicationContext, glanceId, PinSingleNotePreferencesWriter(note, get(), manager, glanceId, imagePaths(note.id)))
+                RaccoonSingleNoteWidget().update(applicationContext, glanceId)
+            }
+        }
+    }
+
+    private suspend fun imagePaths(noteId: String) = get<ImageRepository>().getImagesByFileId(noteId).mapNotNull { it.localPath }
+
+    override fun isWidgetSupported(): Boolean = AppWidgetManager.getInstance(this).isRequestPinAppWidgetSupported
+
+    override fun pinNoteToWidget(note: AppFile) {
+        val answer = Intent(this, RootActivity::class.java).putExtra(PIN_NOTE_ID, note.id)
+        val callback = PendingIntent.getActivity(this, note.id.hashCode(), answer, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+        lifecycleScope.launch {
+            GlanceAppWidgetManager(applicationContext).requestPinGlanceAppWidget(RaccoonSingleNoteWidgetReceiver::class.java, successCallback = callback)
+        }
+    }
+
+    override suspend fun updateSingleWidget(note: AppFile) = updateSingleNoteWidgets { updateWidgetStateFromNote(it, note, get()) }
+
+    override suspend fun updateChecklistWidget(note: AppFile) = ChecklistWidgetUpdater.refreshAllWidgetsForNote(applicationContext, note.id)
+
+    override suspend fun updateSingleNoteWidgetImages(noteId: String, images: List<AppImage>) =
+        updateSingleNoteWidgets { updateNoteWidgetImageUrls(it, noteId, images.mapNotNull { image -> image.localPath }) }
+
+    private suspend fun updateSingleNoteWidgets(edit: suspend (MutablePreferences) -> Unit) {
+        for (glanceId in GlanceAppWidgetManager(applicationContext).getGlanceIds(RaccoonSingleNoteWidget::class.java)) {
+            updateAppWidgetState(applicationContext, glanceId, edit)
+            RaccoonSingleNoteWidget().update(applicationContext, glanceId)
+        }
+    }
+
+    // The launcher's widget picker started this activity for a new single-note widget.
+    override fun selectNoteForSingleWidget(note: AppFile) {
+        lifecycleScope.launch {
+            val glanceId = GlanceAppWidgetManager(applicationContext).getGlanceIdBy(widgetId)
+            updateAppWidgetState(applicationContext, glanceId, SelectNoteWidgetPreferencesWriter(note, get(), this@RootActivity, imagePaths(note.id)))
+            RaccoonSingleNoteWidget().update(applicationContext, glanceId)
+            setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
+            finish()
+        }
+    }
+
+    override fun dismissSingleNoteConfig() {
+        setResult(RESULT_CANCELED, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
+        finish()
     }
 
     fun openLink(uri: String) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    private companion object {
+        const val PIN_NOTE_ID = "PIN_NOTE_ID"
     }
 }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
 /**
  * Read the icon file from the picked Uri and complete [deferred] with the result.
  */
-private fun RootActivity.readIconPickerResult(deferred: CompletableDeferred<IconImagePickerResult>, uri: Uri) {
+internal fun RootActivity.readIconPickerResult(deferred: CompletableDeferred<IconImagePickerResult>, uri: Uri) {
     // runCatching turns any throw into Error, so deferred is always completed and an awaiting
     // caller never hangs.
     val result: IconImagePickerResult = runCatching {

@@ -96,7 +96,7 @@ suspend fun RootComponent.fixSortOutChecklistMerge(){
             // Images and voices are marked unsynced; links and time actions only get a new
             // createdAt.
             imageRepository.insertAll(
-                items = relatedImages.map { image ->
+                images = relatedImages.map { image ->
                     image.copy(
                         updatedAt = nowUtc,
                         fileId = restoredNote.id,
@@ -120,7 +120,7 @@ suspend fun RootComponent.fixSortOutChecklistMerge(){
 
         if (relatedLinks.isNotEmpty()) {
             appLinkRepository.insertAll(
-                items = relatedLinks.map { link ->
+                links = relatedLinks.map { link ->
                     link.copy(
                         fileId = restoredNote.id,
                         createdAt = nowUtc
@@ -132,7 +132,7 @@ suspend fun RootComponent.fixSortOutChecklistMerge(){
         if (relatedAlarms.isNotEmpty()) {
 
             alarmsRepository.insertWithUpdate(
-                items = relatedAlarms.map { alarm ->
+                alarms = relatedAlarms.map { alarm ->
                     alarm.copy(
                         noteId = restoredNote.id,
                         updatedAt = nowUtc

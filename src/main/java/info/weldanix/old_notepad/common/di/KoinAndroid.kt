@@ -10,10 +10,12 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 
 import com.russhwolf.settings.Settings
+import platform.FolderPicker
 import com.russhwolf.settings.SharedPreferencesSettings
 
 import data.local.adapters.SettingsManager
 
+import info.weldanix.old_notepad.AndroidFolderPicker
 import info.weldanix.old_notepad.AppDb
 import info.weldanix.old_notepad.app.AndroidEmailHandler
 import info.weldanix.old_notepad.app.AndroidLinkHandler
@@ -187,6 +189,7 @@ val platformModule: Module = module {
     single { SecureTokenStorage(context = get<Context>()) }
     single<WidgetNotifier> { AndroidWidgetNotifier(get()) }
     single<IconImagePicker> { AndroidIconImagePicker() }
+    single { AndroidFolderPicker() } bind FolderPicker::class
     single<LinkHandler> { AndroidLinkHandler(get<Context>(), get<StoreChannel>()) }
     single<ShareHandler> { AndroidShareHandler(get<Context>()) }
     single<CopyToClipboardHandler> { AndroidCopyToClipboardHandler(get<Context>()) }
