@@ -637,7 +637,7 @@ internal fun DayEventsSheet(
     val modalContentComponent = activeChild?.let { child ->
         when (child) {
             is DayEventsContract.ModalChild.Composer ->
-                if (!child.component.isEditorScreen()) child else null
+                if (!child.component.isEditorScreen) child else null
             is DayEventsContract.ModalChild.ViewCalendarEvent,
             is DayEventsContract.ModalChild.RescheduleCalendarEvent,
             is DayEventsContract.ModalChild.EditReminder,
@@ -651,9 +651,9 @@ internal fun DayEventsSheet(
 
     // The view and reschedule sheets both use the event-view styling flag.
     val modalSheetStyle = rememberComposerSheetStyle(
-        activeChild = modalContentComponent,
-        composerComponent = composerSheetContentComponent,
-        isEventViewSheet = modalContentComponent is DayEventsContract.ModalChild.ViewCalendarEvent ||
+        child = modalContentComponent,
+        composer = composerSheetContentComponent,
+        fullHeightScreen = modalContentComponent is DayEventsContract.ModalChild.ViewCalendarEvent ||
             modalContentComponent is DayEventsContract.ModalChild.RescheduleCalendarEvent,
     )
 

@@ -72,16 +72,16 @@ fun dayEntries(
         .filterNot { it.isInternalSystemAlarm }
         .filterNot { it.isPermanentDeleted }
         .filterNot { it.isTemplate }
-    // allTimeActionsForResolve receives the full unfiltered list, including deleted actions and
-    // other dates; only allTimeActions is narrowed to this date.
+    // allRecords receives the full unfiltered list, including deleted actions and
+    // other dates; only recordsOfDay is narrowed to this date.
     return ReminderOwnerDay.build(
         date = date,
 
-        allTimeActions = allTimeActions
+        recordsOfDay = allTimeActions
             .filterNot { it.isPermanentDeleted }
             .filter { it.occursOnDate(date) },
-        remindingAlarms = remindingAlarms.filter { it.firesOnDate(date) },
-        allTimeActionsForResolve = allTimeActions,
+        signalsOfDay = remindingAlarms.filter { it.firesOnDate(date) },
+        allRecords = allTimeActions,
     )
 }
 
@@ -286,7 +286,7 @@ class DayEventsComponent internal constructor(
 
         is DayEventsContract.ModalConfig.ViewCalendarEvent -> {
             val component = CalendarEventViewComponent(
-                context = componentContext,
+                componentContext = componentContext,
                 eventId = config.eventId,
                 onOutput = ::onCalendarEventViewOutput,
             )

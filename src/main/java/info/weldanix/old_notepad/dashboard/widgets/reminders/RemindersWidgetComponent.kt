@@ -109,11 +109,11 @@ class RemindersWidgetComponent(
             // Alarms that fire today, sorted by date, plus today's note events.
             ReminderOwnerDay.build(
                 date = today,
-                records = todayRecords,
-                alarms = enrichedAlarms
+                recordsOfDay = todayRecords,
+                signalsOfDay = enrichedAlarms
                     .filter { it.firesOnDate(today) }
                     .sortedBy { it.date },
-                allEvents = enrichedEvents,
+                allRecords = enrichedEvents,
             )
         }.onEach { reminders ->
             _state.updateState { it.copy(entries = reminders, isLoading = false) }

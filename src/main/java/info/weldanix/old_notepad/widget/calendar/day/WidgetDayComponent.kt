@@ -439,8 +439,8 @@ class WidgetDayComponent(
                 return WidgetDayModalChild.ViewCalendarEvent(
                     CalendarEventViewComponent(
                         componentContext = context,
-                        recordId = config.eventId,
-                        output = ::onCalendarEventViewOutput,
+                        eventId = config.eventId,
+                        onOutput = ::onCalendarEventViewOutput,
                     )
                 )
             }
@@ -448,9 +448,9 @@ class WidgetDayComponent(
             is WidgetDayModalConfig.RescheduleCalendarEvent -> {
                 return WidgetDayModalChild.RescheduleCalendarEvent(
                     CalendarEventRescheduleComponent(
-                        componentContext = context,
-                        recordId = config.eventId,
-                        output = ::onCalendarEventRescheduleOutput,
+                        context = context,
+                        eventId = config.eventId,
+                        onOutput = ::onCalendarEventRescheduleOutput,
                     )
                 )
             }

@@ -63,7 +63,7 @@ import info.weldanix.old_notepad.calendar.extensions.formatDayAndMonth
 import info.weldanix.old_notepad.calendar.extensions.rememberRelativeDateTexts
 import info.weldanix.old_notepad.calendar_event.reschedule.CalendarEventRescheduleContract
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewContract
-import info.weldanix.old_notepad.composerKeepsSheetUp
+import info.weldanix.old_notepad.record.composer.ui.composerKeepsSheetUp
 import info.weldanix.old_notepad.day_event.DayEventItemAction
 import info.weldanix.old_notepad.day_event.DayEventType
 import info.weldanix.old_notepad.day_event.DayEventUiModel
@@ -208,7 +208,7 @@ fun WidgetDaySheet(
     val modal = modalSlot.child?.instance
         ?.takeUnless {
             it is WidgetDayModalChild.Composer &&
-                it.component.isEditorScreen()
+                it.component.isEditorScreen
         }
     // This is taken from the slot directly, not from modal, so the host still gets the composer in
     // editor-screen mode. It is null for any other child.
