@@ -85,9 +85,8 @@ def lib_classes(libs):
 def unpack_aars():
     for aar in sorted(glob.glob(os.path.join(LIBS, "aar-files", "*.aar"))):
         d = os.path.join(LIBS, "aar", os.path.basename(aar)[:-4])
-        if os.path.exists(os.path.join(d, "AndroidManifest.xml")) and os.path.getmtime(d) >= os.path.getmtime(aar):
+        if os.path.exists(os.path.join(d, "AndroidManifest.xml")):
             continue
-        shutil.rmtree(d, ignore_errors=True)  # a changed library version replaces the old unpacked copy
         with zipfile.ZipFile(aar) as z:
             for name in z.namelist():
                 if name in ("classes.jar", "R.txt", "AndroidManifest.xml") or name.startswith(("res/", "assets/")):
@@ -106,7 +105,6 @@ def resources(framework):
         stamp.update(f.encode())
         if os.path.isfile(f):
             stamp.update(open(f, "rb").read())
-    stamp.update(str([os.path.getmtime(d) for d in libs]).encode())
     stamp = stamp.hexdigest()
     andr = os.path.join(LIBS, "android")
     stamp_file = os.path.join(andr, "stamp")
