@@ -1793,7 +1793,7 @@ class HomeComponent(
                 RecordComposerComponent(
                     componentContext,
                     launch = NoteComposerSeedRouting.createReminder(
-                        date = config.date,
+                        moment = config.date,
                         alarmType = config.alarmType,
                     ),
                     onOutput = ::onRecordComposerOutput,
