@@ -205,16 +205,6 @@ class HomeComponent(
         get() = state.value
 
     /**
-     * The folder that new, copied and moved items go into: the selected folder in tree view,
-     * otherwise the open folder.
-     */
-    private val effectiveParent: AppFile
-        get() = inState.selectedTreeFolderId
-            ?.takeIf { inState.homeViewType == HomeViewType.TREE }
-            ?.let { id -> latestAllFiles.firstOrNull { it.id == id } }
-            ?: inState.parent
-
-    /**
      * Each SlotNavigation holds at most one child and activate replaces it. Keeping three of them
      * lets a slot, a modal and a nested modal be shown at the same time.
      */
@@ -691,7 +681,7 @@ class HomeComponent(
 
     private fun selectAndExpandNewFolder(folderId: String) =
         componentScope.launch {
-            val parentId = effectiveParent.id
+            val parentId = getEffectiveParent().id
             // The root is never stored as expanded; any other parent is added to the expanded ids
             // so the new folder sits in an open branch.
             if (parentId != AppFile.ROOT.id) {
@@ -808,7 +798,7 @@ class HomeComponent(
      */
     private fun copyCheckedContent() = getComponentScope().onIo {
         onMain { showLoading() }
-        appFileRepository.deepCopy(inState.checkedIds, effectiveParent)
+        appFileRepository.deepCopy(inState.checkedIds, getEffectiveParent())
         onMain {
             hideLoading()
             resetToolbarAndChecked()
@@ -818,7 +808,7 @@ class HomeComponent(
     private fun moveCheckedContent() {
         getComponentScope().launch {
             val selectedIds = inState.checkedIds
-            val targetId = effectiveParent.id
+            val targetId = getEffectiveParent().id
             // A folder must not be moved into itself or one of its descendants
             if (CyclicMoveChecker.isCyclicMove(selectedIds, targetId) { fileId ->
                     appFileRepository.getFile(fileId)?.parentId
@@ -828,7 +818,7 @@ class HomeComponent(
                 onMain { slotNavigation.activate(HomeContract.Config.Slot.CyclicMoveError) }
                 return@launch
             }
-            appFileRepository.moveTo(inState.checkedIds, effectiveParent.id)
+            appFileRepository.moveTo(inState.checkedIds, getEffectiveParent().id)
             resetToolbarAndChecked()
         }
     }
@@ -1766,7 +1756,7 @@ class HomeComponent(
                     FolderEditorComponent(
                         componentContext,
                         editMode = FolderEditorContract.EditFolderMode.NewFolder(
-                            parentId = effectiveParent.id,
+                            parentId = getEffectiveParent().id,
                         ),
                         output = ::onNewFolderOutput,
                     )

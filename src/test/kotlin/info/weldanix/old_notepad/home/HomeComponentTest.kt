@@ -1,0 +1,70 @@
+package info.weldanix.old_notepad.home
+
+import android.content.Context
+import app.cash.sqldelight.db.SqlDriver
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import home.AppSortingOrder
+import home.AppSortingType
+import info.weldanix.old_notepad.common.di.Modules
+import info.weldanix.old_notepad.common.di.NetworkModule
+import info.weldanix.old_notepad.common.di.componentModule
+import info.weldanix.old_notepad.common.di.startAppKoin
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The home list shows the root's folders and notes from the database, in the sort it keeps. */
+@RunWith(RobolectricTestRunner::class)
+class HomeComponentTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() {
+        GlobalContext.get().get<SqlDriver>().close()
+        stopKoin()
+    }
+
+    private fun home() = HomeComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
+
+    @Test
+    fun rootFoldersAndNotesAreListedInTheChosenSortAfterARestart() {
+        val koin = startAppKoin(context)
+        koin.loadModules(listOf(Modules.review, Modules.mediaMoverModule, Modules.customFolderIconPlatformModule, NetworkModule.billingApi, componentModule))
+        // Newest first would give Cherries, Apples, Bananas and Zoo, Archive.
+        runBlocking {
+            listOf("Cherries" to FileType.NOTE, "Zoo" to FileType.FOLDER, "Apples" to FileType.NOTE, "Archive" to FileType.FOLDER, "Bananas" to FileType.LIST)
+                .forEachIndexed { i, (title, type) ->
+                    val at = LocalDateTime(2025, 6, 1, 12 - i, 0)
+                    koin.get<AppFileRepository>().insertFile(
+                        AppFile.ROOT.copy(id = title, title = title, fileType = type, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at),
+                    )
+                }
+        }
+        home().run {
+            onEvent(HomeContract.UiEvent.ClickOnSortingType(AppSortingType.NAME))
+            onEvent(HomeContract.UiEvent.ClickOnSortingOrder(AppSortingOrder.ASC))
+        }
+
+        val next = home()
+        for (attempt in 1..200) {
+            ShadowLooper.idleMainLooper()
+            if (next.state.value.files.size == 3 && next.state.value.sortingType == AppSortingType.NAME) break
+            Thread.sleep(25)
+        }
+        assertEquals(listOf("Archive", "Zoo"), next.state.value.folders.map { it.title })
+        assertEquals(listOf("Apples", "Bananas", "Cherries"), next.state.value.files.map { it.title })
+    }
+}
