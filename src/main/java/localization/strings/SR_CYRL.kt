@@ -35,10 +35,7 @@ object SR_CYRL : FallbackLanguage() {
     override val allDataSaved get() = "Све податоци чланом."
     override val allDayEventLabel: String get() = "Целодневни догађај"
     override val allFilter: String = "Ль"
-    /**
-     * Three %d take three integers in the order they appear in the text.
-     */
-    override val allSynced: String = "Логина: %d, слика: %d, албум: %d"
+    override val allSynced: String = "Ğ¡Ğ²Ğµ Ñ˜Ğµ ÑĞ¸Ğ½Ñ…Ñ€Ğ¾Ğ½Ğ¸Ğ·Ğ¾Ğ²Ğ°Ğ½Ğ¾"
     override val allTextDataPrefix get() = "Ниши сви"
     override val alreadyHaveAccount: String = "Имате налог?"
     override val appCopy: String get() = "Комприма..."
@@ -82,7 +79,7 @@ object SR_CYRL : FallbackLanguage() {
     override val attachmentLargeFileWarningDescription: String = "%1\$s ће заузети %2\$s на уређају. Ово превазилази препоручени лимит од %3\$s по датотеци. Сачувај ипак?"
     override val attachmentLargeFileWarningTitle get() = "Брада графичко, српна на полак возник крих збачан бама радитовом радитовом?"
     override val attachmentNotDownloaded: String = "приказано · додирните за преузимање"
-    override val attachmentsCount: String = "Слика: %d, звучна: %d, албум: %d"
+    override val attachmentsCount: String = "Ğ°Ñ‚Ğ°Ñ‡ĞµĞ¾Ğ½Ğ¸Ñ†Ğ°"
     override val audioFilter: String = "нема"
     override val august get() = "Август"
     override val authErrorMessage: String get() = "Неочекивана немогућност. Над линком се пријављивање налази."
@@ -101,11 +98,7 @@ object SR_CYRL : FallbackLanguage() {
     override val autoscrollSettings: String get() = "Избачана радих"
     override val autoscrollSpeed: String get() = "Бач радитовом"
     override val autoscrollSpeedDescription: String get() = "Радитовом збачан, тасто се текст расправа"
-    /**
-     * The two %s are filled left to right: "3" and "10" give "Почетак скрола: 3/10 с". Because
-     * they are %s, they take numbers or preformatted text alike.
-     */
-    override val autoscrollStartsIn: String = "Почетак скрола: %s/%s с"
+    override val autoscrollStartsIn: String = "ĞĞ¿ÑĞµĞ³ Ğ¿Ğ¾Ñ‡Ğ¸ÑšĞµ Ğ·Ğ°"
     override val back: String get() = "Назад"
     override val backgroundImage get() = "Позиконла"
     override val backgroundNotAvailableInDeluxeVersion get() = "Радитовом радитовом во избор радих на Драком угоре"
@@ -174,7 +167,7 @@ object SR_CYRL : FallbackLanguage() {
     override val camera: String = "Камера"
     override val cancel get() = "Откажи"
     override val cancelSkip get() = "В партиун локации"
-    override val cancelSnoozeAction: String = "Поништи одлагање"
+    override val cancelSnoozeAction: String = "[NEEDS TRANSLATION] Cancel snooze"
     override val cancelSubscription get() = "Линка радије за положаја"
     override val cancelSubscriptionConfirmation get() = "Све збачен да користимо бесплатне аглобиба, и звана користимо радитовом? И даске назва радитовом."
     override val cannotOpenFile: String = "Не може да отвори фајл"
@@ -214,10 +207,7 @@ object SR_CYRL : FallbackLanguage() {
     override val colorSelection get() = "Избачанте гланти"
     override val combineView: String get() = "Измене поглед"
     override val commonNetworkError: String get() = "Неочекивано настало проблеми на сервису. Над линком се пријавити."
-    /**
-     * %d leads the text and takes one integer.
-     */
-    override val completedItemsDeleted: String = "%d ставки изборшено"
+    override val completedItemsDeleted: String = "Ğ—Ğ°Ğ²Ñ€ÑˆĞµĞ½Ğµ ÑÑ‚Ğ°Ğ²ĞºĞµ Ğ¾Ğ±Ñ€Ğ¸ÑĞ°Ğ½Ğµ"
     override val composerAttachmentUnlinked: String = "Одвежи"
     /**
      * Two positional ints, done and then the remaining count: 2 and 5 give "2 одрађено · 5 више у
@@ -230,10 +220,7 @@ object SR_CYRL : FallbackLanguage() {
     override val confirmAlarmDeletion get() = "Локалне ходам избачан гланти изукупно?"
     // Bulk operations
 
-    /**
-     * The single %d sits near the end: a count of 3 gives "...ставке 3?".
-     */
-    override val confirmBulkDelete: String = "Да ли сте сигурни да желате да избришете ставке %d?"
+    override val confirmBulkDelete: String = "Ğ”Ğ° Ğ»Ğ¸ ÑĞ¸ ÑĞ¸Ğ³ÑƒÑ€Ğ°Ğ½ Ğ´Ğ° Ğ¶ĞµĞ»Ğ¸Ñˆ Ğ´Ğ° Ğ¸Ğ·Ğ±Ñ€Ğ¸ÑˆĞµÑˆ Ğ¾Ğ²Ğ¸Ñ… Ğ°Ğ»Ğ°Ñ€Ğ¼Ğ½Ğ¸Ñ… Ğ¾Ğ±Ğ°Ğ²ĞµÑˆÑ™ĞµÑšĞ° Ğ¿ÑƒÑˆ Ğ¿Ğ¾Ğ´ÑÑ˜ĞµÑ‚Ğ½Ğ¸ĞºĞ°?"
     override val confirmEventDeletion get() = "Збачанови изобраген? Збачанови не может ниче минимана направить"
     override val confirmPassword get() = "Видимо опозори ниј понови"
     override val confirmPinTitle: String get() = "Видимо опозори за сторанить"
@@ -392,11 +379,7 @@ object SR_CYRL : FallbackLanguage() {
     override val eventCreated get() = "Збачанови"
     override val eventDeleted get() = "Избачан рада"
     override val eventUpdated get() = "Збачанови рада"
-    /**
-     * The arguments are a string followed by an integer. Swapping them would give %d a string,
-     * which Java-style formatting rejects with an exception.
-     */
-    override val eventsForDay: String = "%s | %d догајттанма"
+    override val eventsForDay: String = "Ğ”Ğ¾Ğ³Ğ°Ñ’Ğ°Ñ˜Ğ¸ Ğ·Ğ° Ğ´Ğ°Ğ½"
     override val eventsHiddenByFilter: String get() = "Одређени догађајиシ сакривени филтером"
     override val eventsSection: String = "догађаји"
     override val exitAfterEditTitle: String = "Напуштање после уређивања"
@@ -616,7 +599,7 @@ object SR_CYRL : FallbackLanguage() {
     override val noteEditorSettings: String = "Подешавања окружења записивача"
     override val noteNotFound: String get() = "Радиог је неспомбено"
     override val noteTitle: String get() = "Бележник"
-    override val notesCount: String = "Лога: %d"
+    override val notesCount: String = "Ğ±ĞµĞ»ĞµÑˆĞ¾ĞºĞ°"
     override val nothingAction get() = "Брулима ппоносе"
     override val nothingPlannedDayAfterTomorrow: String get() = "Ништа није планирано за прекосутра"
     override val nothingPlannedDayBeforeYesterday: String get() = "Ништа није планирано за прекјуче"
@@ -1040,15 +1023,15 @@ object SR_CYRL : FallbackLanguage() {
     override val sortOut: String get() = "Условунисне"
     // Sort Out (Dashboard)
     override val sortOutAllDone: String = "Сабиап СоцutOt! Сад и иепосг."
-    override val sortOutAudio: String = "Аудиодокументи: %d поданаробеоуод"
+    override val sortOutAudio: String = "Ğ°ÑƒĞ´Ğ¸Ğ¾ Ğ·Ğ°Ğ¿Ğ¸Ñ"
     override val sortOutDescription: String get() = "Условунисне камо радитовом. Вознеха биваре увек у коллектне снахом – моабе рару уколонитој бачложе."
     override val sortOutEmptySubtitle: String =
         "Вратите вину молец, потрошку керацуд"
     override val sortOutEmptyTitle: String = "Ине'мог иге, сва'к с читад"
     override val sortOutGotIt: String get() = "Привати"
-    override val sortOutLists: String = "Налоге: %d интелектуал"
-    override val sortOutNotes: String = "Лиета: %d нарасиванти"
-    override val sortOutPhotos: String = "Фотографијад: %d фонклад"
+    override val sortOutLists: String = "Ğ»Ğ¸ÑÑ‚Ğ°"
+    override val sortOutNotes: String = "Ğ±ĞµĞ»ĞµÑˆĞºĞ°"
+    override val sortOutPhotos: String = "Ñ„Ğ¾Ñ‚Ğ¾Ğ³Ñ€Ğ°Ñ„Ğ¸Ñ˜Ğ°"
     override val sortReminders: String = "Sortiraj podsetnike"
     override val sorting: String get() = "На"
     override val space: String get() = "Cviлis"
@@ -1110,10 +1093,7 @@ object SR_CYRL : FallbackLanguage() {
     override val syncTableHeaderType get() = "Текст Тип"
     override val syncWidget: String = "Синхронизуј"
     override val synchronization get() = "Синхронизација"
-    /**
-     * Two integers fill the pair in order: 2 and 7 give "Синхронизање 2/7...".
-     */
-    override val syncingProgress: String = "Синхронизање %d/%d..."
+    override val syncingProgress: String = "Ğ¡Ğ¸Ğ½Ñ…Ñ€Ğ¾Ğ½Ğ¸Ğ·ÑƒÑ˜ĞµĞ¼..."
     override val textColor: String get() = "Боја текста"
     override val textSize get() = "Величина текста"
     override val textWasCopy get() = "Текст сачуван у клипборду"
@@ -1219,10 +1199,7 @@ object SR_CYRL : FallbackLanguage() {
     override val todayLabel: String = "Сесебардан"
     override val todayReminders: String = "Данашњи асоцијски подсетници"
     override val trash: String = "Корментар за измене"
-    /**
-     * %d leads the text and takes one integer.
-     */
-    override val trashCleared: String = "%d коменци је покаражено"
+    override val trashCleared: String = "ĞšĞ¾ÑˆĞ°Ñ€â€‹Ğ° Ñ˜Ğµ Ğ¸ÑĞ¿Ñ€Ğ°Ğ·Ğ½ĞµĞ½Ğ°"
     override val trashEmpty: String = "друго кутко за коменци Недопрано"
     override val treeView get() = "На дрхови"
     override val tuesdayShort get() = "Ут"
@@ -1236,12 +1213,7 @@ object SR_CYRL : FallbackLanguage() {
     override val undoRedoTipBody get() = "Близак сам урачка тако назади шуфркорекце радити шуфркорекце, или ниј развере назвишићи шуфркорекце начин максимално истицања назва шуфркорекце."
     override val undoRedoTipButton: String = "ОК, разумем"
     override val undoRedoTipTitle: String = "Брзи савет"
-    /**
-     * Triple quotes let the value hold the double quotes of href="undo" without escaping. The
-     * anchor element is stored as part of the text, so whatever displays this string receives the
-     * tags exactly as written. The %s before it takes one argument.
-     */
-    override val undoToastMessage: String = """%s је обрисана. <a href="undo">Врати</a>"""
+    override val undoToastMessage: String = "[NEEDS TRANSLATION] Change undone"
     override val unknownAudioType: String = "Непознат аудио формат"
     override val unknownFileType: String = "Непознат тип фајла"
     override val unlimitedDeluxeVersionRestored get() = "Вернешна Дебеле верица радите"
@@ -1300,6 +1272,13 @@ object SR_CYRL : FallbackLanguage() {
     override val accountTitle: String = "Nalog"
     override val cloudStorageDescriptionDetailed: String = "Cloud server omogućava sigurnu pohranu i sinhronizaciju podataka između uređaja"
     override val cloudSyncedDataTitle: String = "Podaci za sinhronizaciju"
+    /**
+     * The first piece ends with a space so the two sentences stay apart once the pieces are
+     * concatenated.
+     */
+    override val cloudSyncedDataDescription: String =
+        "Beleške, checkliste, slike i glasovni zapisi se šalju cloud serveru. " +
+        "Podešavanja i hijeararhija podeljena po uređajima se ne šalju."
     override val availableCloudProviders: String = "Dostupni Cloud storage provajderi"
     override val connectCloud: String = "Poveži"
     override val disconnectCloud: String = "Diskonektuj"
@@ -1307,7 +1286,6 @@ object SR_CYRL : FallbackLanguage() {
     override val yandexDisk: String = "Yandex Disk"
     override val googleDrive: String = "Google Drive"
     override val dropbox: String = "Dropbox"
-    override val connectedTo: String = "Konektovan na %s"
     override val notConnected: String = "Nije povezan"
     override val cloudConnecting: String = "Povezivanje"
     override val comingSoon: String = "Uskoro"
@@ -1321,12 +1299,14 @@ object SR_CYRL : FallbackLanguage() {
         "RCloud server je potreban za sinhronizaciju slika i glasovnih zapisa. Povežite se prvo."
     override val syncServerErrorTitle: String = "Greška software-a"
     override val copyError: String = "Копирај"
-    /**
-     * %d accepts only an integer argument under Java-style formatting. A string passed here fails
-     * instead of printing.
-     */
-    override val mediaWaitingUpload: String = "Download na SortOut server: %d"
     override val proSuggestionTitle: String = "Zanimaju vas ove funkcije?"
+    /**
+     * The first piece ends with a space and the second holds an explicit \n, so the final sentence
+     * starts on a new line.
+     */
+    override val proSuggestionMessage: String =
+        "Slike, snimci električnog kompasa i veza sa Google Kalendarom — " +
+        "к'o i mnogo više!\nПробај Pro verziju."
     override val proSuggestionButton: String = "Saznajte više"
     override val notNow: String = "Ne sada"
     override val snoozeLater: String = "Probudi me kasnije"
@@ -1344,10 +1324,6 @@ object SR_CYRL : FallbackLanguage() {
      */
     override val snoozeTomorrow: String = "Sutra ujutro (09:00)"
     override val snoozeCustomTime: String = "Drugo vreme..."
-    /**
-     * One %s is placed after the word "do".
-     */
-    override val snoozeScheduled: String = "Odloženo do %s"
     override val yes: String = "Да"
     override val no: String = "Не"
     override val orLoginWith: String = "или се пријавите преко:"
@@ -1371,31 +1347,35 @@ object SR_CYRL : FallbackLanguage() {
      * The escaped quotes \" put literal quote marks around the plus sign in the shown text.
      */
     override val plusButtonLongPressTitle: String = "Задржите дугме \"+\" за брзо снимање"
+    /**
+     * The pieces are joined with no separator. The first piece ends with a space and each later
+     * piece ends with \n, which puts every bullet on its own line. The last piece has no trailing
+     * \n, so the text ends on the final bullet.
+     */
+    override val plusButtonLongPressDescription: String =
+        "Главни дугме \"+\" има додатне пречице. " +
+        "Превуците да изаберете тип:\n" +
+        "• Фотографија — слика са камере или галерије\n" +
+        "• Глас — нови глас снимак\n" +
+        "• Нотатка — брзо нова нотатка\n" +
+        "• Листа — нова листа ставки"
     override val importErrorInvalidArchive: String = "Изабрана архива није сортОут бекап архива."
-    /**
-     * The two %d are filled in argument order: 3 and 2 give "Верзија архиве 3 није подржана
-     * (максимум 2)". Under Java-style formatting both arguments must be integers.
-     */
-    override val importErrorUnsupportedVersion: String = "Верзија архиве %d није подржана (максимум %d)"
     override val importWarningNewerVersion: String = "Архива је креирана помоћу новије верзије сортОут-а. Неки подаци можда неће бити увезени."
-    /**
-     * One integer fills %d at the start, so 4 gives "4 фотографија прескочено".
-     */
-    override val importSkippedImages: String = "%d фотографија прескочено"
-    /**
-     * One integer fills %d at the start, so 2 gives "2 звучних записа прескочено".
-     */
-    override val importSkippedVoiceRecords: String = "%d звучних записа прескочено"
-    /**
-     * %d leads the text and takes one integer.
-     */
-    override val exportSkippedImages: String = "%d slika nije eksportovano"
-    /**
-     * %d leads the text and takes one integer.
-     */
-    override val exportSkippedVoiceRecords: String = "%d glasovnih zapisa nije eksportovano"
     override val welcomeFolderTitle: String = "Dobrodošli u sortOut!"
     override val welcomeNoteTitle: String = "Pozdrav!"
+    /**
+     * The opening line ends in \n\n, leaving one blank line before the arrow list. Each arrow line
+     * carries its own \n, and the last arrow line ends in \n\n, which puts a blank line before the
+     * closing sentence. That closing piece has no trailing line break.
+     */
+    override val welcomeNoteContent: String =
+        "Evo kratkog vodiča za dušu da se snađete:\n\n" +
+        "→ Dodajte hijerarhiju foldera prema vašoj dušu — ne dajte haosu da vlada дом\n" +
+        "→ Upišite beleški i vežbajte neveliki redovni Chiron duh\n" +
+        "→ Sitiste se svega što vam je bitno u e-mail ili telefon пакт\n" +
+        "→ Delite beleške ili liste sa dragim na cloud Вамарон\n" +
+        "→ Помоћ на заједнице — тражу свипатиран на GitHubu ▶\n\n" +
+        "Примените велико не-замена автоматизовати абстракцију — Helios милетима [преузми]"
     override val welcomeChecklistTitle: String = "Чеклиста оријентације"
     override val welcomeChecklistCreateNote: String = "Разнобоји слимали песељен"
     override val welcomeChecklistFastNote: String = "Разговори вата чућењиам диктовацијом глас"
@@ -1438,19 +1418,11 @@ object SR_CYRL : FallbackLanguage() {
     override val quickChecklistShortcut: String = "Dodaj listу stavki"
     override val voiceRecordSavedToSortOut: String = "Glasovni zapis sačuvan u SortOut"
     override val checklistSavedToSortOut: String = "Lista stavki sačuvana u SortOut"
-    /**
-     * %d leads the text and takes one integer.
-     */
-    override val importedFilesCount: String = "%d fajlova uvezено"
     override val importSkippedFilesTitle: String = "Прескочени фајлови"
     override val importSkipReasonUnsupportedFormat: String = "Неподржан формат"
     override val importSkipReasonTooLarge: String = "Преовелики"
     override val sharePhotos: String = "Podeli slike"
     override val shareVoiceRecords: String = "Podeli glasovne zapise"
-    /**
-     * One integer follows the colon: 5 gives "Odabrano: 5".
-     */
-    override val selectedCount: String = "Odabrano: %d"
     override val recyclerSettings: String = "Корпа за отпатке"
     override val recyclerAutoDelete: String = "Аутоматско брисање из корпе"
     override val recyclerAutoDeleteDescription: String =
@@ -1460,8 +1432,6 @@ object SR_CYRL : FallbackLanguage() {
     override val recyclerSyncEnabledDescription: String =
         "Корпа за отпатке се синхронизује између уређаја"
     override val recyclerEmptyNow: String = "Испразни корпу"
-    override val recyclerItemsCountFormat: String = "Ставки у корпи:"
-    override val recyclerNextCleanupFormat: String = "す"
     override val importConflictsTitle: String = "Sukobi pri uvozu"
     override val importConflictsDescription: String = "Пронађени конфликти са постојећим ставкама"
     override val keepLocal: String = "Задржи локалну"
@@ -1490,8 +1460,6 @@ object SR_CYRL : FallbackLanguage() {
     override val exportFolderArchive: String = "Извези садржај фолдера"
     override val exportFolderArchiveDeluxeOnly: String = "Извози фолдере је доступно само у Deluxe верзији."
     override val folderExportSuccess: String = "Фолдер успешно извезен"
-    override val folderExportPartialSuccess: String =
-        "Фолдер извезен, неке ставке нису укључене"
     override val excludeFromSync: String = "Искључи из синка"
     override val includeInSync: String = "Укључи у синк"
     override val syncExclusions: String = "Исклучења синка"
@@ -1502,10 +1470,6 @@ object SR_CYRL : FallbackLanguage() {
         "Фајл је већ искључен кроз искључени фолдер"
     override val noSyncExclusions: String = "Нема искључених ставки из синка."
     override val removeFromExclusions: String = "Уклони из искључења"
-    /**
-     * %s takes one argument, placed after the colon.
-     */
-    override val sortSaveFailed: String = "Листа: %s не може да се сачува"
     override val checklist: String = "чеклиста"
     override val checklistTitle: String = "Чеклиста ставки"
     override val newItem: String = "Нова ставка"
@@ -1557,7 +1521,6 @@ object SR_CYRL : FallbackLanguage() {
     override val widgetInfoDarkBgLightText: String = "Тамна позадина → светлы текст"
     override val widgetInfoColorAccents: String = "Боја различитих редних списака и точки са бојама у приказу списака"
     override val widgetPreview: String = "Преглед:"
-    override val widgetBackTo: String = "Назад у"
     override val changeNote: String = "Промени запажку"
     override val showImages: String = "Прикажи слике"
     override val widgetImageThumbnails: String = "Показуј превјеви слику у виџету"
@@ -1576,52 +1539,11 @@ object SR_CYRL : FallbackLanguage() {
     override val widgetDefaultsItemDescription: String =
         "Правите који се примењују при додавању новог виџета; тренутни виџети не се мењају."
     override val applyToAllWidgets: String = "Применити ово на све постојеће виџете"
-    override val applyToAllWidgetsConfirm: String =
-        "Ово ће пребрузити тренутне подешавања фонта, боје позадине и слика на свим израђенима виџети."
     override val appliedToWidgetsToast: String = "Постаравно и цео број виџета."
     override val widgetSampleNoteTitle: String = "Пример белешке"
     override val widgetSampleNoteContent: String = "Дотам... обавезно проверити на поштути"
     override val widgetSampleChecklistTitle: String = "Пример листе"
     override val widgetSampleItem1: String = "Проведе ствари"
     override val widgetSampleItem2: String = "Мисијанује"
-    /**
-     * The first piece ends with a space so the two sentences stay apart once the pieces are
-     * concatenated.
-     */
-    override val cloudSyncedDataDescription: String =
-        "Beleške, checkliste, slike i glasovni zapisi se šalju cloud serveru. " +
-        "Podešavanja i hijeararhija podeljena po uređajima se ne šalju."
-    /**
-     * The first piece ends with a space and the second holds an explicit \n, so the final sentence
-     * starts on a new line.
-     */
-    override val proSuggestionMessage: String =
-        "Slike, snimci električnog kompasa i veza sa Google Kalendarom — " +
-        "к'o i mnogo više!\nПробај Pro verziju."
-    /**
-     * The pieces are joined with no separator. The first piece ends with a space and each later
-     * piece ends with \n, which puts every bullet on its own line. The last piece has no trailing
-     * \n, so the text ends on the final bullet.
-     */
-    override val plusButtonLongPressDescription: String =
-        "Главни дугме \"+\" има додатне пречице. " +
-        "Превуците да изаберете тип:\n" +
-        "• Фотографија — слика са камере или галерије\n" +
-        "• Глас — нови глас снимак\n" +
-        "• Нотатка — брзо нова нотатка\n" +
-        "• Листа — нова листа ставки"
-    /**
-     * The opening line ends in \n\n, leaving one blank line before the arrow list. Each arrow line
-     * carries its own \n, and the last arrow line ends in \n\n, which puts a blank line before the
-     * closing sentence. That closing piece has no trailing line break.
-     */
-    override val welcomeNoteContent: String =
-        "Evo kratkog vodiča za dušu da se snađete:\n\n" +
-        "→ Dodajte hijerarhiju foldera prema vašoj dušu — ne dajte haosu da vlada дом\n" +
-        "→ Upišite beleški i vežbajte neveliki redovni Chiron duh\n" +
-        "→ Sitiste se svega što vam je bitno u e-mail ili telefon пакт\n" +
-        "→ Delite beleške ili liste sa dragim na cloud Вамарон\n" +
-        "→ Помоћ на заједнице — тражу свипатиран на GitHubu ▶\n\n" +
-        "Примените велико не-замена автоматизовати абстракцију — Helios милетима [преузми]"
 }
 
