@@ -882,7 +882,10 @@ class DetailNoteComponent(
     private fun noteInState() = fileRepository.getFileFlow(id)
         .filterNotNull()
         .onEach { note ->
+            val loaded = state.value.note.id == note.id
             _state.updateState { state -> state.copy(note = note) }
+            // The search from the query runs once the note is there to be searched.
+            if (!loaded) activateSearchFromQuery()
         }.launchIn(applicationCoroutineScope)
 
     private fun dismissSlots() {

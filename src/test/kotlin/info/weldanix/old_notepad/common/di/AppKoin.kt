@@ -2,12 +2,20 @@ package info.weldanix.old_notepad.common.di
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Looper
+import app.cash.sqldelight.db.SqlDriver
 import info.weldanix.old_notepad.cloud.di.CloudModule
 import metrics.EVENT
 import metrics.MetricsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import platform.AndroidAppFileProvider
 import platform.AppFileProvider
 
@@ -37,4 +45,25 @@ fun startAppKoin(context: Context): Koin {
             NetworkModule.json, NetworkModule.api, NetworkModule.httpClient,
         )
     }.koin
+}
+
+/** A Robolectric test on the app's Koin graph: the database and Koin close after each test. */
+abstract class AppKoinTest {
+    protected val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopAppKoin() {
+        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
+        stopKoin()
+    }
+
+    /** Runs the main looper until the condition holds, for five seconds at most. */
+    protected fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(true, condition())
+    }
 }

@@ -1,11 +1,9 @@
 package info.weldanix.old_notepad.list.detail
 
-import android.content.Context
-import android.os.Looper
-import app.cash.sqldelight.db.SqlDriver
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import info.weldanix.old_notepad.common.di.AppKoinTest
 import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
@@ -13,35 +11,13 @@ import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.list.model.Checklist
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class DetailChecklistComponentTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-
-    @After
-    fun tearDown() {
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(true, condition())
-    }
-
+class DetailChecklistComponentTest : AppKoinTest() {
     /** The checklist job: an item checked on the detail screen stays checked in the stored file. */
     @Test
     fun aToggledItemIsSavedToTheChecklistFile() = runBlocking {
