@@ -140,12 +140,12 @@ fun CalendarEventViewUi(component: CalendarEventViewComponent) {
             days = state.history.days,
             hasMore = state.history.hasMore,
             isLoading = state.history.isLoading,
-            barColor = rememberBarColor(state.event?.color),
-            onBackdateCheck = { date ->
+            recordColor = rememberBarColor(state.event?.color),
+            onAddCheck = { date ->
                 component.onEvent(CalendarEventViewContract.UiEvent.BackdateCheck(date))
             },
             onLoadMore = { component.onEvent(CalendarEventViewContract.UiEvent.LoadMoreHistory) },
-            onClose = { component.onEvent(CalendarEventViewContract.UiEvent.CloseHistory) },
+            onDismiss = { component.onEvent(CalendarEventViewContract.UiEvent.CloseHistory) },
         )
     }
 }
@@ -165,7 +165,8 @@ private fun Content(
     val scrolled = rememberScrollState()
     // Keyed on the event id, so the actions sheet starts closed whenever a different event is
     // shown.
-    var actionsSheetOpen by remember(action.id) { mutableStateOf(false) }
+    val actionsSheet = remember(action.id) { mutableStateOf(false) }
+    var actionsSheetOpen by actionsSheet
     Box(
         modifier = Modifier
             .fillMaxSize()
@@ -195,12 +196,12 @@ private fun Content(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     RecordViewIconButton(
-                        imageVector = Icons.Rounded.MoreHoriz,
+                        icon = Icons.Rounded.MoreHoriz,
                         contentDescription = recordActionsWithRecord(locCon),
                         onClick = { actionsSheetOpen = true },
                     )
                     RecordViewIconButton(
-                        imageVector = Icons.Rounded.Edit,
+                        icon = Icons.Rounded.Edit,
                         contentDescription = tmplActionEdit(locCon),
                         onClick = { onEvent(CalendarEventViewContract.UiEvent.Edit) },
                     )
@@ -250,7 +251,7 @@ private fun Content(
                 if (!action.descriptionMerged.isNullOrBlank()) {
                     ViewCard {
                         RecordDescription(
-                            description = action.descriptionMerged ?: "",
+                            text = action.descriptionMerged ?: "",
                         )
                     }
                 }
@@ -258,7 +259,7 @@ private fun Content(
                     ViewCard {
                         RemindersSection(
                             action = action,
-                            reminders = reminders,
+                            list = reminders,
                             onEvent = onEvent,
                         )
                     }
@@ -266,7 +267,7 @@ private fun Content(
                 // Attachments show if either files or materials exist.
                 if (state.files.isNotEmpty() || state.materials.isNotEmpty()) {
                     ViewCard {
-                        attachmentsSection(
+                        materialsSection(
                             state = state,
                             context = context,
                             onEvent = onEvent,
@@ -276,10 +277,10 @@ private fun Content(
                 // The dates section needs both a checkable event and a set date.
                 if (blocks.checkable && action.date != null) {
                     ViewCard {
-                        recordDatesSection(
+                        historySection(
                             action = action,
                             state = state,
-                            currentDate = date,
+                            date = date,
                             onEvent = onEvent,
                         )
                     }
@@ -295,10 +296,10 @@ private fun Content(
             splitVisible = blocks.repeat && blocks.checkable,
             onDismiss = { actionsSheetOpen = false },
             onAction = { recordAction ->
-                recordActionSelected(
-                    recordAction = recordAction,
+                onMenuAction(
                     onEvent = onEvent,
-                    setOpen = { actionsSheetOpen = it },
+                    menuOpenState = actionsSheet,
+                    action = recordAction,
                 )
             },
         )
@@ -375,7 +376,7 @@ private fun onMenuAction(
 }
 
 @Composable
-private fun viewCard(content: @Composable ColumnScope.() -> Unit) {
+private fun ViewCard(content: @Composable ColumnScope.() -> Unit) {
     // Modifier order matters: shadow and background share one shape so the shadow follows the
     // rounded corners, and padding comes last so the background fills the padded area.
     Column(
@@ -386,7 +387,7 @@ private fun viewCard(content: @Composable ColumnScope.() -> Unit) {
                 shape = RoundedCornerShape(COMPOSER_CARD_RADIUS),
             )
             .background(
-                color = ComposerSheetColors.getField(),
+                color = ComposerSheetColors.field,
                 shape = RoundedCornerShape(COMPOSER_CARD_RADIUS),
             )
             .padding(16.dp),
@@ -397,7 +398,7 @@ private fun viewCard(content: @Composable ColumnScope.() -> Unit) {
 }
 
 @Composable
-private fun headerRow(action: NoteTimeAction) {
+private fun HeaderRow(action: NoteTimeAction) {
     // ifBlank also catches whitespace-only titles, not just empty ones, so the header always shows
     // readable text.
     val title = action.title.ifBlank { getNoTitlePlaceholder()(getLocCon()) }
@@ -433,7 +434,7 @@ private fun DateTimeRow(action: NoteTimeAction, date: LocalDate) {
     // Null repeat settings fall back to fixed defaults (a 3-day custom interval, 2 work and 2 rest
     // days), so the phrase always has values to describe.
     val block = RecordComposerContract.RepeatBlock(
-        repeatType = action.repeatType,
+        type = action.repeatType,
         days = RecordComposerReducers.toDayOfWeekList(action.days ?: emptyList()),
         customIntervalValue = action.customIntervalValue ?: 3,
         customIntervalType = action.customIntervalType ?: CustomInterval.DAY,
@@ -460,7 +461,7 @@ private fun DateTimeRow(action: NoteTimeAction, date: LocalDate) {
         // The plural form is chosen from the count, then the count is substituted into it.
         val template = recordTermDaysPlural.invoke(locCon, termCount.toDouble()).toString()
         Text(
-            text = format(template, termCount),
+            text = template.format(termCount),
             color = AppTheme.colors.onSurface.copy(alpha = 0.7f),
             fontSize = LABEL_SIZE
         )
@@ -470,8 +471,7 @@ private fun DateTimeRow(action: NoteTimeAction, date: LocalDate) {
     if (repeatUntilDate != null) {
         // The date-only end date is given midnight so it can use the date-time formatter.
         Text(
-            text = format(
-                dateTimeUntilDate.invoke(locCon),
+            text = dateTimeUntilDate.invoke(locCon).format(
                 repeatUntilDate.atTime(LocalTime(0, 0)).asFormatString(AppTheme.appState.dateFormat)
             ),
             color = AppTheme.colors.onSurface.copy(alpha = 0.7f),
@@ -519,10 +519,10 @@ private fun RecordDescription(text: String) {
     val shareHandler = remember { object : KoinComponent { val value: ShareHandler by inject() }.value }
 
     SimpleContent(
-        text = text,
+        content = text,
         fontSize = BODY_SIZE.value.toInt(),
-        recognizeEntities = true,
-        onEntityClick = { entity -> recognized.value = entity },
+        isEntityRecognitionEnabled = true,
+        onEntityTapped = { entity -> recognized.value = entity },
     )
 
     // The sheet exists only while an entity is selected. Dismissing it clears the selection, and
@@ -530,7 +530,7 @@ private fun RecordDescription(text: String) {
     recognized.value?.let { entity ->
         EntityActionSheet(
             entity = entity,
-            onOpenLink = remember(linkHandler, entity) { { linkHandler.openLink(entity.actionUrl) } },
+            onOpen = remember(linkHandler, entity) { { linkHandler.openLink(entity.actionUrl) } },
             onCopy = remember(copyToClipboard, entity) { { copyToClipboard.copyToClipboard(entity.text) } },
             onShare = remember(shareHandler, entity) { { shareHandler.shareText(entity.text) } },
             onDismiss = remember(recognized) { { recognized.value = null } },
@@ -619,10 +619,10 @@ private fun CompletionSection(
     } else {
         DailyGoalRow(
             goal = goal,
-            doneToday = doneToday,
-            onCheck = { onEvent(CalendarEventViewContract.UiEvent.CheckToday) },
-            onCheckAll = { onEvent(CalendarEventViewContract.UiEvent.CheckAllToday) },
-            onRemoveCheck = { onEvent(CalendarEventViewContract.UiEvent.RemoveCheckToday) },
+            checkedToday = doneToday,
+            onCheckToday = { onEvent(CalendarEventViewContract.UiEvent.CheckToday) },
+            onCheckAllToday = { onEvent(CalendarEventViewContract.UiEvent.CheckAllToday) },
+            onRemoveCheckToday = { onEvent(CalendarEventViewContract.UiEvent.RemoveCheckToday) },
         )
     }
 }
@@ -708,7 +708,7 @@ private fun Dialogs(slot: ChildSlot<*, CalendarEventViewContract.Child.Dialog>, 
             onDismiss = remember(component) {
                 { component.onEvent(CalendarEventViewContract.UiEvent.DismissTermFinale) }
             },
-            onApply = remember(component) {
+            onChoice = remember(component) {
                 { choice ->
                     component.onEvent(
                         CalendarEventViewContract.UiEvent.ApplyTermFinale(
@@ -720,9 +720,9 @@ private fun Dialogs(slot: ChildSlot<*, CalendarEventViewContract.Child.Dialog>, 
         )
 
         is CalendarEventViewContract.Child.Dialog.SaveAsTemplate -> SaveAsTemplateDialog(
-            dialog = inst,
+            child = inst,
             onDismiss = remember(component) { { component.dismissDialog() } },
-            onSave = remember(component) {
+            onConfirm = remember(component) {
                 { name, convert ->
                     component.onEvent(
                         CalendarEventViewContract.UiEvent.ConfirmSaveAsTemplate(name, convert),

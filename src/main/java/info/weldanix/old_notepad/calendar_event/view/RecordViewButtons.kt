@@ -1,6 +1,8 @@
 package info.weldanix.old_notepad.calendar_event.view
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import ui.applyIf
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -26,7 +28,7 @@ import ui.AppTheme
 @Composable
 internal fun RecordViewIconButton(
     icon: ImageVector,
-    label: String,
+    contentDescription: String,
     modifier: Modifier = Modifier,
     size: Dp = 56.dp,
     enabled: Boolean = true,
@@ -39,7 +41,7 @@ internal fun RecordViewIconButton(
             .size(size)
             .clearAndSetSemantics {
                 role = Role.Button
-                contentDescription = label
+                this.contentDescription = contentDescription
                 // A disabled button exposes no click action to accessibility services and is
                 // marked disabled instead, matching the enabled flag passed to the button.
                 if (enabled) {
@@ -48,16 +50,16 @@ internal fun RecordViewIconButton(
                     disabled()
                 }
             },
-        topCornerRadius = 14.dp,
-        tapWobbleDp = 2.dp,
-        restWobbleDp = if (enabled) 2.dp else 0.dp,
-        textHorizontalPadding = if (size < 56.dp) 10.dp else 14.dp,
+        cornerRadius = 14.dp,
+        plateInset = 2.dp,
+        elevation = if (enabled) 2.dp else 0.dp,
+        contentPadding = if (size < 56.dp) 10.dp else 14.dp,
         enabled = enabled,
-        ink = colors.onSurface.copy(alpha = if (enabled) 1f else 0.35f),
-        face = if (enabled) colors.primary else colors.onSurface.copy(alpha = 0.06f),
-        undersideColor = colors.background,
-        frameColor = colors.onSurface.copy(alpha = 0.18f),
-        fillHeight = true,
+        borderColor = colors.onSurface.copy(alpha = if (enabled) 1f else 0.35f),
+        fillColor = if (enabled) colors.primary else colors.onSurface.copy(alpha = 0.06f),
+        plateColor = colors.background,
+        plateBorderColor = colors.onSurface.copy(alpha = 0.18f),
+        fillInnerHeight = true,
     ) {
         Icon(
             imageVector = icon,
@@ -73,6 +75,7 @@ internal fun RecordViewTextButton(
     modifier: Modifier = Modifier,
     selected: Boolean? = null,
     fillHeight: Boolean = false,
+    minWidth: Boolean = false,
     contentPadding: Dp = 12.dp,
     onClick: () -> Unit,
 ) {
@@ -83,7 +86,7 @@ internal fun RecordViewTextButton(
     val ink = if (actualSelected) colors.onPrimary else colors.onSurface
     AppLayeredButton(
         onClick = onClick,
-        modifier = modifier.clearAndSetSemantics {
+        modifier = modifier.applyIf(minWidth) { widthIn(min = 48.dp) }.clearAndSetSemantics {
             // With a selection state the button acts as a tab, so its selected value is reported;
             // without one it stays a plain button and reports no selection.
             role = if (selected != null) Role.Tab else Role.Button
@@ -91,15 +94,15 @@ internal fun RecordViewTextButton(
             if (selected != null) this.selected = actualSelected
             onClick { onClick(); true }
         },
-        fillHeight = fillHeight,
-        topCornerRadius = 14.dp,
-        tapWobbleDp = 2.dp,
-        restWobbleDp = if (actualSelected) 2.dp else 0.dp,
-        textHorizontalPadding = contentPadding,
-        ink = colors.onSurface.copy(alpha = if (actualSelected) 1f else 0.3f),
-        face = face,
-        undersideColor = colors.background,
-        frameColor = colors.onSurface.copy(alpha = 0.18f),
+        fillInnerHeight = fillHeight,
+        cornerRadius = 14.dp,
+        plateInset = 2.dp,
+        elevation = if (actualSelected) 2.dp else 0.dp,
+        contentPadding = contentPadding,
+        borderColor = colors.onSurface.copy(alpha = if (actualSelected) 1f else 0.3f),
+        fillColor = face,
+        plateColor = colors.background,
+        plateBorderColor = colors.onSurface.copy(alpha = 0.18f),
     ) {
         Text(
             text = text,

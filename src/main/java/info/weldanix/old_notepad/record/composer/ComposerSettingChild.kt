@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalTime
  * Each variant picks one settings child. Most wrap a component to render, but TimePicker holds
  * only the chosen time and Sheet carries no data.
  */
-interface ComposerSettingChild {
+sealed interface ComposerSettingChild {
     data class MaterialsPicker(val component: FilePickerComponent) : ComposerSettingChild
     data class ReminderTemplatePicker(val component: TemplatePickerComponent) : ComposerSettingChild
     data class ReminderFineTune(val component: AlarmSettingsComponent) : ComposerSettingChild

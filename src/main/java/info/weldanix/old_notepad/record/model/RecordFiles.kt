@@ -21,6 +21,8 @@ data class RecordFiles(
     val isEmpty: Boolean
         get() = attachments.isEmpty() && images.isEmpty() && voiceRecords.isEmpty()
 
+    fun isNotEmpty(): Boolean = !isEmpty
+
     /**
      * Total of all three lists, e.g. 2 attachments, 1 image, 0 voice records gives 3.
      */
