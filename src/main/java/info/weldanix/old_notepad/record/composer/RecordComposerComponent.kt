@@ -405,7 +405,7 @@ class RecordComposerComponent(
         componentContext.stateKeeper.consume(
             CREATE_EDIT_KEY,
             RecordComposerStateKeeper.Marker.serializer(),
-        )?.createEdit != isEditorScreen
+        )?.let { it.createEdit != isEditorScreen } == true
 
     init {
         componentContext.stateKeeper.register(CREATE_EDIT_KEY, RecordComposerStateKeeper.Marker.serializer()) {
