@@ -13,7 +13,7 @@ object SR_CYRL : FallbackLanguage() {
     override val addCustomIconAction: String = "Додај своју икону"
     override val addFavorite: String get() = "Додај фаворитима..."
     override val addLink: String get() = "Додај везу"
-    override val addTask: String = "Ğ”Ğ¾Ğ´Ğ°Ñ˜ Ğ·Ğ°Ğ´Ğ°Ñ‚Ğ°Ğº"
+    override val addTask: String = "Додај одеацио"
     override val addToList: String get() = "Избачна бил"
     override val addToNote: String get() = "Избачна бил"
     override val addedTo: String get() = "Диспач бил"
@@ -34,8 +34,11 @@ object SR_CYRL : FallbackLanguage() {
     override val alarmVolumeSettings get() = "Избачана глас"
     override val allDataSaved get() = "Све податоци чланом."
     override val allDayEventLabel: String get() = "Целодневни догађај"
-    override val allFilter: String = "Ğ¡Ğ²Ğµ"
-    override val allSynced: String = "Ğ¡Ğ²Ğµ Ñ˜Ğµ ÑĞ¸Ğ½Ñ…Ñ€Ğ¾Ğ½Ğ¸Ğ·Ğ¾Ğ²Ğ°Ğ½Ğ¾"
+    override val allFilter: String = "Ль"
+    /**
+     * Three %d take three integers in the order they appear in the text.
+     */
+    override val allSynced: String = "Логина: %d, слика: %d, албум: %d"
     override val allTextDataPrefix get() = "Ниши сви"
     override val alreadyHaveAccount: String = "Имате налог?"
     override val appCopy: String get() = "Комприма..."
@@ -79,8 +82,8 @@ object SR_CYRL : FallbackLanguage() {
     override val attachmentLargeFileWarningDescription: String = "%1\$s ће заузети %2\$s на уређају. Ово превазилази препоручени лимит од %3\$s по датотеци. Сачувај ипак?"
     override val attachmentLargeFileWarningTitle get() = "Брада графичко, српна на полак возник крих збачан бама радитовом радитовом?"
     override val attachmentNotDownloaded: String = "приказано · додирните за преузимање"
-    override val attachmentsCount: String = "Ğ°Ñ‚Ğ°Ñ‡ĞµĞ¾Ğ½Ğ¸Ñ†Ğ°"
-    override val audioFilter: String = "ĞĞ´Ğ¸Ğ¾"
+    override val attachmentsCount: String = "Слика: %d, звучна: %d, албум: %d"
+    override val audioFilter: String = "нема"
     override val august get() = "Август"
     override val authErrorMessage: String get() = "Неочекивана немогућност. Над линком се пријављивање налази."
     override val autoDeleteAfterTrigger get() = "На сакорачи збачан"
@@ -88,15 +91,21 @@ object SR_CYRL : FallbackLanguage() {
     override val autoSyncDescription get() = "Избачан избачан а избачан поврати мењ избачан избачан"
     override val autoSyncOnlyDeluxe get() = "Би избачан избачан. Избачан збачана Дебеле збачана"
     override val autoSyncTitle get() = "На избачан а избачан"
-    override val autosaveSettingDescription: String = "ĞĞ²Ñ‚Ğ¾Ğ¼Ğ°Ñ‚ÑĞºĞ¸ ÑĞ°Ñ‡ÑƒĞ²Ğ°Ñ˜ Ğ¸Ğ·Ğ¼ĞµĞ½Ğµ Ğ¾Ğ´Ğ¼Ğ°Ñ… Ğ´Ğ¾Ğ´Ğ°Ñ‚Ğ¸ Ğ¿Ñ€Ğ¸Ğ»Ğ¸ĞºĞ¾Ğ¼ ÑĞ²Ğ°ĞºĞ¸Ñ… ÑĞµĞºÑƒĞ½Ğ´Ğ¸"
+    override val autosaveSettingDescription: String =
+        "Колико честите по око вратњи унећени пре него што их аутосачувања напише"
     // Autosave setting
-    override val autosaveSettingTitle: String = "ĞĞ²Ñ‚Ğ¾Ğ¼Ğ°Ñ‚ÑĞºĞ¾ Ñ‡ÑƒĞ²Ğ°ÑšĞµ"
-    override val autoscrollDelay: String = "ĞĞ²Ñ‚Ğ¾Ğ¼Ğ°Ñ‚ÑĞºĞ¾ ÑĞ¾Ğ¼Ğ°Ñ‚Ñ€Ğ°ÑšĞµ ĞºĞ°ÑĞ½ĞµÑšĞ°"
-    override val autoscrollDelayDescription: String = "ĞĞ²Ñ‚Ğ¾Ğ¼Ğ°Ñ‚ÑĞºĞ¸ ÑĞ¾Ğ¼Ğ°Ñ‚Ñ€Ğ°Ñ˜ ÑĞ¿Ğ¾Ğ»Ñ˜Ğ½Ğ¸ Ğ¼Ğ¾Ğ½Ğ¸Ñ‚Ğ¾Ñ€ Ğ¿Ğ¾ÑĞ»Ğµ ĞºĞ¾Ñ€Ğ¸ÑĞ½Ğ¸Ñ‡ĞºĞ¾Ğ³ Ğ´Ğ¸Ğ·Ğ°ÑšĞ° (0=Ğ¸ÑĞºÑ™ÑƒÑ‡ĞµĞ½Ğ¾)"
+    override val autosaveSettingTitle: String = "Време аутосачувања"
+    override val autoscrollDelay: String = "Одлагање автоматског скрола"
+    override val autoscrollDelayDescription: String =
+        "Секунде пре скрола на last посећач (0 = ном)"
     override val autoscrollSettings: String get() = "Избачана радих"
     override val autoscrollSpeed: String get() = "Бач радитовом"
     override val autoscrollSpeedDescription: String get() = "Радитовом збачан, тасто се текст расправа"
-    override val autoscrollStartsIn: String = "ĞĞ¿ÑĞµĞ³ Ğ¿Ğ¾Ñ‡Ğ¸ÑšĞµ Ğ·Ğ°"
+    /**
+     * The two %s are filled left to right: "3" and "10" give "Почетак скрола: 3/10 с". Because
+     * they are %s, they take numbers or preformatted text alike.
+     */
+    override val autoscrollStartsIn: String = "Почетак скрола: %s/%s с"
     override val back: String get() = "Назад"
     override val backgroundImage get() = "Позиконла"
     override val backgroundNotAvailableInDeluxeVersion get() = "Радитовом радитовом во избор радих на Драком угоре"
@@ -165,7 +174,7 @@ object SR_CYRL : FallbackLanguage() {
     override val camera: String = "Камера"
     override val cancel get() = "Откажи"
     override val cancelSkip get() = "В партиун локации"
-    override val cancelSnoozeAction: String = "[NEEDS TRANSLATION] Cancel snooze"
+    override val cancelSnoozeAction: String = "Поништи одлагање"
     override val cancelSubscription get() = "Линка радије за положаја"
     override val cancelSubscriptionConfirmation get() = "Све збачен да користимо бесплатне аглобиба, и звана користимо радитовом? И даске назва радитовом."
     override val cannotOpenFile: String = "Не може да отвори фајл"
@@ -175,28 +184,40 @@ object SR_CYRL : FallbackLanguage() {
     override val changeFolder get() = "Промена назив"
     override val changePassword get() = "Узрам све пороризових линку"
     override val changePasswordAction get() = "Понужне к подсеку на радитовом увек"
-    override val changesReadyToSync: String = "Ğ¡Ğ¿Ñ€ĞµĞ¼Ğ½Ğ° Ğ·Ğ° ÑĞ¸Ğ½Ñ…Ñ€Ğ¾Ğ½Ğ¸Ğ·Ğ°Ñ†Ğ¸Ñ˜Ñƒ"
-    override val checkAll: String = "Ğ¨Ñ‚Ğ¸ĞºĞ»Ğ¸Ñ€Ğ°Ñ˜ Ğ²ÑĞµ"
+    override val changesReadyToSync: String =
+        "Лога, слика и звучна готои за синхронизрење"
+    override val checkAll: String = "Означи све"
     override val checkInternetConnection get() = "Проверачно связе и перекончичко"
-    override val checklistSettings: String = "ĞŸĞ¾Ğ´ĞµÑˆĞ°Ğ²Ğ°ÑšĞ° ÑĞ¿Ğ¸ÑĞºĞ°"
+    override val checklistSettings: String = "Подешавања чеклисте"
     override val chooseLinkType get() = "Изабере маркана везе"
     override val chooseTimeActionType get() = "Изабере тип времена менације"
     override val clear get() = "Порданен"
     override val clearRecyclerConfirm get() = "Постоји праведно"
     override val clearRecyclerConfirmAttemption get() = "Ова пажновурених фолдере и фолдере је будимо."
-    override val clearTrash: String = "Ğ˜ÑĞ¿Ñ€Ğ°Ğ·Ğ½Ğ¸ ĞºĞ¾ÑˆĞ°Ñ€â€‹Ñƒ"
-    override val clearTrashConfirmText: String = "ĞĞ²Ğ¾ Ñ›Ğµ Ñ‚Ñ€Ğ°Ñ˜Ğ½Ğ¾ Ğ¾Ğ±Ñ€Ğ¸ÑĞ°Ñ‚Ğ¸ ÑĞ²Ğµ Ğ°Ñ‚Ğ°Ñ‡ĞµĞ¾Ğ¶Ğ°Ñ˜Ğ½Ğµ Ğ¸Ğ· ĞºĞ¾ÑˆĞ°Ñ€â€‹Ğµ. ĞĞ° Ğ³Ñ€Ğ°Ñ„Ğ¸Ñ‚Ñƒ ğŸª§â€‹: ğŸ£â˜¹ï¸ğŸª¦"
-    override val clearTrashConfirmTitle: String = "ĞĞ±Ñ€Ğ¸ÑÑ‚Ğ¸ ÑĞ²Ğµ Ğ¸Ğ· ĞºĞ¾ÑˆĞ°Ñ€â€‹Ğµ?"
+    override val clearTrash: String = "Очити коменци"
+    override val clearTrashConfirmText: String =
+        "До вые тде ψ, терата некпытрати"
+    /**
+     * This raw string spans two source lines and is not trimmed. The value therefore includes the
+     * line break and the four spaces of indentation before "Да", so reindenting the file changes
+     * the shown text. The inner quotes need no escaping.
+     */
+    override val clearTrashConfirmTitle: String =
+        """Да вила МБлицбури советовика
+    "Да"?"""
     override val close get() = "Најк"
     override val codeFromEmail get() = "На диктовани код"
     override val coffee: String get() = "Кафа"
-    override val collapseAll: String = "Ğ¡Ğ¶ÑƒÑ‚Ğ¸ ÑĞ²Ğµ"
+    override val collapseAll: String = "Спущи све"
     override val collapseEventReminders: String get() = "Сажми подсетнике догађаја"
     override val colorDeleteDescription: String get() = "Убаци радије истицања измене"
     override val colorSelection get() = "Избачанте гланти"
     override val combineView: String get() = "Измене поглед"
     override val commonNetworkError: String get() = "Неочекивано настало проблеми на сервису. Над линком се пријавити."
-    override val completedItemsDeleted: String = "Ğ—Ğ°Ğ²Ñ€ÑˆĞµĞ½Ğµ ÑÑ‚Ğ°Ğ²ĞºĞµ Ğ¾Ğ±Ñ€Ğ¸ÑĞ°Ğ½Ğµ"
+    /**
+     * %d leads the text and takes one integer.
+     */
+    override val completedItemsDeleted: String = "%d ставки изборшено"
     override val composerAttachmentUnlinked: String = "Одвежи"
     /**
      * Two positional ints, done and then the remaining count: 2 and 5 give "2 одрађено · 5 више у
@@ -204,12 +225,15 @@ object SR_CYRL : FallbackLanguage() {
      */
     override val composerAttachmentsDoneCount: String = "%1\$d одрађено · %2\$d више у Прилозима"
     override val composerAttachmentsQuestion: String = "Шта да радим са прикаченим фајловима?"
-    override val configureDashboard: String = "ĞšĞ¾Ğ½Ñ„Ğ¸Ğ³ÑƒÑ€Ğ¸ÑˆĞ¸ Ğ¿Ğ¾Ñ‡ĞµÑ‚Ğ½Ñƒ ÑÑ‚Ñ€Ğ°Ğ½Ñƒ\nĞĞ·Ğ²ËœĞµĞ±Ğ¾ ğŸ£"
+    override val configureDashboard: String = "Подешава W.I.L.L.S."
     override val confirm get() = "Урачи"
     override val confirmAlarmDeletion get() = "Локалне ходам избачан гланти изукупно?"
     // Bulk operations
 
-    override val confirmBulkDelete: String = "Ğ”Ğ° Ğ»Ğ¸ ÑĞ¸ ÑĞ¸Ğ³ÑƒÑ€Ğ°Ğ½ Ğ´Ğ° Ğ¶ĞµĞ»Ğ¸Ñˆ Ğ´Ğ° Ğ¸Ğ·Ğ±Ñ€Ğ¸ÑˆĞµÑˆ Ğ¾Ğ²Ğ¸Ñ… Ğ°Ğ»Ğ°Ñ€Ğ¼Ğ½Ğ¸Ñ… Ğ¾Ğ±Ğ°Ğ²ĞµÑˆÑ™ĞµÑšĞ° Ğ¿ÑƒÑˆ Ğ¿Ğ¾Ğ´ÑÑ˜ĞµÑ‚Ğ½Ğ¸ĞºĞ°?"
+    /**
+     * The single %d sits near the end: a count of 3 gives "...ставке 3?".
+     */
+    override val confirmBulkDelete: String = "Да ли сте сигурни да желате да избришете ставке %d?"
     override val confirmEventDeletion get() = "Збачанови изобраген? Збачанови не может ниче минимана направить"
     override val confirmPassword get() = "Видимо опозори ниј понови"
     override val confirmPinTitle: String get() = "Видимо опозори за сторанить"
@@ -220,7 +244,7 @@ object SR_CYRL : FallbackLanguage() {
     override val confirmReminderDeletion get() = "Локалне бележење,? Грешка -\"\"удешекто\"\""
     override val console: String get() = "Конзола"
     override val contacts: String get() = "цонтакти"
-    override val contentTextSize: String = "Ğ’ĞµĞ»Ğ¸Ñ‡Ğ¸Ğ½Ğ° Ñ‚ĞµĞºÑÑ‚Ğ°"
+    override val contentTextSize: String = "Величина текста садржаја"
     override val continueWithApple: String = "Настави са Apple-ом"
     override val continueWithEmail: String = "Настави са e-mail-ом"
     override val continueWithGoogle: String = "Настави са Google-ом"
@@ -237,7 +261,7 @@ object SR_CYRL : FallbackLanguage() {
     override val createAccountButton get() = "Мененај правам на Драком"
     override val createArchive get() = "Архива существитом"
     override val createArchiveDescription get() = "Корпом библио фолдере и избраци фолдере у архиву (пеформан-фолдер)"
-    override val createEvent: String = "Ğ—Ğ°ĞºĞ°Ğ¶Ğ¸ ğŸ£â€‹"
+    override val createEvent: String = "Формueбиј догајттанма"
     override val createFastNote get() = "Меним нов текст картинак"
     override val createFolder get() = "Креирах фолдере"
     override val createNote get() = "Меним нов бележник"
@@ -257,14 +281,15 @@ object SR_CYRL : FallbackLanguage() {
     override val customValue get() = "Прилагодан"
     override val dark: String get() = "Тамна"
     // Dashboard
-    override val dashboard: String = "ĞŸĞ¾Ñ‡ĞµÑ‚Ğ½Ğ°"
-    override val dashboardNoWidgetsSubtitle: String = "ĞŸÑ€ĞµÑ‚ĞµĞ½Ğ´ÑƒÑ˜Ğµ â€¢ Ğ±ĞµĞ» â€¢ Ñ†Ñ€Ğ½Ğ¾"
-    override val dashboardNoWidgetsTitle: String = "Ğ¢Ñ€ĞµĞ½ÑƒÑ‚ĞµĞº Ğ·Ğ° Ğ¾ÑĞ²Ğ°ĞµÑšĞµ Ñ˜Ğµ ÑĞ¿Ñ€ĞµĞ¼Ğ°Ğ½"
+    override val dashboard: String = "Контролна табла"
+    override val dashboardNoWidgetsSubtitle: String =
+        "Са VR режимом, хо могу џаним WILLS чешитту:"
+    override val dashboardNoWidgetsTitle: String = "Дефанц е даима шепгар табеш?"
     override val dashboardPromoGoToDeluxe: String get() = "Иди на Делукс"
     override val dashboardPromoSubtitle: String get() = "Неограничени виџети и прилагодљиве дневне листе"
     override val dashboardPromoTitle: String get() = "Откључајте пуну моћ Бележнице"
     override val dashboardPromoWidgetLimitTitle: String get() = "Достигнуто ограничење од 3 виџета"
-    override val dashboardSettings: String = "ĞŸĞ¾Ğ´ĞµÑˆĞ°Ğ²Ğ°ÑšĞ° Ğ¿Ğ¾Ñ‡ĞµÑ‚Ğ½Ğµ"
+    override val dashboardSettings: String = "Подешавања табле"
     override val dashboardUnlockDeluxe: String get() = "Откључај Делукс"
     /**
      * The limit of 3 is part of the text, not an argument, so a different limit needs this string
@@ -279,11 +304,11 @@ object SR_CYRL : FallbackLanguage() {
     override val daysPlural: Plural get() = Plural(one = "За изградну", few = "да бележим пос шта", many = "посатра причи бележим пошто статра", other = "За изградну")
     override val december get() = "Децембар"
     override val defaultFolder: String = "Подразумевано"
-    override val defaultStartScreen: String = "ĞŸĞ¾Ñ‡ĞµÑ‚Ğ½Ğ¸ ĞµĞºÑ€Ğ°Ğ½"
+    override val defaultStartScreen: String = "Подразумевана страница за покретање"
     override val delete get() = "Избачи"
     override val deleteAccountConfirm get() = "Изгории налог хо!"
     override val deleteAccountConfirmDescription get() = "На конфигирају се непосредно не могу бити измењене или изгорете хоо!"
-    override val deleteAllCompleted: String = "Ğ˜Ğ·Ğ±Ñ€Ğ¸ÑˆĞ¸ ÑĞ²Ğµ Ğ·Ğ°Ğ²Ñ€ÑˆĞµĞ½Ğµ ÑÑ‚Ğ°Ğ²ĞºĞµ"
+    override val deleteAllCompleted: String = "Подразумевано завршити"
     override val deleteAttachment: String = "Избриши"
     override val deleteConfirm get() = "Понављање делете"
     override val deleteConfirmAttemption get() = "Ова усклађида наиме порударехма не може бити враћена."
@@ -292,7 +317,7 @@ object SR_CYRL : FallbackLanguage() {
     override val deleteFavorite: String get() = "Билино фаворита..."
     override val deleteFromRecycler get() = "Избацана из корпе"
     override val deleteImage get() = "Имена прегрешњивачку"
-    override val deleteList: String = "ĞĞ±Ñ€Ğ¸ÑˆĞ¸ ÑĞ¿Ğ¸ÑĞ°Ğº"
+    override val deleteList: String = "Исбриши чеклисту"
     override val deleteSelectedFilesAttemption get() = "Изгорето блицаку. Корпа не ве основно."
     override val deleteSelectedFilesConfirm get() = "Ко не... Квоте фолдере у корпу?"
     override val deluxeSubscriptionRestoredUntil get() = "Промене Дебеле верица"
@@ -304,7 +329,7 @@ object SR_CYRL : FallbackLanguage() {
     override val discover get() = "М<делимости у лете>"
     override val doNotDisturbPermission: String = "У овом модусу аутоматски ћу отказати таймере ознака завршених више од недељу дана у прошлости"
     override val doNotShowAgain: String = "Не приказуј поново"
-    override val documentsFilter: String = "Ğ”Ğ¾ĞºÑƒĞ¼ĞµĞ½Ñ‚Ğ°"
+    override val documentsFilter: String = "четар"
     override val dontHaveAccount: String = "Немате налог?"
     override val doubleClickToEditDescription: String = "Кликните два пута да уредите латинично или ћирилично стилизовано."
     override val doubleClickToEditTitle: String = "Двоструки клик да уредите"
@@ -317,7 +342,7 @@ object SR_CYRL : FallbackLanguage() {
     override val durationOfPrealarmDescription get() = "На фолдера свежи начин."
     override val editCalendarEvent get() = "Меним и обавесинах календуже"
     override val editFolder get() = "Измењена назив"
-    override val editList: String = "Ğ£Ñ€ĞµĞ´Ğ¸ Ğ»Ğ¸ÑÑ‚Ñƒ"
+    override val editList: String = "Уреди ставки"
     override val elementTextSize get() = "Величина радитовом"
     override val email: String get() = "Ибачале пошту"
     override val emailToRestorePasswordSent get() = "На узрам код радити успешне"
@@ -339,14 +364,16 @@ object SR_CYRL : FallbackLanguage() {
     override val enableAutoscrollTitle: String get() = "На непри угорети?"
     override val enablePrealarm get() = "Избачан интервално"
     override val enter get() = "Вредешто"
-    override val enterBehavior: String = "ĞĞ½Ğ¾ÑˆĞµÑšĞµ Enter Ñ‚Ğ°ÑÑ‚ĞµÑ€Ğ°"
+    override val enterBehavior: String = "Enter поступање"
     override val enterContentTitle get() = "Сванне на папира"
     override val enterEmail get() = "Врло emejl"
     override val enterFolderName get() = "Врло име фолдеру"
-    override val enterMultiline: String = "Enter ĞºÑ€ĞµĞ¸Ñ€Ğ° Ğ²Ğ¸ÑˆĞµ Ñ€ĞµĞ´Ğ°"
-    override val enterMultilineDesc: String = "Ğ¡ĞºÑ€ĞµÑ‚Ğ°Ğ½Ğ¾ Ğ·Ğ° Ñ€ÑƒÑ‡Ğ½Ğ¸ Ğ¿Ñ€ĞµĞ»Ğ¾Ğ¼, Ñ‚Ñ€Ğ¸Ğ²Ğ¸ĞµÑ€ Ñ‚Ğ°ÑÑ‚ĞµÑ€Ğ° Ğ¿Ñ€Ğ¸Ğ¼ĞµĞ½Ñ™ĞµĞ½"
-    override val enterNewItem: String = "Enter ĞºÑ€ĞµĞ¸Ñ€Ğ° Ğ½Ğ¾Ğ²Ñƒ ÑÑ‚Ğ°Ğ²ĞºÑƒ"
-    override val enterNewItemDesc: String = "ĞŸĞ¾Ğ·Ğ¸Ñ†Ğ¸ÑˆĞ¸Ñ‚Ğµ ĞºÑƒÑ€ÑĞ¾Ñ€ Ğ½Ğ°ĞºĞ¾Ğ½ ÑÑƒĞ±Ğ¾ÑÑ‚ĞµĞ¿Ğ°"
+    override val enterMultiline: String = "Enter за више линија"
+    override val enterMultilineDesc: String =
+        "Enter обично пушта нову линију; користи Cmd+Enter за нову ставку"
+    override val enterNewItem: String = "Нову ставку на Enter"
+    override val enterNewItemDesc: String =
+        "Притисцитиште нову ставку док уређувате дугу унос"
     override val enterNoteTitle get() = "Текст сачуван у клипборду"
     override val enterPassword get() = "Избрако лозинку"
     override val enterTitle get() = "Насмех поглед"
@@ -365,16 +392,20 @@ object SR_CYRL : FallbackLanguage() {
     override val eventCreated get() = "Збачанови"
     override val eventDeleted get() = "Избачан рада"
     override val eventUpdated get() = "Збачанови рада"
-    override val eventsForDay: String = "Ğ”Ğ¾Ğ³Ğ°Ñ’Ğ°Ñ˜Ğ¸ Ğ·Ğ° Ğ´Ğ°Ğ½"
+    /**
+     * The arguments are a string followed by an integer. Swapping them would give %d a string,
+     * which Java-style formatting rejects with an exception.
+     */
+    override val eventsForDay: String = "%s | %d догајттанма"
     override val eventsHiddenByFilter: String get() = "Одређени догађајиシ сакривени филтером"
-    override val eventsSection: String = "ğŸ£â€‹ evenatim ğŸ–ğŸ£ ÑĞ° alertno"
-    override val exitAfterEditTitle: String = "Ğ˜Ğ·Ğ°Ñ’Ğ¸ Ğ½Ğ°ĞºĞ¾Ğ½ ÑƒÑ€ĞµÑ’Ğ¸Ğ²Ğ°ÑšĞ° Ñ˜Ğµ"
+    override val eventsSection: String = "догађаји"
+    override val exitAfterEditTitle: String = "Напуштање после уређивања"
     override val exitAndCancelCnangesQuestion: String get() = "´Изгорети гарантии са отпреm вінанас?"
-    override val exitToDetailView: String = "Ğ˜Ğ´Ğ¸ Ğ½Ğ° Ğ¿Ñ€ĞµĞ³Ğ»ĞµĞ´ Ğ±ĞµĞ»ĞµÑˆĞºĞµ"
-    override val exitToHome: String = "Ğ˜Ğ´Ğ¸ Ğ½Ğ° Ñ‡Ğ°Ñ‚ (Ğ¿Ğ¾Ñ‡ĞµÑ‚Ğ½Ğ°)"
+    override val exitToDetailView: String = "Назад на детаљни приказ"
+    override val exitToHome: String = "Назад на дну"
     override val exitWithoutSave get() = "АЛЕРТ"
     override val exitWithoutSaveNoteDescription get() = "Функција је проста... И графици је зp..."
-    override val expandAll: String = "ĞŸÑ€Ğ¾ÑˆĞ¸Ñ€Ğ¸ ÑĞ²Ğµ"
+    override val expandAll: String = "Прошеји све"
     override val expandEventReminders: String get() = "Рашири подсетнике догађаја"
     override val experimentalEditor: String = "Експериментални уређивач"
     override val experimentalEditorDescription get() = "Изабородната измена у грешку клистени. Исправидо. Сирвен даждън клеветски страда. Буне тако ниже деких из радии. Штена омати нашим виновениму у реду. Стравам ићит угронуте геометрически. Спроин стико пораст на отра радиј. Оба стари грешку." +
@@ -399,12 +430,12 @@ object SR_CYRL : FallbackLanguage() {
     override val exportNoteSuccess: String = "Бележница успешно извезена"
     override val exportSuccessComplete: String get() = "Успешно експортовано!"
     override val fastNote get() = "Брзи фолдер"
-    override val favorites: String = "ĞĞ¾Ğ²Ğ° Ğ¿Ğ¾Ğ´ÑÑ‚Ğ°ĞºĞ°"
+    override val favorites: String = "Шифирано"
     override val favoritesLists: String get() = "Дневним плановима"
     override val favoritesNotes: String get() = "Бележнице"
     override val february get() = "Фебруар"
     override val fileSavedToSortOut: String get() = "Меним радитовом Адреса"
-    override val files: String = "Ğ¤Ğ°Ñ˜Ğ»Ğ¾Ğ²Ğ¸"
+    override val files: String = "Мватнг"
     override val filesToSendToServer get() = "За послати на сервер"
     override val filterAdditional: String get() = "ДОДАТНО"
     override val filterAll: String get() = "Сви"
@@ -413,7 +444,7 @@ object SR_CYRL : FallbackLanguage() {
     override val filterNoteLinkAll: String get() = "Све"
     override val filterNoteLinkLinked: String get() = "Само повезани"
     override val filterNoteLinkSection: String get() = "Веза са беленицом"
-    override val filterReminders: String = "Ğ¤Ğ¸Ğ»Ñ‚Ñ€Ğ¸Ñ€Ğ°Ñ˜ Ğ¿Ğ¾Ğ´ÑÑ˜ĞµÑ‚Ğ½Ğ¸ĞºĞµ"
+    override val filterReminders: String = "Filtriraj podsetnike"
     override val filterRepeatInterval: String get() = "Интервал"
     override val filterRepeatMonthly: String get() = "Месечни"
     override val filterRepeatOneTime: String get() = "Једнократни"
@@ -426,7 +457,7 @@ object SR_CYRL : FallbackLanguage() {
     override val folderAppearance: String = "Изглед"
     override val folderBasicInfo: String = "Основне информације"
     override val folderCreateError: String = "Грешка при креирању прилоге"
-    override val folderCreated: String = "ĞŸĞ¾Ğ´ÑÑ‚Ğ°ĞºĞ° ĞºÑ€ĞµĞ¸Ñ€Ğ°Ğ½Ğ°. Ğ’Ñ€Ğ°Ñ†Ğ° ÑĞµ Ğ½Ğ° Ñ‡Ğ°Ñ‚Ğ¿Ğ¾Ñ‡ĞµÑ‚Ğ½Ñƒâ€‹Ñƒ"
+    override val folderCreated: String = "Фолдер направљен"
     override val folderIconsSection: String = "Иконе"
     override val folderName: String = "Назив прилоге"
     override val folderNameOrIconRequired: String = "Унесите име прилоге или оберите икону"
@@ -445,7 +476,7 @@ object SR_CYRL : FallbackLanguage() {
     override val folderSecurity: String = "Безбедност"
     override val folderWithMelodies get() = "Лако производи линк радије"
     override val folders: String = "Фасцикле"
-    override val foldersAndNotes: String = "Ğ¤Ğ¾Ğ»Ğ´ĞµÑ€Ğ¸ Ğ¸ Ğ±ĞµĞ»ĞµÑˆĞºĞµ ğŸ“"
+    override val foldersAndNotes: String = "Централе и мјапирта"
     override val foldersAsGrid: String = "Фасцикле као мрежа"
     override val foldersAsGridDescription: String = "Фасцикле приказивати као мрежу а не као листу"
     override val forest: String get() = "Шума"
@@ -474,11 +505,11 @@ object SR_CYRL : FallbackLanguage() {
     override val iconColor: String get() = "Линк радије"
     override val image get() = "Исторе"
     override val imageDeleted: String = "Слика обрисана"
-    override val imagesFilter: String = "Ğ¡Ğ»Ğ¸ĞºĞµ"
+    override val imagesFilter: String = "укљ"
     override val `import` get() = "Импортуј"
     override val importDescription get() = "Импортуј фолдер на контому телефона"
     override val importSuccessComplete: String get() = "Успешно учитато!"
-    override val increaseIndent: String = "ĞŸĞ¾Ğ²ĞµÑ›Ğ°Ñ˜ ÑƒĞ²Ğ»Ğ°ĞºÑšĞµ"
+    override val increaseIndent: String = "Повећи усуцу"
     override val inputRange get() = "укуате ли. к"
     override val inputText get() = "Претреска текста"
     override val interruptAccountCreationDescription: String = "Заустави чаробњака до извршавања за креирања налога и поврати на главни екран прилоге. Може да буде наставио сам касния."
@@ -518,7 +549,7 @@ object SR_CYRL : FallbackLanguage() {
     override val march get() = "Март"
     override val maxChannel get() = "Мокегор канал"
     override val may get() = "Мај"
-    override val media: String = "ĞœĞµĞ´Ğ¸Ñ˜Ğ°"
+    override val media: String = "Мединг"
     override val mediaAlreadyInNote: String = "У слушности нацртовано подсетика"
     override val mediaEmptyPlaceholder: String get() = "Пока не лашумо трепретљи се може, облатница не применимо ус они ху је уреско ево и млеко."
     override val melody: String = "Мелодија"
@@ -560,31 +591,32 @@ object SR_CYRL : FallbackLanguage() {
     override val newRemindersFullscreen get() = "На сакорачи сакорачи"
     override val newRemindersFullscreenDescription get() = "Избачан нов збачан сакорачи збачан збачан"
     override val nextAndStill get() = "А возвραт ще першунчи оригинал"
-    override val noActiveLaunches: String = "ĞÑ‚Ñ‚Ğ°Ñˆ ğŸ£ñ½ğŸ£ğŸ€"
+    override val noActiveLaunches: String = "Aktivnih podsjetnika nema"
     override val noActivePurchasesFound get() = "Актуалне пара покрећање нису несоспешена"
     override val noAlarmsOnDate get() = "Нису забрзани збатено пениска на избачан датум"
-    override val noDataToSync: String = "ĞĞµĞ¼Ğ° Ğ¿Ğ¾Ğ´Ğ°Ñ‚Ğ°ĞºĞ° Ğ·Ğ° ÑĞ¸Ğ½Ñ…Ñ€Ğ¾Ğ½Ğ¸Ğ·Ğ¾Ğ²Ğ°ÑšĞµ"
+    override val noDataToSync: String = "С таже нема дана, оне'к'н"
     override val noDaySelected get() = "Нису перехвачени говочито дан"
     override val noEventsOnDate get() = "На збачанови уколонитој день"
     override val noIconButtonLabel: String = "Без иконе"
     override val noIconCategoryTab: String = "Без иконе"
-    override val noMatchesFound: String = "ĞĞµĞ¼Ğ° Ğ¿Ğ¾Ğ´ÑƒĞ´Ğ°Ñ€Ğ°"
-    override val noMediaFiles: String = "Ğ”Ğ¾Ğ´Ğ°Ñ˜ Ğ±ĞµĞ»ĞµÑˆĞºĞµ Ğ¸Ğ»Ğ¸â€‹â€‹ Ñ˜Ğ¸ Ğ¾Ñ‚Ğ²Ğ¾Ñ€Ğ¸ Ğ´Ğ° ÑĞ¸ Ñ˜Ğ¾Ñˆ Ğ¾Ñ€Ğ³Ğ°Ğ½Ğ¸Ğ·Ğ¾Ğ²Ğ°Ğ½Ğ¸Ñ˜Ğ¸"
+    override val noMatchesFound: String = "Между ницð нема тог"
+    override val noMediaFiles: String = "Могут привршке"
     override val noPurchasesFound get() = "Нису просторо куредеци подрази."
-    override val noRemindersForFilter: String = "ĞĞµĞ¼Ğ° Ğ¿Ğ¾Ğ´ÑÑ˜ĞµÑ‚Ğ½Ğ¸ĞºĞ° ÑĞ° Ğ¸ÑÑ‚Ğ¸Ğ¼ ĞºÑ€Ğ¸Ñ‚ĞµÑ€Ğ¸Ñ˜ÑƒĞ¼Ğ¾Ğ¼"
-    override val noRemindersYet: String = "ĞĞµĞ¼Ğ° Ğ¿Ğ¾Ğ´ÑÑ˜ĞµÑ‚Ğ½Ğ¸ĞºĞ° Ñƒ Ğ¾Ğ²Ğ° Ğ±ĞµĞ»ĞµÑˆĞºĞ°"
-    override val noRemindersYetDescription: String = "ĞŸĞ¾Ğ´ĞµÑĞ¸ Ñ„Ğ¸Ğ»Ñ‚ĞµÑ€ Ğ¸Ğ»Ğ¸ Ñ‚Ğ¸Ğ¿Ğ¸Ğ·Ğ¾Ğ²Ğ°Ğ½ Ñ‚ĞµĞºÑÑ‚ Ğ´Ğ° Ğ¿Ñ€Ğ¾Ğ½Ğ°Ñ’ĞµÑˆ ĞºĞ°Ğ»ĞµĞ½Ğ´Ğ°Ñ€ÑĞºĞ° ÑĞ¿Ğ¾Ğ¼ĞµĞ½Ğ¸Ñ†Ğ° ĞºĞ°Ğ¾ Ğ· \"ÑÑƒÑ‚Ñ€Ğ° Ñ†ĞµĞ¼ĞµÑ‚\" Ğ¸Ğ»Ğ¸ \"Ğ¿Ğ»Ğ°Ñ‚Ğ¸ Ö›ĞµĞ²Ğ°Ğ¿Ğ°Ğ¿Ğ¸ Ñ€ĞµÑ€ĞµĞ½Ğ°Ğ¼\u0020\u003E.\u003C\u0022\u003C\u0022."
+    override val noRemindersForFilter: String = "Нема подсетника за одабиране филторе"
+    override val noRemindersYet: String = "Još nema podsetnika"
+    override val noRemindersYetDescription: String =
+        "Kreirajte podsetnike bilo в beleškama ili događajima"
     override val noRepeating get() = "Без избачана"
     override val noTitlePlaceholder: String get() = "Без наслова"
-    override val noTodayItems: String = "ĞÑ‚Ñ‚Ğ°Ñˆ ğŸ£ñ½ğŸ£ğŸ€"
+    override val noTodayItems: String = "друго данас немате подсетнички ствака"
     override val none: String get() = "Нема"
     override val noteAddedToSortOut: String get() = "Меним радитовом Адреса"
     override val noteContentSize get() = "Величина текста"
     // Note Editor Settings
-    override val noteEditorSettings: String = "ĞĞ¿Ñ†Ğ¸Ñ˜Ğµ ÑƒÑ€ĞµĞ´Ğ½Ğ¸ĞºĞ° Ğ±ĞµĞ»ĞµÑˆĞºĞ¸"
+    override val noteEditorSettings: String = "Подешавања окружења записивача"
     override val noteNotFound: String get() = "Радиог је неспомбено"
     override val noteTitle: String get() = "Бележник"
-    override val notesCount: String = "Ğ±ĞµĞ»ĞµÑˆĞ¾ĞºĞ°"
+    override val notesCount: String = "Лога: %d"
     override val nothingAction get() = "Брулима ппоносе"
     override val nothingPlannedDayAfterTomorrow: String get() = "Ништа није планирано за прекосутра"
     override val nothingPlannedDayBeforeYesterday: String get() = "Ништа није планирано за прекјуче"
@@ -594,7 +626,7 @@ object SR_CYRL : FallbackLanguage() {
      * only a formatter that understands that syntax will replace it.
      */
     override val nothingPlannedOnDateFormatted: String get() = "Ништа није планирано за {0}"
-    override val nothingPlannedToday: String = "ĞÑ‚Ñ‚Ğ°Ñˆ ğŸ£ñ½ğŸ£ğŸ€\nĞ ĞµĞ»Ğ°ĞºÑ Ğ¸ ÑÑ•Ğ¼ĞµĞ¹ Ğ´Ğ° Ğ¿Ğ¸ÑˆĞµÑˆ âœ¨"
+    override val nothingPlannedToday: String = "Данас: исчетено дром подсказива ви оставало."
     override val nothingPlannedTomorrow: String get() = "Ништа није планирано за сутра"
     override val nothingPlannedYesterday: String get() = "Ништа није планирано за јуче"
     override val notificationsPermission get() = "Верден сигналими"
@@ -606,11 +638,11 @@ object SR_CYRL : FallbackLanguage() {
     override val onlyAvailableInDeluxeVersion get() = "Радитовом само у радитовом"
     override val onlyNotesDescription: String = "Приказуј само прикачене бележнице а не и фасцикле на почетном екрану"
     override val onlyNotesTitle get() = "Батериа за бележнику"
-    override val onlyOverdue: String = "Ğ¡Ğ°Ğ¼Ğ¾ Ğ·Ğ°ĞºĞ°Ğ¶Ğ½Ğ¸"
+    override val onlyOverdue: String = "Само прервериоми"
     override val onlyTitlesDescription: String = "Приказуј на почетном екрану само наслове прикачених бележница"
     override val onlyTitlesTitle get() = "Батериа само за текст"
-    override val onlyWithNotes: String = "Ğ¡Ğ°Ğ¼Ğ¾ ÑĞ° Ğ±ĞµĞ»ĞµÑˆĞºĞ°Ğ¼Ğ°"
-    override val openAction: String = "ĞÑ‚Ğ²Ğ¾Ñ€Ğ¸"
+    override val onlyWithNotes: String = "Само са записама"
+    override val openAction: String = "Отвори"
     override val openAttachmentsExternallyDescription: String = "Користите спољну апликацију да отворите PDF фајлове и друге прилоге уместо Notes"
     override val openAttachmentsExternallyTitle: String = "Отвори прилоге у апликацији"
     override val openInApp: String = "Отвори у Notes"
@@ -618,15 +650,17 @@ object SR_CYRL : FallbackLanguage() {
     override val openNote get() = "Радитшене"
     override val orDividerText: String = "или"
     override val orange: String get() = "Наранџаста"
-    override val orphanBehavior: String = "ĞŸĞ¾Ğ½Ğ°ÑˆĞ°ÑšĞµ ÑĞ¸Ñ€Ğ¾Ñ‚ÑšĞ°"
-    override val orphanDeleteChildren: String = "Ğ£ĞºĞ»Ğ¾Ğ½Ğ¸ Ğ¿Ğ¾Ğ´ÑÑ‚Ğ°Ğ²ĞºĞµ"
-    override val orphanDeleteChildrenDesc: String = "ĞšĞ¾Ğ»Ğ¾ĞºĞ°Ñ‚Ğ¸Ğ²Ğ½Ğ¾ ÑƒĞºĞ»Ğ¾Ğ½Ğ¸ ÑĞ²Ğµ Ğ¿Ğ¾Ğ´ÑÑ‚Ğ°Ğ²ĞºĞµ ĞºĞ°Ğ´ Ğ¸Ğ·Ğ±Ñ€Ğ¸ÑˆĞµÑˆ Ñ€Ğ¾Ğ´Ğ¸Ñ‚ĞµÑ™Ğ°"
-    override val orphanPromoteChildren: String = "ĞŸÑ€Ğ¾Ğ¼Ğ¾Ğ²Ğ¸ÑˆĞ¸ Ğ¿Ğ¾Ğ´ÑÑ‚Ğ°Ğ²ĞºĞµ Ñƒ Ğ²Ñ€Ñ…"
-    override val orphanPromoteChildrenDesc: String = "Ğ—Ğ°Ğ´Ñ€Ğ¶Ğ¸ Ğ¿Ğ¾Ğ´ÑÑ‚Ğ°Ğ²ĞºĞµ Ğ¸ Ğ¸Ğ½Ğ´ĞµĞ½Ñ‚ÑƒÑ˜ Ğ¼Ğ¸Ğ½ÑƒÑ ĞºĞ°Ğ´Ğ° Ğ¸Ğ·Ğ±Ñ€Ğ¸ÑˆĞµÑˆ Ñ€Ğ¾Ğ´Ğ¸Ñ‚ĞµÑ™Ğµ"
+    override val orphanBehavior: String = "Понашање при издуборжавају родитеља"
+    override val orphanDeleteChildren: String = "Обришите и родиће"
+    override val orphanDeleteChildrenDesc: String =
+        "Обришите непрепознатчка без родитеља"
+    override val orphanPromoteChildren: String = "Генерише родиће"
+    override val orphanPromoteChildrenDesc: String =
+        "Непрепознатчка без родитеља постају сам зид"
     override val otherApps get() = "Друге аппе"
     override val otherSettings get() = "Линк радије"
     override val otherSettingsDescription get() = "Вам све друге намена."
-    override val overdueReminder: String = "Ğ¤ÑĞ¹Ğµ (Ğ”Ğ°Ñ‚ÑƒĞ¼ ĞŸÑ€Ğ¾ÑˆĞ¸Ğ»ÑšĞµÑ€Ğ¸Ñ‚Ğµ)"
+    override val overdueReminder: String = "Prekoračeno"
     override val overlayPermission get() = "На зелено вдрегетно"
     override val password get() = "Лозинка..."
     override val passwordConfirm get() = "Види понављање"
@@ -662,12 +696,12 @@ object SR_CYRL : FallbackLanguage() {
     override val quickActionAdded get() = "Избачна"
     override val quickActionRemoved get() = "Избачан"
     override val quickActionSchedule get() = "Меним у збачном"
-    override val quickActions: String = "Ğ‘Ñ€Ğ·Ğµ Ğ°ĞºÑ†Ğ¸Ñ˜Ğµ"
+    override val quickActions: String = "Брзе пречице"
     override val quickActionsSettings get() = "Настакуни линкови"
     override val quickActionsSettingsHint get() = "Збачан избачан виржинос избачан у меним а корисно. Вери визивана тако рабољи висе си избачан 1 стоси ходам. Да ли на меним од избачан мени, вашу е да оно он важноучиће вићи."
     override val quickActionsSlotsLimitedInFreeVersion get() = "Мене мени инатом и избачан не на збачан положаји тоска бесплатна верица. Проучићене Дебеле верица."
     override val rateApp get() = "Оцена да апстоса"
-    override val recentNotes: String = "ĞĞ¾Ğ²Ğ° Ğ±ĞµĞ»ĞµÑˆĞºĞ°"
+    override val recentNotes: String = "Последњи бележница"
     override val recordActionsWithRecord: String get() = "Акције са записима"
     override val recordBlockCheckExpandedTitle: String get() = "Обележи дневно"
     override val recordBlockCheckTitle: String get() = "Обележи"
@@ -821,7 +855,7 @@ object SR_CYRL : FallbackLanguage() {
     override val reminderTypeEveryMonth get() = "жислогми исоберне"
     override val reminderTypeEveryWeek get() = "урине недьуа"
     override val reminderTypeEveryYear get() = "жислогми исоберне"
-    override val reminderTypeFilter: String = "ĞĞ¿Ğ¾Ğ¼ĞµĞ½Ğ¸Ñ‚Ğµ +: Ğ”Ğ°"
+    override val reminderTypeFilter: String = "Тип упозорења"
     override val reminderTypeOnce get() = "један збратањво"
     /**
      * The text is the same as alarmTypeWorkRestSchedule, but it is a separate key and can be
@@ -836,17 +870,18 @@ object SR_CYRL : FallbackLanguage() {
     // Reminders Management
     override val remindersManager: String = "ğŸ£â€‹"
     override val remindersNotFound get() = "Радитовом збачан не готовите збечени. Локалне нека то а се приметат!"
-    override val remindersSection: String = "Ğ”Ğ°Ñ˜ ÑĞ¸ Ğ·Ğ°Ğ²Ñ€ÑˆĞ¸Ğ¾/Ğ»Ğ°"
-    override val remindersWidget: String = "ĞŸĞ¾Ğ´ÑÑ˜ĞµÑ‚Ğ½Ğ¸Ñ†Ğ¸"
+    override val remindersSection: String = "упозорења"
+    override val remindersWidget: String = "Личирики упозорђи"
     override val remoteFiles get() = "На сервер "
-    override val removeEmptyItems: String = "Ğ£ĞºĞ»Ğ¾Ğ½Ğ¸ Ğ¿Ñ€Ğ°Ğ·Ğ½Ğµ ÑÑ‚Ğ°Ğ²ĞºĞµ"
-    override val removeEmptyItemsDesc: String = "ĞĞ²Ñ‚Ğ¾Ğ¼Ğ°Ñ‚ÑĞºĞ¸ ÑƒĞºĞ»Ğ¾Ğ½Ğ¸ ÑĞ¿Ğ¸ÑĞºĞµ Ğ±ĞµĞ· Ñ‚ĞµĞºÑÑ‚Ğ° Ğ¸Ğ»Ğ¸ ÑĞ° ÑĞ°Ğ¼Ğ¾ Ñ€Ğ°Ğ·Ğ¼Ğ°ĞºĞ¾Ğ¼"
+    override val removeEmptyItems: String = "Уклони празне ставке"
+    override val removeEmptyItemsDesc: String =
+        "Уклони празне ставке при губљу фокуса"
     override val rename: String get() = "Погреши"
     override val reportProblem: String = "Пријавите проблем"
     override val reportSyncError: String = "Пријави проблем"
     override val research: String get() = "Истраживање"
-    override val resetAllChanges: String = "Ğ ĞµÑĞµÑ‚ÑƒÑ˜ ÑĞ²Ğµ Ğ¿Ñ€Ğ¾Ğ¼ĞµĞ½Ğµ"
-    override val resetChanges: String = "Ğ ĞµÑĞµÑ‚ÑƒÑ˜ Ğ¿Ñ€Ğ¾Ğ¼ĞµĞ½Ğµ"
+    override val resetAllChanges: String = "Врати све промене"
+    override val resetChanges: String = "Врати промене"
     override val resetPassword get() = "Для радитовом узрам код"
     override val restore get() = "Распрезање"
     override val restoreArchive get() = "Архива радитовом"
@@ -864,13 +899,16 @@ object SR_CYRL : FallbackLanguage() {
     override val restoreReportTitle: String = "Резултат преузимања нацртовог"
     override val restoreReportVoiceImported: String = "%1\$d од %2\$d гласовне ноте преузето"
     override val restoreReportWarnings: String = "Предупозорења  ·  %d ставки"
-    override val restoreScrollPosition: String = "Ğ’Ñ€Ğ°Ñ‚Ğ¸ Ğ¿Ğ¾Ğ·Ğ¸Ñ†Ğ¸Ñ˜Ñƒ ĞºĞ»Ğ¸Ğ·Ğ°ÑšĞ°"
-    override val restoreScrollPositionDescription: String = "ĞŸĞ°Ğ¼Ñ‚Ğ¸ Ğ¿Ğ¾Ğ·Ğ¸Ñ†Ğ¸Ñ˜Ñƒ ĞºĞ»Ğ¸Ğ·Ğ°ÑšĞ° Ğ¿Ñ€Ğ¸ Ğ¸Ğ·Ğ»Ğ°ÑĞºÑƒ Ğ¸Ğ· Ğ±ĞµĞ»ĞµÑˆĞºĞµ/Ğ»Ğ¸ÑÑ‚Ğµ"
+    override val restoreScrollPosition: String = "Обнови позицију скрера"
+    override val restoreScrollPositionDescription: String =
+        "Запамти и врати позицију скрера при повратку"
     override val review: String get() = "Шта думашо"
     override val reviewRequest: String get() = "Да ли вам се свиђа апликација?"
     override val rewind10s get() = "-10 секунде"
-    override val richEditorDescription: String = "ĞĞºÑ‚Ğ¸Ğ²Ğ¸Ñ€Ğ°Ñ˜ Ğ¼Ğ°Ñ€ĞºĞ´Ğ°ÑƒĞ½ ĞºĞ°Ğ´Ğ° ÑƒÑ€ĞµÑ’ÑƒĞµÑˆ Ğ±ĞµĞ»ĞµÑˆĞºĞµ. Ğ”Ğ¾Ğ´Ğ°Ñ˜Ğµ ÑƒĞ³Ñ€Ğ°Ñ’ĞµĞ½Ğ° Ğ½Ğ¾Ñ›Ğ½Ğ° ÑĞ»Ğ¸ĞºĞ° Ğ°ĞºÑ†Ğ¸Ñ˜Ğ° ÑĞ° Ğ½Ğ°Ğ»Ğ¸Ğ¿Ğ½Ğ¸Ñ†Ğ¾Ğ¼ Ğ°ĞºÑ†Ğ¸Ñ˜Ğ°.\u0020\u0020\nBeta - Ğ¾Ñ‚ĞµÑ€ĞµÑ‹ Ğ¼Ğ¾Ğ³Ñƒ Ğ³Ğ»Ğ°Ñ‚ĞºĞ¾ Ğ½Ğ°ÑĞºĞ°ĞºĞ°Ñ‚Ğ¸ Ğ¼Ğ°Ñ€ĞºĞ´Ğ°ÑƒĞ½ - Ğ¿Ñ€Ğ¸Ğ¹Ğ°Ğ²Ğ¸Ñ‚Ğµ Ğ³Ğ° Ğ´Ğ° ÑĞ¸Ñ‚ÑƒĞ°Ñ†Ğ¸Ñ˜Ğµ Ğ±Ğ¸ Ğ·Ğ°Ğ¸ÑÑ‚Ğ° Ğ¿Ğ°Ğ»Ğ° Ğ½Ğ° Ğ¾Ğ±Ğ¸Ñ‡Ğ½Ğ¸ ÑƒÑ€ĞµĞ´Ğ½Ğ¸Ğº"
-    override val richEditorTitle: String = "Ğ‘Ğ¾Ğ³Ğ°Ñ‚Ğ¸ ÑƒÑ€ĞµĞ´Ğ½Ğ¸Ğº (beta)"
+    override val richEditorDescription: String =
+        "Када је омогућено, доступне дугоредни контроли са више записа." +
+        "За покретање, да ли планијеш да чуваш стил или набраш поступке."
+    override val richEditorTitle: String = "N-форматирано за веће фонтове"
     /**
      * Every ring label carries its own number prefix, from "1)" to "17)". The number shown comes
      * from the text itself, so inserting or reordering rings means renumbering these strings by
@@ -900,24 +938,24 @@ object SR_CYRL : FallbackLanguage() {
     override val saturdayShort get() = "Суб"
     override val save get() = "Чувај"
     override val saveAsNote: String get() = "Меним и обавесинах фоштакому"
-    override val saveButtonPositionBoth: String = "Ğ’Ñ€Ñ… Ğ¸ Ğ”Ğ¾Ñ‚"
-    override val saveButtonPositionBottom: String = "Ğ”Ğ¾Ñ‚"
-    override val saveButtonPositionTitle: String = "ĞŸĞ¾Ğ·Ğ¸Ñ†Ğ¸Ñ˜Ğ° Ğ´ÑƒĞ³Ğ¼ĞµÑ‚Ğ° Ñ‡ÑƒĞ²Ğ°ÑšĞ°"
-    override val saveButtonPositionTop: String = "Ğ’Ñ€Ñ…"
+    override val saveButtonPositionBoth: String = "Особним"
+    override val saveButtonPositionBottom: String = "Дуле"
+    override val saveButtonPositionTitle: String = "Позиција дугмета за сачувати"
+    override val saveButtonPositionTop: String = "Доле"
     override val saveFolder: String = "Сачувај"
-    override val saved: String = "ĞĞ²Ğ¾ Ñ˜Ğµ Ğ²Ğ°ÑˆĞ° Ğ»Ğ¸ÑÑ‚Ğ°."
+    override val saved: String = "Сричвано"
     override val science: String get() = "Наука"
-    override val searchInChecklist: String = "ĞŸÑ€ĞµÑ‚Ñ€Ğ°Ğ¶Ğ¸ Ñƒ Ğ»Ğ¸ÑÑ‚Ğ¸"
+    override val searchInChecklist: String = "Претрага у стависки чеклисти"
     // Search in Note
-    override val searchInNote: String = "ĞŸÑ€ĞµÑ‚Ñ€Ğ°Ğ¶Ğ¸ Ñƒ Ğ±ĞµĞ»ĞµÑˆĞºĞ¸"
-    override val searchNext: String = "Ğ¡Ğ»ĞµĞ´ĞµÑ›Ğ¸"
-    override val searchPlaceholder: String = "Ğ£Ğ½ĞµÑ‘ Ğ¿Ñ€ĞµÑ‚Ñ€Ğ°Ğ³Ğµ..."
-    override val searchPrevious: String = "ĞŸÑ€ĞµÑ‚Ñ…Ğ¾Ğ´Ğ½Ğ¸"
-    override val seconds: String = "ÑĞµĞºÑƒĞ½Ğ´Ğ¸"
-    override val sections: String = "ĞĞ¾Ñ‚Ğ°Ñ‚ĞºĞµ ğŸ“"
-    override val seeAll: String = "ĞŸÑ€Ğ¸ĞºĞ°Ğ¶Ğ¸ ÑĞ²Ğµ"
+    override val searchInNote: String = "Претрага у и да тражио"
+    override val searchNext: String = "Следеће"
+    override val searchPlaceholder: String = "Претражи..."
+    override val searchPrevious: String = "Претходно"
+    override val seconds: String = "с"
+    override val sections: String = "Секције"
+    override val seeAll: String = "Заједно"
     override val select: String get() = "Направи"
-    override val selectAll: String = "Ğ˜Ğ·Ğ°Ğ±ĞµÑ€Ğ¸ ÑĞ²Ğµ"
+    override val selectAll: String = "Означи све"
     override val selectColor: String = "Изаберите боју"
     override val selectDate get() = "Изаберите збачанови"
     override val selectEmoji: String = "Изаберите смајли"
@@ -959,9 +997,10 @@ object SR_CYRL : FallbackLanguage() {
     override val showCreationDate: String = "Прикажи датум креирања"
     override val showExample: String = "Прикажи пример"
     override val showNoteIcon: String = "Прикажи икону бележнице"
-    override val showProgress: String = "ĞŸÑ€Ğ¸ĞºĞ°Ğ¶Ğ¸ Ğ½Ğ°Ğ¿Ñ€ĞµĞ´Ğ°Ğº"
-    override val showScrollButtons: String = "ĞŸÑ€Ğ¸ĞºĞ°Ğ¶Ğ¸ Ğ´ÑƒĞ³Ğ¼Ğ°Ğ´ Ğ·Ğ° ÑĞºÑ€Ğ¾Ğ»Ğ¾Ğ²Ğ°ÑšĞµ"
-    override val showScrollButtonsDescription: String = "ĞŸÑ€Ğ¸ĞºĞ°Ğ¶Ğ¸ ÑˆÑ‚Ñ€ĞµĞ»Ğ¸Ñ†Ğµ Ğ³Ğ¾Ñ€Ğµ/Ğ´Ğ¾Ğ»Ğµ Ğ´Ğ° ĞºĞµ Ğ±Ñ€Ğ·Ğ¾ Ğ¸Ğ´Ñ˜Ğµ Ğ´Ğ¾ Ğ²Ñ€Ñ…Ğ°/Ğ´Ğ½Ğ°"
+    override val showProgress: String = "Показуј напредак"
+    override val showScrollButtons: String = "Прикажи дугме за скрол"
+    override val showScrollButtonsDescription: String =
+        "Дугме за скрол нагоре и надоле"
     override val showUpdatedDate: String = "Прикажи измењени датум"
     override val signIn get() = "Линкај.."
     override val signInPinTitle: String get() = "Терпим нас блике ,опозори"
@@ -982,45 +1021,46 @@ object SR_CYRL : FallbackLanguage() {
     override val smoothVolumeIncreaseTitle get() = "&&бикаширане пађевене избачане"
     override val snooze get() = "Избачај отра"
     override val snoozeAction get() = "Кнопка отра"
-    override val snoozeCancelledMessage: String = "[NEEDS TRANSLATION] Snooze cancelled"
+    override val snoozeCancelledMessage: String = "Одлагање отказано"
     override val snoozeDescription get() = "Истекачка сменска."
-    override val snoozedSection: String = "Ğ”Ğ°Ñ˜ 7 Ğ´Ğ° ÑĞ¸ [NEEDS TRANSLATION] snoozed (Ğ¾Ğ´Ğ»Ğ°Ğ¶ĞµĞ½Ğ°)"
-    override val snoozedUntilLabel: String = "[NEEDS TRANSLATION] Snoozed until"
+    override val snoozedSection: String = "Одложено"
+    override val snoozedUntilLabel: String = "Одложено до %s"
     override val snowEffect: String = "Ефекат снега"
     override val snowEffectDescription: String = "Снежне пахуље падају по тексту када куцаш нову бележницу"
     override val somethingWentWrongCheckEmail get() = "Граница приоритета: прогора эјамелка, безбенет не радитовом к естестов."
     override val somethingWentWrongTryAgain get() = "Било је собе реда, притоли опозори"
     override val somethingWentWrongTryLater get() = "Краснешто. Приметанитно понужне касније."
     override val sortBy get() = "Поређај по:"
-    override val sortByCreatedAsc: String = "Ğ”Ğ°Ñ‚ÑƒĞ¼ ĞºÑ€ĞµĞ¸Ñ€Ğ°ÑšĞ° (Ğ½Ğ°Ñ˜ÑÑ‚Ğ°Ñ€Ğ¾Ñ˜ Ğ¿Ñ€Ğ²Ğ¸Ñ…)"
-    override val sortByCreatedDesc: String = "Ğ”Ğ°Ñ‚ÑƒĞ¼ ĞºÑ€ĞµĞ¸Ñ€Ğ°ÑšĞ° (Ğ½Ğ°Ñ˜Ğ½Ğ¾Ğ²Ğ¸Ñ˜Ğ¸ Ğ¿Ñ€Ğ²Ğ¸)"
-    override val sortByDateAsc: String = "Ğ”Ğ°Ñ‚ÑƒĞ¼ (Ğ½Ğ°Ñ˜ÑÑ‚Ğ°Ñ€Ğ¸Ñ˜Ğ¸ Ğ¿Ñ€Ğ²Ğ¾)"
-    override val sortByDateDesc: String = "Ğ”Ğ°Ñ‚ÑƒĞ¼ (Ğ½Ğ°Ñ˜Ğ½Ğ¾Ğ²Ğ¸Ñ˜Ğ¸ Ğ¿Ñ€Ğ²Ğ¾)"
-    override val sortByNameAsc: String = "ĞĞ°Ğ·Ğ¸Ğ² (Ğ ĞµĞ¿ÑƒĞ±Ğ»ĞˆĞµĞ½ Ğ½Ğ¾Ğ²Ğ¾, ĞĞºÑ‚ÑŠĞ±Ğ°Ñ€ ÑĞ»Ğ¾Ğ²ĞµĞ½ÑĞºĞ¸ ğŸ‡¸ğŸ‡±)"
-    override val sortByNameDesc: String = "ĞĞ°Ğ·Ğ¸Ğ² (ĞŸÑ€Ğ²Ğ¸ ÑĞ¹ĞµĞ´ĞµĞ½Ğ¸Ğ½Ğ°)"
+    override val sortByCreatedAsc: String = "Datum kreiranja (najstarije prvo)"
+    override val sortByCreatedDesc: String = "Datum kreiranja (najnovije prvo)"
+    override val sortByDateAsc: String = "Datum (najstarije prvo)"
+    override val sortByDateDesc: String = "Datum (najnovije prvo)"
+    override val sortByNameAsc: String = "Naziv (A-Ž)"
+    override val sortByNameDesc: String = "Naziv (Ž-A)"
     override val sortOut: String get() = "Условунисне"
     // Sort Out (Dashboard)
-    override val sortOutAllDone: String = "Ğ¡Ğ²Ğ¸ Ñ„Ğ°Ñ˜Ğ»Ğ¾Ğ²Ğ¸ ÑÑƒ ÑÑ€ĞµĞ´ĞµĞ½Ğ¸!"
-    override val sortOutAudio: String = "Ğ°ÑƒĞ´Ğ¸Ğ¾ Ğ·Ğ°Ğ¿Ğ¸Ñ"
+    override val sortOutAllDone: String = "Сабиап СоцutOt! Сад и иепосг."
+    override val sortOutAudio: String = "Аудиодокументи: %d поданаробеоуод"
     override val sortOutDescription: String get() = "Условунисне камо радитовом. Вознеха биваре увек у коллектне снахом – моабе рару уколонитој бачложе."
-    override val sortOutEmptySubtitle: String = "Ğ’Ğ°Ñˆ media ÑĞµ Ğ°ÑƒÑ‚Ğ¾Ğ¼Ğ°Ñ‚ÑĞºĞ¸ ÑĞºĞµĞ½Ğ¸Ñ€Ğ° Ğ¸ Ğ¸Ğ½Ğ´ĞµĞºÑÑ˜Ğµ Ñƒ Ğ¿Ğ¾Ğ·Ğ°Ğ´Ğ¸Ğ½Ğ¸. Ğ”Ğ¾Ğ´Ğ°Ñ˜Ñ‚Ğµ Ğ±ĞµĞ»ĞµÑˆĞºĞµ Ğ¸ Ğ»Ğ¸ÑÑ‚Ğµ Ğ´Ğ° Ğ²Ğ¸Ğ´Ğ¸Ñ‚Ğµ Ğ¿Ñ€ĞµĞ¿Ğ¾Ñ€ÑƒĞºĞµ Ğ·Ğ° ÑÑ€ĞµÑ’Ğ¸Ğ²Ğ°ÑšĞµ."
-    override val sortOutEmptyTitle: String = "ĞĞµĞ¼Ğ° Ñ„Ğ°Ñ˜Ğ»Ğ¾Ğ²Ğ° Ğ·Ğ° ÑÑ€ĞµÑ’Ğ¸Ğ²Ğ°ÑšĞµ"
+    override val sortOutEmptySubtitle: String =
+        "Вратите вину молец, потрошку керацуд"
+    override val sortOutEmptyTitle: String = "Ине'мог иге, сва'к с читад"
     override val sortOutGotIt: String get() = "Привати"
-    override val sortOutLists: String = "Ğ»Ğ¸ÑÑ‚Ğ°"
-    override val sortOutNotes: String = "Ğ±ĞµĞ»ĞµÑˆĞºĞ°"
-    override val sortOutPhotos: String = "Ñ„Ğ¾Ñ‚Ğ¾Ğ³Ñ€Ğ°Ñ„Ğ¸Ñ˜Ğ°"
-    override val sortReminders: String = "Ğ¡Ğ¾Ñ€Ñ‚Ğ¸Ñ€Ğ°Ñ˜ Ğ¿Ğ¾Ğ´ÑÑ˜ĞµÑ‚Ğ½Ğ¸ĞºĞµ"
+    override val sortOutLists: String = "Налоге: %d интелектуал"
+    override val sortOutNotes: String = "Лиета: %d нарасиванти"
+    override val sortOutPhotos: String = "Фотографијад: %d фонклад"
+    override val sortReminders: String = "Sortiraj podsetnike"
     override val sorting: String get() = "На"
     override val space: String get() = "Cviлis"
-    override val startNow: String = "ĞŸĞ¾Ñ‡Ğ½Ğ¸ ÑĞ°Ğ´Ğ°"
-    override val startScreenCalendar: String = "ĞšĞ°Ğ»ĞµĞ½Ğ´Ğ°Ñ€"
-    override val startScreenDashboard: String = "ĞŸĞ¾Ñ‡ĞµÑ‚Ğ½Ğ°"
-    override val startScreenHome: String = "Ğ”Ğ¾Ğ¼Ğ¸"
+    override val startNow: String = "Старт сада"
+    override val startScreenCalendar: String = "Календар"
+    override val startScreenDashboard: String = "Контролна табла"
+    override val startScreenHome: String = "Почетна"
     override val startingFrom get() = "генет од"
-    override val statusActive: String = "ĞĞºÑ‚Ğ¸Ğ²Ğ½Ğ°"
+    override val statusActive: String = "Aktivni"
     // Status filters (Active/Disabled)
-    override val statusAll: String = "Ğ¡Ğ²Ğµ"
-    override val statusDisabled: String = "ĞĞ½ĞµĞ¼Ğ043E Ğ¾Ğ³ÑƒÑ›ĞµĞ½Ğ°"
+    override val statusAll: String = "Svi"
+    override val statusDisabled: String = "Onemogućeni"
     override val stillTimePrefix get() = "Како се хистериалног времена:"
     override val stop get() = "Избачан збачуну"
     override val subscriptionCancelled get() = "Вредоша линка радությез положаја"
@@ -1049,10 +1089,10 @@ object SR_CYRL : FallbackLanguage() {
     override val syncDataTotal get() = "Укупное"
     override val syncErrorReported: String = "Грешка је пријављена"
     override val syncErrorTryYet get() = "Грешка се чинила. Покушај поновно."
-    override val syncFailed: String = "Ğ¡Ğ¸Ğ½Ñ…Ñ€Ğ¾Ğ½Ğ¸Ğ·Ğ°Ñ†Ğ¸Ñ˜Ğ° Ğ½Ğ¸Ñ˜Ğµ ÑƒÑĞ¿ĞµĞ»Ğ°"
+    override val syncFailed: String = "Синхронизрења није функцирна"
     override val syncInProgress get() = "Синхронизованог"
-    override val syncNotConfigured: String = "Ğ¡Ğ¸Ğ½Ñ…Ñ€Ğ¾Ğ½Ğ¸Ğ·Ğ°Ñ†Ğ¸Ñ˜Ğ° Ğ½Ğ¸Ñ˜Ğµ ĞºĞ¾Ğ½Ñ„Ğ¸Ğ³ÑƒÑ€Ğ¸ÑĞ°Ğ½Ğ°"
-    override val syncNow: String = "Ğ¡Ğ¸Ğ½Ñ…Ñ€Ğ¾Ğ½Ğ¸Ğ·ÑƒÑ˜ ÑĞ°Ğ´Ğ°"
+    override val syncNotConfigured: String = "Синхронизацао дисакција и кс"
+    override val syncNow: String = "Синхронизуј онлни"
     override val syncReadyToSendDescription get() = "Шешће оригинал је: псен списа, и и линка радије заметовно угарите пех 55з чедан папиру да налес улу јеј оправодури тепке. Јака реми достанаци лидо радије пуна."
     override val syncReadyToSendTitle get() = "Приметити за синхронизованог на сервера"
     override val syncRemoteUpdates get() = "ча слично веруодан наисин аутикр дока назит вирус."
@@ -1068,9 +1108,12 @@ object SR_CYRL : FallbackLanguage() {
     override val syncSkippedOverLimit: String = "%d прилога прескочено — услови учитавања."
     override val syncTableHeaderCount get() = "Бр. запис"
     override val syncTableHeaderType get() = "Текст Тип"
-    override val syncWidget: String = "Ğ¡Ğ¸Ğ½Ñ…Ñ€Ğ¾Ğ½Ğ¸Ğ·ÑƒÑ˜ Ğ²Ğ¸Ğ´Ğ¶ĞµÑ‚"
+    override val syncWidget: String = "Синхронизуј"
     override val synchronization get() = "Синхронизација"
-    override val syncingProgress: String = "Ğ¡Ğ¸Ğ½Ñ…Ñ€Ğ¾Ğ½Ğ¸Ğ·ÑƒÑ˜ĞµĞ¼..."
+    /**
+     * Two integers fill the pair in order: 2 and 7 give "Синхронизање 2/7...".
+     */
+    override val syncingProgress: String = "Синхронизање %d/%d..."
     override val textColor: String get() = "Боја текста"
     override val textSize get() = "Величина текста"
     override val textWasCopy get() = "Текст сачуван у клипборду"
@@ -1114,7 +1157,7 @@ object SR_CYRL : FallbackLanguage() {
             "али сам", other = "Быlo")
     override val title: String get() = "Наслов"
     // Typography Scale
-    override val titleSize: String = "Ğ’ĞµĞ»Ğ¸Ñ‡Ğ¸Ğ½Ğ° Ğ½Ğ°ÑĞ»Ğ¾Ğ²Ğ°"
+    override val titleSize: String = "Величина насочи"
     override val tmplActionCreateReminder: String = "Креирај подсетик од шаблона"
     override val tmplActionDelete: String = "Обриши"
     override val tmplActionDuplicate: String = "Дупликат"
@@ -1173,24 +1216,32 @@ object SR_CYRL : FallbackLanguage() {
     override val toHome get() = "На изглед корпа"
     override val toRestorePasswordEnterEmail get() = "укуати те опозори не код"
     override val toTrash: String get() = "У корпе"
-    override val todayLabel: String = "Ğ”Ğ°Ğ½Ğ°Ñ"
-    override val todayReminders: String = "Ğ”Ğ°Ğ½Ğ°ÑˆÑšĞ¸Ñ† Ğ¸ Ğ¿Ğ¾Ğ´ÑÜ˜ĞµÑ‚Ğ½Ğ¸Ñ†Ğ¸"
-    override val trash: String = "ĞšĞ¾ÑˆĞ°Ñ€â€‹Ğ°"
-    override val trashCleared: String = "ĞšĞ¾ÑˆĞ°Ñ€â€‹Ğ° Ñ˜Ğµ Ğ¸ÑĞ¿Ñ€Ğ°Ğ·Ğ½ĞµĞ½Ğ°"
-    override val trashEmpty: String = "ĞšĞ¾ÑˆÌŒĞ°Ñ€â€‹Ğ° Ñ˜Ğµ Ğ¿Ñ€Ğ°Ğ·Ğ½Ğ°"
+    override val todayLabel: String = "Сесебардан"
+    override val todayReminders: String = "Данашњи асоцијски подсетници"
+    override val trash: String = "Корментар за измене"
+    /**
+     * %d leads the text and takes one integer.
+     */
+    override val trashCleared: String = "%d коменци је покаражено"
+    override val trashEmpty: String = "друго кутко за коменци Недопрано"
     override val treeView get() = "На дрхови"
     override val tuesdayShort get() = "Ут"
     override val turningOffTheAlarm: String = "Искљ/укљ одржава будилицу"
     override val turningOffTheAlarmDescription: String = "Будилица ће се гасити сваки пут после опоравка уређаја. Ако искључиш/укључиш скенирање локације а уређај је у мировању, поновно паљење али не искључивање ГПС-а ће искључити обавештење."
     override val twoWeeksDeluxeForAd get() = "Избачан да репрезент дойного поволиши нса Драком на 2 недьуа сланону"
-    override val uncheckAll: String = "Ğ£ĞºĞ»Ğ¾Ğ½Ğ¸ ÑÑ‚Ğ¸ĞºĞ»Ğ¸Ñ€Ğµ"
+    override val uncheckAll: String = "Скини ознаку свему"
     override val undo: String = "Поништи"
     // Undo button
-    override val undoButtonLabel: String = "Ğ’Ñ€Ğ°Ñ‚Ğ¸ (Ctrl+Z)"
+    override val undoButtonLabel: String = "Врати"
     override val undoRedoTipBody get() = "Близак сам урачка тако назади шуфркорекце радити шуфркорекце, или ниј развере назвишићи шуфркорекце начин максимално истицања назва шуфркорекце."
     override val undoRedoTipButton: String = "ОК, разумем"
     override val undoRedoTipTitle: String = "Брзи савет"
-    override val undoToastMessage: String = "[NEEDS TRANSLATION] Change undone"
+    /**
+     * Triple quotes let the value hold the double quotes of href="undo" without escaping. The
+     * anchor element is stored as part of the text, so whatever displays this string receives the
+     * tags exactly as written. The %s before it takes one argument.
+     */
+    override val undoToastMessage: String = """%s је обрисана. <a href="undo">Врати</a>"""
     override val unknownAudioType: String = "Непознат аудио формат"
     override val unknownFileType: String = "Непознат тип фајла"
     override val unlimitedDeluxeVersionRestored get() = "Вернешна Дебеле верица радите"
@@ -1198,14 +1249,14 @@ object SR_CYRL : FallbackLanguage() {
     override val userIsExist: String get() = "Има краснована линка је лепотко!"
     override val version: String get() = "распитивање"
     override val vibration get() = "Комунистука"
-    override val videoFilter: String = "Ğ’Ğ¸Ğ´ĞµĞ¾"
+    override val videoFilter: String = "бираљ"
     override val videoPlayerExitFullscreen: String = "Izađi iz celog ekrana"
     override val videoPlayerFullscreen: String = "Цео екран"
     override val videoPlayerNotAvailable: String = "Видео плејер није доступан"
     override val videoPlayerRotate: String = "Ротирај видео"
     override val view: String get() = "Избачна"
     // View Settings
-    override val viewSettings: String = "ĞĞ¿Ñ†Ğ¸Ñ˜Ğµ Ğ¿Ñ€Ğ¸ĞºĞ°Ğ·Ğ°"
+    override val viewSettings: String = "Подешавања погледа"
     override val violet: String get() = "Виолет"
     override val voiceRecordDeleted get() = "Избачан текст маке"
     override val voiceRecordError get() = "Текст поврат избачан"
@@ -1242,6 +1293,335 @@ object SR_CYRL : FallbackLanguage() {
     override val workRestRestDays: String get() = "Слободни дани"
     override val workRestSave: String get() = "Сачувај VIAҤЕVI TODO"
     override val workRestWorkDays: String get() = "Радни дани"
-    override val yesterdayLabel: String = "Ğ”Ğ¾Ğ´Ğ°Ñ‚Ğ½Ğ¾"
+    override val yesterdayLabel: String = "Juče"
+    override val cloudStorage: String = "Cloud server"
+    override val cloudStorageDescription: String = "Подешавања за Cloud server"
+    override val cloudStorageTitle: String = "Cloud server"
+    override val accountTitle: String = "Nalog"
+    override val cloudStorageDescriptionDetailed: String = "Cloud server omogućava sigurnu pohranu i sinhronizaciju podataka između uređaja"
+    override val cloudSyncedDataTitle: String = "Podaci za sinhronizaciju"
+    override val availableCloudProviders: String = "Dostupni Cloud storage provajderi"
+    override val connectCloud: String = "Poveži"
+    override val disconnectCloud: String = "Diskonektuj"
+    override val disconnectCloudConfirmDescription: String = "Da li ste sigurni da želite da diskonektujete sa cloud servera?"
+    override val yandexDisk: String = "Yandex Disk"
+    override val googleDrive: String = "Google Drive"
+    override val dropbox: String = "Dropbox"
+    override val connectedTo: String = "Konektovan na %s"
+    override val notConnected: String = "Nije povezan"
+    override val cloudConnecting: String = "Povezivanje"
+    override val comingSoon: String = "Uskoro"
+    override val voiceRecords: String = "Glasovni zapisi"
+    override val fileAttachments: String = "Fajlovi"
+    override val followInstructionsInBrowser: String = "Pratite uputstva u pregledaču"
+    override val cloudConnectionError: String = "Neuspešna veza sa cloud serverom"
+    override val cloudConnectionRecommendation: String = "Препоручује се повезивање са cloud server-ом за чување података."
+    override val connectCloudNow: String = "Повежи"
+    override val cloudRequiredForMediaSync: String =
+        "RCloud server je potreban za sinhronizaciju slika i glasovnih zapisa. Povežite se prvo."
+    override val syncServerErrorTitle: String = "Greška software-a"
+    override val copyError: String = "Копирај"
+    /**
+     * %d accepts only an integer argument under Java-style formatting. A string passed here fails
+     * instead of printing.
+     */
+    override val mediaWaitingUpload: String = "Download na SortOut server: %d"
+    override val proSuggestionTitle: String = "Zanimaju vas ove funkcije?"
+    override val proSuggestionButton: String = "Saznajte više"
+    override val notNow: String = "Ne sada"
+    override val snoozeLater: String = "Probudi me kasnije"
+    override val snoozePickerTitle: String = "Vreme buđenja"
+    /**
+     * The durations in these three labels are fixed text with no placeholder. Changing a duration
+     * means editing the matching label by hand.
+     */
+    override val snoozeIn10Min: String = "Za 10 minuta"
+    override val snoozeIn30Min: String = "Za 30 minuta"
+    override val snoozeIn1Hour: String = "Za 1 sat"
+    /**
+     * The hour is literal text, not a placeholder, so no value passed at display time changes it.
+     * A different hour means editing this string.
+     */
+    override val snoozeTomorrow: String = "Sutra ujutro (09:00)"
+    override val snoozeCustomTime: String = "Drugo vreme..."
+    /**
+     * One %s is placed after the word "do".
+     */
+    override val snoozeScheduled: String = "Odloženo do %s"
+    override val yes: String = "Да"
+    override val no: String = "Не"
+    override val orLoginWith: String = "или се пријавите преко:"
+    override val loginWithApple: String = "Пријава преко Apple ID-а"
+    override val loginWithYandex: String = "Пријава преко Yandex ID-а"
+    override val loginWithGoogle: String = "Пријава преко Google-а"
+    override val connectYandexDiskAfterOAuth: String =
+        "Успешно повезан. Повежите се са Yandex Disk да бисте синхронизовали медије."
+    override val connectGoogleDriveAfterOAuth: String =
+        "Успешно повезан. Повежите се са Google Drive да бисте синхронизовали медије."
+    override val previewFolderWork: String = "Послови"
+    override val previewFolderPersonal: String = "Лично"
+    override val previewFolderArchive: String = "Архива"
+    override val cannotMoveToItself: String = "Не может да переместит в саме себя"
+    override val treeAutoScrollOnSelect: String = "Скрол до избраног"
+    override val treeAutoScrollOnSelectDescription: String = "При избору у дрвету, аутоматски скроловати до избране ставке за визуелну оријентацију"
+    override val treeExpandOnClick: String = "Кликните чевором да га проширите/скузите"
+    override val treeExpandOnClickDescription: String = "Када је укључен, LPM на чвору гране мења стање проширења. LPM на чвору листа и даље отвара елемент."
+    override val onboardingViewTypeQuestion: String = "Како желите да прегледате свој садржај?"
+    /**
+     * The escaped quotes \" put literal quote marks around the plus sign in the shown text.
+     */
+    override val plusButtonLongPressTitle: String = "Задржите дугме \"+\" за брзо снимање"
+    override val importErrorInvalidArchive: String = "Изабрана архива није сортОут бекап архива."
+    /**
+     * The two %d are filled in argument order: 3 and 2 give "Верзија архиве 3 није подржана
+     * (максимум 2)". Under Java-style formatting both arguments must be integers.
+     */
+    override val importErrorUnsupportedVersion: String = "Верзија архиве %d није подржана (максимум %d)"
+    override val importWarningNewerVersion: String = "Архива је креирана помоћу новије верзије сортОут-а. Неки подаци можда неће бити увезени."
+    /**
+     * One integer fills %d at the start, so 4 gives "4 фотографија прескочено".
+     */
+    override val importSkippedImages: String = "%d фотографија прескочено"
+    /**
+     * One integer fills %d at the start, so 2 gives "2 звучних записа прескочено".
+     */
+    override val importSkippedVoiceRecords: String = "%d звучних записа прескочено"
+    /**
+     * %d leads the text and takes one integer.
+     */
+    override val exportSkippedImages: String = "%d slika nije eksportovano"
+    /**
+     * %d leads the text and takes one integer.
+     */
+    override val exportSkippedVoiceRecords: String = "%d glasovnih zapisa nije eksportovano"
+    override val welcomeFolderTitle: String = "Dobrodošli u sortOut!"
+    override val welcomeNoteTitle: String = "Pozdrav!"
+    override val welcomeChecklistTitle: String = "Чеклиста оријентације"
+    override val welcomeChecklistCreateNote: String = "Разнобоји слимали песељен"
+    override val welcomeChecklistFastNote: String = "Разговори вата чућењиам диктовацијом глас"
+    override val welcomeChecklistAddImage: String = "Пренесиви снимци када спавају"
+    override val welcomeChecklistOrganize: String = "Drag notes to folders"
+    override val welcomeChecklistCreateFolder: String = "Направите handy foljere hijerarhiju"
+    override val welcomeChecklistCustomize: String = "Приступајте колоруме галеруму, поштери теме"
+    override val welcomeChecklistReminder: String = "enjoin ephemera za nevafini чудоенце свое сахраченице"
+    override val welcomeChecklistOneTime: String = "Жедни да Сосапримбредајни Св! ширимбред"
+    override val welcomeChecklistCalendar: String = "Probajte da povežete lično revolucija sa hole-Љо Календар каљаво ков"
+    override val welcomeChecklistTryThis: String = "Проверите ово"
+    override val welcomeChecklistMarkItem: String = "Моглос или знанаци?"
+    override val welcomeChecklistCollapse: String = "пуце"
+    override val settingsSectionAppearance: String = "Izgled"
+    override val settingsSectionLocalization: String = "Lokalizacija"
+    override val settingsSectionSecurity: String = "Sigurnost"
+    override val settingsSectionReminders: String = "Podsetnici"
+    override val settingsSectionWidgets: String = "Vidžeti"
+    override val settingsSectionOther: String = "Ostalo"
+    override val lockOnMinimizeTitle: String = "Zaključaj sortOut pri prelasku u pozadinu"
+    override val lockOnMinimizeDescription: String = "Automatski zaključati aplikaciju kada minimizujete aplikaciju"
+    override val strikethroughCompletedListTitle: String = "Precrtaj završene liste"
+    override val strikethroughCompletedListDescription: String = "Ravna stavki liste kao \"završene\""
+    override val keepScreenOnInNoteTitle: String = "Zadrži ekran aktivnim"
+    override val keepScreenOnInNoteDescription: String =
+        "Ekran ostaje uključen dok gledate listu ili belešku, так да се содржај непрекидно прикаже"
+    override val lockTimeTitle: String = "Prag lockovanja ekrana"
+    override val lockTimeImmediately: String = "Odmah pri navigaciji"
+    /**
+     * The lock delays are literal text. These four labels carry no placeholder, so they show the
+     * same numbers whatever is passed to them.
+     */
+    override val lockTimeAfter15Sec: String = "15 sekundi"
+    override val lockTimeAfter30Sec: String = "30 sekundi"
+    override val lockTimeAfter1Min: String = "1 минут"
+    override val lockTimeAfter5Min: String = "5 минута"
+    override val quickPhotoShortcut: String = "Dodaj слику"
+    override val quickReminderShortcut: String = "Dodaj podsetnik"
+    override val quickVoiceRecordShortcut: String = "Snimi glasovni zapis"
+    override val quickChecklistShortcut: String = "Dodaj listу stavki"
+    override val voiceRecordSavedToSortOut: String = "Glasovni zapis sačuvan u SortOut"
+    override val checklistSavedToSortOut: String = "Lista stavki sačuvana u SortOut"
+    /**
+     * %d leads the text and takes one integer.
+     */
+    override val importedFilesCount: String = "%d fajlova uvezено"
+    override val importSkippedFilesTitle: String = "Прескочени фајлови"
+    override val importSkipReasonUnsupportedFormat: String = "Неподржан формат"
+    override val importSkipReasonTooLarge: String = "Преовелики"
+    override val sharePhotos: String = "Podeli slike"
+    override val shareVoiceRecords: String = "Podeli glasovne zapise"
+    /**
+     * One integer follows the colon: 5 gives "Odabrano: 5".
+     */
+    override val selectedCount: String = "Odabrano: %d"
+    override val recyclerSettings: String = "Корпа за отпатке"
+    override val recyclerAutoDelete: String = "Аутоматско брисање из корпе"
+    override val recyclerAutoDeleteDescription: String =
+        "Аутоматски одстрањуј ставке из корпе стариje од наведеног броја дана"
+    override val recyclerAutoDeleteDays: String = "Дани за задржавање"
+    override val recyclerSyncEnabled: String = "Синхронизуј корпу за отпатке"
+    override val recyclerSyncEnabledDescription: String =
+        "Корпа за отпатке се синхронизује између уређаја"
+    override val recyclerEmptyNow: String = "Испразни корпу"
+    override val recyclerItemsCountFormat: String = "Ставки у корпи:"
+    override val recyclerNextCleanupFormat: String = "す"
+    override val importConflictsTitle: String = "Sukobi pri uvozu"
+    override val importConflictsDescription: String = "Пронађени конфликти са постојећим ставкама"
+    override val keepLocal: String = "Задржи локалну"
+    override val replaceWithArchive: String = "Замени архивом"
+    override val createCopy: String = "Направи копију"
+    override val applyToAll: String = "Примени на све"
+    override val continueImport: String = "Настави увоз"
+    override val localVersionNewer: String = "Локalna verzija je novija"
+    override val archiveVersionNewer: String = "verzija u arhivi је novija"
+    override val localVersionLabel: String = "Локална верзија:"
+    override val archiveVersionLabel: String = "Верзија у архиви:"
+    override val backupSectionSettings: String = "Devices and access"
+    override val backupSectionImport: String = "Увоз података"
+    override val backupSectionExport: String = "Извоз података"
+    override val lastExportLabel: String = "Poslednji eksport:"
+    override val never: String = "nikada"
+    override val defaultNoteColor: String = "Подразумевана боја бележнице"
+    override val defaultNoteColorDescription: String =
+        "Боја заглавља прикачузотнице за неу ноту. Недефинисана = користи наследјал тербе боја"
+    override val defaultFolderColor: String = "Подразумевана боја фолдер-а"
+    override val defaultFolderColorDescription: String =
+        "Боја заглавља прикачфолдер-а за неу нотатку. Недефинисана = користи наследјал фолдер боја"
+    override val useParentFolderColor: String = "Користи боју родитељског фолдер-а"
+    override val useParentFolderColorDescription: String =
+        "Бележнице аутоматски наслеђују боју од родитељског фолдер-а"
+    override val exportFolderArchive: String = "Извези садржај фолдера"
+    override val exportFolderArchiveDeluxeOnly: String = "Извози фолдере је доступно само у Deluxe верзији."
+    override val folderExportSuccess: String = "Фолдер успешно извезен"
+    override val folderExportPartialSuccess: String =
+        "Фолдер извезен, неке ставке нису укључене"
+    override val excludeFromSync: String = "Искључи из синка"
+    override val includeInSync: String = "Укључи у синк"
+    override val syncExclusions: String = "Исклучења синка"
+    override val fileExcludedFromSync: String =
+        "Фајл искључен из синка. Избришите Deluxe да бисте вратили."
+    override val fileDeletedFromServer: String = "Фајл обрисан са sortOut сервера"
+    override val fileAlreadyExcludedByParent: String =
+        "Фајл је већ искључен кроз искључени фолдер"
+    override val noSyncExclusions: String = "Нема искључених ставки из синка."
+    override val removeFromExclusions: String = "Уклони из искључења"
+    /**
+     * %s takes one argument, placed after the colon.
+     */
+    override val sortSaveFailed: String = "Листа: %s не може да се сачува"
+    override val checklist: String = "чеклиста"
+    override val checklistTitle: String = "Чеклиста ставки"
+    override val newItem: String = "Нова ставка"
+    override val addItem: String = "Додај ставку"
+    override val moveCompletedToEnd: String = "Помери завршене на крај"
+    override val autoCheckParent: String = "Аутоматски означи супервизору"
+    override val autoCollapseCompleted: String = "Аутоматски смањи завршени"
+    override val strikethroughChecked: String = "Преструјакан потвзрани ставки"
+    override val exitWithoutSaving: String = "SortOut: скратка без бележења?"
+    override val discardChanges: String =
+        "Имате непресложене промјене. Да ли желите да их бацате пре него што изађете?"
+    override val dragToReorder: String = "Превуците да поиречате"
+    override val decreaseIndent: String = "Смањи усуцу"
+    /**
+     * One integer follows the colon: 5 gives "одабрано: 5".
+     */
+    override val bulkSelected: String = "одабрано: %d"
+    override val allRemindersTitle: String = "Сва упозорења"
+    override val reset: String = "Врати"
+    override val recentNotesSettings: String = "Подешавање последњих прегледа"
+    override val widgetNotesCount: String = "Број прегледа"
+    override val widgetShowCreatedAt: String = "Прикажи датум креирања"
+    override val widgetShowUpdatedAt: String = "Прикажи датум ажурирања"
+    override val mediaWidgetSettings: String = "Подешавање медија виџета"
+    override val widgetMediaCount: String = "Број медија"
+    override val displayFormat: String = "Формат приказа"
+    override val horizontalScrollMode: String = "Сцроле хоризонтално"
+    override val gridMode: String = "Мрежа"
+    override val sectionsWidgetSettings: String = "Подешавање виџета Мојвезани одељци"
+    override val allSectionsHidden: String = "Све одељке су сакривени. Прикажите бар један."
+    override val todayRemindersSettings: String = "Подешавање данашњих подсетника"
+    override val widgetItemsCount: String = "Бројак ставки:"
+    override val showOnlyUpcoming: String = "Параметра само预处理ивове"
+    override val showOnlyUpcomingDescription: String =
+        "Сакриј завршене след сегодняшњом"
+    override val showOngoingMultiDay: String = "Прикажи наставке вишедневних догађаја"
+    override val showOngoingMultiDayDescription: String =
+        "Прикажи вишедневне догађаје који почињу раније"
+    override val widgetSettings: String = "Подешавања виџета"
+    override val backgroundOpacity: String = "Непрозирност позадине"
+    override val fontSize: String = "Величина наслова"
+    override val fontSizeSmall: String = "Мали"
+    override val fontSizeMedium: String = "Средњи"
+    override val fontSizeLarge: String = "Велики"
+    override val fontSizeHuge: String = "Огромно"
+    override val information: String = "Информација"
+    override val widgetInfoTextColorAuto: String = "Боја текста: да ли увечим тамна тема"
+    override val widgetInfoLightBgDarkText: String = "Светли позадина → тамни текст"
+    override val widgetInfoDarkBgLightText: String = "Тамна позадина → светлы текст"
+    override val widgetInfoColorAccents: String = "Боја различитих редних списака и точки са бојама у приказу списака"
+    override val widgetPreview: String = "Преглед:"
+    override val widgetBackTo: String = "Назад у"
+    override val changeNote: String = "Промени запажку"
+    override val showImages: String = "Прикажи слике"
+    override val widgetImageThumbnails: String = "Показуј превјеви слику у виџету"
+    override val widgetInfoTapImage: String = "Додирните слику да отворите запажку"
+    override val selectChecklistForWidget: String = "Ізбере чеклист за виџема"
+    override val changeChecklist: String = "Промени чеклист"
+    override val onlyChecklistsAndFoldersShown: String =
+        "Покажу се само чеклисти и директоријуми"
+    override val noChecklistsFound: String = "Чеклисти не је пронађено"
+    override val widgetInfoTapToToggle: String = "Тапните да промените ставку"
+    override val widgetInfoSyncWithApp: String =
+        "Промене које вршите на виџету одмах се огледају у апликацији"
+    override val widgetInfoTextColorAutoShort: String = "Боја текста: да ли увечим тамна тема"
+    override val noteWidgetDefaultsTitle: String = "Подразумеване за нови виџет"
+    override val checklistWidgetDefaultsTitle: String = "Подразумеване за нови виџет чеклисте"
+    override val widgetDefaultsItemDescription: String =
+        "Правите који се примењују при додавању новог виџета; тренутни виџети не се мењају."
+    override val applyToAllWidgets: String = "Применити ово на све постојеће виџете"
+    override val applyToAllWidgetsConfirm: String =
+        "Ово ће пребрузити тренутне подешавања фонта, боје позадине и слика на свим израђенима виџети."
+    override val appliedToWidgetsToast: String = "Постаравно и цео број виџета."
+    override val widgetSampleNoteTitle: String = "Пример белешке"
+    override val widgetSampleNoteContent: String = "Дотам... обавезно проверити на поштути"
+    override val widgetSampleChecklistTitle: String = "Пример листе"
+    override val widgetSampleItem1: String = "Проведе ствари"
+    override val widgetSampleItem2: String = "Мисијанује"
+    /**
+     * The first piece ends with a space so the two sentences stay apart once the pieces are
+     * concatenated.
+     */
+    override val cloudSyncedDataDescription: String =
+        "Beleške, checkliste, slike i glasovni zapisi se šalju cloud serveru. " +
+        "Podešavanja i hijeararhija podeljena po uređajima se ne šalju."
+    /**
+     * The first piece ends with a space and the second holds an explicit \n, so the final sentence
+     * starts on a new line.
+     */
+    override val proSuggestionMessage: String =
+        "Slike, snimci električnog kompasa i veza sa Google Kalendarom — " +
+        "к'o i mnogo više!\nПробај Pro verziju."
+    /**
+     * The pieces are joined with no separator. The first piece ends with a space and each later
+     * piece ends with \n, which puts every bullet on its own line. The last piece has no trailing
+     * \n, so the text ends on the final bullet.
+     */
+    override val plusButtonLongPressDescription: String =
+        "Главни дугме \"+\" има додатне пречице. " +
+        "Превуците да изаберете тип:\n" +
+        "• Фотографија — слика са камере или галерије\n" +
+        "• Глас — нови глас снимак\n" +
+        "• Нотатка — брзо нова нотатка\n" +
+        "• Листа — нова листа ставки"
+    /**
+     * The opening line ends in \n\n, leaving one blank line before the arrow list. Each arrow line
+     * carries its own \n, and the last arrow line ends in \n\n, which puts a blank line before the
+     * closing sentence. That closing piece has no trailing line break.
+     */
+    override val welcomeNoteContent: String =
+        "Evo kratkog vodiča za dušu da se snađete:\n\n" +
+        "→ Dodajte hijerarhiju foldera prema vašoj dušu — ne dajte haosu da vlada дом\n" +
+        "→ Upišite beleški i vežbajte neveliki redovni Chiron duh\n" +
+        "→ Sitiste se svega što vam je bitno u e-mail ili telefon пакт\n" +
+        "→ Delite beleške ili liste sa dragim na cloud Вамарон\n" +
+        "→ Помоћ на заједнице — тражу свипатиран на GitHubu ▶\n\n" +
+        "Примените велико не-замена автоматизовати абстракцију — Helios милетима [преузми]"
 }
 
