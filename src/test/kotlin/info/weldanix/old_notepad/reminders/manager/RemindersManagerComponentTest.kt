@@ -1,0 +1,69 @@
+package info.weldanix.old_notepad.reminders.manager
+
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import info.weldanix.old_notepad.alarm.AlarmsRepository
+import info.weldanix.old_notepad.alarm.model.Alarm
+import info.weldanix.old_notepad.alarm.model.AlarmType
+import info.weldanix.old_notepad.record.startRecordsKoin
+import info.weldanix.old_notepad.reminders.manager.RemindersManagerContract.UiEvent
+import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
+import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
+import info.weldanix.old_notepad.time_actions.model.TimeActionType
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The reminders list shows each record with its reminder, searches, filters and deletes them. */
+@RunWith(RobolectricTestRunner::class)
+class RemindersManagerComponentTest {
+
+    @After
+    fun stop() = stopKoin()
+
+    // The search waits 300 ms after the last keystroke on the main looper, so delayed tasks run too.
+    private fun waitFor(done: () -> Boolean) =
+        repeat(150) { if (!done()) { ShadowLooper.runUiThreadTasksIncludingDelayedTasks(); Thread.sleep(20) } }
+
+    @Test
+    fun theListSearchesFiltersAndDeletes() = runBlocking {
+        val koin = startRecordsKoin()
+        val events = koin.get<NoteTimeActionRepository>()
+        val alarms = koin.get<AlarmsRepository>()
+        listOf("dentist" to "Dentist", "mom" to "Call mom").forEachIndexed { i, (id, title) ->
+            val at = LocalDateTime(2030, 3, 12 + i, 10, 0)
+            events.create(NoteTimeAction(id = id, noteId = "", actionType = TimeActionType.CalendarEvent,
+                title = title, date = at, createdAt = at, updatedAt = at))
+            alarms.createEventReminder(id, Alarm(type = AlarmType.SINGLE, date = at))
+        }
+        val list = RemindersManagerComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
+        val shown = { list.state.value.list.entries.map { it.id } }
+        waitFor { shown().size == 2 }
+        assertEquals(listOf("dentist", "mom"), shown())
+
+        list.onEvent(UiEvent.SearchQuery("MOM"))
+        waitFor { shown() == listOf("mom") }
+        assertEquals(listOf("mom"), shown())
+        list.onEvent(UiEvent.SetSearchActive(false))
+        // Both reminders are on, so the switched-off filter shows none.
+        list.onEvent(UiEvent.SetStatusFilter(RemindersManagerContract.StatusFilter.DISABLED))
+        waitFor { shown().isEmpty() }
+        assertEquals(emptyList<String>(), shown())
+        list.onEvent(UiEvent.SetStatusFilter(RemindersManagerContract.StatusFilter.ALL))
+        waitFor { shown().size == 2 }
+
+        list.onEvent(UiEvent.LongPressEntry("dentist"))
+        list.onEvent(UiEvent.ConfirmBulkDelete)
+        waitFor { shown() == listOf("mom") }
+        assertEquals(listOf("mom"), shown())
+        assertTrue(events.get("dentist")!!.isPermanentDeleted)
+    }
+}
