@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The reminders calendar marks a reminder's day and lists it when that day is opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +27,6 @@ class RemindersComponentTest {
 
     @After
     fun stop() = stopKoin()
-
-    private fun waitFor(done: () -> Boolean) =
-        repeat(150) { if (!done()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
 
     @Test
     fun aDayOpensWithItsReminders() = runBlocking {

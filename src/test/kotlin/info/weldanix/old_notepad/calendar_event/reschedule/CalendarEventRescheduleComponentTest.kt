@@ -8,6 +8,7 @@ import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.calendar.month_page.MonthPageContract
 import info.weldanix.old_notepad.record.startRecordsKoin
+import info.weldanix.old_notepad.reminders.waitFor
 import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** An event moved to another day in the reschedule screen is stored there, its reminder moves along. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,9 +28,6 @@ class CalendarEventRescheduleComponentTest {
 
     @After
     fun stop() = stopKoin()
-
-    private fun waitFor(done: () -> Boolean) =
-        repeat(150) { if (!done()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
 
     @Test
     fun anEventMovedToAnotherDayTakesItsReminderAlong() = runBlocking {

@@ -7,6 +7,7 @@ import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.record.startRecordsKoin
+import info.weldanix.old_notepad.reminders.waitFor
 import info.weldanix.old_notepad.reminders.manager.RemindersManagerContract.UiEvent
 import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The reminders list shows each record with its reminder, searches, filters and deletes them. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +28,6 @@ class RemindersManagerComponentTest {
 
     @After
     fun stop() = stopKoin()
-
-    // The search waits 300 ms after the last keystroke on the main looper, so delayed tasks run too.
-    private fun waitFor(done: () -> Boolean) =
-        repeat(150) { if (!done()) { ShadowLooper.runUiThreadTasksIncludingDelayedTasks(); Thread.sleep(20) } }
 
     @Test
     fun theListSearchesFiltersAndDeletes() = runBlocking {

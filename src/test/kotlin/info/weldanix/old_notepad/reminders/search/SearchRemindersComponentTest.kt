@@ -7,6 +7,7 @@ import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.record.startRecordsKoin
+import info.weldanix.old_notepad.reminders.waitFor
 import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** The search screen finds reminders by name and calendar events by title. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +26,6 @@ class SearchRemindersComponentTest {
 
     @After
     fun stop() = stopKoin()
-
-    private fun waitFor(done: () -> Boolean) =
-        repeat(150) { if (!done()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
 
     @Test
     fun aQueryFindsRemindersAndEvents() = runBlocking {
