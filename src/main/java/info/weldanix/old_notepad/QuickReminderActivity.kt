@@ -38,6 +38,7 @@ import info.weldanix.old_notepad.record.composer.RecordComposerLaunch
 import info.weldanix.old_notepad.record.composer.RecordComposerSeed
 import info.weldanix.old_notepad.record.composer.ui.ComposerSheetColors
 import info.weldanix.old_notepad.record.composer.ui.RecordComposerUi
+import info.weldanix.old_notepad.record.composer.ui.composerKeepsSheetUp
 
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
@@ -157,9 +158,9 @@ class QuickReminderActivity : ComponentActivity() {
                     val launch = remember {
                         RecordComposerLaunch.Create(
                             RecordComposerSeed(
-                                initialDate = reminderTime.date,
-                                initialTime = LocalTime(reminderTime.hour, reminderTime.minute),
-                                initialReminderOn = true,
+                                date = reminderTime.date,
+                                time = LocalTime(reminderTime.hour, reminderTime.minute),
+                                suggestReminder = true,
                             )
                         )
                     }
@@ -188,7 +189,7 @@ class QuickReminderActivity : ComponentActivity() {
                     val sheetState = rememberModalBottomSheetState(
                         skipPartiallyExpanded = true,
                         confirmValueChange = remember(composerComponent) {
-                            { target: SheetValue -> composerComponent.composerKeepsSheetUp(target) }
+                            { target: SheetValue -> composerKeepsSheetUp(composerComponent, target) }
                         },
                     )
 
