@@ -33,7 +33,13 @@ import info.weldanix.old_notepad.widget.RaccoonWidgetProvider
 import info.weldanix.old_notepad.folder.custom_icon.picker.AndroidIconImagePicker
 import info.weldanix.old_notepad.folder.custom_icon.picker.IconImagePicker
 import info.weldanix.old_notepad.folder.custom_icon.picker.IconImagePickerResult
+import app.OAuthEventHandler
 import info.weldanix.old_notepad.root.RootComponent
+import info.weldanix.old_notepad.sync.auth.AccountGoogleAuthHandler
+import info.weldanix.old_notepad.sync.auth.AccountGoogleAuthLauncher
+import info.weldanix.old_notepad.sync.auth.AccountYandexAuthHandler
+import info.weldanix.old_notepad.sync.auth.AccountYandexAuthLauncher
+import info.weldanix.old_notepad.sync.auth.OAuthProvider
 import info.weldanix.old_notepad.root.RootContract
 import info.weldanix.old_notepad.root.compose.RootScreen
 import kotlinx.coroutines.CompletableDeferred
@@ -85,7 +91,29 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
         (get<IconImagePicker>() as? AndroidIconImagePicker)?.bind(iconPicker)
         get<AndroidFolderPicker>().delegate = folderPicker
         // The note and checklist screens pin, select and refresh home-screen widgets through this activity.
-        loadKoinModules(module { single<RaccoonWidgetProvider> { this@RootActivity } })
+        // Account sign-in runs over this activity; the sync screen launches it through Koin.
+        val oauthEvents = get<OAuthEventHandler>()
+        val googleAuth = AccountGoogleAuthHandler(
+            this, { code -> lifecycleScope.launch { exchangeAccountGoogleAuthCode(code) } }, ::handleAccountOAuthError, oauthEvents::emitCancelled,
+        ).also { it.register() }
+        val yandexAuth = AccountYandexAuthHandler(
+            this, { token -> lifecycleScope.launch { handleAccountOAuthSuccess(OAuthProvider.YANDEX, token) } }, ::handleAccountOAuthError, oauthEvents::emitCancelled,
+        ).also { it.register() }
+        loadKoinModules(module {
+            single<RaccoonWidgetProvider> { this@RootActivity }
+            single<AccountGoogleAuthLauncher> {
+                object : AccountGoogleAuthLauncher {
+                    override fun launchAuth() = googleAuth.startAuth()
+                    override fun isAvailable() = true
+                }
+            }
+            single<AccountYandexAuthLauncher> {
+                object : AccountYandexAuthLauncher {
+                    override fun launchAuth() = yandexAuth.startAuth()
+                    override fun isAvailable() = true
+                }
+            }
+        })
         root = RootComponent(defaultComponentContext())
         handleIntent(intent)
         setContent {
