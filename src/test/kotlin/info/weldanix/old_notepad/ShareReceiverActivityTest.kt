@@ -1,6 +1,7 @@
 package info.weldanix.old_notepad
 
 import android.content.Intent
+import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +27,7 @@ class ShareReceiverActivityTest {
 
     @Test
     fun sharedTextIsSavedAsANoteInSortOut() = runBlocking {
-        val files = startAppGraph().get<AppFileRepository>()
+        val files = startAppKoin(RuntimeEnvironment.getApplication()).get<AppFileRepository>()
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "  Buy milk  ")
         val activity = Robolectric.buildActivity(ShareReceiverActivity::class.java, share).setup().get()
 

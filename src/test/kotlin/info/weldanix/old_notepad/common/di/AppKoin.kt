@@ -2,18 +2,18 @@ package info.weldanix.old_notepad.common.di
 
 import android.content.Context
 import android.content.SharedPreferences
-import info.weldanix.old_notepad.cloud.di.CloudModule
+import app.PermissionsChecker
+import app.PlatformPermissionsChecker
+import info.weldanix.old_notepad.permissions.PermissionsManager
 import metrics.EVENT
 import metrics.MetricsRepository
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import platform.AndroidAppFileProvider
 import platform.AppFileProvider
 
 /**
- * The app's own Koin modules (initKoin's list; the screens' component module is not needed here)
- * with App's platform bindings.
+ * The app's own Koin graph (initKoin) with App's platform bindings.
  */
 fun startAppKoin(context: Context): Koin {
     val appModule = module {
@@ -27,14 +27,8 @@ fun startAppKoin(context: Context): Koin {
             }
         }
         single<AppFileProvider> { AndroidAppFileProvider(context) }
+        single<PermissionsChecker> { PlatformPermissionsChecker(context, get()) }
+        single { PermissionsManager(context, get()) }
     }
-    return startKoin {
-        allowOverride(true)
-        modules(
-            Modules.storeChannel, appModule, Modules.core, platformModule, DbModule.db, AlarmsModule.alarm,
-            Modules.settingsManager, Modules.filesModule, Modules.imagesModule, Modules.customFolderIconsModule,
-            VoiceRecordModule.voiceRecord, CloudModule.cloud, Modules.backup, Modules.sync,
-            NetworkModule.json, NetworkModule.api, NetworkModule.httpClient,
-        )
-    }.koin
+    return initKoin(appModule = appModule).koin
 }

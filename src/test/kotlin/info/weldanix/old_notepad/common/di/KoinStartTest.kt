@@ -1,6 +1,5 @@
 package info.weldanix.old_notepad.common.di
 
-import info.weldanix.old_notepad.startAppGraph
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,6 +7,7 @@ import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class KoinStartTest {
@@ -18,7 +18,7 @@ class KoinStartTest {
     @OptIn(KoinInternalApi::class)
     @Test
     fun everyDefinitionOfTheStartGraphResolves() {
-        val koin = startAppGraph()
+        val koin = startAppKoin(RuntimeEnvironment.getApplication())
 
         val failures = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().mapNotNull { definition ->
             runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) }
