@@ -1,0 +1,50 @@
+package info.weldanix.old_notepad.sort_out
+
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import info.weldanix.old_notepad.awaitUntil
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.folder.picker.FolderPickerContract
+import info.weldanix.old_notepad.startAppGraph
+import info.weldanix.old_notepad.stopAppGraph
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SortOutComponentTest {
+
+    @After
+    fun stop() = stopAppGraph()
+
+    /** The sort-out inbox: a quick note is filed into a folder picked in the folder picker. */
+    @Test
+    fun aQuickNoteIsMovedFromTheInboxIntoAFolder() = runBlocking {
+        val repository = startAppGraph().get<AppFileRepository>()
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        val folder = AppFile.ROOT.copy(id = "f1", title = "Work", fileType = FileType.FOLDER, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at)
+        val note = folder.copy(id = "n1", title = "Call Anna", fileType = FileType.NOTE, parentId = AppFile.SORT_OUT_FOLDER.id)
+        repository.insertFile(folder)
+        repository.insertFile(note)
+
+        val component = SortOutComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), onOutput = {})
+        awaitUntil("the note is in the inbox") { component.state.value.files.map { it.id } == listOf("n1") }
+
+        component.onEvent(SortOutContract.UiEvent.ClickOnMenu(SortOutMenuItem.MoveToFolder, component.state.value.files.single()))
+        val picker = (component.modals.value.child?.instance as SortOutContract.Child.Modal.ChangeFolder).component
+        awaitUntil("the folder is listed") { picker.state.value.folders.any { it.id == "f1" } }
+        picker.onEvent(FolderPickerContract.UiEvent.ClickOnFolder(picker.state.value.folders.first { it.id == "f1" }))
+        awaitUntil("the folder is opened") { picker.state.value.parent.id == "f1" }
+        picker.onEvent(FolderPickerContract.UiEvent.Finish)
+
+        awaitUntil("the inbox is empty") { component.state.value.files.isEmpty() && component.modals.value.child == null }
+        assertEquals("f1", repository.getFile("n1")!!.parentId)
+    }
+}
