@@ -27,7 +27,7 @@ import ui.AppTheme
 /**
  * Shared composable lambdas used by the dashboard screen.
  */
-object `ComposableSingletons$DashboardUiKt` {
+object ComposableSingletonsDashboardUi {
 
   // Renders the modal sheet content of the dashboard.
   internal val `lambda$_1607357757`: @Composable (DashboardContract.ModalChild) -> Unit = { modal ->

@@ -672,7 +672,7 @@ internal fun DayEventsSheet(
         modalContentComponent,
         confirmValueChange,
     ) { child ->
-        `ComposableSingletons$DashboardUiKt`.`lambda$_95373504`(child)
+        ComposableSingletonsDashboardUi.`lambda$_95373504`(child)
     }
 
     // Null when no composer is open.

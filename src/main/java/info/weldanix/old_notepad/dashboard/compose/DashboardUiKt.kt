@@ -1,4 +1,3 @@
-@file:JvmName("DashboardUiKt")
 
 package info.weldanix.old_notepad.dashboard.compose
 
@@ -198,7 +197,7 @@ fun DashboardUi(component: DashboardComponent) {
         newValue,
       )
     },
-    sheetContent = { child -> `ComposableSingletons$DashboardUiKt`.`lambda$_1607357757`(child) },
+    sheetContent = { child -> ComposableSingletonsDashboardUi.`lambda$_1607357757`(child) },
   )
 
   // This host receives every composer modal, including editor-screen ones that sheetChild leaves

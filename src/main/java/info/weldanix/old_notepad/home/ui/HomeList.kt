@@ -97,8 +97,12 @@ fun HomeList(
         items(
             items.size,
             key = { items[it].id },
-            itemContent = if (state.isSearch) HomeListFirstItemContent(items, state, onEvent)
-            else HomeListSecondItemContent(items, state, onEvent),
+            // Called, not passed: the compose compiler gives a class that implements a composable
+            // function type a bridge of the wrong shape, so the list could not call it itself.
+            itemContent = { index ->
+                if (state.isSearch) HomeListFirstItemContent(items, state, onEvent)(this, index)
+                else HomeListSecondItemContent(items, state, onEvent)(this, index)
+            },
         )
     }
 }

@@ -331,10 +331,8 @@ private fun SnoozeCancelFooter(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth().padding(top = 6.dp),
         elevation = 10.dp,
-        topPadding = 4.dp,
-        bottomPadding = 4.dp,
-        horizontalPadding = 10.dp,
-        color = AppTheme.colors.accent
+        contentPadding = 4.dp,
+        fillColor = AppTheme.colors.accent
     ) {
         // The localized action text takes the formatted snooze end as its argument.
         Text(

@@ -348,12 +348,10 @@ private fun BulkActionsRow(state: State, onEvent: (UiEvent) -> Unit) {
             cornerRadius = 12.dp,
             elevation = 2.dp,
             borderWidth = if (isEnabled) 2.dp else 0.dp,
-            borderRadius = 8.dp,
             isEnabled = isEnabled,
-            baseColor = AppTheme.colors.background,
+            plateColor = AppTheme.colors.background,
             borderColor = AppTheme.colors.onSurface.copy(alpha = if (isEnabled) 1f else 0.35f),
             fillColor = if (isEnabled) AppTheme.colors.primary else AppTheme.colors.onSurface.copy(alpha = 0.14f),
-            stateChangeColor = AppTheme.colors.onSurface.copy(alpha = 0.18f),
             content = {
                 Row(
                     modifier = Modifier.align(Alignment.Center),
@@ -388,13 +386,10 @@ private fun BulkActionsRow(state: State, onEvent: (UiEvent) -> Unit) {
             cornerRadius = 12.dp,
             elevation = 2.dp,
             borderWidth = 0.dp,
-            borderRadius = 0.dp,
             isEnabled = isEnabled,
-            baseColor = AppTheme.colors.background,
+            plateColor = AppTheme.colors.background,
             borderColor = AppTheme.colors.error.copy(alpha = if (isEnabled) 1f else 0.35f),
             fillColor = AppTheme.colors.surface,
-            stateChangeColor = AppTheme.colors.onSurface.copy(alpha = 0.18f),
-            isIcon = true,
             content = {
                 Icon(
                     imageVector = Icons.Rounded.DeleteOutline,

@@ -338,8 +338,7 @@ fun ColumnScope.RemindersListView(
                                 }
                             },
                         modifier = Modifier.size(BAR_ICON_HEIGHT),
-                        tint = AppTheme.colors.onSurface,
-                        accent = AppTheme.colors.primary,
+                        contentColor = AppTheme.colors.onSurface,
                     ) {
                         AppIcon(Symbol.ArrowDown)
                     }

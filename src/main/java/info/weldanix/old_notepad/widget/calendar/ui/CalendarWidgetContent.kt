@@ -1294,6 +1294,7 @@ private fun NextReminderRow(time: String, title: String?, colorHex: String?, pal
 private fun parseColor(hex: String): Color =
     runCatching { Color.parseHex(hex) }.getOrDefault(INK_SOFT)
 
+@JvmName("parseColorOfString")
 private fun String.parseColor(): Color = parseColor(this)
 
 /**
