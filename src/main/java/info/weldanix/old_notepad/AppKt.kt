@@ -16,6 +16,10 @@ import data.local.adapters.SettingsManager
 
 import info.weldanix.old_notepad.app.AndroidMetricsRepository
 import info.weldanix.old_notepad.app.VibrationProvider
+import info.weldanix.old_notepad.cloud.GoogleAuthLauncher
+import info.weldanix.old_notepad.cloud.NoOpGoogleAuthLauncher
+import info.weldanix.old_notepad.cloud.NoOpYandexAuthLauncher
+import info.weldanix.old_notepad.cloud.YandexAuthLauncher
 import info.weldanix.old_notepad.common.EnvironmentProvider
 import info.weldanix.old_notepad.common.di.initKoin
 import info.weldanix.old_notepad.note.edit_mode.draft.AndroidNoteDraftStore
@@ -103,6 +107,9 @@ fun App.initDi(): KoinApplication =
         }
 
         singleOf(::AndroidAppFileProvider) bind AppFileProvider::class
+        // Cloud-drive sign-in is not rebuilt: the drives connect through their web OAuth fallback.
+        single<GoogleAuthLauncher> { NoOpGoogleAuthLauncher() }
+        single<YandexAuthLauncher> { NoOpYandexAuthLauncher() }
 
         // One file log writer per report kind, qualified by the kind's Koin qualifier.
         single<FileLogWriter>(named(LogReportKind.Sort.koinQualifier)) {

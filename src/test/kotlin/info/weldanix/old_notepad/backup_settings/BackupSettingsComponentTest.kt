@@ -1,8 +1,6 @@
 package info.weldanix.old_notepad.backup_settings
 
 import android.provider.DocumentsContract
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
@@ -31,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import platform.AppFileName
 import platform.AppFilePath
 import platform.FolderPicker
+import ui.UiTestHost
 
 @RunWith(RobolectricTestRunner::class)
 class BackupSettingsComponentTest {
@@ -57,7 +56,8 @@ class BackupSettingsComponentTest {
             }
         }
         val koin = startAppGraph(picker)
-        WorkManager.initialize(context, Configuration.Builder().build())
+        // Android starts the manifest's providers, WorkManager's initializer among them.
+        UiTestHost.startManifestProviders()
         val at = LocalDateTime(2025, 6, 1, 10, 0)
         koin.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Rome", content = "Colosseum", fileType = FileType.NOTE, createdAt = at, updatedAt = at))
 
