@@ -39,32 +39,61 @@ class HomeComponentTest {
 
     private fun home() = HomeComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
 
+    private fun HomeComponent.awaitState(done: (HomeContract.State) -> Boolean) {
+        for (attempt in 1..200) {
+            ShadowLooper.idleMainLooper()
+            if (done(state.value)) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun insert(vararg files: Pair<String, FileType>, order: (Int) -> Long? = { null }) = runBlocking {
+        files.forEachIndexed { i, (title, type) ->
+            val at = LocalDateTime(2025, 6, 1, 12 - i, 0)
+            GlobalContext.get().get<AppFileRepository>().insertFile(
+                AppFile.ROOT.copy(id = title, title = title, fileType = type, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at, customOrder = order(i)),
+            )
+        }
+    }
+
+    private fun startKoin() = startAppKoin(context).loadModules(
+        listOf(Modules.review, Modules.mediaMoverModule, Modules.customFolderIconPlatformModule, NetworkModule.billingApi, componentModule),
+    )
+
     @Test
     fun rootFoldersAndNotesAreListedInTheChosenSortAfterARestart() {
-        val koin = startAppKoin(context)
-        koin.loadModules(listOf(Modules.review, Modules.mediaMoverModule, Modules.customFolderIconPlatformModule, NetworkModule.billingApi, componentModule))
+        startKoin()
         // Newest first would give Cherries, Apples, Bananas and Zoo, Archive.
-        runBlocking {
-            listOf("Cherries" to FileType.NOTE, "Zoo" to FileType.FOLDER, "Apples" to FileType.NOTE, "Archive" to FileType.FOLDER, "Bananas" to FileType.LIST)
-                .forEachIndexed { i, (title, type) ->
-                    val at = LocalDateTime(2025, 6, 1, 12 - i, 0)
-                    koin.get<AppFileRepository>().insertFile(
-                        AppFile.ROOT.copy(id = title, title = title, fileType = type, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at),
-                    )
-                }
-        }
+        insert("Cherries" to FileType.NOTE, "Zoo" to FileType.FOLDER, "Apples" to FileType.NOTE, "Archive" to FileType.FOLDER, "Bananas" to FileType.LIST)
         home().run {
             onEvent(HomeContract.UiEvent.ClickOnSortingType(AppSortingType.NAME))
             onEvent(HomeContract.UiEvent.ClickOnSortingOrder(AppSortingOrder.ASC))
         }
 
         val next = home()
-        for (attempt in 1..200) {
-            ShadowLooper.idleMainLooper()
-            if (next.state.value.files.size == 3 && next.state.value.sortingType == AppSortingType.NAME) break
-            Thread.sleep(25)
-        }
+        next.awaitState { it.files.size == 3 && it.sortingType == AppSortingType.NAME }
         assertEquals(listOf("Archive", "Zoo"), next.state.value.folders.map { it.title })
         assertEquals(listOf("Apples", "Bananas", "Cherries"), next.state.value.files.map { it.title })
+    }
+
+    @Test
+    fun notesAndFoldersReorderedInSortModeKeepTheirNewCustomOrder() {
+        startKoin()
+        insert("A" to FileType.NOTE, "B" to FileType.NOTE, "C" to FileType.LIST, "X" to FileType.FOLDER, "Y" to FileType.FOLDER) { (it + 1) * 1000L }
+        home().run {
+            onEvent(HomeContract.UiEvent.ClickOnSortingType(AppSortingType.CUSTOM))
+            awaitState { it.files.size == 3 && it.sortingType == AppSortingType.CUSTOM }
+            onEvent(HomeContract.UiEvent.EnterSortMode)
+            onEvent(HomeContract.UiEvent.MoveSortItem(fromIndex = 0, toIndex = 2, isFolder = false))
+            onEvent(HomeContract.UiEvent.MoveSortItem(fromIndex = 1, toIndex = 0, isFolder = true))
+            assertEquals(listOf("B", "C", "A"), state.value.sortVisibleFiles.map { it.title })
+            onEvent(HomeContract.UiEvent.ExitSortMode(save = true))
+            awaitState { !it.toolbarMode.isSort }
+        }
+
+        val next = home()
+        next.awaitState { it.files.map { f -> f.title } == listOf("B", "C", "A") }
+        assertEquals(listOf("Y", "X"), next.state.value.folders.map { it.title })
+        assertEquals(listOf("B", "C", "A"), next.state.value.files.map { it.title })
     }
 }

@@ -318,23 +318,7 @@ private fun HomeGridSortMode(
                             )
                         },
                 ) {
-                    AppFileHomeUi(
-                        file = AppFile.UNDEFINED,
-                        isChecked = false,
-                        toolbarMode = state.toolbarMode,
-                        homeViewType = state.homeViewType,
-                        onlyTitle = state.onlyTitles,
-                        itemsSize = state.itemsSize,
-                        textSize = state.textSize,
-                        maxLines = state.maxLines,
-                        dateIsVisible = state.dateIsVisible,
-                        updatedDateIsVisible = state.updatedDateIsVisible,
-                        iconsIsVisible = true,
-                        isProVersion = state.isProVersion,
-                        isInSortMode = true,
-                        isDragging = true,
-                        onUiEvent = onEvent,
-                    )
+                    SortModeFileUi(AppFile.UNDEFINED, state, state.homeViewType, true, onEvent, iconsIsVisible = true)
 
                     if (isBackHovered) {
                         Box(
@@ -408,23 +392,7 @@ private fun HomeGridSortMode(
                         }
                     },
                 ) {
-                    AppFileHomeUi(
-                        file = file,
-                        isChecked = false,
-                        toolbarMode = state.toolbarMode,
-                        homeViewType = state.homeViewType,
-                        onlyTitle = state.onlyTitles,
-                        itemsSize = state.itemsSize,
-                        textSize = state.textSize,
-                        maxLines = state.maxLines,
-                        dateIsVisible = state.dateIsVisible,
-                        updatedDateIsVisible = state.updatedDateIsVisible,
-                        iconsIsVisible = true,
-                        isProVersion = state.isProVersion,
-                        isInSortMode = true,
-                        isDragging = isDragging,
-                        onUiEvent = onEvent,
-                    )
+                    SortModeFileUi(file, state, state.homeViewType, isDragging, onEvent, iconsIsVisible = true)
 
                     if (isFileFolderDropTarget) {
                         Box(

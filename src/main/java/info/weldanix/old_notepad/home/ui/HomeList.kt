@@ -886,12 +886,13 @@ private fun LazyItemScope.SortFileRow(
 
 /** A file as the sort mode draws it, in the view settings of [state]; with no-op [onUiEvent] it is a visual copy. */
 @Composable
-private fun SortModeFileUi(
+internal fun SortModeFileUi(
     file: AppFile,
     state: HomeContract.State,
     homeViewType: HomeViewType,
     isDragging: Boolean,
     onUiEvent: (HomeContract.UiEvent) -> Unit,
+    iconsIsVisible: Boolean = state.iconsIsVisible,
 ) = AppFileHomeUi(
     file = file,
     isChecked = false,
@@ -903,7 +904,7 @@ private fun SortModeFileUi(
     maxLines = state.maxLines,
     dateIsVisible = state.dateIsVisible,
     updatedDateIsVisible = state.updatedDateIsVisible,
-    iconsIsVisible = state.iconsIsVisible,
+    iconsIsVisible = iconsIsVisible,
     isProVersion = state.isProVersion,
     isInSortMode = true,
     isDragging = isDragging,
