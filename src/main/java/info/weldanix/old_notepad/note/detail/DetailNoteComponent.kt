@@ -81,6 +81,7 @@ import info.weldanix.old_notepad.search.in_content.MatchInfo
 import info.weldanix.old_notepad.settings.ExportNotesHandler
 import info.weldanix.old_notepad.shortcuts.ShortcutHandlerInterface
 import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
+import info.weldanix.old_notepad.time_actions.model.TimeActionType
 import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
 import info.weldanix.old_notepad.voice_record.player.VoicePlayerManager
 import info.weldanix.old_notepad.widget.RaccoonWidgetProvider
@@ -1411,7 +1412,7 @@ class DetailNoteComponent(
 
     // Only the time actions of this note are shown.
     private fun bindCalendarEventsToState(): Job = noteTimeActionRepository.getAllFlow()
-        .map { actions -> actions.filter { it.noteId == id } }
+        .map { actions -> actions.filter { it.noteId == id && it.actionType == TimeActionType.CalendarEvent } }
         .onEach { actions -> _state.updateState { it.copy(calendarEvents = actions) } }
         .flowOn(Dispatchers.IO)
         .launchIn(getComponentScope())

@@ -12,6 +12,9 @@ import info.weldanix.old_notepad.image.model.AppImage
 import info.weldanix.old_notepad.search.highlight.MatchRange
 import info.weldanix.old_notepad.search.in_content.MatchInfo
 import info.weldanix.old_notepad.shortcuts.ShortcutHandlerInterface
+import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
+import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
+import info.weldanix.old_notepad.time_actions.model.TimeActionType
 import info.weldanix.old_notepad.widget.RaccoonWidgetProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
-private object NoWidgetsNorShortcuts : RaccoonWidgetProvider, ShortcutHandlerInterface {
+internal object NoWidgetsNorShortcuts : RaccoonWidgetProvider, ShortcutHandlerInterface {
     override fun pinNoteToWidget(note: AppFile) = Unit
     override fun isWidgetSupported() = false
     override suspend fun updateSingleWidget(note: AppFile) = Unit
@@ -44,7 +47,7 @@ private object NoWidgetsNorShortcuts : RaccoonWidgetProvider, ShortcutHandlerInt
 
 @RunWith(RobolectricTestRunner::class)
 class DetailNoteComponentTest : AppKoinTest() {
-    /** The note viewing job: a stored note opens in the detail view, found text highlighted. */
+    /** The note viewing job: a stored note opens in the detail view, found text highlighted, its calendar events listed. */
     @Test
     fun aNoteOpensWithItsContentAndTheSearchedWordsMarked() = runBlocking {
         val at = LocalDateTime(2025, 6, 1, 10, 0)
@@ -58,6 +61,12 @@ class DetailNoteComponentTest : AppKoinTest() {
             )
         )
 
+        // The calendar section lists the note's calendar events, not its other timed actions.
+        koin.get<NoteTimeActionRepository>().run {
+            insert(NoteTimeAction(id = "e1", noteId = "n1", actionType = TimeActionType.CalendarEvent, createdAt = at, updatedAt = at))
+            insert(NoteTimeAction(id = "d1", noteId = "n1", actionType = TimeActionType.Deadline, createdAt = at, updatedAt = at))
+        }
+
         val detail = DetailNoteComponent(
             DefaultComponentContext(LifecycleRegistry().apply { resume() }), DetailNoteContract.DetailMode.HomeMode, "n1", searchQuery = "rome",
         ) {}
@@ -68,5 +77,7 @@ class DetailNoteComponentTest : AppKoinTest() {
             listOf(MatchInfo.TitleMatch(MatchRange(0, 4), 0), MatchInfo.ContentMatch(MatchRange(20, 24), 1)),
             detail.state.value.inContentSearch.matches,
         )
+        waitFor { detail.state.value.calendarEvents.isNotEmpty() }
+        assertEquals(listOf("e1"), detail.state.value.calendarEvents.map { it.id })
     }
 }

@@ -1,0 +1,41 @@
+package info.weldanix.old_notepad.favorites
+
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import info.weldanix.old_notepad.common.di.AppKoinTest
+import info.weldanix.old_notepad.common.di.startAppKoin
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.FileAppMenuItem
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FavoritesComponentTest : AppKoinTest() {
+    /** The favorites job: marked notes are listed and opened from the list, and one taken off the list is gone from it. */
+    @Test
+    fun markedNotesAreListedAndOneTakenOffLeavesTheList() {
+        val files = startAppKoin(context).get<AppFileRepository>()
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        val marked = AppFile.ROOT.copy(id = "n1", title = "Ideas", fileType = FileType.NOTE, isFavorite = true, createdAt = at, updatedAt = at)
+        runBlocking { files.run { insertFile(marked); insertFile(marked.copy(id = "n2", title = "Plans")); insertFile(marked.copy(id = "n3", title = "Plain", isFavorite = false)) } }
+
+        val outputs = mutableListOf<FavoritesContract.Output>()
+        val favorites = FavoritesComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) { outputs += it }
+        waitFor { favorites.state.value.files.map { it.id }.toSet() == setOf("n1", "n2") }
+        val ideas = favorites.state.value.files.first { it.id == "n1" }
+        favorites.onEvent(FavoritesContract.UiEvent.ClickOnFile(ideas))
+        waitFor { outputs.isNotEmpty() }
+        assertEquals(listOf<FavoritesContract.Output>(FavoritesContract.Output.ShowNote(ideas)), outputs)
+
+        favorites.onEvent(FavoritesContract.UiEvent.ClickOnMenu(ideas, FileAppMenuItem.DeleteFavorite))
+        waitFor { favorites.state.value.files.map { it.id } == listOf("n2") }
+        assertEquals(false, runBlocking { files.getFile("n1") }!!.isFavorite)
+    }
+}
