@@ -23,6 +23,6 @@ suspend fun updateSingleNoteWidget(
   // The state is written before the widget update below, so that update redraws from this note's
   // data instead of the previous state.
   updateAppWidgetState(
-      activity.applicationContext, glanceId, noteWidgetUpdate(note, settingsManager, activity, paths))
+      activity.applicationContext, glanceId, SelectNoteWidgetPreferencesWriter(note, settingsManager, activity, paths))
   RaccoonSingleNoteWidget().update(activity.applicationContext, glanceId)
 }

@@ -815,12 +815,12 @@ class DashboardComponent(
         val current = _state.value.editConfig ?: _state.value.config
         val order = current.normalizedWidgetOrder().toMutableList()
         order.remove(widget)
-        // Enabled widgets are counted in the pre-toggle config with the widget already taken out
+        // Enabled widgets are found in the pre-toggle config with the widget already taken out
         // of the list, so it lands right after them. For example, order [A, B, C, D] with A and B
         // enabled: enabling D gives [A, B, C] and index 2, so [A, B, D, C].
         if (isEnabled) {
             order.add(
-                index = order.count { current.isWidgetEnabled(it) },
+                index = order.indexOfLast { current.isWidgetEnabled(it) } + 1,
                 element = widget,
             )
         } else {
