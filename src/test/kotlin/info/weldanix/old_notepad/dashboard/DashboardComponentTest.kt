@@ -3,9 +3,15 @@ package info.weldanix.old_notepad.dashboard
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.dashboard.DashboardContract.UiEvent
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.stopAppGraph
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,5 +54,26 @@ class DashboardComponentTest {
         assertEquals(edited, enabled(dashboard.state.value.config))
         // The saved layout is what the next dashboard opens with.
         assertEquals(edited, enabled(dashboard().state.value.config))
+    }
+
+    @Test
+    fun widgetsShowTheNotesAndTakeTheirSettings() = runBlocking {
+        val repository = startAppGraph().get<AppFileRepository>()
+        val note = AppFile.ROOT.copy(id = "n1", title = "Plan", fileType = FileType.NOTE, parentId = AppFile.ROOT.id,
+            createdAt = LocalDateTime(2025, 6, 1, 10, 0), updatedAt = LocalDateTime(2025, 6, 1, 10, 0))
+        repository.insertFile(note)
+        repository.insertFile(note.copy(id = "n2", updatedAt = LocalDateTime(2025, 6, 2, 10, 0)))
+        repository.insertFile(note.copy(id = "n3", updatedAt = LocalDateTime(2025, 6, 3, 10, 0)))
+        repository.insertFile(note.copy(id = "q1", parentId = AppFile.SORT_OUT_FOLDER.id, updatedAt = LocalDateTime(2025, 6, 4, 10, 0)))
+
+        val dashboard = dashboard()
+        awaitUntil("the inbox counts the quick note") { dashboard.inboxWidget.state.value.notesCount == 1 }
+        val recent = { dashboard.recentNotesWidget.state.value.recentNotes.map { it.id } }
+        awaitUntil("recent notes shows the two newest outside the inbox") { recent() == listOf("n3", "n2") }
+
+        dashboard.onEvent(UiEvent.OpenWidgetSettings(DashboardWidgetType.RECENT_NOTES))
+        dashboard.onEvent(UiEvent.UpdateRecentNotesWidgetSettings(RecentNotesWidgetConfig(notesCount = 3)))
+        dashboard.onEvent(UiEvent.SaveEditMode)
+        awaitUntil("the saved setting shows three") { recent() == listOf("n3", "n2", "n1") }
     }
 }
