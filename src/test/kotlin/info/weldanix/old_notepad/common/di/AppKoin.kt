@@ -2,18 +2,26 @@ package info.weldanix.old_notepad.common.di
 
 import android.content.Context
 import android.content.SharedPreferences
-import info.weldanix.old_notepad.cloud.di.CloudModule
+import android.os.Looper
+import app.cash.sqldelight.db.SqlDriver
+import app.PermissionsChecker
+import app.PlatformPermissionsChecker
+import info.weldanix.old_notepad.permissions.PermissionsManager
 import metrics.EVENT
 import metrics.MetricsRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import platform.AndroidAppFileProvider
 import platform.AppFileProvider
 
 /**
- * The app's own Koin modules (initKoin's list; the screens' component module is not needed here)
- * with App's platform bindings.
+ * The app's own Koin graph (initKoin) with App's platform bindings.
  */
 fun startAppKoin(context: Context): Koin {
     val appModule = module {
@@ -27,14 +35,29 @@ fun startAppKoin(context: Context): Koin {
             }
         }
         single<AppFileProvider> { AndroidAppFileProvider(context) }
+        single<PermissionsChecker> { PlatformPermissionsChecker(context, get()) }
+        single { PermissionsManager(context, get()) }
     }
-    return startKoin {
-        allowOverride(true)
-        modules(
-            Modules.storeChannel, appModule, Modules.core, platformModule, DbModule.db, AlarmsModule.alarm,
-            Modules.settingsManager, Modules.filesModule, Modules.imagesModule, Modules.customFolderIconsModule,
-            VoiceRecordModule.voiceRecord, CloudModule.cloud, Modules.backup, Modules.sync,
-            NetworkModule.json, NetworkModule.api, NetworkModule.httpClient,
-        )
-    }.koin
+    return initKoin(appModule = appModule).koin
+}
+
+/** A Robolectric test on the app's Koin graph: the database and Koin close after each test. */
+abstract class AppKoinTest {
+    protected val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopAppKoin() {
+        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
+        stopKoin()
+    }
+
+    /** Runs the main looper until the condition holds, for five seconds at most. */
+    protected fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(true, condition())
+    }
 }
