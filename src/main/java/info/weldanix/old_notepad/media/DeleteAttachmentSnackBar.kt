@@ -18,13 +18,13 @@ fun deleteAttachmentSnackBar(
     attachment: Attachment,
 ) {
 
-    // Only audio items clear playingAudioAttachment. Other kinds leave playback state unchanged.
+    // Only audio items clear selectedAudioAttachmentId. Other kinds leave playback state unchanged.
     if (mediaItem is MediaContract.MediaItem.AudioAttachment) {
         component
             ._state
             .updateState {
                 it.copy(
-                    playingAudioAttachment = null,
+                    selectedAudioAttachmentId = null,
                 )
             }
     }

@@ -20,7 +20,7 @@ fun deleteVoiceRecordSnackBar(
         ._state
         .updateState {
             it.copy(
-                playingVoiceRecord = null,
+                selectedAudioItemId = null,
             )
         }
 

@@ -13,6 +13,6 @@ suspend fun insertDeletedAttachment(
     component
         .attachmentRepository
         .insert(
-            attachment = attachment,
+            item = attachment,
         )
 }

@@ -12,6 +12,6 @@ suspend fun insertDeletedVoiceRecord(
     component
         .voiceRecordRepository
         .insert(
-            voiceRecord = voiceRecord,
+            record = voiceRecord,
         )
 }

@@ -51,20 +51,20 @@ class MediaComponent(
     val onOutput: (MediaContract.Output) -> Unit,
 ) : StateHolder<MediaContract.State>, ComponentContext by componentContext, KoinComponent {
 
-    private val imageRepository: ImageRepository by inject()
-    private val voiceRecordRepository: VoiceRecordRepository by inject()
-    private val attachmentRepository: AttachmentRepository by inject()
+    internal val imageRepository: ImageRepository by inject()
+    internal val voiceRecordRepository: VoiceRecordRepository by inject()
+    internal val attachmentRepository: AttachmentRepository by inject()
     private val appFileRepository: AppFileRepository by inject()
     private val passwordsHandler: PasswordsHandler by inject()
     val voicePlayerManager: VoicePlayerManager by inject()
     private val shareHandler: ShareHandler by inject()
-    private val snackBarReceiver: SnackBarReceiver by inject()
+    internal val snackBarReceiver: SnackBarReceiver by inject()
     private val mediaMover: MediaMover by inject()
 
     /**
      * The state starts from the value restored by getComponentState, and NONE is the default.
      */
-    private val _state = MutableStateFlow<MediaContract.State>(
+    internal val _state = MutableStateFlow<MediaContract.State>(
         getComponentState(MediaContract.State.NONE).value,
     )
     override val state: StateFlow<MediaContract.State> = _state.asStateFlow()
@@ -620,22 +620,30 @@ class MediaComponent(
     }
 
     private fun deleteItem(item: MediaContract.MediaItem) {
-        // A single item is deleted through the repository method for its kind, on componentScope.
+        // A single item is deleted through the repository method for its kind, on componentScope;
+        // a snack bar then offers to undo it.
         componentScope.launch {
             when (item) {
                 is MediaContract.MediaItem.Image -> {
                     imageRepository.delete(item.image)
+                    deleteImageSnackBar(this@MediaComponent, item.image)
                 }
 
                 is MediaContract.MediaItem.Audio -> {
                     voiceRecordRepository.delete(item.voiceRecord)
+                    deleteVoiceRecordSnackBar(this@MediaComponent, item.voiceRecord)
                 }
 
                 is MediaContract.MediaItem.Pdf -> attachmentRepository.delete(item.attachment)
+                    .also { deleteAttachmentSnackBar(item, this@MediaComponent, item.attachment) }
                 is MediaContract.MediaItem.Video -> attachmentRepository.delete(item.attachment)
+                    .also { deleteAttachmentSnackBar(item, this@MediaComponent, item.attachment) }
                 is MediaContract.MediaItem.AudioAttachment -> attachmentRepository.delete(item.attachment)
+                    .also { deleteAttachmentSnackBar(item, this@MediaComponent, item.attachment) }
                 is MediaContract.MediaItem.ImageAttachment -> attachmentRepository.delete(item.attachment)
+                    .also { deleteAttachmentSnackBar(item, this@MediaComponent, item.attachment) }
                 is MediaContract.MediaItem.Document -> attachmentRepository.delete(item.attachment)
+                    .also { deleteAttachmentSnackBar(item, this@MediaComponent, item.attachment) }
             }
         }
     }

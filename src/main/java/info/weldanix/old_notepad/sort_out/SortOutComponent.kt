@@ -207,7 +207,7 @@ class SortOutComponent(
                 FilePickerComponent(context, { onFilePicked(listOf(config.file.id), it) }, { it.fileType == FileType.LIST })
             )
             is Config.Modal.FolderPicker -> Child.Modal.ChangeFolder(
-                FolderPickerComponent(context, AppFile.ROOT, { onFolderPicked(listOf(config.file.id), it) })
+                FolderPickerComponent(context, AppFile.ROOT, { onFolderPicked(listOf(config.file.id), it, config.file) })
             )
             is Config.Modal.FolderPickerMultiple -> Child.Modal.ChangeFolderMultiple(
                 FolderPickerComponent(context, AppFile.ROOT, { onFolderPicked(config.fileIds, it) })
@@ -233,16 +233,17 @@ class SortOutComponent(
             Config.Slot.FeatureDescription -> Child.Slot.FeatureDescription
         }
 
-    private fun onFolderPicked(fileIds: List<String>, output: FolderPickerContract.Output) {
+    /** A single [file] is moved with an undo in its snack bar. */
+    private fun onFolderPicked(fileIds: List<String>, output: FolderPickerContract.Output, file: AppFile? = null) {
         if (output !is FolderPickerContract.Output.PickFolder) {
             modalNavigation.dismiss()
             return
         }
         componentScope.launch {
-            fileRepository.moveTo(ids = fileIds, newParentId = output.folder.id)
+            if (file != null) onFolderPicker(file, output) else fileRepository.moveTo(ids = fileIds, newParentId = output.folder.id)
             modalNavigation.dismiss()
             resetToolbarAndChecked()
-            snackbarHandler.snackBar(AppSnackBar.SimpleSnackBar({ movedTo(locCon) + " " + output.folder.title }))
+            if (file == null) snackbarHandler.snackBar(AppSnackBar.SimpleSnackBar({ movedTo(locCon) + " " + output.folder.title }))
         }
     }
 

@@ -21,8 +21,8 @@ internal suspend fun SortOutComponent.onFolderPicker(
     // Only a PickFolder output is accepted; any other Output subtype throws ClassCastException
     // before anything moves.
     fileRepository.moveTo(
-        fileIds = listOf(file.id),
-        parentId = (output as FolderPickerContract.Output.PickFolder).folder.id
+        ids = listOf(file.id),
+        newParentId = (output as FolderPickerContract.Output.PickFolder).folder.id
     )
     snackbarHandler.snackBar(
         AppSnackBar.SnackBarWithAction(

@@ -3,6 +3,8 @@ package info.weldanix.old_notepad.sort_out
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import app.AppSnackBar
+import app.SnackBarReceiver
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
@@ -10,6 +12,11 @@ import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.folder.picker.FolderPickerContract
 import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.stopAppGraph
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
@@ -24,10 +31,13 @@ class SortOutComponentTest {
     @After
     fun stop() = stopAppGraph()
 
-    /** The sort-out inbox: a quick note is filed into a folder picked in the folder picker. */
+    /** The sort-out inbox: a quick note is filed into a folder picked in the folder picker, and the snack bar's undo puts it back. */
     @Test
     fun aQuickNoteIsMovedFromTheInboxIntoAFolder() = runBlocking {
-        val repository = startAppGraph().get<AppFileRepository>()
+        val koin = startAppGraph()
+        val repository = koin.get<AppFileRepository>()
+        val shown = CompletableDeferred<AppSnackBar>()
+        CoroutineScope(Dispatchers.Unconfined).launch { shown.complete(koin.get<SnackBarReceiver>().snackBarFlow.first()) }
         val at = LocalDateTime(2025, 6, 1, 10, 0)
         val folder = AppFile.ROOT.copy(id = "f1", title = "Work", fileType = FileType.FOLDER, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at)
         val note = folder.copy(id = "n1", title = "Call Anna", fileType = FileType.NOTE, parentId = AppFile.SORT_OUT_FOLDER.id)
@@ -46,5 +56,9 @@ class SortOutComponentTest {
 
         awaitUntil("the inbox is empty") { component.state.value.files.isEmpty() && component.modals.value.child == null }
         assertEquals("f1", repository.getFile("n1")!!.parentId)
+
+        awaitUntil("the undo snack bar is shown") { shown.isCompleted }
+        (shown.await() as AppSnackBar.SnackBarWithAction).action()
+        awaitUntil("the note is back in the inbox") { component.state.value.files.map { it.id } == listOf("n1") }
     }
 }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
-private object NoWidgetsNorShortcuts : RaccoonWidgetProvider, ShortcutHandlerInterface {
+internal object NoWidgetsNorShortcuts : RaccoonWidgetProvider, ShortcutHandlerInterface {
     override fun pinNoteToWidget(note: AppFile) = Unit
     override fun isWidgetSupported() = false
     override suspend fun updateSingleWidget(note: AppFile) = Unit
