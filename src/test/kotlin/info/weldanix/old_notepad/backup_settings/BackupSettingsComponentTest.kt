@@ -1,7 +1,6 @@
 package info.weldanix.old_notepad.backup_settings
 
 import android.provider.DocumentsContract
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -43,6 +42,7 @@ import platform.AppFileName
 import platform.AppFilePath
 import platform.FilePicker
 import platform.FolderPicker
+import ui.UiTestHost
 
 @RunWith(RobolectricTestRunner::class)
 class BackupSettingsComponentTest {
@@ -73,7 +73,8 @@ class BackupSettingsComponentTest {
                 }
             }
         }
-        return startAppGraph(pickers).also { if (!WorkManager.isInitialized()) WorkManager.initialize(context, Configuration.Builder().build()) }
+        // Android starts the manifest's providers, WorkManager's initializer among them.
+        return startAppGraph(pickers).also { UiTestHost.startManifestProviders() }
     }
 
     /** The user names an archive "Weekly" and Android runs the archive service that was asked for. */
