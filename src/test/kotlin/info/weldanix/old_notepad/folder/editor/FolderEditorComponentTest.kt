@@ -18,9 +18,9 @@ class FolderEditorComponentTest : AppKoinTest() {
     private fun editor(mode: FolderEditorContract.EditFolderMode, outputs: MutableList<FolderEditorComponent.Output>) =
         FolderEditorComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), mode) { outputs += it }
 
-    /** The folders job: a folder is created in the root, then renamed. */
+    /** The folders job: a folder is created in the root, then renamed and protected with a password. */
     @Test
-    fun aFolderIsCreatedAndRenamed() {
+    fun aFolderIsCreatedRenamedAndLocked() {
         val files = startAppKoin(context).get<AppFileRepository>()
         val created = mutableListOf<FolderEditorComponent.Output>()
         editor(FolderEditorContract.EditFolderMode.NewFolder(AppFile.ROOT.id), created).run {
@@ -33,11 +33,21 @@ class FolderEditorComponentTest : AppKoinTest() {
         assertEquals(listOf("Work", AppFile.ROOT.id), listOf(folder.title, folder.parentId))
 
         val edited = mutableListOf<FolderEditorComponent.Output>()
-        editor(FolderEditorContract.EditFolderMode.EditFolder(folder), edited).run {
+        val renamer = editor(FolderEditorContract.EditFolderMode.EditFolder(folder), edited)
+        val refused = renamer.run {
             updateTitle("Office")
+            passwordToggle()
+            updatePassword("2580")
+            updateConfirmPassword("2581")
             save()
         }
+        // A password that its confirmation does not repeat saves nothing.
+        waitFor { refused.isCompleted }
+        assertEquals(listOf("Work", null), runBlocking { files.getFile(id) }!!.let { listOf(it.title, it.password) })
+        assertEquals(emptyList<FolderEditorComponent.Output>(), edited)
+        renamer.updateConfirmPassword("2580")
+        renamer.save()
         waitFor { edited == listOf(FolderEditorComponent.Output.Dismiss) }
-        assertEquals("Office", runBlocking { files.getFile(id) }!!.title)
+        assertEquals(listOf("Office", "2580"), runBlocking { files.getFile(id) }!!.let { listOf(it.title, it.password) })
     }
 }

@@ -9,6 +9,8 @@ import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.note.detail.NoWidgetsNorShortcuts
+import info.weldanix.old_notepad.folder.picker.FolderPickerContract
+import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract
 import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract.UiEvent
 import info.weldanix.old_notepad.note.edit_mode.draft.AndroidNoteDraftStore
 import info.weldanix.old_notepad.note.edit_mode.draft.NoteDraftStore
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class EditNoteComponentTest : AppKoinTest() {
-    /** The edit-note job: a stored note opens in the editor, is changed and saved, and reads back changed. */
+    /** The edit-note job: a stored note opens in the editor, is changed, moved into a folder and saved, and reads back changed. */
     @Test
     fun anEditedNoteIsSavedAndReadsBackChanged() {
         val koin = startAppKoin(context)
@@ -33,7 +35,8 @@ class EditNoteComponentTest : AppKoinTest() {
             single<NoteDraftStore> { AndroidNoteDraftStore(context) } }))
         val files = koin.get<AppFileRepository>()
         val at = LocalDateTime(2025, 6, 1, 10, 0)
-        runBlocking { files.insertFile(AppFile.ROOT.copy(id = "n1", title = "Shopping", content = "milk", fileType = FileType.NOTE, createdAt = at, updatedAt = at)) }
+        val work = AppFile.ROOT.copy(id = "f1", title = "Work", parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at)
+        runBlocking { files.run { insertFile(work); insertFile(work.copy(id = "n1", title = "Shopping", content = "milk", fileType = FileType.NOTE)) } }
 
         val outputs = mutableListOf<EditNoteContract.Output>()
         val edit = EditNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "n1") { outputs += it }
@@ -41,9 +44,14 @@ class EditNoteComponentTest : AppKoinTest() {
         waitFor { editor.state.value.note.title == "Shopping" }
         editor.onEvent(UiEvent.ChangeTitle("Shopping list", 13))
         editor.onEvent(UiEvent.ChangeContent("milk, eggs", 10))
+        editor.onEvent(UiEvent.ChangeFolder)
+        (editor.modals.value.child!!.instance as CommonEditContract.Child.Modal.ChangeFolder).component.run {
+            onEvent(FolderPickerContract.UiEvent.ClickOnFolder(work))
+            onEvent(FolderPickerContract.UiEvent.Finish)
+        }
         editor.onEvent(UiEvent.Save)
 
         waitFor { outputs.isNotEmpty() && runBlocking { files.getFile("n1") }?.content == "milk, eggs" }
-        assertEquals("Shopping list", runBlocking { files.getFile("n1") }!!.title)
+        assertEquals(listOf("Shopping list", "f1"), runBlocking { files.getFile("n1") }!!.let { listOf(it.title, it.parentId) })
     }
 }
