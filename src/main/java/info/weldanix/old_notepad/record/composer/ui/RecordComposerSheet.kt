@@ -735,7 +735,7 @@ fun ComposerDialogs(
             initialWorkDays = dialog.workDays,
             initialRestDays = dialog.restDays,
             onDismiss = remember(component) { { component.dismissDialog() } },
-            onConfirm = remember(component) {
+            onResult = remember(component) {
                 { workDays: Int, restDays: Int ->
                     component.onEvent(RecordComposerContract.UiEvent.ConfirmWorkRestSchedule(workDays, restDays))
                 }
