@@ -49,8 +49,8 @@ class RecordQuickOpsTest {
         waitFor { card.state.value.event?.pausedAt != null }
         card.onEvent(UiEvent.TogglePause)
         waitFor { card.state.value.event?.pausedAt == null }
-        // Resuming closes the pause into the record's log.
-        assertEquals(1, events.get("run")!!.pauseLog.size)
+        // A pause begun and ended today leaves no window in the record's log.
+        assertEquals(listOf(null, 0), events.get("run")!!.let { listOf(it.pausedAt, it.pauseLog.size) })
 
         card.onEvent(UiEvent.RequestDuplicate)
         waitFor { outputs.any { it is Output.RequestEdit } }

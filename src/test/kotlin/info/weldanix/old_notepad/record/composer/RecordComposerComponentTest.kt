@@ -7,28 +7,35 @@ import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.RecordComposerActivityHost
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.record.startRecordsKoin
+import info.weldanix.old_notepad.record.templates.RecordTemplate
+import info.weldanix.old_notepad.record.templates.RecordTemplatesRepository
+import info.weldanix.old_notepad.record.templates.TemplateRepeatSpec
+import info.weldanix.old_notepad.reminders.waitFor
 import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
+import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** A record composed in the composer as the app's host starts it is saved with its title and date. */
+/** A record composed in the composer as the app's host starts it, by hand or from a template, is saved. */
 @RunWith(RobolectricTestRunner::class)
 class RecordComposerComponentTest {
 
     @After
     fun stop() = stopKoin()
 
-    @Test
-    fun aComposedRecordIsSaved() = runBlocking {
+    // The composer as the app's host starts it; the events are sent once it is up, then Create.
+    private fun composeAndSave(before: (RecordComposerComponent) -> Unit): NoteTimeAction = runBlocking {
         val koin = startRecordsKoin()
         // The composer's host activity gives it the file picker and the microphone permission.
         RecordComposerActivityHost(Robolectric.buildActivity(ComponentActivity::class.java).create().get(), null).install()
@@ -38,13 +45,33 @@ class RecordComposerComponentTest {
             launch = RecordComposerLaunch.Create(RecordComposerSeed(date = LocalDate(2025, 3, 12))),
             onOutput = { outputs += it },
         )
-        composer.onEvent(RecordComposerContract.UiEvent.UpdateTitle("Dentist"))
+        before(composer)
         composer.onEvent(RecordComposerContract.UiEvent.Create)
         repeat(100) { if (outputs.none { it is RecordComposerContract.Output.Created }) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
 
         val created = outputs.filterIsInstance<RecordComposerContract.Output.Created>().single().record
-        val saved = koin.get<NoteTimeActionRepository>().get(created.id)!!
+        koin.get<NoteTimeActionRepository>().get(created.id)!!
+    }
+
+    @Test
+    fun aComposedRecordIsSaved() {
+        val saved = composeAndSave { it.onEvent(RecordComposerContract.UiEvent.UpdateTitle("Dentist")) }
         assertEquals(listOf("Dentist", LocalDate(2025, 3, 12), AlarmType.SINGLE, TimeActionType.CalendarEvent),
             listOf(saved.title, saved.date?.date, saved.repeatType, saved.actionType))
+    }
+
+    @Test
+    fun aRecordMadeFromASavedTemplateTakesItsTitleRepeatAndGoal() {
+        val saved = composeAndSave { composer ->
+            val template = RecordTemplate(id = "run", name = "Run", titleText = "Morning run",
+                repeat = TemplateRepeatSpec(type = AlarmType.EVERY_DAY), isCheckable = true, dailyGoal = 2,
+                createdAt = LocalDateTime(2025, 3, 10, 8, 30))
+            GlobalContext.get().get<RecordTemplatesRepository>().create(template)
+            waitFor { composer.state.value.customTemplates.isNotEmpty() }
+            composer.onEvent(RecordComposerContract.UiEvent.ApplyCustomTemplate("run"))
+            waitFor { composer.state.value.title.isNotBlank() }
+        }
+        assertEquals(listOf("Morning run", AlarmType.EVERY_DAY, true, 2),
+            listOf(saved.title, saved.repeatType, saved.isCheckable, saved.dailyGoal))
     }
 }
