@@ -11,13 +11,13 @@ import info.weldanix.old_notepad.billing.model.AppPurchaseDao
 import info.weldanix.old_notepad.common.AppConfig
 import info.weldanix.old_notepad.common.di.DbAdapters
 import info.weldanix.old_notepad.common.di.NetworkModule
+import info.weldanix.old_notepad.network.StandInServer
 import info.weldanix.old_notepad.sync.auto.DataChangeTracker
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -46,7 +46,7 @@ import ru.evtatia.sdk.kassa.payments.CheckoutActivity
  */
 @RunWith(RobolectricTestRunner::class)
 class BillingTest {
-    private lateinit var server: Process
+    private lateinit var server: StandInServer
     private lateinit var api: YookassaBillingApi
     private lateinit var client: HttpClient
     private lateinit var settings: SettingsManager
@@ -55,11 +55,8 @@ class BillingTest {
 
     @Before
     fun setUp() {
-        val script = generateSequence(File(System.getProperty("user.dir")).absoluteFile) { it.parentFile }
-            .map { File(it, "stubs/server/sync_server.py") }
-            .first { it.exists() }
-        server = ProcessBuilder("python3", script.path, "--port", "0").start()
-        AppConfig.billingServerUrl = server.inputStream.bufferedReader().readLine().substringAfter("listening on ").trim()
+        server = StandInServer("sync_server.py")
+        AppConfig.billingServerUrl = server.url
         AppConfig.billingApiKey = "stand-in"
         val context: Context = RuntimeEnvironment.getApplication()
         val koin = startKoin {
@@ -85,7 +82,7 @@ class BillingTest {
     fun tearDown() {
         AppConfig.billingApiKey = ""
         stopKoin()
-        server.destroy()
+        server.stop()
     }
 
     @Test

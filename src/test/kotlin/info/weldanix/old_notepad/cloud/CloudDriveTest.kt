@@ -13,6 +13,7 @@ import info.weldanix.old_notepad.cloud.token.SecureTokenStorage
 import info.weldanix.old_notepad.cloud.yandex.YandexDiskProvider
 import info.weldanix.old_notepad.common.AppConfig
 import info.weldanix.old_notepad.common.di.NetworkModule
+import info.weldanix.old_notepad.network.StandInServer
 import io.ktor.client.HttpClient
 import java.io.File
 import java.security.Key
@@ -52,7 +53,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CloudDriveTest {
     @get:Rule val dir = TemporaryFolder()
-    private lateinit var server: Process
+    private lateinit var server: StandInServer
     private lateinit var client: HttpClient
     private lateinit var settings: SettingsManager
     private lateinit var tokens: SecureTokenStorage
@@ -60,11 +61,8 @@ class CloudDriveTest {
     @Before
     fun setUp() {
         SoftwareKeyStore.install()
-        val script = generateSequence(File(System.getProperty("user.dir")).absoluteFile) { it.parentFile }
-            .map { File(it, "stubs/server/cloud_server.py") }
-            .first { it.exists() }
-        server = ProcessBuilder("python3", script.path, "--port", "0").start()
-        AppConfig.cloudServerUrl = server.inputStream.bufferedReader().readLine().substringAfter("listening on ").trim()
+        server = StandInServer("cloud_server.py")
+        AppConfig.cloudServerUrl = server.url
         val context: Context = RuntimeEnvironment.getApplication()
         val koin = startKoin {
             modules(
@@ -82,7 +80,7 @@ class CloudDriveTest {
     fun tearDown() {
         AppConfig.cloudServerUrl = null
         stopKoin()
-        server.destroy()
+        server.stop()
     }
 
     private fun backup() = dir.newFile("notes.zip").apply { writeBytes(ByteArray(3000) { (it % 251).toByte() }) }

@@ -11,8 +11,6 @@ import info.weldanix.old_notepad.sync.profile.reset_password.model.ResetPassword
 import info.weldanix.old_notepad.sync.profile.restore_password.ForgotPasswordRequest
 import io.ktor.client.call.body
 import io.ktor.http.isSuccess
-import java.io.BufferedReader
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -40,18 +38,13 @@ import sync.StoreChannel
  */
 @RunWith(RobolectricTestRunner::class)
 class AppApiTest {
-    private lateinit var server: Process
-    private lateinit var serverOut: BufferedReader
+    private lateinit var server: StandInServer
     private lateinit var api: AppApi
 
     @Before
     fun setUp() {
-        val script = generateSequence(File(System.getProperty("user.dir")).absoluteFile) { it.parentFile }
-            .map { File(it, "stubs/server/sync_server.py") }
-            .first { it.exists() }
-        server = ProcessBuilder("python3", script.path, "--port", "0").start()
-        serverOut = server.inputStream.bufferedReader()
-        AppConfig.syncServerUrl = serverOut.readLine().substringAfter("listening on ").trim()
+        server = StandInServer("sync_server.py")
+        AppConfig.syncServerUrl = server.url
         val context: Context = RuntimeEnvironment.getApplication()
         api = startKoin {
             modules(
@@ -70,7 +63,7 @@ class AppApiTest {
     @After
     fun tearDown() {
         stopKoin()
-        server.destroy()
+        server.stop()
     }
 
     private suspend fun errorOf(response: io.ktor.client.statement.HttpResponse) =
@@ -89,7 +82,7 @@ class AppApiTest {
 
         assertTrue(api.forgotPassword(ForgotPasswordRequest("raccoon@notes.test", "en")).status.isSuccess())
         // The stand-in prints the reset code where a real server would e-mail it.
-        val code = generateSequence { serverOut.readLine() }.first { "reset code" in it }.substringAfterLast(": ")
+        val code = generateSequence { server.output.readLine() }.first { "reset code" in it }.substringAfterLast(": ")
         val reset = api.resetPassword(ResetPasswordRequest(code, "second-pass", "second-pass"))
         assertTrue(reset.status.isSuccess())
         assertTrue(errorOf(api.signIn(SignInRequest("raccoon@notes.test", "first-pass"))) is AuthError)

@@ -9,8 +9,8 @@ import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.network.AppApi
+import info.weldanix.old_notepad.network.StandInServer
 import io.ktor.client.call.body
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
@@ -36,22 +36,19 @@ import sync.SignInRequest
 @RunWith(RobolectricTestRunner::class)
 class SyncRoundTripTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var server: Process
+    private lateinit var server: StandInServer
 
     @Before
     fun setUp() {
-        val script = generateSequence(File(System.getProperty("user.dir")).absoluteFile) { it.parentFile }
-            .map { File(it, "stubs/server/sync_server.py") }
-            .first { it.exists() }
-        server = ProcessBuilder("python3", script.path, "--port", "0").start()
-        AppConfig.syncServerUrl = server.inputStream.bufferedReader().readLine().substringAfter("listening on ").trim()
+        server = StandInServer("sync_server.py")
+        AppConfig.syncServerUrl = server.url
     }
 
     @After
     fun tearDown() {
         GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
         stopKoin()
-        server.destroy()
+        server.stop()
     }
 
     /** A device with an empty database and empty settings, on the app's own Koin modules. */

@@ -1,0 +1,182 @@
+package info.weldanix.old_notepad.sync
+
+import android.content.ComponentName
+import android.os.Looper
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import data.local.adapters.SettingsManager
+import info.weldanix.old_notepad.awaitUntil
+import info.weldanix.old_notepad.billing.AppBillingClient
+import info.weldanix.old_notepad.billing.AppPurchaseRepository
+import info.weldanix.old_notepad.billing.YookassaBillingApi
+import info.weldanix.old_notepad.billing.YookassaCreateOrderRequest
+import info.weldanix.old_notepad.common.AppConfig
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.network.AppApi
+import info.weldanix.old_notepad.network.AppPaging
+import info.weldanix.old_notepad.network.StandInServer
+import info.weldanix.old_notepad.startAppGraph
+import info.weldanix.old_notepad.stopAppGraph
+import info.weldanix.old_notepad.sync.auto.AutoSyncManager
+import info.weldanix.old_notepad.sync.exclusions.SyncExclusionsContract
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import kotlinx.serialization.json.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The sync screen against the sync server stand-in (stubs/server/sync_server.py): accounts, syncing
+ * by hand and the folders left out of sync, each device a fresh database.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncComponentTest {
+    private lateinit var server: StandInServer
+    private val at = LocalDateTime(2025, 6, 1, 10, 0)
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = StandInServer("sync_server.py")
+        AppConfig.syncServerUrl = server.url
+    }
+
+    @After
+    fun tearDown() {
+        AppConfig.billingApiKey = ""
+        stopAppGraph()
+        server.stop()
+    }
+
+    private fun screen() = SyncComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), onOutput = {})
+
+    private fun note(id: String, title: String, parentId: String = AppFile.ROOT.id) = AppFile.ROOT.copy(
+        id = id, title = title, content = title, simpleContent = title, fileType = FileType.NOTE,
+        parentId = parentId, createdAt = at, updatedAt = at,
+    )
+
+    /** Waits as awaitUntil does, with the main looper's clock running: the screen shows its loading a while. */
+    private fun awaitRunning(what: String, condition: () -> Boolean) =
+        awaitUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); condition() }
+
+    /** A fresh device whose sync service the screen can bind to. */
+    private fun device(): Koin = startAppGraph().also {
+        val bound = Robolectric.buildService(SyncService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, SyncService::class.java), bound.onBind(null))
+    }
+
+    /** Android runs the sync service that the screen started; the run ends synced. */
+    private fun runStartedSync(koin: Koin) {
+        val run = Robolectric.buildService(SyncService::class.java, shadowOf(app).nextStartedService!!).create().startCommand(0, 1).get()
+        awaitRunning("the sync run ends") { shadowOf(run).isStoppedBySelf }
+        assertTrue(koin.get<SyncController>().state.value is SyncState.AllSynced)
+    }
+
+    /** Signs up from a fresh sync screen; its first sync runs at once. */
+    private fun signUp(device: Koin): SyncComponent = screen().also { sync ->
+        sync.onEvent(SyncContract.UiEvent.CreateAccount("sync@notes.test ", "secret12"))
+        awaitRunning("signed up") { sync.state.value.isAuth }
+        runStartedSync(device)
+    }
+
+    private suspend fun pushedTitles(device: Koin) =
+        device.get<AppApi>().getDataUpdatedAfter(0, "app-file", 1, emptyList()).body<AppPaging<JsonObject>>()
+            .results.map { it["title"].toString().trim('"') }
+
+    /** Sign up on one device, sync a later note by hand, sign in on another that pulls both, and sign out there. */
+    @Test
+    fun signUpSyncByHandSignInElsewhereAndSignOut() = runBlocking {
+        var device = device()
+        device.get<AppFileRepository>().insertFile(note("n1", "Rome"))
+        var sync = signUp(device)
+        device.get<AppFileRepository>().insertFile(note("n2", "Paris"))
+        sync.onEvent(SyncContract.UiEvent.PerformSync)
+        runStartedSync(device)
+
+        device = device()
+        sync = screen()
+        sync.onEvent(SyncContract.UiEvent.LoginToAccount("sync@notes.test", "secret12"))
+        awaitRunning("signed in") { sync.state.value.email == "sync@notes.test" }
+        runStartedSync(device)
+        assertEquals(listOf("Rome", "Paris"), device.get<AppFileRepository>().getByIds(listOf("n1", "n2")).map { it.title })
+
+        sync.onEvent(SyncContract.UiEvent.Logout)
+        sync.onEvent(SyncContract.UiEvent.ConfirmLogout)
+        awaitRunning("signed out") { !sync.state.value.isAuth }
+        assertEquals("", device.get<SettingsManager>().token)
+    }
+
+    /** A folder left out of sync stays off the server with its notes; the sync screen lists it and takes it back in. */
+    @Test
+    fun anExcludedFolderStaysOffTheServerUntilTakenBackIn() = runBlocking {
+        val device = device()
+        val files = device.get<AppFileRepository>()
+        files.insertFile(note("f1", "Diary").copy(fileType = FileType.FOLDER))
+        files.insertFile(note("n1", "Secret", parentId = "f1"))
+        files.insertFile(note("n2", "Shopping"))
+        files.setSyncExcluded("f1", true)
+        val sync = signUp(device)
+        assertEquals(listOf("Shopping"), pushedTitles(device))
+
+        sync.onEvent(SyncContract.UiEvent.ShowExclusions)
+        val exclusions = (sync.slots.value.child?.instance as SyncContract.Child.Exclusions).component
+        awaitUntil("the folder is listed") { exclusions.state.value.excludedFiles.map { it.id } == listOf("f1") }
+        exclusions.onEvent(SyncExclusionsContract.UiEvent.RemoveExclusion(exclusions.state.value.excludedFiles.single()))
+        awaitUntil("the list is empty") { !exclusions.state.value.isLoading && exclusions.state.value.excludedFiles.isEmpty() }
+        assertEquals(false, files.getFile("f1")!!.isSyncExcluded)
+    }
+
+    /**
+     * Automatic sync is paid: on an unpaid account its switch stays off. Once the test itself marks
+     * an order paid at the billing stand-in and the purchases come in, it turns on, and a change
+     * syncs by itself when the app goes to the background.
+     */
+    @Test
+    fun autoSyncTurnsOnOnlyWhenPaidThenSyncsAChangeByItself() = runBlocking {
+        AppConfig.billingServerUrl = server.url
+        AppConfig.billingApiKey = "stand-in"
+        val device = device()
+        val settings = device.get<SettingsManager>()
+        val sync = signUp(device)
+        sync.onEvent(SyncContract.UiEvent.ToggleAutoSync)
+        assertEquals(false, settings.isAutoSyncEnabled)
+
+        val order = device.get<YookassaBillingApi>().createOrder(YookassaCreateOrderRequest("pro_year", settings.email, "en"))
+        device.get<HttpClient>().post("${server.url}/api/yookassa/test/mark-paid") {
+            contentType(ContentType.Application.Json)
+            setBody("""{"orderId":"${order.orderId}"}""")
+        }
+        device.get<AppPurchaseRepository>().insertAllPurchases(device.get<AppBillingClient>().getProfilePurchases())
+        awaitRunning("the paid tier") { sync.state.value.isProVersion }
+        sync.onEvent(SyncContract.UiEvent.ToggleAutoSync)
+        assertEquals(true, settings.isAutoSyncEnabled)
+
+        device.get<AppFileRepository>().insertFile(note("n1", "Rome"))
+        val auto = device.get<AutoSyncManager>()
+        awaitRunning("an automatic sync") {
+            auto.onAppGoingToBackground()
+            shadowOf(app).peekNextStartedService() != null
+        }
+        runStartedSync(device)
+        assertEquals(listOf("Rome"), pushedTitles(device))
+    }
+}
