@@ -11,6 +11,8 @@ import info.weldanix.old_notepad.billing.AppBillingClient
 import info.weldanix.old_notepad.billing.AppPurchaseRepository
 import info.weldanix.old_notepad.billing.YookassaBillingApi
 import info.weldanix.old_notepad.billing.YookassaCreateOrderRequest
+import info.weldanix.old_notepad.cloud.SoftwareKeyStore
+import info.weldanix.old_notepad.cloud.models.CloudProviderType
 import info.weldanix.old_notepad.common.AppConfig
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
@@ -178,5 +180,24 @@ class SyncComponentTest {
         }
         runStartedSync(device)
         assertEquals(listOf("Rome"), pushedTitles(device))
+    }
+
+    /** With no drive sign-in on the device, the sync screen connects Yandex Disk through a token the user types in. */
+    @Test
+    fun yandexDiskConnectsFromTheSyncScreenWithATypedToken() {
+        SoftwareKeyStore.install()
+        val drives = StandInServer("cloud_server.py")
+        AppConfig.cloudServerUrl = drives.url
+        try {
+            device()
+            val sync = screen()
+            sync.onEvent(SyncContract.UiEvent.ConnectYandexDisk)
+            awaitRunning("the token dialog") { sync.state.value.showTokenInputDialog }
+            sync.onEvent(SyncContract.UiEvent.SubmitYandexToken("typed-token"))
+            awaitRunning("the drive") { sync.state.value.connectedCloudProvider == CloudProviderType.YANDEX_DISK }
+        } finally {
+            AppConfig.cloudServerUrl = null
+            drives.stop()
+        }
     }
 }
