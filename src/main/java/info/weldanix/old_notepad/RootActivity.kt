@@ -200,8 +200,7 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
     override fun selectNoteForSingleWidget(note: AppFile) {
         lifecycleScope.launch {
             val glanceId = GlanceAppWidgetManager(applicationContext).getGlanceIdBy(widgetId)
-            updateAppWidgetState(applicationContext, glanceId, SelectNoteWidgetPreferencesWriter(note, get(), this@RootActivity, imagePaths(note.id)))
-            RaccoonSingleNoteWidget().update(applicationContext, glanceId)
+            updateSingleNoteWidget(note, this@RootActivity, glanceId, get())
             setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
             finish()
         }
