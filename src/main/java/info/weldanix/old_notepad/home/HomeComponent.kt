@@ -354,14 +354,7 @@ class HomeComponent(
                 clickOnFile(event.file)
             }
 
-            is HomeContract.UiEvent.ClickOnMenu -> passwordsHandler.clickOnFile(event.file) {
-                _state.updateState {
-                    copy(
-                        checkedIds = checkedIds + event.file.id,
-                        toolbarMode = HomeContract.State.ToolbarMode.Multiselect,
-                    )
-                }
-            }
+            is HomeContract.UiEvent.ClickOnMenu -> onEventClickOnMenu(this, event)
 
             is HomeContract.UiEvent.DismissDelete -> dismissDeleteAndReturnDefaultToolbars()
 

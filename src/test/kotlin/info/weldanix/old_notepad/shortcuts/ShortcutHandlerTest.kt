@@ -1,0 +1,58 @@
+package info.weldanix.old_notepad.shortcuts
+
+import android.content.pm.ShortcutManager
+import app.cash.sqldelight.db.SqlDriver
+import info.weldanix.old_notepad.App
+import info.weldanix.old_notepad.RootActivity
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.FileAppMenuItem
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.home.HomeContract
+import info.weldanix.old_notepad.root.RootContract
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import ui.UiTestHost
+
+/** A folder pinned from the home screen's menu gets a shortcut that opens it in RootActivity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class ShortcutHandlerTest {
+    @After
+    fun stop() {
+        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
+        stopKoin()
+    }
+
+    @Test
+    fun theHomeMenuPinsAFolderShortcutForRootActivity() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ShortcutManager::class.java)).setIsRequestPinShortcutSupported(true)
+        ShadowChoreographer.setPaused(true)
+        UiTestHost.startManifestProviders()
+        val folder = AppFile.ROOT.copy(id = "trips", title = "Trips", fileType = FileType.FOLDER, parentId = AppFile.ROOT.id)
+        runBlocking { GlobalContext.get().get<AppFileRepository>().insertFile(folder) }
+        val controller = Robolectric.buildActivity(RootActivity::class.java).setup()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val home = { (controller.get().root.stack.value.active.instance as RootContract.Child.Stack.Home).component }
+
+        home().onEvent(HomeContract.UiEvent.ClickOnMenu(folder, FileAppMenuItem.CreateShortcut))
+        val shortcut = app.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.single()
+        assertEquals("folder_trips", shortcut.id)
+        assertEquals(RootActivity::class.java.name, shortcut.intent!!.component!!.className)
+        assertEquals("trips", shortcut.intent!!.getStringExtra("OPEN_FOLDER_ID"))
+    }
+}
