@@ -31,7 +31,7 @@ class EditNoteComponentTest : AppKoinTest() {
     fun anEditedNoteIsSavedAndReadsBackChanged() {
         val koin = startAppKoin(context)
         koin.loadModules(listOf(module { single<RaccoonWidgetProvider> { NoWidgetsNorShortcuts }; single<ShortcutHandlerInterface> { NoWidgetsNorShortcuts }
-            // App's binding; App is still out of the build.
+            // App binds it in its own module, which this graph leaves out.
             single<NoteDraftStore> { AndroidNoteDraftStore(context) } }))
         val files = koin.get<AppFileRepository>()
         val at = LocalDateTime(2025, 6, 1, 10, 0)
