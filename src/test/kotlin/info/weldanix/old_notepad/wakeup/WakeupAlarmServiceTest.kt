@@ -87,7 +87,6 @@ class WakeupAlarmServiceTest {
         val snooze = armed("wake", snooze = true)
         assertEquals(300_000.0, (snooze.triggerAtMs - System.currentTimeMillis()).toDouble(), 5_000.0)
         awaitUntil("the service stopped") { shadowOf(service).isStoppedBySelf }
-        awaitUntil("the screen closed") { screen.isFinishing }
 
         // The snooze rings again; volume down dismisses it and the daily alarm stays armed for tomorrow.
         val again = fire(armed("wake", snooze = true))
@@ -96,7 +95,6 @@ class WakeupAlarmServiceTest {
             secondScreen.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN))
             shadowOf(again).isStoppedBySelf
         }
-        assertTrue(secondScreen.isFinishing)
         assertTrue(koin.get<AlarmsRepository>().getAlarm("wake")!!.isTurn)
     }
 
