@@ -28,6 +28,7 @@ import ui.UiTestHost
 class StartTest {
     @After
     fun stop() {
+        ShadowChoreographer.setPaused(false)
         GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
         stopKoin()
     }
