@@ -56,6 +56,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import localization.archiveRestoreFailed
+import localization.archiveRestored
 import localization.localizationFor
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -775,6 +777,10 @@ class BackupSettingsComponent(
                 }
                 _state.updateState { copy(importProgress = value) }
             }
+            // The report is kept for Settings to show again, and the restore joins the archive history.
+            result.onSuccess { lastRestoreReportStore.save(it) }
+            val localization = localizationFor(settingsManager.locale)
+            autoArchiveRunner.recordRestore(result.isSuccess, if (result.isSuccess) archiveRestored(localization) else archiveRestoreFailed(localization), result.exceptionOrNull())
             onMain(this) {
                 // Progress is cleared before the report or the error opens, so the two are never
                 // shown together.

@@ -18,6 +18,7 @@ import extensions.onIo
 import extensions.onMain
 import extensions.updateState
 import info.weldanix.old_notepad.attachment.AttachmentRepository
+import info.weldanix.old_notepad.attachment.model.Attachment
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.picker.FilePickerComponent
@@ -634,18 +635,18 @@ class MediaComponent(
                     deleteVoiceRecordSnackBar(this@MediaComponent, item.voiceRecord)
                 }
 
-                is MediaContract.MediaItem.Pdf -> attachmentRepository.delete(item.attachment)
-                    .also { deleteAttachmentSnackBar(item, this@MediaComponent, item.attachment) }
-                is MediaContract.MediaItem.Video -> attachmentRepository.delete(item.attachment)
-                    .also { deleteAttachmentSnackBar(item, this@MediaComponent, item.attachment) }
-                is MediaContract.MediaItem.AudioAttachment -> attachmentRepository.delete(item.attachment)
-                    .also { deleteAttachmentSnackBar(item, this@MediaComponent, item.attachment) }
-                is MediaContract.MediaItem.ImageAttachment -> attachmentRepository.delete(item.attachment)
-                    .also { deleteAttachmentSnackBar(item, this@MediaComponent, item.attachment) }
-                is MediaContract.MediaItem.Document -> attachmentRepository.delete(item.attachment)
-                    .also { deleteAttachmentSnackBar(item, this@MediaComponent, item.attachment) }
+                is MediaContract.MediaItem.Pdf -> deleteAttachmentItem(item, item.attachment)
+                is MediaContract.MediaItem.Video -> deleteAttachmentItem(item, item.attachment)
+                is MediaContract.MediaItem.AudioAttachment -> deleteAttachmentItem(item, item.attachment)
+                is MediaContract.MediaItem.ImageAttachment -> deleteAttachmentItem(item, item.attachment)
+                is MediaContract.MediaItem.Document -> deleteAttachmentItem(item, item.attachment)
             }
         }
+    }
+
+    private suspend fun deleteAttachmentItem(item: MediaContract.MediaItem, attachment: Attachment) {
+        attachmentRepository.delete(attachment)
+        deleteAttachmentSnackBar(item, this, attachment)
     }
 
     /**

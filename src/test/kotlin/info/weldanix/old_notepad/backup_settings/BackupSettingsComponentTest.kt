@@ -6,6 +6,16 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.awaitUntil
+import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveIntervalUnit
+import info.weldanix.old_notepad.backup_settings.auto.AutoArchivePeriod
+import info.weldanix.old_notepad.backup_settings.auto_settings.AutoArchiveSettingsComponent
+import info.weldanix.old_notepad.backup_settings.auto_settings.FirstRunChoice
+import info.weldanix.old_notepad.folder.picker.FolderPickerContract
+import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveEventType
+import info.weldanix.old_notepad.import_.conflict.ImportConflictComponent
+import info.weldanix.old_notepad.restore_report.RestoreReportContract
+import info.weldanix.old_notepad.restore_report.LastRestoreReportStore
+import org.junit.Assert.assertNull
 import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveEventResult
 import info.weldanix.old_notepad.backup_settings.auto.BackupArchiveService
 import extensions.farFarFuture
@@ -90,6 +100,22 @@ class BackupSettingsComponentTest {
     }
 
     /**
+     * The user buys the paid tier (the test's own purchase: the billing stand-in itself answers
+     * unpaid), turns auto-archive on and, in the settings sheet that opens, picks the folder.
+     */
+    private fun openAutoArchiveSettingsPaid(koin: Koin, component: BackupSettingsComponent): AutoArchiveSettingsComponent {
+        runBlocking { koin.get<AppPurchaseRepository>().insertPurchase(AppPurchase("p1", "unlimited_cookies", at, LocalDateTime.farFarFuture, billingSource = BillingSource.PlayMarket)) }
+        awaitUntil("the paid tier") { component.state.value.isProVersion }
+        component.onEvent(BackupSettingsContract.UiEvent.AutoArchiveEnabledToggle(true))
+        awaitUntil("the choose-storage sheet") { component.state.value.showChooseStorageSheet }
+        component.onEvent(BackupSettingsContract.UiEvent.ChooseStorageSheetCta)
+        val settings = (component.modals.value.child?.instance as BackupSettingsContract.Child.Modal.AutoArchiveSettings).component
+        awaitUntil("the settings sheet knows the paid tier") { settings.state.value.isProVersion }
+        settings.onEvent(AutoArchiveSettingsContract.UiEvent.AutoArchiveStorageKindSelected(AutoArchiveStorageKind.FOLDER))
+        return settings
+    }
+
+    /**
      * The manual backup: the user names an archive and picks a folder; the archive service writes
      * the zip there and the screen lists it in its history.
      */
@@ -130,6 +156,68 @@ class BackupSettingsComponentTest {
     }
 
     /**
+     * The restore report: it stays after a restore, which the archive history lists, so Settings
+     * can open it again; from the report the user opens the restored note.
+     */
+    @Test
+    fun theRestoreReportIsKeptForSettingsAndOpensTheNote() = runBlocking {
+        val koin = startWithPickers()
+        koin.get<AppFileRepository>().insertFile(note)
+        val outputs = mutableListOf<BackupSettingsContract.Output>()
+        val component = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = { outputs += it })
+        writeArchive(component)
+
+        component.onEvent(BackupSettingsContract.UiEvent.RestoreArchive)
+        awaitUntil("the restore report") { component.slot.value.child?.instance is BackupSettingsContract.Child.Slot.RestoreReport }
+        val report = (component.slot.value.child?.instance as BackupSettingsContract.Child.Slot.RestoreReport).component
+        assertTrue(report.state.value.result.errors.joinToString(), report.state.value.result.success)
+        awaitUntil("the restore is in the history") {
+            component.state.value.autoArchiveHistory.any { it.eventType == AutoArchiveEventType.RESTORE && it.result == AutoArchiveEventResult.SUCCESS }
+        }
+        assertEquals(report.state.value.result, koin.get<LastRestoreReportStore>().load())
+
+        report.onEvent(RestoreReportContract.UiEvent.OpenOwnerNote("n1"))
+        assertEquals(listOf<BackupSettingsContract.Output>(BackupSettingsContract.Output.OpenNote("n1")), outputs)
+        assertNull(component.slot.value.child)
+    }
+
+    /**
+     * Import with conflicts: cancelling the dialog imports nothing; then one note keeps its local
+     * version and the other, left at the dialog's default, comes in as a copy beside it.
+     */
+    @Test
+    fun eachConflictFollowsItsOwnChoice() = runBlocking {
+        val files = startWithPickers().get<AppFileRepository>()
+        val paris = note.copy(id = "n2", title = "Paris", content = "Louvre")
+        files.insertFile(note)
+        files.insertFile(paris)
+        val component = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = {})
+        writeArchive(component)
+        val later = LocalDateTime(2025, 6, 2, 10, 0)
+        files.insertFile(note.copy(content = "Pantheon", updatedAt = later))
+        files.insertFile(paris.copy(content = "Orsay", updatedAt = later))
+        fun conflicts(): ImportConflictComponent {
+            component.onEvent(BackupSettingsContract.UiEvent.RestoreArchive)
+            awaitUntil("the conflict dialog") { component.slot.value.child?.instance is BackupSettingsContract.Child.Slot.ConflictDialog }
+            return (component.slot.value.child?.instance as BackupSettingsContract.Child.Slot.ConflictDialog).component
+        }
+
+        conflicts().onEvent(ImportConflictContract.UiEvent.Cancel)
+        awaitUntil("the dialog is closed") { component.slot.value.child == null }
+        assertEquals(null, component.pendingArchiveUri)
+        val dialog = conflicts()
+        assertEquals(setOf("n1", "n2"), dialog.state.value.conflicts.map { it.id }.toSet())
+        dialog.onEvent(ImportConflictContract.UiEvent.SetResolution("n1", ConflictResolution.KEEP_LOCAL))
+        dialog.onEvent(ImportConflictContract.UiEvent.Confirm)
+
+        awaitUntil("the restore report") { component.slot.value.child?.instance is BackupSettingsContract.Child.Slot.RestoreReport }
+        assertEquals("Pantheon", files.getFile("n1")!!.content)
+        assertEquals("Orsay", files.getFile("n2")!!.content)
+        val notes = files.getAllFiles().filter { it.fileType == FileType.NOTE }
+        assertEquals(listOf("Louvre"), notes.filter { it.id !in setOf("n1", "n2") }.map { it.content })
+    }
+
+    /**
      * Auto-archive settings: a free user meets the paywall; a paid user turns auto-archive on,
      * picks a folder for it in the settings sheet, and the next run is scheduled.
      */
@@ -141,19 +229,47 @@ class BackupSettingsComponentTest {
         awaitUntil("the paywall") { component.state.value.showDeluxeSheet }
         assertFalse(component.state.value.autoArchiveSettings.enabled)
 
-        // The test's own purchase: the billing stand-in itself answers unpaid.
-        koin.get<AppPurchaseRepository>().insertPurchase(AppPurchase("p1", "unlimited_cookies", at, LocalDateTime.farFarFuture, billingSource = BillingSource.PlayMarket))
-        awaitUntil("the paid tier") { component.state.value.isProVersion }
-        component.onEvent(BackupSettingsContract.UiEvent.AutoArchiveEnabledToggle(true))
-        awaitUntil("the choose-storage sheet") { component.state.value.showChooseStorageSheet }
-        component.onEvent(BackupSettingsContract.UiEvent.ChooseStorageSheetCta)
-        val settings = (component.modals.value.child?.instance as BackupSettingsContract.Child.Modal.AutoArchiveSettings).component
-        awaitUntil("the settings sheet knows the paid tier") { settings.state.value.isProVersion }
-        settings.onEvent(AutoArchiveSettingsContract.UiEvent.AutoArchiveStorageKindSelected(AutoArchiveStorageKind.FOLDER))
+        val settings = openAutoArchiveSettingsPaid(koin, component)
         settings.onEvent(AutoArchiveSettingsContract.UiEvent.Save)
 
         awaitUntil("auto-archive is on") { component.state.value.autoArchiveSettings.enabled && component.modals.value.child == null }
         assertEquals("tree", component.state.value.autoArchiveSettings.storageTitle)
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("auto_archive_work").get().size)
+    }
+
+    /**
+     * Auto-archive settings: a paid user leaves a folder out, picks a 6-hour interval whose first
+     * run is now, and saves; the forced run writes an archive without the left-out folder's notes.
+     */
+    @Test
+    fun anHourlyAutoArchiveRunsAtOnceWithoutTheExcludedFolder() = runBlocking {
+        val koin = startWithPickers()
+        val files = koin.get<AppFileRepository>()
+        val private = note.copy(id = "f1", title = "Private", content = "", fileType = FileType.FOLDER)
+        files.insertFile(note)
+        files.insertFile(private)
+        files.insertFile(note.copy(id = "n2", title = "Diary", content = "Secret", parentId = "f1"))
+        val component = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = {})
+        val settings = openAutoArchiveSettingsPaid(koin, component)
+        settings.onEvent(AutoArchiveSettingsContract.UiEvent.OpenExcludedFolderPicker)
+        val picker = (settings.modals.value.child?.instance as AutoArchiveSettingsContract.Child.Modal.ExcludedFolderPicker).component
+        picker.onEvent(FolderPickerContract.UiEvent.ClickOnFolder(private))
+        picker.onEvent(FolderPickerContract.UiEvent.Finish)
+        awaitUntil("the folder is left out") { settings.state.value.draft.excludedFolderIds == setOf("f1") }
+        settings.onEvent(AutoArchiveSettingsContract.UiEvent.AutoArchiveCustomIntervalSelected(6, AutoArchiveIntervalUnit.HOURS))
+        settings.onEvent(AutoArchiveSettingsContract.UiEvent.FirstRunChoiceSelected(FirstRunChoice.NOW))
+        settings.onEvent(AutoArchiveSettingsContract.UiEvent.Save)
+
+        awaitUntil("the sheet is closed") { component.modals.value.child == null }
+        val saved = component.state.value.autoArchiveSettings
+        assertEquals(Triple(AutoArchivePeriod.CUSTOM, 6, AutoArchiveIntervalUnit.HOURS), Triple(saved.period, saved.customIntervalValue, saved.customIntervalUnit))
+        val run = generateSequence { shadowOf(context).nextStartedService }.single { it.component?.className == BackupArchiveService::class.java.name }
+        assertEquals(BackupArchiveService.ACTION_RUN_FORCED, run.action)
+        Robolectric.buildService(BackupArchiveService::class.java, run).create().startCommand(0, 1)
+        awaitUntil("the archive is listed") { component.state.value.autoArchiveHistory.isNotEmpty() }
+        val item = component.state.value.autoArchiveHistory.single()
+        assertEquals("${item.error} ${item.diagnostics}", AutoArchiveEventResult.SUCCESS, item.result)
+        val data = ZipFile(File(FolderDocumentsProvider.root, "tree/${item.archiveName}")).use { it.getInputStream(it.getEntry("data.json")).reader().readText() }
+        assertTrue(data.contains("Colosseum") && !data.contains("Secret"))
     }
 }

@@ -7,6 +7,8 @@ import app.cash.sqldelight.db.SqlDriver
 import app.PermissionsChecker
 import app.PlatformPermissionsChecker
 import info.weldanix.old_notepad.permissions.PermissionsManager
+import info.weldanix.old_notepad.restore_report.AndroidLastRestoreReportStore
+import info.weldanix.old_notepad.restore_report.LastRestoreReportStore
 import metrics.EVENT
 import metrics.MetricsRepository
 import org.junit.After
@@ -37,6 +39,7 @@ fun startAppKoin(context: Context): Koin {
         single<AppFileProvider> { AndroidAppFileProvider(context) }
         single<PermissionsChecker> { PlatformPermissionsChecker(context, get()) }
         single { PermissionsManager(context, get()) }
+        single<LastRestoreReportStore> { AndroidLastRestoreReportStore(context) }
     }
     return initKoin(appModule = appModule).koin
 }
