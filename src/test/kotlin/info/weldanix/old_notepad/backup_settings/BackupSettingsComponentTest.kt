@@ -5,7 +5,11 @@ import androidx.work.WorkManager
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.awaitUntil
+import localization.importErrorCorrupted
+import localization.localizationFor
+import utils.fmt
 import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveIntervalUnit
 import info.weldanix.old_notepad.backup_settings.auto.AutoArchivePeriod
 import info.weldanix.old_notepad.backup_settings.auto_settings.AutoArchiveSettingsComponent
@@ -179,6 +183,22 @@ class BackupSettingsComponentTest {
         report.onEvent(RestoreReportContract.UiEvent.OpenOwnerNote("n1"))
         assertEquals(listOf<BackupSettingsContract.Output>(BackupSettingsContract.Output.OpenNote("n1")), outputs)
         assertNull(component.slot.value.child)
+    }
+
+    /** A picked file that is no archive ends in the report with the reason, and nothing is imported. */
+    @Test
+    fun aFileThatIsNoArchiveIsReportedAndNothingImported() = runBlocking {
+        val koin = startWithPickers()
+        File(FolderDocumentsProvider.root, "tree/Weekly.zip").writeText("not a zip")
+        val component = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = {})
+
+        component.onEvent(BackupSettingsContract.UiEvent.RestoreArchive)
+        awaitUntil("the restore report") { component.slot.value.child?.instance is BackupSettingsContract.Child.Slot.RestoreReport }
+        val report = (component.slot.value.child?.instance as BackupSettingsContract.Child.Slot.RestoreReport).component.state.value.result
+        assertFalse(report.success)
+        val reason = importErrorCorrupted(localizationFor(koin.get<SettingsManager>().locale)).fmt("data.json is missing or corrupt")
+        assertEquals(listOf(reason), report.errors)
+        assertTrue(koin.get<AppFileRepository>().getAllFiles().none { it.fileType == FileType.NOTE })
     }
 
     /**
