@@ -97,8 +97,12 @@ fun HomeList(
         items(
             items.size,
             key = { items[it].id },
-            itemContent = if (state.isSearch) HomeListFirstItemContent(items, state, onEvent)
-            else HomeListSecondItemContent(items, state, onEvent),
+            // Called, not passed: the compose compiler gives a class that implements a composable
+            // function type a bridge of the wrong shape, so the list could not call it itself.
+            itemContent = { index ->
+                if (state.isSearch) HomeListFirstItemContent(items, state, onEvent)(this, index)
+                else HomeListSecondItemContent(items, state, onEvent)(this, index)
+            },
         )
     }
 }
@@ -886,12 +890,13 @@ private fun LazyItemScope.SortFileRow(
 
 /** A file as the sort mode draws it, in the view settings of [state]; with no-op [onUiEvent] it is a visual copy. */
 @Composable
-private fun SortModeFileUi(
+internal fun SortModeFileUi(
     file: AppFile,
     state: HomeContract.State,
     homeViewType: HomeViewType,
     isDragging: Boolean,
     onUiEvent: (HomeContract.UiEvent) -> Unit,
+    iconsIsVisible: Boolean = state.iconsIsVisible,
 ) = AppFileHomeUi(
     file = file,
     isChecked = false,
@@ -903,7 +908,7 @@ private fun SortModeFileUi(
     maxLines = state.maxLines,
     dateIsVisible = state.dateIsVisible,
     updatedDateIsVisible = state.updatedDateIsVisible,
-    iconsIsVisible = state.iconsIsVisible,
+    iconsIsVisible = iconsIsVisible,
     isProVersion = state.isProVersion,
     isInSortMode = true,
     isDragging = isDragging,
