@@ -1501,6 +1501,7 @@ class HomeComponent(
         // outside the root the UNDEFINED item precedes the folders.
         combine(
             parentFolder.flatMapLatest { parent ->
+                _state.updateState { copy(parent = parent) }
                 if (parent.id == AppFile.ROOT.id) {
                     appFileRepository.getAllFilesFlow()
                         .map { files -> files.filter { it.parentId == AppFile.ROOT.id } }

@@ -7,6 +7,7 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import home.AppSortingOrder
 import home.AppSortingType
+import home.HomeViewType
 import info.weldanix.old_notepad.common.di.Modules
 import info.weldanix.old_notepad.common.di.NetworkModule
 import info.weldanix.old_notepad.common.di.componentModule
@@ -95,5 +96,23 @@ class HomeComponentTest {
         next.awaitState { it.files.map { f -> f.title } == listOf("B", "C", "A") }
         assertEquals(listOf("Y", "X"), next.state.value.folders.map { it.title })
         assertEquals(listOf("B", "C", "A"), next.state.value.files.map { it.title })
+    }
+
+    @Test
+    fun viewTypeTextSizeItemSizeAndMaxLinesChosenOnHomeAreKeptForTheNextHome() {
+        startKoin()
+        home().run {
+            onEvent(HomeContract.UiEvent.ClickOnHomeViewType(HomeViewType.TREE))
+            onEvent(HomeContract.UiEvent.ChangeTextSize(0.75))
+            onEvent(HomeContract.UiEvent.ChangeItemsSize(0.5))
+            onEvent(HomeContract.UiEvent.ChangeMaxLines(7))
+        }
+
+        val next = home()
+        next.awaitState { it.textSize == 0.75 && it.maxLines == 7 }
+        assertEquals(HomeViewType.TREE, next.state.value.homeViewType)
+        assertEquals(0.75, next.state.value.textSize, 0.0)
+        assertEquals(0.5, next.state.value.itemsSize, 0.0)
+        assertEquals(7, next.state.value.maxLines)
     }
 }

@@ -5,9 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.content.pm.PackageManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.AndroidFileLogWriter
 import app.FileLogWriter
 import app.LogReportKind
+import app.AppModalToast
 import app.ModalToastHandler
 import app.ShareHandler
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
@@ -27,16 +32,29 @@ import info.weldanix.old_notepad.icon.AppIconApplier
 import info.weldanix.old_notepad.lock_pin.PinCodeComponent
 import info.weldanix.old_notepad.restore_report.AndroidLastRestoreReportStore
 import info.weldanix.old_notepad.restore_report.LastRestoreReportStore
+import info.weldanix.old_notepad.settings.compose.SettingsScreen
 import info.weldanix.old_notepad.settings.model.AppIconVariant
 import info.weldanix.old_notepad.shortcuts.ShortcutHandlerInterface
 import info.weldanix.old_notepad.sync.auto.DataChangeTracker
 import java.io.File
+import localization.AppLocale
+import localization.getAppLocaleTitle
+import localization.localeOfApp
+import localization.localizationFor
+import root.ImageBackground
+import ui.UiTestHost
 import java.lang.reflect.Proxy
+import info.weldanix.old_notepad.reminders.waitFor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
@@ -53,6 +71,9 @@ import platform.BiometricAuthenticator
 /** The settings screen: a theme and an app icon chosen there are kept and applied; logs are sent. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var settings: SettingsManager
     private lateinit var driver: AndroidSqliteDriver
@@ -113,6 +134,36 @@ class SettingsTest {
 
         assertNull(screen.slots.value.child)
         assertEquals(AppThemeVariant.Ocean, screen().state.value.theme)
+    }
+
+    @Test
+    fun aFreeBackgroundIsKeptAndAProOneIsRefusedWithoutDeluxe() {
+        val screen = screen()
+        val toasts = mutableListOf<AppModalToast>()
+        CoroutineScope(Dispatchers.Unconfined).launch { GlobalContext.get().get<ModalToastHandler>().toastFlow.collect { toasts += it } }
+        screen.onEvent(SettingsContract.UiEvent.ChangeBackground)
+        val pager = (screen.slots.value.child?.instance as SettingsContract.Child.Background).component
+        pager.selectPage(ImageBackground.entries.indexOf(ImageBackground.Science))
+        pager.onConfirmClicked()
+        waitFor { toasts.isNotEmpty() }
+        assertEquals(1, toasts.size)
+        assertNotNull(screen.slots.value.child)
+
+        pager.selectPage(ImageBackground.entries.indexOf(ImageBackground.Space))
+        pager.onConfirmClicked()
+        waitFor { screen.slots.value.child == null }
+        assertNull(screen.slots.value.child)
+        assertEquals(ImageBackground.Space, SettingsManager(SharedPreferencesSettings(context.getSharedPreferences("settings-test", 0))).imageBackground)
+    }
+
+    @Test
+    fun aLanguagePickedInSettingsIsKept() {
+        UiTestHost.show { SettingsScreen(screen()) }
+        compose.onNodeWithText(localeOfApp(localizationFor(AppLocale.ENGLISH))).performScrollTo().performClick()
+        compose.onNodeWithText(getAppLocaleTitle(AppLocale("de"))).performClick()
+        compose.waitForIdle()
+
+        assertEquals(AppLocale("de"), SettingsManager(SharedPreferencesSettings(context.getSharedPreferences("settings-test", 0))).locale)
     }
 
     @Test

@@ -17,6 +17,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -43,6 +46,7 @@ import ui.AppTheme
 import ui.component.TextDescriptionPopup
 import ui.component.TextWithDescriptionSurface
 import ui.component.TextWithDescriptionWithSwitch
+import ui.dialogs.LocalesDialog
 import ui.dialogs.base.AppDialog
 
 // Preview picture of each launcher icon variant, shown in the drawer and the icon picker.
@@ -110,6 +114,10 @@ private fun SettingsList(state: SettingsContract.State, onEvent: (UiEvent) -> Un
         }
 
         Section(settingsSectionLocalization(locCon))
+        // The app's language is picked in the kit's locales dialog, which stores it in settings.
+        var showLocales by remember { mutableStateOf(false) }
+        SettingRow(localeOfApp(locCon), getAppLocaleTitle(AppTheme.appState.locale)) { showLocales = true }
+        if (showLocales) LocalesDialog { showLocales = false }
         TextDescriptionPopup(defaultStartScreen(locCon), state.startScreenOption.getTitle(locCon),
             SettingsContract.StartScreenOption.entries, color) { onEvent(UiEvent.ChangeStartScreen(it)) }
         TextDescriptionPopup(firstDayOfWeek(locCon), state.firstDayOfWeek.getTitle(locCon),
