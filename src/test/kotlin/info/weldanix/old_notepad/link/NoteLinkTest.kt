@@ -4,7 +4,6 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.common.di.AppKoinTest
-import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
@@ -12,17 +11,14 @@ import info.weldanix.old_notepad.file.picker.FilePickerContract
 import info.weldanix.old_notepad.link.model.LinkType
 import info.weldanix.old_notepad.note.detail.DetailNoteComponent
 import info.weldanix.old_notepad.note.detail.DetailNoteContract
-import info.weldanix.old_notepad.note.detail.NoWidgetsNorShortcuts
+import info.weldanix.old_notepad.note.detail.startNotesKoin
 import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract
 import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteComponent
-import info.weldanix.old_notepad.shortcuts.ShortcutHandlerInterface
-import info.weldanix.old_notepad.widget.RaccoonWidgetProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +26,7 @@ class NoteLinkTest : AppKoinTest() {
     /** A note's link: a note picked in the editor is linked to the note, and the link opens it from the detail view. */
     @Test
     fun aPickedNoteIsLinkedAndOpensFromTheDetailView() {
-        val koin = startAppKoin(context)
-        koin.loadModules(listOf(module { single<RaccoonWidgetProvider> { NoWidgetsNorShortcuts }; single<ShortcutHandlerInterface> { NoWidgetsNorShortcuts } }))
+        val koin = startNotesKoin(context)
         val at = LocalDateTime(2025, 6, 1, 10, 0)
         val trip = AppFile.ROOT.copy(id = "n1", title = "Trip", content = "pack", fileType = FileType.NOTE, createdAt = at, updatedAt = at)
         val recipe = trip.copy(id = "n2", title = "Recipe", content = "pasta")

@@ -11,11 +11,28 @@ import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.lock_pin.PinCodeContract.Mode
 import info.weldanix.old_notepad.lock_pin.PinCodeContract.Output
 import info.weldanix.old_notepad.lock_pin.PinCodeContract.UiEvent
+import app.cash.sqldelight.db.SqlDriver
+import info.weldanix.old_notepad.App
+import info.weldanix.old_notepad.RootActivity
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.root.RootContract
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import ui.UiTestHost
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.AndroidBiometricAuthenticator
@@ -73,5 +90,48 @@ class PinCodeComponentTest {
         assertEquals("", create.state.value.rememberedValue)
         assertEquals("9999", settings.pinCode)
         assertTrue(outputs.isEmpty())
+    }
+
+    /** The lock job on the app's path: with a PIN set, a note left open asks for the PIN when the app comes back; a wrong PIN keeps it locked, the right one shows the note again. */
+    @Test
+    @Config(application = App::class)
+    fun anOpenNoteIsLockedUntilTheRightPin() {
+        // The screens animate without end; frames run only as the test advances the clock.
+        ShadowChoreographer.setPaused(true)
+        UiTestHost.startManifestProviders()
+        val app = Robolectric.buildActivity(RootActivity::class.java).setup()
+        val root = app.get().root
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Codes", fileType = FileType.NOTE)) }
+        root.onEvent(RootContract.UiEvent.OpenNote("n1"))
+        val active = { root.stack.value.active.instance }
+        idleUntil { active() is RootContract.Child.Stack.DetailNote }
+        koin.get<SettingsManager>().run { pinCode = "1234"; lockOnMinimize = true; lockAfterTimeSeconds = 0 }
+
+        app.pause().stop()
+        app.start().resume()
+        val pin = (active() as RootContract.Child.Stack.PinCode).component
+        pin.onEvent(UiEvent.Input("0000"))
+        idleUntil { pin.state.value.input.isEmpty() }
+        assertTrue(active() is RootContract.Child.Stack.PinCode)
+        pin.onEvent(UiEvent.Input("1234"))
+        idleUntil { active() is RootContract.Child.Stack.DetailNote }
+        assertEquals("n1", (active() as RootContract.Child.Stack.DetailNote).component.state.value.note.id)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @After
+    fun stopApp() {
+        ShadowChoreographer.setPaused(false)
+        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
+        stopKoin()
     }
 }

@@ -4,46 +4,24 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.common.di.AppKoinTest
-import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
-import info.weldanix.old_notepad.image.model.AppImage
+import info.weldanix.old_notepad.note.autoscroll.AutoscrollState
 import info.weldanix.old_notepad.search.highlight.MatchRange
 import info.weldanix.old_notepad.search.in_content.MatchInfo
-import info.weldanix.old_notepad.shortcuts.ShortcutHandlerInterface
 import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
-import info.weldanix.old_notepad.widget.RaccoonWidgetProvider
+import data.local.adapters.SettingsManager
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-
-internal object NoWidgetsNorShortcuts : RaccoonWidgetProvider, ShortcutHandlerInterface {
-    override fun pinNoteToWidget(note: AppFile) = Unit
-    override fun isWidgetSupported() = false
-    override suspend fun updateSingleWidget(note: AppFile) = Unit
-    override suspend fun updateChecklistWidget(note: AppFile) = Unit
-    override suspend fun updateSingleNoteWidgetImages(noteId: String, images: List<AppImage>) = Unit
-    override fun selectNoteForSingleWidget(note: AppFile) = Unit
-    override fun dismissSingleNoteConfig() = Unit
-    override fun isShortcutSupported() = false
-    override fun getMaxShortcutCount() = 0
-    override fun createFolderShortcut(folder: AppFile) = false
-    override fun createNoteShortcut(note: AppFile) = false
-    override fun createFastNoteShortcut() = false
-    override fun createQuickChecklistShortcut() = false
-    override fun createQuickVoiceRecordShortcut() = false
-    override fun createQuickPhotoShortcut() = false
-    override fun createQuickReminderShortcut() = false
-    override fun removeNoteShortcut(noteId: String) = false
-    override fun updateNoteShortcut(note: AppFile) = false
-}
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class DetailNoteComponentTest : AppKoinTest() {
@@ -51,9 +29,7 @@ class DetailNoteComponentTest : AppKoinTest() {
     @Test
     fun aNoteOpensWithItsContentAndTheSearchedWordsMarked() = runBlocking {
         val at = LocalDateTime(2025, 6, 1, 10, 0)
-        val koin = startAppKoin(context)
-        // The widget provider has no class yet and App's shortcut handler is still out: this device has neither.
-        koin.loadModules(listOf(module { single<RaccoonWidgetProvider> { NoWidgetsNorShortcuts }; single<ShortcutHandlerInterface> { NoWidgetsNorShortcuts } }))
+        val koin = startNotesKoin(context)
         koin.get<AppFileRepository>().insertFile(
             AppFile.ROOT.copy(
                 id = "n1", title = "Rome trip", content = "See the Forum, then Rome by night", simpleContent = "See the Forum, then Rome by night",
@@ -79,5 +55,28 @@ class DetailNoteComponentTest : AppKoinTest() {
         )
         waitFor { detail.state.value.calendarEvents.isNotEmpty() }
         assertEquals(listOf("e1"), detail.state.value.calendarEvents.map { it.id })
+    }
+
+    /** The autoscroll job: the detail view's autoscroll button counts the set delay down, scrolls, and stops at the end or on a second press. */
+    @Test
+    fun autoscrollCountsDownScrollsAndStops() {
+        val koin = startNotesKoin(context)
+        koin.get<SettingsManager>().run { autoscrollDelay = 2; autoscrollSpeed = 60f }
+        runBlocking { koin.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Song", content = "verse", fileType = FileType.NOTE)) }
+        val detail = DetailNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), DetailNoteContract.DetailMode.HomeMode, "n1") {}
+        waitFor { detail.state.value.note.id == "n1" }
+
+        detail.onEvent(DetailNoteContract.UiEvent.ToggleAutoscroll)
+        waitFor { detail.state.value.autoscrollState == AutoscrollState.Countdown(2, 2, 60f) }
+        // The countdown ticks on the main thread: its clock moves on half a second a turn.
+        waitFor { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS); detail.state.value.autoscrollState is AutoscrollState.Scrolling }
+        assertEquals(AutoscrollState.Scrolling(60f), detail.state.value.autoscrollState)
+        detail.onEvent(DetailNoteContract.UiEvent.AutoscrollReachedEnd)
+        waitFor { detail.state.value.autoscrollState == AutoscrollState.Idle }
+
+        detail.onEvent(DetailNoteContract.UiEvent.ToggleAutoscroll)
+        waitFor { detail.state.value.autoscrollState is AutoscrollState.Countdown }
+        detail.onEvent(DetailNoteContract.UiEvent.ToggleAutoscroll)
+        waitFor { detail.state.value.autoscrollState == AutoscrollState.Idle }
     }
 }

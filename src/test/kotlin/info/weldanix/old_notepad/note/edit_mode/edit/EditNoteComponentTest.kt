@@ -4,24 +4,18 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.common.di.AppKoinTest
-import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
-import info.weldanix.old_notepad.note.detail.NoWidgetsNorShortcuts
 import info.weldanix.old_notepad.folder.picker.FolderPickerContract
+import info.weldanix.old_notepad.note.detail.startNotesKoin
 import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract
 import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract.UiEvent
-import info.weldanix.old_notepad.note.edit_mode.draft.AndroidNoteDraftStore
-import info.weldanix.old_notepad.note.edit_mode.draft.NoteDraftStore
-import info.weldanix.old_notepad.shortcuts.ShortcutHandlerInterface
-import info.weldanix.old_notepad.widget.RaccoonWidgetProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,10 +23,7 @@ class EditNoteComponentTest : AppKoinTest() {
     /** The edit-note job: a stored note opens in the editor, is changed, moved into a folder and saved, and reads back changed. */
     @Test
     fun anEditedNoteIsSavedAndReadsBackChanged() {
-        val koin = startAppKoin(context)
-        koin.loadModules(listOf(module { single<RaccoonWidgetProvider> { NoWidgetsNorShortcuts }; single<ShortcutHandlerInterface> { NoWidgetsNorShortcuts }
-            // App binds it in its own module, which this graph leaves out.
-            single<NoteDraftStore> { AndroidNoteDraftStore(context) } }))
+        val koin = startNotesKoin(context)
         val files = koin.get<AppFileRepository>()
         val at = LocalDateTime(2025, 6, 1, 10, 0)
         val work = AppFile.ROOT.copy(id = "f1", title = "Work", parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at)
