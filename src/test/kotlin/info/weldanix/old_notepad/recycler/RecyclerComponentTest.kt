@@ -11,6 +11,7 @@ import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.stopAppGraph
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.recycler.domain.RecyclerAutoDeleteWorker
+import info.weldanix.old_notepad.recycler.settings.RecyclerSettingsContract
 import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.runBlocking
@@ -31,47 +32,67 @@ class RecyclerComponentTest {
     @After
     fun stop() = stopAppGraph()
 
-    /** The recycle bin: deleted notes are listed, one is restored and the other deleted for good. */
+    private fun recycler() = RecyclerComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), onOutput = {})
+
+    private fun RecyclerComponent.settings() =
+        (modals.value.child!!.instance as RecyclerContract.Child.Modal.Settings).component
+
+    /** The recycle bin: deleted notes are listed, one is restored, one deleted for good, and the rest emptied from its settings. */
     @Test
-    fun aDeletedNoteIsRestoredAndAnotherIsDeletedForGood() = runBlocking {
+    fun aDeletedNoteIsRestoredAnotherDeletedForGoodAndTheBinEmptied() = runBlocking {
         val repository = startAppGraph().get<AppFileRepository>()
         val at = LocalDateTime(2025, 6, 1, 10, 0)
         val kept = AppFile.ROOT.copy(id = "n1", title = "Kept", fileType = FileType.NOTE, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at)
-        val gone = kept.copy(id = "n2", title = "Gone")
-        repository.insertFile(kept)
-        repository.insertFile(gone)
-        repository.moveToArchive(listOf("n1", "n2"))
+        listOf(kept, kept.copy(id = "n2", title = "Gone"), kept.copy(id = "n3", title = "Third"), kept.copy(id = "n4", title = "Fourth"))
+            .forEach { repository.insertFile(it) }
+        repository.moveToArchive(listOf("n1", "n2", "n3", "n4"))
 
-        val lifecycle = LifecycleRegistry().apply { resume() }
-        val component = RecyclerComponent(DefaultComponentContext(lifecycle), onOutput = {})
-        awaitUntil("both notes listed") { component.state.value.files.map { it.id }.toSet() == setOf("n1", "n2") }
+        val component = recycler()
+        awaitUntil("the notes listed") { component.state.value.files.map { it.id }.toSet() == setOf("n1", "n2", "n3", "n4") }
         val listed = component.state.value.files.associateBy { it.id }
 
         component.onUiEvent(RecyclerContract.UiEvent.ClickOnMenu(listed.getValue("n1"), RecyclerContract.RecyclerAppMenuItem.Restore))
-        awaitUntil("n1 restored") { component.state.value.files.map { it.id } == listOf("n2") }
+        awaitUntil("n1 restored") { component.state.value.files.map { it.id }.toSet() == setOf("n2", "n3", "n4") }
         assertFalse(repository.getFile("n1")!!.isArchived)
         assertEquals(AppFile.ROOT.id, repository.getFile("n1")!!.parentId)
 
         component.onUiEvent(RecyclerContract.UiEvent.ClickOnMenu(listed.getValue("n2"), RecyclerContract.RecyclerAppMenuItem.DeletePermanent))
         awaitUntil("confirmation shown") { component.slots.value.child?.instance is RecyclerContract.Child.Slot.ConfirmDeleteFile }
         component.onUiEvent(RecyclerContract.UiEvent.ConfirmDeleteFile(listed.getValue("n2")))
-        awaitUntil("recycle bin empty") { component.state.value.files.isEmpty() }
+        awaitUntil("n2 gone") { component.state.value.files.map { it.id }.toSet() == setOf("n3", "n4") }
         assertNull(repository.getFile("n2"))
+
+        component.onUiEvent(RecyclerContract.UiEvent.OpenSettings)
+        component.settings().onUiEvent(RecyclerSettingsContract.UiEvent.EmptyNow)
+        assertEquals(RecyclerContract.Child.Slot.ConfirmClearRecycler, component.slots.value.child?.instance)
+        component.onUiEvent(RecyclerContract.UiEvent.ConfirmClearRecycler)
+        awaitUntil("recycle bin empty") { component.state.value.files.isEmpty() }
+        assertEquals(listOf(null, null), listOf(repository.getFile("n3"), repository.getFile("n4")))
         assertEquals(0, repository.getRecyclerItemsCount())
+        assertEquals(false, repository.getFile("n1")!!.isArchived)
     }
 
-    /** Auto-delete removes only what stayed in the bin longer than the set period, at most once a day. */
+    /** Auto-delete, turned on in the bin's settings, removes only what stayed in the bin longer than the set period, at most once a day. */
     @Test
     fun autoDeleteRemovesOnlyNotesOlderThanTheSetPeriod() = runBlocking {
         val koin = startAppGraph()
         val repository = koin.get<AppFileRepository>()
-        koin.get<SettingsManager>().apply { recyclerAutoDeleteEnabled = true; recyclerAutoDeleteDays = 30 }
         fun archived(id: String, daysAgo: Int): AppFile {
             val at = Clock.System.now().minus(daysAgo.days).toLocalDateTime(TimeZone.UTC)
             return AppFile.ROOT.copy(id = id, title = id, fileType = FileType.NOTE, createdAt = at, updatedAt = at, archivedAt = at, isArchived = true)
         }
         repository.insertFile(archived("old", 40))
         repository.insertFile(archived("recent", 5))
+
+        // Off by default: nothing is deleted.
+        assertEquals(0, RecyclerAutoDeleteWorker().checkAndDeleteExpired())
+        val component = recycler()
+        component.onUiEvent(RecyclerContract.UiEvent.OpenSettings)
+        val settings = component.settings()
+        settings.onUiEvent(RecyclerSettingsContract.UiEvent.SetAutoDelete(true))
+        settings.onUiEvent(RecyclerSettingsContract.UiEvent.SetAutoDeleteDays(30))
+        awaitUntil("the next clean-up shown") { settings.state.value.nextCleanupDate != null }
+        assertEquals(listOf(true, 30), koin.get<SettingsManager>().let { listOf(it.recyclerAutoDeleteEnabled, it.recyclerAutoDeleteDays) })
 
         assertEquals(1, RecyclerAutoDeleteWorker().checkAndDeleteExpired())
         assertNull(repository.getFile("old"))

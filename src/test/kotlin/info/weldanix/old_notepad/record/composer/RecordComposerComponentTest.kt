@@ -8,6 +8,7 @@ import info.weldanix.old_notepad.RecordComposerActivityHost
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.record.startRecordsKoin
 import info.weldanix.old_notepad.record.templates.RecordTemplate
+import info.weldanix.old_notepad.record.templates.RecordTemplateLookup
 import info.weldanix.old_notepad.record.templates.RecordTemplatesRepository
 import info.weldanix.old_notepad.record.templates.TemplateRepeatSpec
 import info.weldanix.old_notepad.reminders.waitFor
@@ -34,23 +35,28 @@ class RecordComposerComponentTest {
     @After
     fun stop() = stopKoin()
 
-    // The composer as the app's host starts it; the events are sent once it is up, then Create.
-    private fun composeAndSave(before: (RecordComposerComponent) -> Unit): NoteTimeAction = runBlocking {
-        val koin = startRecordsKoin()
+    // The composer as the app's host starts it.
+    private fun composer(outputs: MutableList<RecordComposerContract.Output>): RecordComposerComponent {
+        startRecordsKoin()
         // The composer's host activity gives it the file picker and the microphone permission.
         RecordComposerActivityHost(Robolectric.buildActivity(ComponentActivity::class.java).create().get(), null).install()
-        val outputs = mutableListOf<RecordComposerContract.Output>()
-        val composer = RecordComposerComponent(
+        return RecordComposerComponent(
             DefaultComponentContext(LifecycleRegistry().apply { resume() }),
             launch = RecordComposerLaunch.Create(RecordComposerSeed(date = LocalDate(2025, 3, 12))),
             onOutput = { outputs += it },
         )
+    }
+
+    // The events are sent once the composer is up, then Create.
+    private fun composeAndSave(before: (RecordComposerComponent) -> Unit): NoteTimeAction = runBlocking {
+        val outputs = mutableListOf<RecordComposerContract.Output>()
+        val composer = composer(outputs)
         before(composer)
         composer.onEvent(RecordComposerContract.UiEvent.Create)
         repeat(100) { if (outputs.none { it is RecordComposerContract.Output.Created }) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
 
         val created = outputs.filterIsInstance<RecordComposerContract.Output.Created>().single().record
-        koin.get<NoteTimeActionRepository>().get(created.id)!!
+        GlobalContext.get().get<NoteTimeActionRepository>().get(created.id)!!
     }
 
     @Test
@@ -60,18 +66,48 @@ class RecordComposerComponentTest {
             listOf(saved.title, saved.date?.date, saved.repeatType, saved.actionType))
     }
 
+    private val run = RecordTemplate(id = "run", name = "Run", titleText = "Morning run",
+        repeat = TemplateRepeatSpec(type = AlarmType.EVERY_DAY), isCheckable = true, dailyGoal = 2,
+        createdAt = LocalDateTime(2025, 3, 10, 8, 30))
+
     @Test
     fun aRecordMadeFromASavedTemplateTakesItsTitleRepeatAndGoal() {
         val saved = composeAndSave { composer ->
-            val template = RecordTemplate(id = "run", name = "Run", titleText = "Morning run",
-                repeat = TemplateRepeatSpec(type = AlarmType.EVERY_DAY), isCheckable = true, dailyGoal = 2,
-                createdAt = LocalDateTime(2025, 3, 10, 8, 30))
-            GlobalContext.get().get<RecordTemplatesRepository>().create(template)
+            GlobalContext.get().get<RecordTemplatesRepository>().create(run)
             waitFor { composer.state.value.customTemplates.isNotEmpty() }
             composer.onEvent(RecordComposerContract.UiEvent.ApplyCustomTemplate("run"))
             waitFor { composer.state.value.title.isNotBlank() }
         }
         assertEquals(listOf("Morning run", AlarmType.EVERY_DAY, true, 2),
             listOf(saved.title, saved.repeatType, saved.isCheckable, saved.dailyGoal))
+    }
+
+    /** A saved template is renamed from the composer's template row (a blank name changes nothing), then deleted. */
+    @Test
+    fun aTemplateIsRenamedAndDeletedFromTheComposer() {
+        val composer = composer(mutableListOf())
+        val templates = GlobalContext.get().get<RecordTemplatesRepository>()
+        templates.create(run)
+        waitFor { composer.state.value.customTemplates.isNotEmpty() }
+        val names = { composer.state.value.customTemplates.map { it.name } }
+        fun rename(name: String) {
+            composer.onEvent(RecordComposerContract.UiEvent.RequestRenameCustomTemplate("run"))
+            assertEquals(RecordComposerContract.Child.Dialog.RenameTemplate("run", names().single()), composer.dialogs.value.child?.instance)
+            composer.onEvent(RecordComposerContract.UiEvent.ConfirmRenameCustomTemplate(name))
+        }
+
+        rename(" ")
+        assertEquals(listOf("Run"), names())
+        rename("Jog")
+        waitFor { names() == listOf("Jog") }
+        assertEquals(listOf("Jog"), names())
+        assertEquals("Jog", (templates.find("run") as RecordTemplateLookup.Found).template.name)
+
+        composer.onEvent(RecordComposerContract.UiEvent.RequestDeleteCustomTemplate("run"))
+        composer.onEvent(RecordComposerContract.UiEvent.ConfirmDeleteCustomTemplate)
+        waitFor { names().isEmpty() }
+        assertEquals(emptyList<String>(), names())
+        assertEquals(RecordTemplateLookup.Deleted, templates.find("run"))
+        assertEquals(null, composer.dialogs.value.child)
     }
 }
