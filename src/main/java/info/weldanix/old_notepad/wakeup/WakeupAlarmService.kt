@@ -478,6 +478,8 @@ class WakeupAlarmService : Service(), KoinComponent {
         // The next occurrence is scheduled before anything plays. For single alarms this step
         // turns the alarm off.
         scheduleNextAlarm(alarm)
+        // A snooze rings through ACTION_PLAY_ALARM with its attempt count, so auto-cancel stops at extendAlarmCount.
+        numberOfAttemptOfExtendAlarm = intent.getIntExtra("EXTRA_EXTEND_COUNT", 0)
         executeAlarmActions(alarm, intent)
     }
 
@@ -542,7 +544,7 @@ class WakeupAlarmService : Service(), KoinComponent {
 
         notificationsController.cancelExtendAlarmNotification(alarm)
         playMusicAndVibrate(alarm, info.weldanix.old_notepad.alarm.AlarmAction.ExtendAlarm)
-        showUiControlsMainAlarm(alarm, intent.action ?: "")
+        scope.launch { ShowMainAlarmUi(alarm, this@WakeupAlarmService, intent.action ?: "")() }
         initAutoCancel(alarm)
     }
 
@@ -581,7 +583,7 @@ class WakeupAlarmService : Service(), KoinComponent {
     private fun executeAlarmActions(alarm: Alarm, intent: Intent) {
         Napier.d("WakeupAlarmService: executeAlarmActions", tag = TAG)
         playMusicAndVibrate(alarm, info.weldanix.old_notepad.alarm.AlarmAction.PlayAlarm)
-        showUiControlsMainAlarm(alarm, intent.action ?: "")
+        scope.launch { ShowMainAlarmUi(alarm, this@WakeupAlarmService, intent.action ?: "")() }
         initAutoCancel(alarm)
     }
 

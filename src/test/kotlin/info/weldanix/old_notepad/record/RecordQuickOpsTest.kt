@@ -65,8 +65,9 @@ class RecordQuickOpsTest {
         // The note's list hides the record at once; it is deleted only after the undo window.
         assertEquals(listOf(copyId), events.getByNoteFlow("note-1").first().map { it.id })
         assertEquals(false, events.get("run")!!.isPermanentDeleted)
-        repeat(4) { waitFor { outputs.lastOrNull() == Output.Close } }
-        assertEquals(true, events.get("run")!!.isPermanentDeleted)
+        waitFor { outputs.lastOrNull() == Output.Close }
+        // The undo window runs in real time on the application scope: wait for its end.
+        waitFor { runBlocking { events.get("run")!!.isPermanentDeleted } }
         assertEquals(emptyList<Alarm>(), alarms.getEventReminders("run"))
     }
 }

@@ -3,6 +3,12 @@ package info.weldanix.old_notepad.wakeup
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import info.weldanix.old_notepad.reminders.diagnostics.ReminderDiagnosticsComponent
+import info.weldanix.old_notepad.reminders.diagnostics.ReminderDiagnosticsContract
 import android.os.Looper
 import android.view.KeyEvent
 import info.weldanix.old_notepad.alarm.AlarmInteractor
@@ -32,6 +38,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowSettings
+import info.weldanix.old_notepad.alarm.AlarmScheduler
+import info.weldanix.old_notepad.record.RecordCheckRepository
+import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
+import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
+import info.weldanix.old_notepad.time_actions.model.TimeActionType
 
 /** A reminder armed through AlarmManager rings through WakeupAlarmService as Android starts it, in the app that App starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +53,10 @@ class WakeupAlarmServiceTest {
     private val alarmManager = shadowOf(context.getSystemService(AlarmManager::class.java))
 
     @After
-    fun stop() = stopAppGraph()
+    fun stop() {
+        ShadowSettings.setCanDrawOverlays(false)
+        stopAppGraph()
+    }
 
     private fun soon() = Clock.System.now().plus(30.minutes).toLocalDateTime(TimeZone.currentSystemDefault())
 
@@ -63,6 +78,8 @@ class WakeupAlarmServiceTest {
     @Test
     fun anAlarmRingsOnTheWakeupScreenIsSnoozedAndThenDismissed() = runBlocking {
         UiTestHost.startManifestProviders()
+        // With the overlay permission the service opens the wake-up screen itself.
+        ShadowSettings.setCanDrawOverlays(true)
         val koin = GlobalContext.get()
         val alarm = Alarm(
             id = "wake", name = "Wake up", type = AlarmType.EVERY_DAY, date = soon(),
@@ -112,5 +129,70 @@ class WakeupAlarmServiceTest {
         assertEquals(null, shadowOf(context).nextStartedActivity)
         awaitUntil("the reminder turned off") { runBlocking { !koin.get<AlarmsRepository>().getAlarm("simple")!!.isTurn } }
         assertFalse(alarmManager.scheduledAlarms.any { shadowOf(it.operation).savedIntent.getStringExtra("EXTRA_ALARM_ID") == "simple" })
+    }
+
+    @Test
+    fun aRecordsAlarmNotificationNamesTheRecordAndMarksItDone() = runBlocking {
+        val koin = GlobalContext.get()
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+        koin.get<NoteTimeActionRepository>().create(NoteTimeAction(id = "gym", noteId = "", actionType = TimeActionType.CalendarEvent,
+            title = "Gym", date = today, isCheckable = true, createdAt = today, updatedAt = today))
+        koin.get<AlarmInteractor>().upsertAlarmWithSideEffects(
+            Alarm(id = "gym-alarm", name = "Alarm", type = AlarmType.EVERY_DAY, date = soon(), groupId = "gym", isTurn = true))
+        val service = fire(armed("gym-alarm"))
+
+        // Without the overlay permission only the notification goes up: stop, snooze and done.
+        awaitUntil("the alarm notification") { shadowOf(service).lastForegroundNotification?.actions?.size == 3 }
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("⏰ Gym", notification.extras.getString("android.title"))
+        assertEquals(SnoozePickerActivity::class.java.name, shadowOf(notification.actions[1].actionIntent).savedIntent.component!!.className)
+        assertEquals(null, shadowOf(context).nextStartedActivity)
+
+        // Done marks today's occurrence of the record and stops the alarm.
+        service.onStartCommand(shadowOf(notification.actions[2].actionIntent).savedIntent, 0, 2)
+        awaitUntil("the record marked done") { runBlocking { koin.get<RecordCheckRepository>().getAllByRecord("gym").isNotEmpty() } }
+        assertEquals(today.date, koin.get<RecordCheckRepository>().getAllByRecord("gym").single().date)
+        awaitUntil("the service stopped") { shadowOf(service).isStoppedBySelf }
+    }
+
+    @Test
+    fun aSnoozeThatRingsUnansweredSnoozesAgainOnlyUpToTheAlarmsCount() = runBlocking {
+        val koin = GlobalContext.get()
+        val alarm = Alarm(id = "nap", name = "Nap", type = AlarmType.EVERY_DAY, date = soon(), isTurn = true,
+            alarmDurationSeconds = 1, extendAlarmCount = 2)
+        koin.get<AlarmInteractor>().upsertAlarmWithSideEffects(alarm)
+        koin.get<AlarmScheduler>().extendAlarm(alarm, 1)
+        val attempt = { shadowOf(armed("nap", snooze = true).operation).savedIntent.getIntExtra("EXTRA_EXTEND_COUNT", 0) }
+
+        // The first snooze rings for a second unanswered and snoozes itself once more, as attempt 2.
+        val first = fire(armed("nap", snooze = true))
+        awaitUntil("the first snooze ended") { shadowOf(first).isStoppedBySelf }
+        assertEquals(2, attempt())
+        // Attempt 2 reaches the count: it stops without another snooze.
+        val second = fire(armed("nap", snooze = true))
+        awaitUntil("the second snooze ended") { shadowOf(second).isStoppedBySelf }
+        assertFalse(alarmManager.scheduledAlarms.any { shadowOf(it.operation).savedIntent.hasExtra("EXTRA_EXTEND_COUNT") })
+    }
+
+    @Test
+    fun aFiredReminderShowsInTheDiagnosticsAndItsLogIsShared() = runBlocking {
+        val koin = GlobalContext.get()
+        koin.get<AlarmInteractor>().upsertAlarmWithSideEffects(
+            Alarm(id = "pills", name = "Pills", type = AlarmType.SINGLE, date = soon(), isFullscreen = false, isTurn = true))
+        val service = fire(armed("pills"))
+        awaitUntil("the service stopped") { shadowOf(service).isStoppedBySelf }
+
+        // Settings open the diagnostics: the reminder's planned fire is logged as delivered.
+        val diagnostics = ReminderDiagnosticsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
+        val group = { diagnostics.state.value.groups.singleOrNull { it.alarmId == "pills" } }
+        awaitUntil("the delivered fire") { group()?.deliveredCount == 1 }
+        assertEquals(listOf("Pills", false), group()!!.let { listOf(it.title, it.hasProblem) })
+        diagnostics.onEvent(ReminderDiagnosticsContract.UiEvent.ToggleOnlyProblems)
+        awaitUntil("only problems") { diagnostics.state.value.onlyProblems && group() == null }
+
+        diagnostics.onEvent(ReminderDiagnosticsContract.UiEvent.ReportAlarm("pills"))
+        awaitUntil("the report shared") { shadowOf(context).peekNextStartedActivity() != null }
+        val shared = shadowOf(context).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("DELIVERED [MAIN]"))
     }
 }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -60,6 +59,7 @@ class RemindersManagerComponentTest {
         list.onEvent(UiEvent.ConfirmBulkDelete)
         waitFor { shown() == listOf("mom") }
         assertEquals(listOf("mom"), shown())
-        assertTrue(events.get("dentist")!!.isPermanentDeleted)
+        // The record's reminders go first (the list drops it then), the record itself right after.
+        waitFor { runBlocking { events.get("dentist")!!.isPermanentDeleted } }
     }
 }
