@@ -2,6 +2,7 @@ package info.weldanix.old_notepad.debug
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.ModalToastHandler
 import app.cash.sqldelight.db.SqlDriver
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -11,6 +12,9 @@ import info.weldanix.old_notepad.common.di.initKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -62,6 +66,9 @@ class DebugComponentTest {
             }
         }).koin
         val debug = DebugComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
+        // The screen's own statistics load lands first; the toast comes last, after the note's refresh starts.
+        withTimeout(20_000) { debug.state.first { !it.isLoading } }
+        val toast = async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { koin.get<ModalToastHandler>().toastFlow.first() }
 
         debug.onEvent(DebugContract.UiEvent.GenerateLoremNote(wordsCount = 5, isRich = true))
 
@@ -71,5 +78,7 @@ class DebugComponentTest {
         assertEquals("<p>Lorem ipsum dolor sit amet.</p>", note.content)
         assertEquals("Lorem ipsum dolor sit amet." to AppFile.ROOT.id, note.simpleContent to note.parentId)
         assertEquals(true, note.isRichText)
+        // No IO work of the screen outlives the test's database.
+        withTimeout(20_000) { toast.await(); debug.state.first { it.noteCount == 1 } }
     }
 }
