@@ -3,7 +3,6 @@ package localization
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import localization.strings.DE
 import localization.strings.EN
@@ -25,7 +24,7 @@ import ui.getImages
 class LocalizationTest {
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = UiTestHost.composeRule()
 
     @Test
     fun showsTheTextOfTheChosenLanguage() {

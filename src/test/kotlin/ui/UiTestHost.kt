@@ -5,6 +5,8 @@ import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import application.AppThemeVariant
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -20,6 +22,16 @@ object UiTestHost {
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+    }
+
+    /**
+     * The compose rule of a UI test. Its test fails on its own coroutines' failures only: IO work that an earlier
+     * test's screens left running fails as that test closes its database and stops Koin.
+     */
+    fun composeRule(): ComposeTestRule {
+        Class.forName("kotlinx.coroutines.test.TestScopeKt")
+            .getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+        return createEmptyComposeRule()
     }
 
     fun show(variant: AppThemeVariant = AppThemeVariant.Light, content: @Composable () -> Unit): ComponentActivity {

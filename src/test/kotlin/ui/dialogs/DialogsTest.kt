@@ -4,7 +4,6 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -31,7 +30,7 @@ import ui.UiTestHost
 class DialogsTest {
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = UiTestHost.composeRule()
 
     @Test
     fun textEditDialogHandsBackTheEditedText() {

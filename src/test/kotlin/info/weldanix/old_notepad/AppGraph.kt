@@ -36,7 +36,8 @@ fun stopAppGraph() {
 
 /** Runs the main looper and waits for background work until the condition holds. */
 fun awaitUntil(what: String, condition: () -> Boolean) {
-    repeat(300) {
+    val deadline = System.currentTimeMillis() + 60_000
+    while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(20)

@@ -44,7 +44,7 @@ class DebugComponentTest {
     }
 
     @Test
-    fun aRichLoremNoteOfTheAskedWordCountIsSavedAtTheRoot() = runBlocking {
+    fun aRichLoremNoteOfTheAskedWordCountIsSavedAtTheRoot() = runBlocking<Unit> {
         // App's own bindings (App is still out of the build): preferences, files, the build info.
         val koin = initKoin(appModule = module {
             single<Context> { context }

@@ -1,6 +1,5 @@
 package info.weldanix.old_notepad.root
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.cash.sqldelight.db.SqlDriver
@@ -42,7 +41,7 @@ import ui.UiTestHost
 @Config(application = App::class, qualifiers = "w411dp-h891dp-xxhdpi")
 class AppDrawerTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = UiTestHost.composeRule()
 
     @After
     fun stop() {

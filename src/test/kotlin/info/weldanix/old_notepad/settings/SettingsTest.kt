@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.content.pm.PackageManager
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -72,7 +71,7 @@ import platform.BiometricAuthenticator
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = UiTestHost.composeRule()
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var settings: SettingsManager
