@@ -100,7 +100,7 @@ def resources(framework):
     app_assets = os.path.join(ROOT, "src", "main", "assets")
     libs = sorted(d for d in glob.glob(os.path.join(LIBS, "aar", "*")) if os.path.isdir(d))
     stamp = hashlib.sha1()
-    for f in [app_manifest] + sorted(glob.glob(os.path.join(app_res, "**", "*"), recursive=True)) \
+    for f in [app_manifest, os.path.abspath(__file__)] + sorted(glob.glob(os.path.join(app_res, "**", "*"), recursive=True)) \
             + sorted(glob.glob(os.path.join(app_assets, "**", "*"), recursive=True)) + libs:
         stamp.update(f.encode())
         if os.path.isfile(f):
@@ -124,7 +124,9 @@ def resources(framework):
             continue
         staged = os.path.join(andr, "res", os.path.basename(lib))
         for sub in os.listdir(res):
-            if api_of(sub) > MAX_API:
+            # Layouts name no attributes newer than MAX_API; Glance's generated layouts for Android 13
+            # and later stand only in layout-v33, and its R (read whole at class load) names them all.
+            if api_of(sub) > MAX_API and not sub.startswith("layout-"):
                 continue
             shutil.copytree(os.path.join(res, sub), os.path.join(staged, sub))
             if sub.startswith("values"):

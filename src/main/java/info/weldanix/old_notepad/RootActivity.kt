@@ -1,6 +1,5 @@
 package info.weldanix.old_notepad
 
-import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
@@ -14,7 +13,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalUriHandler
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.documentfile.provider.DocumentFile
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
@@ -26,9 +24,8 @@ import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.image.ImageRepository
 import info.weldanix.old_notepad.image.model.AppImage
-import info.weldanix.old_notepad.widget.ChecklistWidgetUpdater
+import info.weldanix.old_notepad.widget.AndroidRaccoonWidgetProvider
 import info.weldanix.old_notepad.widget.RaccoonSingleNoteWidget
-import info.weldanix.old_notepad.widget.RaccoonSingleNoteWidgetReceiver
 import info.weldanix.old_notepad.widget.RaccoonWidgetProvider
 import info.weldanix.old_notepad.folder.custom_icon.picker.AndroidIconImagePicker
 import info.weldanix.old_notepad.folder.custom_icon.picker.IconImagePicker
@@ -158,7 +155,7 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
         intent.getStringExtra("RECORD_ID")?.let { root.onEvent(RootContract.UiEvent.OpenRecordView(it)) }
         if (intent.getBooleanExtra("OPEN_CALENDAR", false)) root.onEvent(RootContract.UiEvent.GoToCalendar)
         // The launcher answers a pin request with the new widget's id.
-        intent.getStringExtra(PIN_NOTE_ID)?.let { noteId ->
+        intent.getStringExtra(AndroidRaccoonWidgetProvider.PIN_NOTE_ID)?.let { noteId ->
             val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
             lifecycleScope.launch {
                 val note = get<AppFileRepository>().getFile(noteId) ?: return@launch
@@ -172,29 +169,19 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
 
     private suspend fun imagePaths(noteId: String) = get<ImageRepository>().getImagesByFileId(noteId).mapNotNull { it.localPath }
 
-    override fun isWidgetSupported(): Boolean = AppWidgetManager.getInstance(this).isRequestPinAppWidgetSupported
+    // Pinning and refreshing widgets need no activity; App binds the same for screens started without one.
+    private val widgets by lazy { AndroidRaccoonWidgetProvider(applicationContext) }
 
-    override fun pinNoteToWidget(note: AppFile) {
-        val answer = Intent(this, RootActivity::class.java).putExtra(PIN_NOTE_ID, note.id)
-        val callback = PendingIntent.getActivity(this, note.id.hashCode(), answer, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-        lifecycleScope.launch {
-            GlanceAppWidgetManager(applicationContext).requestPinGlanceAppWidget(RaccoonSingleNoteWidgetReceiver::class.java, successCallback = callback)
-        }
-    }
+    override fun isWidgetSupported(): Boolean = widgets.isWidgetSupported()
 
-    override suspend fun updateSingleWidget(note: AppFile) = updateSingleNoteWidgets { updateWidgetStateFromNote(it, note, get()) }
+    override fun pinNoteToWidget(note: AppFile) = widgets.pinNoteToWidget(note)
 
-    override suspend fun updateChecklistWidget(note: AppFile) = ChecklistWidgetUpdater.refreshAllWidgetsForNote(applicationContext, note.id)
+    override suspend fun updateSingleWidget(note: AppFile) = widgets.updateSingleWidget(note)
+
+    override suspend fun updateChecklistWidget(note: AppFile) = widgets.updateChecklistWidget(note)
 
     override suspend fun updateSingleNoteWidgetImages(noteId: String, images: List<AppImage>) =
-        updateSingleNoteWidgets { updateNoteWidgetImageUrls(it, noteId, images.mapNotNull { image -> image.localPath }) }
-
-    private suspend fun updateSingleNoteWidgets(edit: suspend (MutablePreferences) -> Unit) {
-        for (glanceId in GlanceAppWidgetManager(applicationContext).getGlanceIds(RaccoonSingleNoteWidget::class.java)) {
-            updateAppWidgetState(applicationContext, glanceId, edit)
-            RaccoonSingleNoteWidget().update(applicationContext, glanceId)
-        }
-    }
+        widgets.updateSingleNoteWidgetImages(noteId, images)
 
     // The launcher's widget picker started this activity for a new single-note widget.
     override fun selectNoteForSingleWidget(note: AppFile) {
@@ -215,9 +202,6 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    private companion object {
-        const val PIN_NOTE_ID = "PIN_NOTE_ID"
-    }
 }
 
 fun String.getHumanizedNameFromUri(): String? {

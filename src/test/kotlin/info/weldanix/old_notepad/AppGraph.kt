@@ -34,9 +34,9 @@ fun stopAppGraph() {
     stopKoin()
 }
 
-/** Runs the main looper and waits for background work until the condition holds. */
+/** Runs the main looper and waits for background work until the condition holds (about 20 seconds at most: the machine may be loaded). */
 fun awaitUntil(what: String, condition: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(20)

@@ -77,7 +77,9 @@ import info.weldanix.old_notepad.voice_record.platform.VoiceRecordPathProvider
 import info.weldanix.old_notepad.voice_record.platform.VoiceRecorder
 import info.weldanix.old_notepad.voice_record.player.AndroidVoicePlayer
 import info.weldanix.old_notepad.voice_record.player.VoicePlayer
+import info.weldanix.old_notepad.widget.AndroidRaccoonWidgetProvider
 import info.weldanix.old_notepad.widget.AndroidWidgetNotifier
+import info.weldanix.old_notepad.widget.RaccoonWidgetProvider
 import info.weldanix.old_notepad.widget.WidgetNotifier
 
 import org.koin.core.module.Module
@@ -188,6 +190,8 @@ val platformModule: Module = module {
     // itself.
     single { SecureTokenStorage(context = get<Context>()) }
     single<WidgetNotifier> { AndroidWidgetNotifier(get()) }
+    // Screens that a widget starts without RootActivity; RootActivity binds itself over this while it runs.
+    single<RaccoonWidgetProvider> { AndroidRaccoonWidgetProvider(get()) }
     single<IconImagePicker> { AndroidIconImagePicker() }
     single { AndroidFolderPicker() } bind FolderPicker::class
     single<LinkHandler> { AndroidLinkHandler(get<Context>(), get<StoreChannel>()) }
