@@ -34,7 +34,7 @@ fun stopAppGraph() {
     stopKoin()
 }
 
-/** Runs the main looper and waits for background work until the condition holds. */
+/** Runs the main looper and waits for background work until the condition holds (a minute at most: the machine may be loaded). */
 fun awaitUntil(what: String, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 60_000
     while (System.currentTimeMillis() < deadline) {
