@@ -1,8 +1,12 @@
 package info.weldanix.old_notepad.note.edit_mode.common
 
+import android.Manifest
+import androidx.activity.ComponentActivity
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import data.local.adapters.SettingsManager
+import info.weldanix.old_notepad.RecordComposerActivityHost
 import info.weldanix.old_notepad.attachment.model.AttachmentType
 import info.weldanix.old_notepad.common.di.AppKoinTest
 import info.weldanix.old_notepad.file.AppFileRepository
@@ -14,13 +18,17 @@ import info.weldanix.old_notepad.note.detail.startNotesKoin
 import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract.UiEvent
 import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteComponent
 import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteContract
+import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderContract
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import platform.PickedFile
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +73,52 @@ class NoteAttachmentsTest : AppKoinTest() {
         editor.onEvent(UiEvent.PickAttachments(picked))
         waitFor { editor.state.value.attachments.isNotEmpty() }
         assertEquals(listOf("doc1.txt", "doc2.txt", "doc3.txt"), editor.state.value.attachments.map { it.displayName })
+    }
+
+    /** A file over 50 MB is added only once the warning is confirmed; "don't show again" turns the warning off. */
+    @Test
+    fun aLargeFileWaitsForTheWarningToBeConfirmed() {
+        val koin = startNotesKoin(context)
+        runBlocking { koin.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Films", fileType = FileType.NOTE)) }
+        val film = File(context.cacheDir, "film.mp4").apply { writeBytes(ByteArray(16)) }
+        val editor = EditNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "n1") {}.commonEditNoteComponent
+        waitFor { editor.state.value.note.id == "n1" }
+
+        // The picker reports the size the provider gives.
+        editor.onEvent(UiEvent.PickAttachments(listOf(PickedFile(film.absolutePath, film.name, "video/mp4", 60L * 1024 * 1024))))
+        waitFor { editor.dialogs.value.child?.instance == CommonEditContract.Child.Slot.LargeAttachmentWarning }
+        assertEquals(emptyList<Any>(), editor.state.value.attachments)
+        editor.onEvent(UiEvent.ConfirmLargeAttachmentWarning(doNotShowAgain = true))
+        waitFor { editor.state.value.attachments.isNotEmpty() }
+        assertEquals(listOf(AttachmentType.VIDEO), editor.state.value.attachments.map { it.attachmentType })
+        assertEquals(false, koin.get<SettingsManager>().needShowLargeAttachmentsWarning)
+    }
+
+    /** A voice record made from the editor, once the microphone is allowed, is stored with the note and shown in its detail view. */
+    @Test
+    fun aVoiceRecordMadeInTheEditorIsShownInItsDetail() {
+        val koin = startNotesKoin(context)
+        runBlocking { koin.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Ideas", fileType = FileType.NOTE)) }
+        // The activity hosting the editor answers the microphone question; here it is allowed already.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // As QuickReminderActivity does it: the host is made and installed in the activity's onCreate.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        RecordComposerActivityHost(activity.get(), null).install()
+        activity.start().resume()
+        val outputs = mutableListOf<EditNoteContract.Output>()
+        val editor = EditNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "n1") { outputs += it }.commonEditNoteComponent
+        waitFor { editor.state.value.note.id == "n1" }
+
+        editor.onEvent(UiEvent.ShowVoiceRecorder)
+        val recorder = (editor.dialogs.value.child!!.instance as CommonEditContract.Child.Slot.RecordVoice).component
+        recorder.onEvent(VoiceRecorderContract.UiEvent.UpdateTitle("Garden plan"))
+        recorder.onEvent(VoiceRecorderContract.UiEvent.StopAndSave)
+        waitFor { editor.state.value.voiceRecords.isNotEmpty() }
+        editor.onEvent(UiEvent.Save)
+        waitFor { outputs.isNotEmpty() }
+
+        val detail = DetailNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), DetailNoteContract.DetailMode.HomeMode, "n1") {}
+        waitFor { detail.state.value.voiceRecords.isNotEmpty() }
+        assertEquals(listOf("Garden plan"), detail.state.value.voiceRecords.map { it.title })
     }
 }
