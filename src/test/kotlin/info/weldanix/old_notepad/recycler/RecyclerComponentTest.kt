@@ -66,10 +66,30 @@ class RecyclerComponentTest {
         component.settings().onUiEvent(RecyclerSettingsContract.UiEvent.EmptyNow)
         assertEquals(RecyclerContract.Child.Slot.ConfirmClearRecycler, component.slots.value.child?.instance)
         component.onUiEvent(RecyclerContract.UiEvent.ConfirmClearRecycler)
-        awaitUntil("recycle bin empty") { component.state.value.files.isEmpty() }
+        awaitUntil("recycle bin empty") { component.state.value.files.isEmpty() && component.slots.value.child == null }
         assertEquals(listOf(null, null), listOf(repository.getFile("n3"), repository.getFile("n4")))
         assertEquals(0, repository.getRecyclerItemsCount())
         assertEquals(false, repository.getFile("n1")!!.isArchived)
+    }
+
+    /** A note restored from inside a deleted folder goes to the top level, since its folder stays in the bin. */
+    @Test
+    fun aNoteRestoredFromInsideADeletedFolderGoesToTheTop() = runBlocking {
+        val repository = startAppGraph().get<AppFileRepository>()
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        val trip = AppFile.ROOT.copy(id = "f1", title = "Trip", parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at)
+        repository.insertFile(trip)
+        repository.insertFile(trip.copy(id = "n1", title = "Tickets", fileType = FileType.NOTE, parentId = "f1"))
+        repository.moveToArchive(listOf("f1"))
+
+        val component = recycler()
+        awaitUntil("the folder listed") { component.state.value.files.map { it.id } == listOf("f1") }
+        component.onUiEvent(RecyclerContract.UiEvent.ClickOnFile(component.state.value.files.single()))
+        awaitUntil("its note listed") { component.state.value.filesWithoutLevelUp.map { it.id } == listOf("n1") }
+        component.onUiEvent(RecyclerContract.UiEvent.ClickOnMenu(component.state.value.filesWithoutLevelUp.single(), RecyclerContract.RecyclerAppMenuItem.Restore))
+        awaitUntil("the note restored") { component.state.value.filesWithoutLevelUp.isEmpty() }
+        assertEquals(listOf(AppFile.ROOT.id, false), repository.getFile("n1")!!.let { listOf(it.parentId, it.isArchived) })
+        assertEquals(true, repository.getFile("f1")!!.isArchived)
     }
 
     /** Auto-delete, turned on in the bin's settings, removes only what stayed in the bin longer than the set period, at most once a day. */

@@ -1,6 +1,14 @@
 package info.weldanix.old_notepad.folder.custom_icon
 
 import android.graphics.Bitmap
+import app.AppModalToast
+import app.ModalToastHandler
+import extensions.applicationCoroutineScope
+import info.weldanix.old_notepad.folder.custom_icon.model.CustomFolderIcon
+import info.weldanix.old_notepad.folder.editor.emoji.EmojiPickerComponent
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import org.koin.core.Koin
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import com.arkivanov.decompose.DefaultComponentContext
@@ -24,6 +32,7 @@ import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.stopAppGraph
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
@@ -39,29 +48,36 @@ class CustomFolderIconTest {
     @After
     fun stop() = stopAppGraph()
 
+    // A new folder's editor with its icon picker open for a paid user (the purchase is the test's
+    // own); the system picker, as RootActivity binds it, hands back the given result.
+    private fun paidIconPicker(koin: Koin, result: IconImagePickerResult, outputs: MutableList<FolderEditorComponent.Output>): Pair<FolderEditorComponent, EmojiPickerComponent> {
+        (koin.get<IconImagePicker>() as AndroidIconImagePicker).bind(object : IconImagePicker {
+            override suspend fun pickIcon() = result
+        })
+        val editor = FolderEditorComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }),
+            FolderEditorContract.EditFolderMode.NewFolder(AppFile.ROOT.id)) { outputs += it }
+        editor.showEmojiPicker()
+        val icons = (editor.modals.value.child!!.instance as FolderEditorContract.Child.Modal.EmojiPicker).component
+        // Custom icons are for paid users only.
+        assertFalse(icons.state.value.isProActive)
+        runBlocking {
+            koin.get<AppPurchaseRepository>().insertPurchase(
+                AppPurchase("p1", "unlimited_cookies", LocalDateTime(2025, 1, 1, 0, 0), LocalDateTime.farFarFuture, billingSource = BillingSource.PlayMarket))
+        }
+        awaitUntil("the paid tier") { icons.state.value.isProActive }
+        return editor to icons
+    }
+
     /** A paid user picks an image as a new folder's icon: it is stored as a square 256 px PNG and the folder points at it. */
     @Test
     fun aPickedImageBecomesTheFolderIcon() = runBlocking {
         val koin = startAppGraph()
-        // The system picker, as RootActivity binds it, hands back a 400 x 300 PNG.
         val picked = ByteArrayOutputStream().also {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
-        (koin.get<IconImagePicker>() as AndroidIconImagePicker).bind(object : IconImagePicker {
-            override suspend fun pickIcon() = IconImagePickerResult.Success(picked, "cat.png")
-        })
         val outputs = mutableListOf<FolderEditorComponent.Output>()
-        val editor = FolderEditorComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }),
-            FolderEditorContract.EditFolderMode.NewFolder(AppFile.ROOT.id)) { outputs += it }
+        val (editor, icons) = paidIconPicker(koin, IconImagePickerResult.Success(picked, "cat.png"), outputs)
         editor.updateTitle("Pets")
-        editor.showEmojiPicker()
-        val icons = (editor.modals.value.child!!.instance as FolderEditorContract.Child.Modal.EmojiPicker).component
-        // Custom icons are for paid users only; the purchase is the test's own.
-        awaitUntil("the picker up") { editor.state.value.title == "Pets" }
-        assertFalse(icons.state.value.isProActive)
-        koin.get<AppPurchaseRepository>().insertPurchase(
-            AppPurchase("p1", "unlimited_cookies", LocalDateTime(2025, 1, 1, 0, 0), LocalDateTime.farFarFuture, billingSource = BillingSource.PlayMarket))
-        awaitUntil("the paid tier") { icons.state.value.isProActive }
 
         icons.onEvent(EmojiPickerEvent.OnRequestAddCustomIcon)
         awaitUntil("the icon chosen") { editor.state.value.customIconId != null && editor.modals.value.child == null }
@@ -82,5 +98,20 @@ class CustomFolderIconTest {
         again.onEvent(EmojiPickerEvent.OnRequestDeleteCustomIcon(icon.id))
         awaitUntil("the icon deleted") { runBlocking { koin.get<CustomFolderIconRepository>().get(icon.id) }!!.isPermanentDeleted }
         assertFalse(File(icon.localPath!!).exists())
+    }
+
+    /** A file over 10 MiB adds no icon: the picker says so and stays open. */
+    @Test
+    fun aTooLargeFileAddsNoIcon() = runBlocking {
+        val koin = startAppGraph()
+        val toasts = CopyOnWriteArrayList<AppModalToast>()
+        val shown = applicationCoroutineScope.launch(start = CoroutineStart.UNDISPATCHED) { koin.get<ModalToastHandler>().toastFlow.collect { toasts += it } }
+        val (editor, icons) = paidIconPicker(koin, IconImagePickerResult.Success(ByteArray(10 * 1024 * 1024 + 1), "huge.png"), mutableListOf())
+
+        icons.onEvent(EmojiPickerEvent.OnRequestAddCustomIcon)
+        awaitUntil("the error shown") { toasts.size == 1 && !icons.state.value.isUploadingCustomIcon }
+        assertEquals(listOf(null, true), listOf(editor.state.value.customIconId, editor.modals.value.child != null))
+        assertEquals(emptyList<CustomFolderIcon>(), koin.get<CustomFolderIconRepository>().getAll())
+        shown.cancel()
     }
 }

@@ -50,10 +50,14 @@ class RecordsOfDayTest {
             date = at, isAllDay = allDay, repeatType = repeat, isCheckable = repeat != AlarmType.SINGLE, createdAt = at, updatedAt = at)
 
     // The reminders screen as the app opens it, its calendar turned to the day and the day tapped.
-    private fun remindersOnTheDay(vararg records: NoteTimeAction, signals: Map<String, LocalDateTime> = emptyMap()): RemindersComponent = runBlocking {
+    private fun remindersOnTheDay(vararg records: NoteTimeAction, signals: Map<String?, LocalDateTime> = emptyMap()): RemindersComponent = runBlocking {
         koin = startRecordsKoin()
         records.forEach { koin.get<NoteTimeActionRepository>().create(it) }
-        signals.forEach { (owner, at) -> koin.get<AlarmsRepository>().createEventReminder(owner, Alarm(type = AlarmType.SINGLE, date = at)) }
+        // A reminder of a record, or one of its own.
+        signals.forEach { (owner, at) ->
+            if (owner == null) koin.get<AlarmsRepository>().insertNewAlarmToDb(Alarm(name = "Milk", type = AlarmType.SINGLE, date = at), needTurn = true)
+            else koin.get<AlarmsRepository>().createEventReminder(owner, Alarm(type = AlarmType.SINGLE, date = at))
+        }
         val reminders = RemindersComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
         waitFor { !reminders.state.value.isLoading && reminders.state.value.calendarEvents.size == records.size }
         val calendar = reminders.calendarComponent
@@ -70,7 +74,7 @@ class RecordsOfDayTest {
         reminders
     }
 
-    /** Overdue cards first, then the untimed, then by time; a reminder for another day's record shows its owner's day. */
+    /** Overdue cards first, then the untimed, then by time; a reminder for another day's record shows its owner's day, one of its own stands alone. */
     @Test
     fun theDayListsOverdueThenUntimedThenTimedCards() {
         val reminders = remindersOnTheDay(
@@ -80,7 +84,7 @@ class RecordsOfDayTest {
             record("read", LocalDateTime(2025, 3, 1, 0, 0), AlarmType.EVERY_DAY, allDay = true),
             record("flight", LocalDateTime(2025, 3, 13, 10, 0)),
             record("later", LocalDateTime(2025, 3, 20, 10, 0)),
-            signals = mapOf("flight" to LocalDateTime(2025, 3, 12, 20, 0)),
+            signals = mapOf("flight" to LocalDateTime(2025, 3, 12, 20, 0), null to LocalDateTime(2025, 3, 12, 12, 0)),
         )
 
         // The day list is built as the screen builds it from the component's state.
@@ -89,9 +93,10 @@ class RecordsOfDayTest {
         val visible = state.filterState.visibleItems(state.calendarEvents, state.alarms)
         val cards = RecordsOfDay.build(day, now.date, now, visible.records, state.remindersOfDay, visible.alarms, state.checks, state.filterState.sortOption)
 
-        assertEquals(listOf("dentist", "flight", "read", "walk", "gym"), cards.map { it.id })
-        assertEquals(listOf(LocalTime(9, 0), LocalTime(20, 0), null, LocalTime(7, 0), LocalTime(8, 0)), cards.map { it.timeOfDay() })
-        val flight = cards[1]
+        val milk = state.remindersOfDay.single { it.groupId == null }.id
+        assertEquals(listOf("dentist", milk, "flight", "read", "walk", "gym"), cards.map { it.id })
+        assertEquals(listOf(LocalTime(9, 0), LocalTime(12, 0), LocalTime(20, 0), null, LocalTime(7, 0), LocalTime(8, 0)), cards.map { it.timeOfDay() })
+        val flight = cards[2]
         assertEquals(listOf(RecordCardContextPart.OwnerDay(LocalDate(2025, 3, 13)), RecordCardContextPart.Overdue), flight.context.take(2))
     }
 
