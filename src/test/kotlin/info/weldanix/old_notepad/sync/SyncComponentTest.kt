@@ -1,6 +1,17 @@
 package info.weldanix.old_notepad.sync
 
 import android.content.ComponentName
+import android.app.Activity
+import android.content.Intent
+import com.yandex.authsdk.YandexAuthToken
+import com.yandex.authsdk.internal.ChromeTabLoginActivity
+import info.weldanix.old_notepad.App
+import info.weldanix.old_notepad.RootActivity
+import info.weldanix.old_notepad.root.RootContract
+import org.junit.Assert.assertFalse
+import org.robolectric.annotation.Config
+import sync.RegisterRequest
+import ui.UiTestHost
 import android.os.Looper
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -195,6 +206,61 @@ class SyncComponentTest {
             awaitRunning("the token dialog") { sync.state.value.showTokenInputDialog }
             sync.onEvent(SyncContract.UiEvent.SubmitYandexToken("typed-token"))
             awaitRunning("the drive") { sync.state.value.connectedCloudProvider == CloudProviderType.YANDEX_DISK }
+        } finally {
+            AppConfig.cloudServerUrl = null
+            drives.stop()
+        }
+    }
+
+    /** A forgotten password: the server sends a code, the form that opens takes it with a new password, and the new one signs in. */
+    @Test
+    fun aForgottenPasswordIsResetWithTheCodeTheServerSends() = runBlocking {
+        val device = device()
+        device.get<AppApi>().register(RegisterRequest("sync@notes.test", "sync@notes.test", "secret12"))
+        val sync = screen()
+        sync.onEvent(SyncContract.UiEvent.ForgotPassword(" sync@notes.test"))
+        awaitRunning("the new-password form") { sync.slots.value.child?.instance is SyncContract.Child.ChangePassword }
+        // The stand-in prints the code where a real server would e-mail it.
+        val code = generateSequence { server.output.readLine() }.first { "reset code" in it }.substringAfterLast(": ")
+        sync.onEvent(SyncContract.UiEvent.ResetPassword(code, "secret34"))
+        awaitRunning("the form closes") { sync.slots.value.child == null && !sync.state.value.isLoading }
+
+        sync.onEvent(SyncContract.UiEvent.LoginToAccount("sync@notes.test", "secret34"))
+        awaitRunning("signed in") { sync.state.value.isAuth }
+    }
+
+    /**
+     * Yandex sign-in from the app's sync screen runs over RootActivity: the stand-in login screen
+     * ends cancelled and nobody is signed in; a token that the test itself hands back signs in at the
+     * sync server and connects that account's disk.
+     */
+    @Test
+    @Config(application = App::class)
+    fun yandexSignInEndsCancelledUnlessTheTestHandsBackAToken() {
+        SoftwareKeyStore.install()
+        val drives = StandInServer("cloud_server.py")
+        AppConfig.cloudServerUrl = drives.url
+        try {
+            UiTestHost.startManifestProviders()
+            val bound = Robolectric.buildService(SyncService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, SyncService::class.java), bound.onBind(null))
+            val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+            activity.root.onEvent(RootContract.UiEvent.GoToSync)
+            val sync = (activity.root.stack.value.active.instance as RootContract.Child.Stack.Sync).component
+
+            sync.onEvent(SyncContract.UiEvent.LoginWithYandex)
+            var login = shadowOf(activity).nextStartedActivityForResult
+            val screen = Robolectric.buildActivity(ChromeTabLoginActivity::class.java, login.intent).setup().get()
+            shadowOf(activity).receiveResult(login.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+            awaitRunning("the sign-in ends") { !sync.state.value.isLoading }
+            assertFalse(sync.state.value.isAuth)
+
+            sync.onEvent(SyncContract.UiEvent.LoginWithYandex)
+            login = shadowOf(activity).nextStartedActivityForResult
+            val token = Intent().putExtra("com.yandex.authsdk.EXTRA_TOKEN", YandexAuthToken("yandex-token", 3600))
+            shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, token)
+            awaitRunning("signed in") { sync.state.value.isAuth }
+            awaitRunning("the disk") { sync.state.value.connectedCloudProvider == CloudProviderType.YANDEX_DISK }
         } finally {
             AppConfig.cloudServerUrl = null
             drives.stop()

@@ -108,6 +108,16 @@ class AutoSyncManagerImpl(
     /** Bumped each time the background window expires. */
     private val backgroundExpirations = MutableStateFlow(0L)
 
+    /** Last billing outcome of a foreground pull, for diagnostics. */
+    private val _billingOutcome = MutableStateFlow<BillingPullOutcome?>(null)
+    override val billingOutcome: StateFlow<BillingPullOutcome?> = _billingOutcome.asStateFlow()
+
+    private val _lastBillingCheckMillis = MutableStateFlow<Long?>(null)
+    override val lastBillingCheckMillis: StateFlow<Long?> = _lastBillingCheckMillis.asStateFlow()
+
+    private val _foregroundRetry = MutableStateFlow<ForegroundRetryState?>(null)
+    override val foregroundRetry: StateFlow<ForegroundRetryState?> = _foregroundRetry.asStateFlow()
+
     init {
         scope.launch { runForegroundWorker() }
 
@@ -205,16 +215,6 @@ class AutoSyncManagerImpl(
             refreshIndicatorState()
         }
     }
-
-    /** Last billing outcome of a foreground pull, for diagnostics. */
-    private val _billingOutcome = MutableStateFlow<BillingPullOutcome?>(null)
-    override val billingOutcome: StateFlow<BillingPullOutcome?> = _billingOutcome.asStateFlow()
-
-    private val _lastBillingCheckMillis = MutableStateFlow<Long?>(null)
-    override val lastBillingCheckMillis: StateFlow<Long?> = _lastBillingCheckMillis.asStateFlow()
-
-    private val _foregroundRetry = MutableStateFlow<ForegroundRetryState?>(null)
-    override val foregroundRetry: StateFlow<ForegroundRetryState?> = _foregroundRetry.asStateFlow()
 
     override fun onAppGoingToBackground() {
         Napier.d(message = "App going to background, immediate sync check", tag = TAG)

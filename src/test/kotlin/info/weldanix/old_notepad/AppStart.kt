@@ -1,0 +1,26 @@
+package info.weldanix.old_notepad
+
+import app.cash.sqldelight.db.SqlDriver
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
+import ui.UiTestHost
+
+/**
+ * Opens the launcher RootActivity of an app that App started (a test with
+ * `@Config(application = App::class)`): the manifest's providers first, as Android starts them.
+ * The home screen animates without end, so frames run only as the test advances the clock.
+ */
+fun startRootActivity(): RootActivity {
+    ShadowChoreographer.setPaused(true)
+    UiTestHost.startManifestProviders()
+    return Robolectric.buildActivity(RootActivity::class.java).setup().get()
+}
+
+/** Ends what App and startRootActivity began: frames, the database and the Koin graph. */
+fun stopApp() {
+    ShadowChoreographer.setPaused(false)
+    GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
+    stopKoin()
+}
