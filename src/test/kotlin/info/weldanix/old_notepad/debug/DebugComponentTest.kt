@@ -11,6 +11,9 @@ import info.weldanix.old_notepad.common.di.initKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import app.ModalToastHandler
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -40,7 +43,7 @@ class DebugComponentTest {
     }
 
     @Test
-    fun aRichLoremNoteOfTheAskedWordCountIsSavedAtTheRoot() = runBlocking {
+    fun aRichLoremNoteOfTheAskedWordCountIsSavedAtTheRoot(): Unit = runBlocking {
         // App's own bindings (App is still out of the build): preferences, files, the build info.
         val koin = initKoin(appModule = module {
             single<Context> { context }
@@ -63,6 +66,8 @@ class DebugComponentTest {
         }).koin
         val debug = DebugComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
 
+        // The toast that closes the job is awaited too, so nothing of it runs after Koin stops.
+        val toast = async(start = CoroutineStart.UNDISPATCHED) { koin.get<ModalToastHandler>().toastFlow.first() }
         debug.onEvent(DebugContract.UiEvent.GenerateLoremNote(wordsCount = 5, isRich = true))
 
         val note = withTimeout(10_000) {
@@ -71,5 +76,6 @@ class DebugComponentTest {
         assertEquals("<p>Lorem ipsum dolor sit amet.</p>", note.content)
         assertEquals("Lorem ipsum dolor sit amet." to AppFile.ROOT.id, note.simpleContent to note.parentId)
         assertEquals(true, note.isRichText)
+        withTimeout(10_000) { toast.await() }
     }
 }

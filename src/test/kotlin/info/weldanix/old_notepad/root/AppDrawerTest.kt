@@ -3,13 +3,13 @@ package info.weldanix.old_notepad.root
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.cash.sqldelight.db.SqlDriver
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.root.RootContract.Child.Stack
 import info.weldanix.old_notepad.root.compose.AppDrawer
+import info.weldanix.old_notepad.stopAppGraph
 import localization.AppLocale
 import localization.appName
 import localization.backupSettings
@@ -31,8 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.UiTestHost
@@ -45,10 +43,7 @@ class AppDrawerTest {
     val compose = createEmptyComposeRule()
 
     @After
-    fun stop() {
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
-    }
+    fun stop() = stopAppGraph()
 
     @Test
     fun eachDrawerItemOpensItsScreen() {

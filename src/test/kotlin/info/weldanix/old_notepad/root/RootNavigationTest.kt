@@ -1,18 +1,20 @@
 package info.weldanix.old_notepad.root
 
 import android.content.Intent
-import app.cash.sqldelight.db.SqlDriver
+import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.RootActivity
 import info.weldanix.old_notepad.attachment.model.Attachment
 import info.weldanix.old_notepad.attachment.model.AttachmentType
 import info.weldanix.old_notepad.awaitUntil
+import info.weldanix.old_notepad.stopAppGraph
 import info.weldanix.old_notepad.dashboard.DashboardContract
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.home.HomeContract
 import info.weldanix.old_notepad.home.quick_actions.QuickActionType
+import info.weldanix.old_notepad.lock_pin.PinCodeContract
 import info.weldanix.old_notepad.home.ui.bottombar.BottombarAction
 import info.weldanix.old_notepad.reminders.RemindersContract
 import info.weldanix.old_notepad.root.RootContract.Child.Stack
@@ -26,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -45,8 +46,7 @@ class RootNavigationTest {
     @After
     fun stop() {
         ShadowChoreographer.setPaused(false)
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
+        stopAppGraph()
     }
 
     private fun file(id: String, type: FileType) = AppFile.ROOT.copy(id = id, title = id, fileType = type, parentId = AppFile.ROOT.id)
@@ -140,6 +140,17 @@ class RootNavigationTest {
         // The launcher's widget picker replaces the whole stack with the widget's note picker.
         root.onEvent(UiEvent.GoToSingleWidgetConfig)
         root.awaitActive(Stack.SingleWidgetConfig::class)
+        assertEquals(1, root.stack.value.items.size)
+    }
+
+    @Test
+    fun aSetPinLocksTheStartAndThePinOpensTheStartScreen() {
+        GlobalContext.get().get<SettingsManager>().pinCode = "1234"
+        val root = start()
+        root.awaitActive(Stack.PinCode::class)
+        val lock = (root.stack.value.active.instance as Stack.PinCode).component
+        lock.onEvent(PinCodeContract.UiEvent.Input("1234"))
+        root.awaitActive(Stack.Home::class)
         assertEquals(1, root.stack.value.items.size)
     }
 

@@ -33,6 +33,8 @@ import ui.UiTestHost
 class ShortcutHandlerTest {
     @After
     fun stop() {
+        // The paused choreographer would otherwise hold back the frames of the tests that follow.
+        ShadowChoreographer.setPaused(false)
         GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
         stopKoin()
     }
