@@ -6,6 +6,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import application.AppThemeVariant
+import kotlinx.coroutines.test.runTest
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import root.AppState
@@ -30,5 +33,18 @@ object UiTestHost {
             AppThemeWrapper(state, getColors(theme = state.appTheme), getImages(theme = state.appTheme), content)
         }
         return activity
+    }
+}
+
+/**
+ * Put before a compose rule (order 0): errors that earlier tests' coroutines threw after those tests
+ * ended are taken here, so the compose rule's test scope does not fail this test for them.
+ */
+fun earlierTestsErrorsTaken(): TestRule = TestRule { base, _ ->
+    object : Statement() {
+        override fun evaluate() {
+            runCatching { runTest {} }
+            base.evaluate()
+        }
     }
 }

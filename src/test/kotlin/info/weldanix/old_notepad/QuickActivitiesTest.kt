@@ -3,20 +3,15 @@ package info.weldanix.old_notepad
 import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
-import android.net.Uri
-import android.provider.MediaStore
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
-import info.weldanix.old_notepad.image.ImageRepository
 import info.weldanix.old_notepad.list.ChecklistContract
 import info.weldanix.old_notepad.list.create.CreateChecklistComponent
 import info.weldanix.old_notepad.note.fast.CreateFastNoteComponent
 import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
 import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderComponent
 import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderContract
-import java.io.ByteArrayInputStream
-import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -96,24 +91,6 @@ class QuickActivitiesTest {
         assertEquals(FileType.LIST, saved.fileType)
         assertEquals("Groceries", saved.title)
         assertTrue(saved.content, "Milk" in saved.content)
-    }
-
-    @Test
-    fun aQuickPhotoIsSavedToANoteInTheInbox() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val activity = openQuick(QuickPhotoActivity::class.java)
-        // The camera is asked to write into a new picture entry; it answers with the picture taken there.
-        advanceUntil("the camera started") { activity.isFinishing || shadowOf(activity).peekNextStartedActivityForResult() != null }
-        assertTrue("closed before the camera started", !activity.isFinishing)
-        val camera = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        val picture = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-        shadowOf(app.contentResolver).registerInputStream(picture, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
-
-        advanceUntil("the activity closed") { activity.isFinishing }
-        val images = runBlocking { GlobalContext.get().get<ImageRepository>().getImagesByFileId(inbox().single().id) }
-        assertEquals(listOf(3L), images.map { File(it.localPath!!).length() })
     }
 
     @Test

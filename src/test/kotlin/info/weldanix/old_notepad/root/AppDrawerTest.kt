@@ -34,12 +34,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.UiTestHost
+import ui.earlierTestsErrorsTaken
 
 /** Each item of the drawer opens its screen in the root stack; the sync item asks for sync first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, qualifiers = "w411dp-h891dp-xxhdpi")
 class AppDrawerTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val earlier = earlierTestsErrorsTaken()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     @After

@@ -43,6 +43,7 @@ import localization.localeOfApp
 import localization.localizationFor
 import root.ImageBackground
 import ui.UiTestHost
+import ui.earlierTestsErrorsTaken
 import java.lang.reflect.Proxy
 import info.weldanix.old_notepad.reminders.waitFor
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +72,10 @@ import platform.BiometricAuthenticator
 /** The settings screen: a theme and an app icon chosen there are kept and applied; logs are sent. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val earlier = earlierTestsErrorsTaken()
+
+    @get:Rule(order = 1)
     val compose = createEmptyComposeRule()
 
     private val context: Context = RuntimeEnvironment.getApplication()
