@@ -44,3 +44,4 @@ object UiTestHost {
         return activity
     }
 }
+
