@@ -82,9 +82,13 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
         }
     }
 
+    // The note editor attaches files and records voice through the activity's result APIs.
+    private lateinit var composerActivityHost: RecordComposerActivityHost
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AndroidActivityProvider.set(this)
+        composerActivityHost = RecordComposerActivityHost(this, savedInstanceState).also { it.install() }
         (get<IconImagePicker>() as? AndroidIconImagePicker)?.bind(iconPicker)
         get<AndroidFolderPicker>().delegate = folderPicker
         // The note and checklist screens pin, select and refresh home-screen widgets through this activity.
@@ -120,6 +124,17 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        composerActivityHost.saveState(outState)
+        super.onSaveInstanceState(outState)
+    }
+
+    // A quick activity may have installed its own host meanwhile.
+    override fun onResume() {
+        super.onResume()
+        composerActivityHost.install()
+    }
+
     // The launcher icon chosen in settings is switched once the app leaves the screen.
     override fun onStop() {
         super.onStop()
@@ -134,6 +149,7 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
     }
 
     override fun onDestroy() {
+        composerActivityHost.dispose()
         (get<IconImagePicker>() as? AndroidIconImagePicker)?.unbindIfMatches(iconPicker)
         get<AndroidFolderPicker>().delegate = null
         AndroidActivityProvider.clear(this)

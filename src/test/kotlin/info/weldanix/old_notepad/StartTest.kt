@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import platform.FilePicker
 import ui.UiTestHost
 
 /** The start: App, then the launcher RootActivity, opens the home screen; its picture is saved. */
@@ -43,6 +44,8 @@ class StartTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
 
         assertTrue(activity.root.stack.value.active.instance is RootContract.Child.Stack.Home)
+        // The note editor's file picker and voice recorder reach the activity's result APIs.
+        assertTrue(GlobalContext.get().get<FilePicker>() is RecordComposerActivityHost)
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
