@@ -106,7 +106,8 @@ class VoiceRecordTest {
     @Test
     fun aSavedRecordIsPlayedThroughThePlaybackService() {
         val file = VoiceRecordPathProvider(context).generateNewRecordPath().also { java.io.File(it).writeBytes(ByteArray(16)) }
-        val service = Robolectric.buildService(AudioPlaybackService::class.java).create().get()
+        val controller = Robolectric.buildService(AudioPlaybackService::class.java).create()
+        val service = controller.get()
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
             ComponentName(context, AudioPlaybackService::class.java),
             service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)),
@@ -129,5 +130,7 @@ class VoiceRecordTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
         assertTrue(manager.state.value.isPaused)
         assertFalse(player.playWhenReady)
+        // Its media session is released: media3 keeps one session per id in the JVM.
+        controller.destroy()
     }
 }
