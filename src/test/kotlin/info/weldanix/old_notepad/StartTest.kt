@@ -2,7 +2,6 @@ package info.weldanix.old_notepad
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import app.cash.sqldelight.db.SqlDriver
 import info.weldanix.old_notepad.root.RootContract
 import java.io.File
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,11 +26,7 @@ import ui.UiTestHost
 @Config(application = App::class, qualifiers = "w411dp-h891dp-xxhdpi")
 class StartTest {
     @After
-    fun stop() {
-        ShadowChoreographer.setPaused(false)
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     @Test
     fun theAppStartsOnTheHomeScreen() {

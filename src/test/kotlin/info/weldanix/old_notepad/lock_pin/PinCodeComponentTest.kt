@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.lock_pin
 
+import info.weldanix.old_notepad.stopApp
 import android.content.Context
 import android.os.Looper
 import app.ModalToastHandler
@@ -11,7 +12,6 @@ import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.lock_pin.PinCodeContract.Mode
 import info.weldanix.old_notepad.lock_pin.PinCodeContract.Output
 import info.weldanix.old_notepad.lock_pin.PinCodeContract.UiEvent
-import app.cash.sqldelight.db.SqlDriver
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.RootActivity
 import info.weldanix.old_notepad.file.AppFileRepository
@@ -26,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -129,9 +128,5 @@ class PinCodeComponentTest {
     }
 
     @After
-    fun stopApp() {
-        ShadowChoreographer.setPaused(false)
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
-    }
+    fun stop() = stopApp()
 }

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.root
 
+import info.weldanix.old_notepad.stopApp
 import android.content.Intent
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.App
@@ -7,7 +8,6 @@ import info.weldanix.old_notepad.RootActivity
 import info.weldanix.old_notepad.attachment.model.Attachment
 import info.weldanix.old_notepad.attachment.model.AttachmentType
 import info.weldanix.old_notepad.awaitUntil
-import info.weldanix.old_notepad.stopAppGraph
 import info.weldanix.old_notepad.dashboard.DashboardContract
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
@@ -44,10 +44,7 @@ class RootNavigationTest {
     private val checklist = file("list-1", FileType.LIST)
 
     @After
-    fun stop() {
-        ShadowChoreographer.setPaused(false)
-        stopAppGraph()
-    }
+    fun stop() = stopApp()
 
     private fun file(id: String, type: FileType) = AppFile.ROOT.copy(id = id, title = id, fileType = type, parentId = AppFile.ROOT.id)
 

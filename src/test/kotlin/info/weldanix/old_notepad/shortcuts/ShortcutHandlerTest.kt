@@ -1,7 +1,7 @@
 package info.weldanix.old_notepad.shortcuts
 
+import info.weldanix.old_notepad.stopApp
 import android.content.pm.ShortcutManager
-import app.cash.sqldelight.db.SqlDriver
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.RootActivity
 import info.weldanix.old_notepad.file.AppFileRepository
@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -32,12 +31,7 @@ import ui.UiTestHost
 @Config(application = App::class)
 class ShortcutHandlerTest {
     @After
-    fun stop() {
-        // The paused choreographer would otherwise hold back the frames of the tests that follow.
-        ShadowChoreographer.setPaused(false)
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     @Test
     fun theHomeMenuPinsAFolderShortcutForRootActivity() {

@@ -1,6 +1,6 @@
 package info.weldanix.old_notepad.attachment.viewer
 
-import app.cash.sqldelight.db.SqlDriver
+import info.weldanix.old_notepad.stopApp
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.RootActivity
 import info.weldanix.old_notepad.attachment.AttachmentRepository
@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -43,11 +42,7 @@ class AttachmentViewerTest {
     private val attachments get() = GlobalContext.get().get<AttachmentRepository>()
 
     @After
-    fun stop() {
-        ShadowChoreographer.setPaused(false)
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     /** A note holding [attachment], left at [progress]; RootActivity starts, and the user taps it on the media screen. */
     private fun openFromMediaScreen(attachment: Attachment, progress: AttachmentProgress): RootComponent {
