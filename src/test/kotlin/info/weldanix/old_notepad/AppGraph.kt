@@ -6,11 +6,16 @@ import app.cash.sqldelight.db.SqlDriver
 import info.weldanix.old_notepad.common.di.Modules
 import info.weldanix.old_notepad.common.di.NetworkModule
 import info.weldanix.old_notepad.common.di.startAppKoin
+import info.weldanix.old_notepad.sync.auto.AutoSyncManager
+import info.weldanix.old_notepad.sync.auto.AutoSyncManagerImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import org.junit.Assert.fail
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
+import org.koin.core.qualifier.named
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -30,8 +35,24 @@ fun startAppGraph(vararg device: Module): Koin {
 }
 
 fun stopAppGraph() {
-    GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
+    GlobalContext.getOrNull()?.let { koin ->
+        endSyncWork(koin)
+        koin.get<SqlDriver>().close()
+    }
     stopKoin()
+}
+
+/**
+ * The sync controller's background scope and the auto-sync manager's own scope live as long as
+ * their app and outlast stopKoin: ends those that the graph created, so that none runs on into later tests.
+ */
+private fun endSyncWork(koin: Koin) {
+    val created = koin.instanceRegistry.instances.values.filter { it.isCreated() }.map { it.beanDefinition }
+    if (created.any { it.qualifier == named("syncBackgroundScope") }) koin.get<CoroutineScope>(named("syncBackgroundScope")).cancel()
+    if (created.any { it.primaryType == AutoSyncManager::class }) {
+        val scope = AutoSyncManagerImpl::class.java.getDeclaredField("scope").apply { isAccessible = true }
+        (scope.get(koin.get<AutoSyncManager>()) as CoroutineScope).cancel()
+    }
 }
 
 /** Runs the main looper and waits for background work until the condition holds (a minute at most: the machine may be loaded). */

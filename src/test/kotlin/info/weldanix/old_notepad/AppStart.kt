@@ -1,8 +1,5 @@
 package info.weldanix.old_notepad
 
-import app.cash.sqldelight.db.SqlDriver
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import ui.UiTestHost
@@ -21,6 +18,5 @@ fun startRootActivity(): RootActivity {
 /** Ends what App and startRootActivity began: frames, the database and the Koin graph. */
 fun stopApp() {
     ShadowChoreographer.setPaused(false)
-    GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-    stopKoin()
+    stopAppGraph()
 }

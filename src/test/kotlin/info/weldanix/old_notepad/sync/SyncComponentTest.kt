@@ -6,12 +6,10 @@ import android.content.Intent
 import com.yandex.authsdk.YandexAuthToken
 import com.yandex.authsdk.internal.ChromeTabLoginActivity
 import info.weldanix.old_notepad.App
-import info.weldanix.old_notepad.RootActivity
 import info.weldanix.old_notepad.root.RootContract
 import org.junit.Assert.assertFalse
 import org.robolectric.annotation.Config
 import sync.RegisterRequest
-import ui.UiTestHost
 import android.os.Looper
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -32,7 +30,8 @@ import info.weldanix.old_notepad.network.AppApi
 import info.weldanix.old_notepad.network.AppPaging
 import info.weldanix.old_notepad.network.StandInServer
 import info.weldanix.old_notepad.startAppGraph
-import info.weldanix.old_notepad.stopAppGraph
+import info.weldanix.old_notepad.startRootActivity
+import info.weldanix.old_notepad.stopApp
 import info.weldanix.old_notepad.sync.auto.AutoSyncManager
 import info.weldanix.old_notepad.sync.exclusions.SyncExclusionsContract
 import io.ktor.client.HttpClient
@@ -76,8 +75,8 @@ class SyncComponentTest {
     @After
     fun tearDown() {
         AppConfig.billingApiKey = ""
-        stopAppGraph()
         server.stop()
+        stopApp()
     }
 
     private fun screen() = SyncComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), onOutput = {})
@@ -241,10 +240,9 @@ class SyncComponentTest {
         val drives = StandInServer("cloud_server.py")
         AppConfig.cloudServerUrl = drives.url
         try {
-            UiTestHost.startManifestProviders()
             val bound = Robolectric.buildService(SyncService::class.java).create().get()
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, SyncService::class.java), bound.onBind(null))
-            val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+            val activity = startRootActivity()
             activity.root.onEvent(RootContract.UiEvent.GoToSync)
             val sync = (activity.root.stack.value.active.instance as RootContract.Child.Stack.Sync).component
 

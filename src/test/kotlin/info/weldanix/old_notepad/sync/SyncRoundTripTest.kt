@@ -1,15 +1,14 @@
 package info.weldanix.old_notepad.sync
 
-import android.content.Context
-import app.cash.sqldelight.db.SqlDriver
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.common.AppConfig
-import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.network.AppApi
 import info.weldanix.old_notepad.network.StandInServer
+import info.weldanix.old_notepad.startAppGraph
+import info.weldanix.old_notepad.stopAppGraph
 import io.ktor.client.call.body
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
@@ -19,11 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import sync.AuthResponse
 import sync.RegisterRequest
 import sync.SignInRequest
@@ -35,7 +30,6 @@ import sync.SignInRequest
  */
 @RunWith(RobolectricTestRunner::class)
 class SyncRoundTripTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var server: StandInServer
 
     @Before
@@ -46,18 +40,8 @@ class SyncRoundTripTest {
 
     @After
     fun tearDown() {
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
         server.stop()
-    }
-
-    /** A device with an empty database and empty settings, on the app's own Koin modules. */
-    private fun freshDevice(): Koin {
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
-        context.deleteDatabase("AppDb")
-        context.getSharedPreferences("App", Context.MODE_PRIVATE).edit().clear().commit()
-        return startAppKoin(context)
+        stopAppGraph()
     }
 
     @Test
@@ -67,14 +51,14 @@ class SyncRoundTripTest {
             id = "n1", title = "Rome", content = "Colosseum", simpleContent = "Colosseum",
             fileType = FileType.NOTE, createdAt = at, updatedAt = LocalDateTime(2025, 6, 1, 11, 0),
         )
-        var device = freshDevice()
+        var device = startAppGraph()
         val account = RegisterRequest(email = "sync@example.org", username = "sync@example.org", password = "secret12")
         device.get<SettingsManager>().token = device.get<AppApi>().register(account).body<AuthResponse>().jwt!!
         device.get<AppFileRepository>().insertFile(note)
         device.get<SyncController>().syncData()
         device.get<SyncController>().state.value.let { assertTrue(it.toString().take(3000), it is SyncState.AllSynced) }
 
-        device = freshDevice()
+        device = startAppGraph()
         val signIn = SignInRequest(identifier = account.email, password = account.password)
         device.get<SettingsManager>().token = device.get<AppApi>().signIn(signIn).body<AuthResponse>().jwt!!
         device.get<SyncController>().syncData()

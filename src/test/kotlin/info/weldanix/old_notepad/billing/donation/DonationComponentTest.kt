@@ -49,8 +49,8 @@ class DonationComponentTest {
     @After
     fun tearDown() {
         AppConfig.billingApiKey = ""
-        stopAppGraph()
         server.stop()
+        stopAppGraph()
     }
 
     @Test

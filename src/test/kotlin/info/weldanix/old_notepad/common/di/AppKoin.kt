@@ -3,10 +3,10 @@ package info.weldanix.old_notepad.common.di
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
-import app.cash.sqldelight.db.SqlDriver
 import app.PermissionsChecker
 import app.PlatformPermissionsChecker
 import info.weldanix.old_notepad.permissions.PermissionsManager
+import info.weldanix.old_notepad.stopAppGraph
 import info.weldanix.old_notepad.restore_report.AndroidLastRestoreReportStore
 import info.weldanix.old_notepad.restore_report.LastRestoreReportStore
 import metrics.EVENT
@@ -14,8 +14,6 @@ import metrics.MetricsRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,10 +47,7 @@ abstract class AppKoinTest {
     protected val context: Context = RuntimeEnvironment.getApplication()
 
     @After
-    fun stopAppKoin() {
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
-    }
+    fun stopAppKoin() = stopAppGraph()
 
     /** Runs the main looper until the condition holds, for thirty seconds at most (the machine may be loaded). */
     protected fun waitFor(condition: () -> Boolean) {
