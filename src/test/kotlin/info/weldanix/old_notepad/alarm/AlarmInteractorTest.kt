@@ -14,6 +14,7 @@ import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.alarm.model.nextAlarmWithSkipCondition
 import info.weldanix.old_notepad.alarm.processor.AlarmProcessor
+import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.common.di.DbAdapters
 import info.weldanix.old_notepad.sync.auto.DataChangeTracker
 import info.weldanix.old_notepad.time_actions.NoteTimeActionDao
@@ -39,7 +40,6 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** Reminders are created, edited, switched, deleted and restored through the app's own interactor, database and AlarmManager. */
 @RunWith(RobolectricTestRunner::class)
@@ -154,10 +154,7 @@ class AlarmInteractorTest {
 
         // As Android delivers the notification's "cancel snooze" broadcast to the manifest receiver.
         context.sendBroadcast(Intent("info.weldanix.old_notepad.ACTION_CANCEL_EXTEND_ALARM").setPackage(context.packageName).putExtra("EXTRA_ALARM_ID", "z1"))
-        ShadowLooper.idleMainLooper()
-        var waited = 0
-        while (repository.getAlarm("z1")!!.snoozedUntil != null && waited++ < 100) Thread.sleep(20)
-        assertNull(repository.getAlarm("z1")!!.snoozedUntil)
+        awaitUntil("the snooze dropped") { runBlocking { repository.getAlarm("z1")!!.snoozedUntil == null } }
         assertEquals(1, alarmManager.scheduledAlarms.size)
     }
 

@@ -44,6 +44,9 @@ import info.weldanix.old_notepad.record.RecordCheckRepository
 import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
+import localization.staticLocalization
+import localization.snoozeIn10Min
+import ui.ComposeNodes
 
 /** A reminder armed through AlarmManager rings through WakeupAlarmService as Android starts it, in the app that App starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +78,11 @@ class WakeupAlarmServiceTest {
         return Robolectric.buildService(WakeupAlarmService::class.java, started).create().startCommand(0, 1).get()
     }
 
+    /** Armed one interval after the snooze was asked for, whatever time the loaded machine took since. */
+    private fun assertSnoozedFor(millis: Long, askedAt: Long, snooze: ShadowAlarmManager.ScheduledAlarm) {
+        assertTrue(snooze.triggerAtMs in askedAt + millis - 2_000..System.currentTimeMillis() + millis)
+    }
+
     @Test
     fun anAlarmRingsOnTheWakeupScreenIsSnoozedAndThenDismissed() = runBlocking {
         UiTestHost.startManifestProviders()
@@ -97,12 +105,13 @@ class WakeupAlarmServiceTest {
         val screen = Robolectric.buildActivity(WakeupActivity::class.java, opened).setup().get()
 
         // Volume up snoozes: the service arms the alarm again one interval from now and stops.
+        val pressed = System.currentTimeMillis()
         awaitUntil("the alarm loaded on the screen") {
             screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
             runCatching { armed("wake", snooze = true) }.isSuccess
         }
         val snooze = armed("wake", snooze = true)
-        assertEquals(300_000.0, (snooze.triggerAtMs - System.currentTimeMillis()).toDouble(), 5_000.0)
+        assertSnoozedFor(300_000, pressed, snooze)
         awaitUntil("the service stopped") { shadowOf(service).isStoppedBySelf }
 
         // The snooze rings again; volume down dismisses it and the daily alarm stays armed for tomorrow.
@@ -113,6 +122,37 @@ class WakeupAlarmServiceTest {
             shadowOf(again).isStoppedBySelf
         }
         assertTrue(koin.get<AlarmsRepository>().getAlarm("wake")!!.isTurn)
+    }
+
+    @Test
+    fun theAlarmNotificationsActionsSnoozeAndStopIt() = runBlocking {
+        UiTestHost.startManifestProviders()
+        val koin = GlobalContext.get()
+        koin.get<AlarmInteractor>().upsertAlarmWithSideEffects(
+            Alarm(id = "tea", name = "Tea", type = AlarmType.EVERY_DAY, date = soon(), isTurn = true))
+        val service = fire(armed("tea"))
+        // Without the overlay permission the alarm rings on its notification: stop and later.
+        awaitUntil("the alarm notification") { shadowOf(service).lastForegroundNotification?.actions?.size == 2 }
+        val later = shadowOf(shadowOf(service).lastForegroundNotification.actions[1].actionIntent).savedIntent
+
+        // Later opens the snooze picker; ten minutes arms the snooze and the ringing stops.
+        Robolectric.buildActivity(SnoozePickerActivity::class.java, later).setup()
+        val picked = System.currentTimeMillis()
+        awaitUntil("snoozed for ten minutes") {
+            runCatching { ComposeNodes.click(snoozeIn10Min(staticLocalization)) }
+            runCatching { armed("tea", snooze = true) }.isSuccess
+        }
+        assertSnoozedFor(600_000, picked, armed("tea", snooze = true))
+        awaitUntil("the ringing stopped") { shadowOf(service).isStoppedBySelf }
+
+        // The snooze rings; the notification's stop goes to the service's receiver, which dismisses it.
+        val again = fire(armed("tea", snooze = true))
+        awaitUntil("the snooze's notification") { shadowOf(again).lastForegroundNotification?.actions?.size == 2 }
+        shadowOf(again).lastForegroundNotification.actions[0].actionIntent.send()
+        awaitUntil("stopped from the notification") { shadowOf(again).isStoppedBySelf }
+        // The daily alarm stays on and armed for its next time.
+        assertTrue(koin.get<AlarmsRepository>().getAlarm("tea")!!.isTurn)
+        assertEquals(1, alarmManager.scheduledAlarms.count { shadowOf(it.operation).savedIntent.getStringExtra("EXTRA_ALARM_ID") == "tea" })
     }
 
     @Test
