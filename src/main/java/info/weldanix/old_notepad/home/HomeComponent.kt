@@ -705,7 +705,7 @@ class HomeComponent(
 
     private fun dismissModals() = componentScope.launch {
         onMain {
-            nestedModalNavigation.dismiss()
+            modalNavigation.dismiss()
         }
     }
 

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.link
 
+import android.content.Intent
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
@@ -17,9 +18,12 @@ import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteComponent
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NoteLinkTest : AppKoinTest() {
@@ -45,5 +49,30 @@ class NoteLinkTest : AppKoinTest() {
         val detail = DetailNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), DetailNoteContract.DetailMode.HomeMode, "n1") {}
         detail.onEvent(DetailNoteContract.UiEvent.ClickOnLink(link))
         waitFor { detail.slots.value.child?.configuration == DetailNoteContract.Config.Slot.LinkNote("n2") }
+    }
+
+    /** A web link typed into the editor's link dialog is stored with the note, and the detail view opens it in the browser; a blank one is not kept. */
+    @Test
+    fun aWebLinkIsStoredAndOpensInTheBrowser() {
+        val koin = startNotesKoin(context)
+        runBlocking { koin.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Trip", fileType = FileType.NOTE)) }
+        val editor = EditNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "n1") {}.commonEditNoteComponent
+        waitFor { editor.state.value.note.id == "n1" }
+
+        editor.onEvent(CommonEditContract.UiEvent.AddNewLink(LinkType.Web))
+        val dialog = (editor.dialogs.value.child!!.instance as CommonEditContract.Child.Slot.EditWebLink).component
+        dialog.save("")
+        assertEquals(dialog, (editor.dialogs.value.child?.instance as? CommonEditContract.Child.Slot.EditWebLink)?.component)
+        dialog.updateTitle("Timetable")
+        dialog.save("https://example.org/timetable")
+        waitFor { editor.state.value.links.isNotEmpty() }
+        assertNull(editor.dialogs.value.child)
+        val link = runBlocking { koin.get<AppLinkRepository>().getLinksByFileId("n1") }.single()
+        assertEquals(listOf("Timetable", "https://example.org/timetable", LinkType.Web), listOf(link.title, link.payload, link.linkType))
+
+        val detail = DetailNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), DetailNoteContract.DetailMode.HomeMode, "n1") {}
+        detail.onEvent(DetailNoteContract.UiEvent.ClickOnLink(link))
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://example.org/timetable", opened.action to opened.dataString)
     }
 }

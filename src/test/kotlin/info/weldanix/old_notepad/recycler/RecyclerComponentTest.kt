@@ -4,6 +4,10 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.awaitUntil
+import info.weldanix.old_notepad.common.di.componentModule
+import info.weldanix.old_notepad.file.FileAppMenuItem
+import info.weldanix.old_notepad.home.HomeComponent
+import info.weldanix.old_notepad.home.HomeContract
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
@@ -37,15 +41,23 @@ class RecyclerComponentTest {
     private fun RecyclerComponent.settings() =
         (modals.value.child!!.instance as RecyclerContract.Child.Modal.Settings).component
 
-    /** The recycle bin: deleted notes are listed, one is restored, one deleted for good, and the rest emptied from its settings. */
+    /** The recycle bin: notes deleted on home are listed, one is restored, one deleted for good, and the rest emptied from its settings. */
     @Test
     fun aDeletedNoteIsRestoredAnotherDeletedForGoodAndTheBinEmptied() = runBlocking {
-        val repository = startAppGraph().get<AppFileRepository>()
+        val repository = startAppGraph(componentModule).get<AppFileRepository>()
         val at = LocalDateTime(2025, 6, 1, 10, 0)
         val kept = AppFile.ROOT.copy(id = "n1", title = "Kept", fileType = FileType.NOTE, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at)
         listOf(kept, kept.copy(id = "n2", title = "Gone"), kept.copy(id = "n3", title = "Third"), kept.copy(id = "n4", title = "Fourth"))
             .forEach { repository.insertFile(it) }
-        repository.moveToArchive(listOf("n1", "n2", "n3", "n4"))
+        // Home's multiselect picks the four notes, and its delete, once confirmed, moves them to the bin.
+        val home = HomeComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
+        awaitUntil("home lists the notes") { home.state.value.files.size == 4 }
+        val onHome = home.state.value.files
+        home.onEvent(HomeContract.UiEvent.ClickOnMenu(onHome.first(), FileAppMenuItem.MultiplySelect))
+        onHome.drop(1).forEach { home.onEvent(HomeContract.UiEvent.ClickOnFile(it)) }
+        home.onEvent(HomeContract.UiEvent.DeleteAll)
+        home.onEvent(HomeContract.UiEvent.ConfirmDelete)
+        awaitUntil("home emptied") { home.state.value.files.isEmpty() }
 
         val component = recycler()
         awaitUntil("the notes listed") { component.state.value.files.map { it.id }.toSet() == setOf("n1", "n2", "n3", "n4") }
@@ -66,6 +78,7 @@ class RecyclerComponentTest {
         component.settings().onUiEvent(RecyclerSettingsContract.UiEvent.EmptyNow)
         assertEquals(RecyclerContract.Child.Slot.ConfirmClearRecycler, component.slots.value.child?.instance)
         component.onUiEvent(RecyclerContract.UiEvent.ConfirmClearRecycler)
+        // The dialog closes once the deep delete has ended; it waited on the bin's lock for n2's.
         awaitUntil("recycle bin empty") { component.state.value.files.isEmpty() && component.slots.value.child == null }
         assertEquals(listOf(null, null), listOf(repository.getFile("n3"), repository.getFile("n4")))
         assertEquals(0, repository.getRecyclerItemsCount())

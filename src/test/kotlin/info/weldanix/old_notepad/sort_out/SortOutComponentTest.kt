@@ -1,10 +1,12 @@
 package info.weldanix.old_notepad.sort_out
 
+import android.content.Intent
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import app.AppSnackBar
 import app.SnackBarReceiver
+import info.weldanix.old_notepad.ShareReceiverActivity
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
@@ -23,6 +25,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,21 +34,22 @@ class SortOutComponentTest {
     @After
     fun stop() = stopAppGraph()
 
-    /** The sort-out inbox: a quick note is filed into a folder picked in the folder picker, and the snack bar's undo puts it back. */
+    /** The sort-out inbox: a note shared from another app is filed into a folder picked in the folder picker, and the snack bar's undo puts it back. */
     @Test
-    fun aQuickNoteIsMovedFromTheInboxIntoAFolder() = runBlocking {
+    fun aSharedNoteIsMovedFromTheInboxIntoAFolder() = runBlocking {
         val koin = startAppGraph()
         val repository = koin.get<AppFileRepository>()
         val shown = CompletableDeferred<AppSnackBar>()
         CoroutineScope(Dispatchers.Unconfined).launch { shown.complete(koin.get<SnackBarReceiver>().snackBarFlow.first()) }
         val at = LocalDateTime(2025, 6, 1, 10, 0)
         val folder = AppFile.ROOT.copy(id = "f1", title = "Work", fileType = FileType.FOLDER, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at)
-        val note = folder.copy(id = "n1", title = "Call Anna", fileType = FileType.NOTE, parentId = AppFile.SORT_OUT_FOLDER.id)
         repository.insertFile(folder)
-        repository.insertFile(note)
 
         val component = SortOutComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), onOutput = {})
-        awaitUntil("the note is in the inbox") { component.state.value.files.map { it.id } == listOf("n1") }
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Call Anna")
+        Robolectric.buildActivity(ShareReceiverActivity::class.java, share).setup()
+        awaitUntil("the note is in the inbox") { component.state.value.files.map { it.title } == listOf("Call Anna") }
+        val id = component.state.value.files.single().id
 
         component.onEvent(SortOutContract.UiEvent.ClickOnMenu(SortOutMenuItem.MoveToFolder, component.state.value.files.single()))
         val picker = (component.modals.value.child?.instance as SortOutContract.Child.Modal.ChangeFolder).component
@@ -55,10 +59,10 @@ class SortOutComponentTest {
         picker.onEvent(FolderPickerContract.UiEvent.Finish)
 
         awaitUntil("the inbox is empty") { component.state.value.files.isEmpty() && component.modals.value.child == null }
-        assertEquals("f1", repository.getFile("n1")!!.parentId)
+        assertEquals("f1", repository.getFile(id)!!.parentId)
 
         awaitUntil("the undo snack bar is shown") { shown.isCompleted }
         (shown.await() as AppSnackBar.SnackBarWithAction).action()
-        awaitUntil("the note is back in the inbox") { component.state.value.files.map { it.id } == listOf("n1") }
+        awaitUntil("the note is back in the inbox") { component.state.value.files.map { it.id } == listOf(id) }
     }
 }

@@ -128,11 +128,11 @@ class CreateFastNoteComponent(
     }
 
     private fun deleteDataAndClose() {
-        // Dismissing without saving removes the note that initNote created on open.
+        // Dismissing without saving removes the note that initNote created on open. The editor
+        // sends Finish with the blank initial text first, which has closed the screen already.
         applicationCoroutineScope.launch {
             fileRepository.delete(file = state.value.note)
         }
-        onOutput(CreateFastNoteContract.Output.Dismiss)
     }
 
     private fun initNote(): Job = getComponentScope().launch {

@@ -3,10 +3,19 @@ package info.weldanix.old_notepad.folder.editor
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.common.di.AppKoinTest
+import info.weldanix.old_notepad.common.di.Modules
+import info.weldanix.old_notepad.common.di.NetworkModule
+import info.weldanix.old_notepad.common.di.componentModule
 import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.FileAppMenuItem
 import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.folder.password.PasswordsHandler
+import info.weldanix.old_notepad.home.HomeComponent
+import info.weldanix.old_notepad.home.HomeContract
+import info.weldanix.old_notepad.home.HomeContract.UiEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,39 +24,60 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class FolderEditorComponentTest : AppKoinTest() {
-    private fun editor(mode: FolderEditorContract.EditFolderMode, outputs: MutableList<FolderEditorComponent.Output>) =
-        FolderEditorComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), mode) { outputs += it }
 
-    /** The folders job: a folder is created in the root, then renamed and protected with a password. */
+    /**
+     * The folders job from home: a folder is made, then renamed, coloured and locked with a password (a confirmation
+     * that differs saves nothing); it opens with its password only, and a folder made inside it takes its colour.
+     */
     @Test
-    fun aFolderIsCreatedRenamedAndLocked() {
-        val files = startAppKoin(context).get<AppFileRepository>()
-        val created = mutableListOf<FolderEditorComponent.Output>()
-        editor(FolderEditorContract.EditFolderMode.NewFolder(AppFile.ROOT.id), created).run {
-            updateTitle("Work")
-            save()
-        }
-        waitFor { created.isNotEmpty() }
-        val id = (created.single() as FolderEditorComponent.Output.Created).folderId
-        val folder = runBlocking { files.getFile(id) }!!
-        assertEquals(listOf("Work", AppFile.ROOT.id), listOf(folder.title, folder.parentId))
+    fun aFolderIsCreatedRenamedColouredLockedAndNested() {
+        val koin = startAppKoin(context)
+        koin.loadModules(listOf(Modules.review, Modules.mediaMoverModule, Modules.customFolderIconPlatformModule, NetworkModule.billingApi, componentModule))
+        val files = koin.get<AppFileRepository>()
+        koin.get<SettingsManager>().useParentFolderColor = true
+        val home = HomeComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
+        val modal = { home.modals.value.child?.instance }
+        val folder = { title: String -> home.state.value.folders.firstOrNull { it.title == title } }
 
-        val edited = mutableListOf<FolderEditorComponent.Output>()
-        val renamer = editor(FolderEditorContract.EditFolderMode.EditFolder(folder), edited)
-        val refused = renamer.run {
+        home.onEvent(UiEvent.AddNewFolder)
+        (modal() as HomeContract.Child.Modal.NewFolder).component.run { updateTitle("Work"); save() }
+        waitFor { modal() == null && folder("Work") != null }
+        val work = folder("Work")!!
+        assertEquals(AppFile.ROOT.id, work.parentId)
+
+        home.onEvent(UiEvent.ClickOnMenu(work, FileAppMenuItem.EditFolder))
+        val editor = (modal() as HomeContract.Child.Modal.EditFolder).component
+        val refused = editor.run {
             updateTitle("Office")
+            updateColor("#ffe53935")
             passwordToggle()
             updatePassword("2580")
             updateConfirmPassword("2581")
             save()
         }
-        // A password that its confirmation does not repeat saves nothing.
         waitFor { refused.isCompleted }
-        assertEquals(listOf("Work", null), runBlocking { files.getFile(id) }!!.let { listOf(it.title, it.password) })
-        assertEquals(emptyList<FolderEditorComponent.Output>(), edited)
-        renamer.updateConfirmPassword("2580")
-        renamer.save()
-        waitFor { edited == listOf(FolderEditorComponent.Output.Dismiss) }
-        assertEquals(listOf("Office", "2580"), runBlocking { files.getFile(id) }!!.let { listOf(it.title, it.password) })
+        assertEquals(listOf("Work", null), runBlocking { files.getFile(work.id) }!!.let { listOf(it.title, it.password) })
+        editor.updateConfirmPassword("2580")
+        editor.save()
+        waitFor { modal() == null && folder("Office") != null }
+        assertEquals(listOf("#ffe53935", "2580"), folder("Office")!!.let { listOf(it.color, it.password) })
+
+        // The locked folder opens once its password is given.
+        home.onEvent(UiEvent.ClickOnFile(folder("Office")!!))
+        val passwords = koin.get<PasswordsHandler>()
+        val request = passwords.passwordRequestFlow.value!!
+        passwords.checkPassword(request, "0000")
+        assertEquals(AppFile.ROOT.id, home.state.value.parent.id)
+        passwords.checkPassword(request, "2580")
+        waitFor { home.state.value.parent.id == work.id }
+
+        home.onEvent(UiEvent.AddNewFolder)
+        (modal() as HomeContract.Child.Modal.NewFolder).component.run {
+            waitFor { state.value.color == "#ffe53935" }
+            updateTitle("Projects")
+            save()
+        }
+        waitFor { modal() == null && folder("Projects") != null }
+        assertEquals(listOf(work.id, "#ffe53935"), folder("Projects")!!.let { listOf(it.parentId, it.color) })
     }
 }

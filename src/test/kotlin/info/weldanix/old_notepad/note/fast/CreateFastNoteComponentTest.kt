@@ -3,15 +3,26 @@ package info.weldanix.old_notepad.note.fast
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import info.weldanix.old_notepad.App
+import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.common.di.AppKoinTest
 import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.home.ui.bottombar.BottombarAction
+import info.weldanix.old_notepad.home.HomeContract
+import info.weldanix.old_notepad.root.RootContract
+import info.weldanix.old_notepad.root.RootContract.Child.Stack
+import info.weldanix.old_notepad.startRootActivity
+import info.weldanix.old_notepad.stopApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import ui.component.text_editor.TextEditorContract.UiEvent
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,8 +65,30 @@ class CreateFastNoteComponentTest : AppKoinTest() {
         dropped.textEditorComponent.onEvent(UiEvent.Input("draft", 5))
         dropped.textEditorComponent.onEvent(UiEvent.DropWithoutSaving)
 
-        // Dropping finishes the editor with its first text, then dismisses it: both close the screen.
-        assertEquals(setOf(CreateFastNoteContract.Output.Dismiss), outputs.toSet())
+        // Each closes its screen once: dropping finishes the editor with its blank first text, which closes it.
+        assertEquals(listOf(CreateFastNoteContract.Output.Dismiss, CreateFastNoteContract.Output.Dismiss), outputs)
         waitFor { runBlocking { listOf(blank, dropped).all { files.getFile(it.state.value.note.id) == null } } }
     }
+
+    /** A fast note opened from a folder and dropped closes itself alone: the folder is on screen again. */
+    @Test
+    @Config(application = App::class)
+    fun aDroppedFastNoteReturnsToTheFolderItWasOpenedFrom() {
+        val root = startRootActivity().root
+        runBlocking { GlobalContext.get().get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "f1", title = "Work", parentId = AppFile.ROOT.id)) }
+        val home = { (root.stack.value.active.instance as? Stack.Home)?.component }
+        root.onEvent(RootContract.UiEvent.OpenFolder("f1"))
+        awaitUntil("the folder open") { home()?.state?.value?.parent?.id == "f1" }
+        home()!!.onEvent(HomeContract.UiEvent.OnBottombarAction(BottombarAction.AddFastNote))
+        awaitUntil("the fast note open") { (root.stack.value.active.instance as? Stack.CreateFastNote)?.component?.state?.value?.note?.id.let { it != null && it != AppFile.UNDEFINED.id } }
+        val fast = (root.stack.value.active.instance as Stack.CreateFastNote).component
+
+        fast.textEditorComponent.onEvent(UiEvent.Input("draft", 5))
+        fast.textEditorComponent.onEvent(UiEvent.DropWithoutSaving)
+        awaitUntil("the folder on screen again") { home()?.state?.value?.parent?.id == "f1" }
+        assertEquals(2, root.stack.value.items.size)
+    }
+
+    @After
+    fun stop() = stopApp()
 }

@@ -45,4 +45,34 @@ class EditNoteComponentTest : AppKoinTest() {
         waitFor { outputs.isNotEmpty() && runBlocking { files.getFile("n1") }?.content == "milk, eggs" }
         assertEquals(listOf("Shopping list", "f1"), runBlocking { files.getFile("n1") }!!.let { listOf(it.title, it.parentId) })
     }
+
+    /** Undo and redo in the editor: typed edits are taken back newest first, one is redone, a new edit ends the redo, and the save keeps what the note then reads. */
+    @Test
+    fun editsAreUndoneAndRedoneBeforeTheSave() {
+        val files = startNotesKoin(context).get<AppFileRepository>()
+        runBlocking { files.insertFile(AppFile.ROOT.copy(id = "n1", title = "Shopping", content = "milk", fileType = FileType.NOTE)) }
+        val outputs = mutableListOf<EditNoteContract.Output>()
+        val editor = EditNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "n1") { outputs += it }.commonEditNoteComponent
+        waitFor { editor.state.value.note.title == "Shopping" }
+        val note = { editor.state.value.note.let { it.title to it.content } }
+
+        editor.onEvent(UiEvent.ChangeTitle("Shopping list", 13))
+        editor.onEvent(UiEvent.ChangeContent("milk, eggs", 10))
+        editor.onEvent(UiEvent.ChangeContent("milk, eggs, tea", 15))
+        editor.onEvent(UiEvent.Undo)
+        editor.onEvent(UiEvent.Undo)
+        assertEquals("Shopping list" to "milk", note())
+        editor.onEvent(UiEvent.Undo)
+        assertEquals("Shopping" to "milk", note())
+        waitFor { !editor.canUndo.value && editor.canRedo.value }
+        editor.onEvent(UiEvent.Redo)
+        editor.onEvent(UiEvent.Redo)
+        assertEquals("Shopping list" to "milk, eggs", note())
+        editor.onEvent(UiEvent.ChangeContent("milk, eggs, bread", 17))
+        waitFor { !editor.canRedo.value }
+
+        editor.onEvent(UiEvent.Save)
+        waitFor { outputs.isNotEmpty() }
+        assertEquals("Shopping list" to "milk, eggs, bread", runBlocking { files.getFile("n1") }!!.let { it.title to it.content })
+    }
 }
