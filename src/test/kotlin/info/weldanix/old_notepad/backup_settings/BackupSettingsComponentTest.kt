@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.backup_settings
 
+import android.content.Intent
 import android.provider.DocumentsContract
 import androidx.work.WorkManager
 import com.arkivanov.decompose.DefaultComponentContext
@@ -21,6 +22,7 @@ import info.weldanix.old_notepad.restore_report.RestoreReportContract
 import info.weldanix.old_notepad.restore_report.LastRestoreReportStore
 import org.junit.Assert.assertNull
 import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveEventResult
+import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveRepository
 import info.weldanix.old_notepad.backup_settings.auto.BackupArchiveService
 import extensions.farFarFuture
 import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveHistoryItem
@@ -34,6 +36,14 @@ import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.import_.ConflictResolution
 import info.weldanix.old_notepad.import_.conflict.ImportConflictContract
+import info.weldanix.old_notepad.attachment.AttachmentRepository
+import info.weldanix.old_notepad.attachment.model.Attachment
+import info.weldanix.old_notepad.attachment.model.AttachmentType
+import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
+import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
+import info.weldanix.old_notepad.time_actions.model.TimeActionType
+import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
+import info.weldanix.old_notepad.voice_record.model.VoiceRecord
 import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.stopAppGraph
 import java.io.File
@@ -157,6 +167,39 @@ class BackupSettingsComponentTest {
         val report = (component.slot.value.child?.instance as BackupSettingsContract.Child.Slot.RestoreReport).component.state.value.result
         assertTrue(report.errors.joinToString(), report.success)
         assertEquals("Colosseum", files.getFile("n1")!!.content)
+    }
+
+    /**
+     * Export and import: a note with its record, voice record and attachment goes into an archive;
+     * on a fresh phone the archive is restored, and all of them come back equal, media files too.
+     */
+    @Test
+    fun aRestoreOnAFreshPhoneGivesBackTheNoteWithItsRecordAndMedia() = runBlocking {
+        fun media(name: String, text: String) = File(context.filesDir, name).apply { parentFile?.mkdirs(); writeText(text) }.absolutePath
+        val voice = VoiceRecord.NONE.copy(id = "v1", fileId = "n1", title = "guide", localPath = media("voice_records/v1.m4a", "audio"), createdAt = at, updatedAt = at)
+        val ticket = Attachment.NONE.copy(id = "a1", fileId = "n1", displayName = "ticket.pdf", attachmentType = AttachmentType.PDF, localPath = media("attachments/a1.pdf", "%PDF"), createdAt = at, updatedAt = at)
+        val visit = NoteTimeAction(id = "r1", noteId = "n1", actionType = TimeActionType.CalendarEvent, title = "Visit", date = at, createdAt = at, updatedAt = at)
+        val phone = startWithPickers()
+        phone.get<AppFileRepository>().insertFile(note)
+        phone.get<VoiceRecordRepository>().insert(voice)
+        phone.get<AttachmentRepository>().insert(ticket)
+        phone.get<NoteTimeActionRepository>().insert(visit)
+        writeArchive(BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = {}))
+        listOf("voice_records", "attachments").forEach { File(context.filesDir, it).deleteRecursively() }
+
+        val fresh = startWithPickers()
+        val component = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = {})
+        component.onEvent(BackupSettingsContract.UiEvent.RestoreArchive)
+        awaitUntil("the restore report") { component.slot.value.child?.instance is BackupSettingsContract.Child.Slot.RestoreReport }
+        val report = (component.slot.value.child?.instance as BackupSettingsContract.Child.Slot.RestoreReport).component.state.value.result
+        assertTrue(report.errors.joinToString(), report.success)
+
+        assertEquals(listOf("Rome", "Colosseum"), fresh.get<AppFileRepository>().getFile("n1")!!.let { listOf(it.title, it.content) })
+        assertEquals(listOf("Visit", at), fresh.get<NoteTimeActionRepository>().get("r1")!!.let { listOf(it.title, it.date) })
+        val restoredVoice = fresh.get<VoiceRecordRepository>().getAll().single()
+        assertEquals(listOf("v1", "n1", "guide", "audio"), restoredVoice.let { listOf(it.id, it.fileId, it.title, File(it.localPath!!).readText()) })
+        val restoredTicket = fresh.get<AttachmentRepository>().getAll().single()
+        assertEquals(listOf("a1", "n1", "ticket.pdf", "%PDF"), restoredTicket.let { listOf(it.id, it.fileId, it.displayName, File(it.localPath!!).readText()) })
     }
 
     /**
@@ -291,5 +334,35 @@ class BackupSettingsComponentTest {
         assertEquals("${item.error} ${item.diagnostics}", AutoArchiveEventResult.SUCCESS, item.result)
         val data = ZipFile(File(FolderDocumentsProvider.root, "tree/${item.archiveName}")).use { it.getInputStream(it.getEntry("data.json")).reader().readText() }
         assertTrue(data.contains("Colosseum") && !data.contains("Secret"))
+    }
+
+    /**
+     * Auto-archive as Android runs it: the run fell due while the phone was off; the boot broadcast
+     * plans it again, WorkManager starts the worker, the worker hands over to the archive service,
+     * and the archive lands in the picked folder with the next run planned.
+     */
+    @Test
+    fun aDueAutoArchiveRunsAfterBootThroughTheWorkerAndTheService() = runBlocking {
+        val koin = startWithPickers()
+        koin.get<AppFileRepository>().insertFile(note)
+        val component = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = {})
+        openAutoArchiveSettingsPaid(koin, component).onEvent(AutoArchiveSettingsContract.UiEvent.Save)
+        awaitUntil("auto-archive is on") { component.state.value.autoArchiveSettings.enabled && component.modals.value.child == null }
+        val archives = koin.get<AutoArchiveRepository>()
+        archives.saveSettings(archives.getSettings().copy(nextRunAt = System.currentTimeMillis() - 60_000))
+        shadowOf(context).clearStartedServices()
+
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        val service = BackupArchiveService::class.java.name
+        awaitUntil("the worker starts the archive service") { shadowOf(context).allStartedServices.any { it.component?.className == service } }
+        val run = shadowOf(context).allStartedServices.single { it.component?.className == service }
+        assertEquals(BackupArchiveService.ACTION_RUN_IF_DUE, run.action)
+        Robolectric.buildService(BackupArchiveService::class.java, run).create().startCommand(0, 1)
+
+        awaitUntil("the archive is listed") { component.state.value.autoArchiveHistory.isNotEmpty() }
+        val item = component.state.value.autoArchiveHistory.single()
+        assertEquals("${item.error} ${item.diagnostics}", AutoArchiveEventResult.SUCCESS, item.result)
+        ZipFile(File(FolderDocumentsProvider.root, "tree/${item.archiveName}")).use { assertTrue(it.getInputStream(it.getEntry("data.json")).reader().readText().contains("Colosseum")) }
+        assertTrue(archives.getSettings().nextRunAt > System.currentTimeMillis())
     }
 }

@@ -13,6 +13,9 @@ import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.image.ImageRepository
+import info.weldanix.old_notepad.image.model.AppImage
+import info.weldanix.old_notepad.media.MediaComponent
 import info.weldanix.old_notepad.media.MediaContract
 import info.weldanix.old_notepad.root.RootComponent
 import info.weldanix.old_notepad.root.RootContract
@@ -33,7 +36,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import ui.UiTestHost
 
-/** The PDF and video viewers, opened as the app opens them: from the media screen, by the root. */
+/** The PDF, video and image viewers, opened as the app opens them: from the media screen, by the root. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class AttachmentViewerTest {
@@ -45,23 +48,27 @@ class AttachmentViewerTest {
     fun stop() = stopApp()
 
     /** A note holding [attachment], left at [progress]; RootActivity starts, and the user taps it on the media screen. */
-    private fun openFromMediaScreen(attachment: Attachment, progress: AttachmentProgress): RootComponent {
+    private fun openFromMediaScreen(attachment: Attachment, progress: AttachmentProgress): RootComponent =
+        openFromMediaScreen { attachments.insert(attachment); attachments.upsertProgress(progress) }.first.root
+
+    /** A note holding what [media] stores; RootActivity starts, and the user taps it on the media screen. */
+    private fun openFromMediaScreen(media: suspend () -> Unit): Pair<RootActivity, MediaComponent> {
         ShadowChoreographer.setPaused(true)
         UiTestHost.startManifestProviders()
         runBlocking {
             GlobalContext.get().get<AppFileRepository>().insertFile(
                 AppFile.ROOT.copy(id = "n1", title = "Rome", fileType = FileType.NOTE, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at)
             )
-            attachments.insert(attachment)
-            attachments.upsertProgress(progress)
+            media()
         }
-        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get().root
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val root = activity.root
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         root.onEvent(RootContract.UiEvent.GoToMedia)
-        val media = (root.stack.value.active.instance as RootContract.Child.Stack.Media).component
-        awaitUntil("the attachment is listed") { media.state.value.getMediaItems().size == 1 }
-        media.onUiEvent(MediaContract.UiEvent.ClickOnItem(media.state.value.getMediaItems().single()))
-        return root
+        val screen = (root.stack.value.active.instance as RootContract.Child.Stack.Media).component
+        awaitUntil("the media is listed") { screen.state.value.getMediaItems().size == 1 }
+        screen.onUiEvent(MediaContract.UiEvent.ClickOnItem(screen.state.value.getMediaItems().single()))
+        return activity to screen
     }
 
     private fun attachment(name: String, type: AttachmentType) = Attachment.NONE.copy(
@@ -103,5 +110,26 @@ class AttachmentViewerTest {
         awaitUntil("back on the media screen") { root.stack.value.active.instance is RootContract.Child.Stack.Media }
         awaitUntil("the last position is kept") { runBlocking { attachments.getProgressByAttachmentId("a1") }?.currentPositionMs == 75_000L }
         assertEquals(0.75, runBlocking { attachments.getProgressByAttachmentId("a1") }!!.progressFraction, 0.001)
+    }
+
+    /** The image viewer opens over the media screen on the tapped image; back closes it, and from it the user goes to the image's note. */
+    @Test
+    fun anImageOpensInTheViewerAndLeadsToItsNote() {
+        val photo = File(RuntimeEnvironment.getApplication().filesDir, "images/i1.png").apply { parentFile?.mkdirs(); writeText("png") }
+        val (activity, media) = openFromMediaScreen {
+            GlobalContext.get().get<ImageRepository>().insertImage(AppImage.NONE.copy(id = "i1", title = "forum", fileId = "n1", localPath = photo.absolutePath, createdAt = at, updatedAt = at))
+        }
+        assertEquals(photo.absolutePath, media.state.value.getSelectedImageItem()?.image?.localPath)
+
+        val root = activity.root
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitUntil("the viewer is closed") { media.state.value.getSelectedImageItem() == null }
+        assertEquals(true, root.stack.value.active.instance is RootContract.Child.Stack.Media)
+
+        media.onUiEvent(MediaContract.UiEvent.ClickOnItem(media.state.value.getMediaItems().single()))
+        assertEquals("i1", media.state.value.getSelectedImageItem()?.image?.id)
+        media.onUiEvent(MediaContract.UiEvent.GoToNote("n1"))
+        awaitUntil("the note is open") { root.stack.value.active.instance is RootContract.Child.Stack.DetailNote }
+        assertEquals(null, media.state.value.getSelectedImageItem())
     }
 }

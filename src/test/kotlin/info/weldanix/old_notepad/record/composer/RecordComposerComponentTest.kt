@@ -6,6 +6,10 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.RecordComposerActivityHost
 import info.weldanix.old_notepad.alarm.model.AlarmType
+import info.weldanix.old_notepad.attachment.AttachmentRepository
+import info.weldanix.old_notepad.attachment.model.AttachmentType
+import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewComponent
+import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewContract
 import info.weldanix.old_notepad.record.startRecordsKoin
 import info.weldanix.old_notepad.record.templates.RecordTemplate
 import info.weldanix.old_notepad.record.templates.RecordTemplateLookup
@@ -15,6 +19,7 @@ import info.weldanix.old_notepad.reminders.waitFor
 import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -26,7 +31,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RuntimeEnvironment
+import platform.PickedFile
 
 /** A record composed in the composer as the app's host starts it, by hand or from a template, is saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +59,7 @@ class RecordComposerComponentTest {
         val composer = composer(outputs)
         before(composer)
         composer.onEvent(RecordComposerContract.UiEvent.Create)
-        repeat(100) { if (outputs.none { it is RecordComposerContract.Output.Created }) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
+        waitFor { outputs.any { it is RecordComposerContract.Output.Created } }
 
         val created = outputs.filterIsInstance<RecordComposerContract.Output.Created>().single().record
         GlobalContext.get().get<NoteTimeActionRepository>().get(created.id)!!
@@ -66,16 +72,47 @@ class RecordComposerComponentTest {
             listOf(saved.title, saved.date?.date, saved.repeatType, saved.actionType))
     }
 
+    /** Files picked in the composer's attachments sheet are attached to the record it saves. */
+    @Test
+    fun pickedFilesAreAttachedToTheSavedRecord() {
+        val plan = File(RuntimeEnvironment.getApplication().cacheDir, "plan.pdf").apply { writeText("%PDF plan") }
+        val saved = composeAndSave { composer ->
+            composer.onEvent(RecordComposerContract.UiEvent.UpdateTitle("Trip"))
+            composer.onEvent(RecordComposerContract.UiEvent.OpenSetting(ComposerDialogTarget.Attachments))
+            composer.beginAttachmentSource(ComposerAttachmentSource.Files)
+            // The sheet hands the system file picker's result back for its pending pick.
+            composer.completeAttachmentFiles(composer.attachmentIntent.value!!, listOf(PickedFile(plan.absolutePath, "plan.pdf", "application/pdf", plan.length())))
+            val frame = { composer.settings.value.session!!.current }
+            waitFor { frame().draft.files?.attachments?.size == 1 }
+            composer.onEvent(RecordComposerContract.UiEvent.ApplySetting(ComposerSettingResult.Attachments(frame().requestId, frame().draft.files)))
+        }
+        val attached = runBlocking { GlobalContext.get().get<AttachmentRepository>().getByFileId(saved.id) }.single()
+        assertEquals(listOf("plan.pdf", AttachmentType.PDF, "%PDF plan"), listOf(attached.displayName, attached.attachmentType, File(attached.localPath!!).readText()))
+    }
+
     private val run = RecordTemplate(id = "run", name = "Run", titleText = "Morning run",
         repeat = TemplateRepeatSpec(type = AlarmType.EVERY_DAY), isCheckable = true, dailyGoal = 2,
         createdAt = LocalDateTime(2025, 3, 10, 8, 30))
 
+    /** A record is saved as a template from its view, under the name the user gives, and a new record is made from it in the composer. */
     @Test
     fun aRecordMadeFromASavedTemplateTakesItsTitleRepeatAndGoal() {
         val saved = composeAndSave { composer ->
-            GlobalContext.get().get<RecordTemplatesRepository>().create(run)
+            val at = LocalDateTime(2025, 3, 10, 7, 0)
+            runBlocking {
+                GlobalContext.get().get<NoteTimeActionRepository>().create(NoteTimeAction(id = "jog", noteId = "", actionType = TimeActionType.CalendarEvent,
+                    title = "Morning run", date = at, createdAt = at, updatedAt = at, repeatType = AlarmType.EVERY_DAY, isCheckable = true, dailyGoal = 2))
+            }
+            val view = CalendarEventViewComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "jog") {}
+            waitFor { view.state.value.event != null }
+            view.onEvent(CalendarEventViewContract.UiEvent.RequestSaveAsTemplate)
+            assertEquals(CalendarEventViewContract.Child.Dialog.SaveAsTemplate("Morning run", ""), view.dialogs.value.child?.instance)
+            view.onEvent(CalendarEventViewContract.UiEvent.ConfirmSaveAsTemplate("Run", includeText = true))
             waitFor { composer.state.value.customTemplates.isNotEmpty() }
-            composer.onEvent(RecordComposerContract.UiEvent.ApplyCustomTemplate("run"))
+            assertEquals(null, view.dialogs.value.child)
+            val template = composer.state.value.customTemplates.single()
+            assertEquals("Run", template.name)
+            composer.onEvent(RecordComposerContract.UiEvent.ApplyCustomTemplate(template.id))
             waitFor { composer.state.value.title.isNotBlank() }
         }
         assertEquals(listOf("Morning run", AlarmType.EVERY_DAY, true, 2),
