@@ -3,7 +3,6 @@ package info.weldanix.old_notepad.voice_record
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.media3.common.Player
 import androidx.media3.session.MediaSessionService
 import app.SnackBarReceiver
@@ -12,6 +11,7 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import com.russhwolf.settings.SharedPreferencesSettings
 import data.local.adapters.SettingsManager
+import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.voice_record.model.VoiceRecord
 import info.weldanix.old_notepad.voice_record.platform.AndroidVoiceRecorder
 import info.weldanix.old_notepad.voice_record.platform.VoiceRecordPathProvider
@@ -117,9 +117,8 @@ class VoiceRecordTest {
         val record = VoiceRecord("r1", "note-1", "Groceries", file, null, 0, 4_000L, at, at, false, false, false)
 
         manager.togglePlayPause(record)
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        awaitUntil("the record plays") { manager.state.value.isPlaying && service.sessions.singleOrNull()?.player?.playWhenReady == true }
 
-        assertTrue(manager.state.value.isPlaying)
         assertEquals("r1", manager.state.value.recordId)
         // The session the controller connected to, holding the service's player.
         val player: Player = service.sessions.single().player
@@ -127,9 +126,7 @@ class VoiceRecordTest {
         assertTrue(player.playWhenReady)
 
         manager.togglePlayPause(record)
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
-        assertTrue(manager.state.value.isPaused)
-        assertFalse(player.playWhenReady)
+        awaitUntil("the record pauses") { manager.state.value.isPaused && !player.playWhenReady }
         // Its media session is released: media3 keeps one session per id in the JVM.
         controller.destroy()
     }
