@@ -9,6 +9,7 @@ import com.arkivanov.essenty.lifecycle.resume
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.awaitUntil
 import localization.importErrorCorrupted
+import localization.importErrorUnsupportedVersion
 import localization.localizationFor
 import utils.fmt
 import info.weldanix.old_notepad.backup_settings.auto.AutoArchiveIntervalUnit
@@ -35,6 +36,7 @@ import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.import_.ConflictResolution
+import info.weldanix.old_notepad.import_.ImportResult
 import info.weldanix.old_notepad.import_.conflict.ImportConflictContract
 import info.weldanix.old_notepad.attachment.AttachmentRepository
 import info.weldanix.old_notepad.attachment.model.Attachment
@@ -47,7 +49,9 @@ import info.weldanix.old_notepad.voice_record.model.VoiceRecord
 import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.stopAppGraph
 import java.io.File
+import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
@@ -242,6 +246,35 @@ class BackupSettingsComponentTest {
         val reason = importErrorCorrupted(localizationFor(koin.get<SettingsManager>().locale)).fmt("data.json is missing or corrupt")
         assertEquals(listOf(reason), report.errors)
         assertTrue(koin.get<AppFileRepository>().getAllFiles().none { it.fileType == FileType.NOTE })
+    }
+
+    /** An archive of a newer app: a newer major format is refused with its reason, an unknown minor one comes in. */
+    @Test
+    fun aNewerArchiveFormatIsRefusedByItsMajorVersionOnly() = runBlocking {
+        val koin = startWithPickers()
+        koin.get<AppFileRepository>().insertFile(note)
+        val component = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = {})
+        writeArchive(component)
+        val archive = File(FolderDocumentsProvider.root, "tree/Weekly.zip")
+        val entries = ZipFile(archive).use { zip -> zip.entries().toList().associate { it.name to zip.getInputStream(it).readBytes() } }
+        fun restoreAs(version: String): ImportResult {
+            ZipOutputStream(archive.outputStream()).use { out ->
+                entries.forEach { (name, bytes) ->
+                    out.putNextEntry(ZipEntry(name))
+                    out.write(if (name == "data.json") String(bytes).replace(Regex("\"formatVersion\":\\s*\"[^\"]*\""), "\"formatVersion\":\"$version\"").toByteArray() else bytes)
+                }
+            }
+            component.onEvent(BackupSettingsContract.UiEvent.RestoreArchive)
+            awaitUntil("the restore report") { component.slot.value.child?.instance is BackupSettingsContract.Child.Slot.RestoreReport }
+            val report = (component.slot.value.child?.instance as BackupSettingsContract.Child.Slot.RestoreReport).component
+            report.onEvent(RestoreReportContract.UiEvent.Close)
+            awaitUntil("the report is closed") { component.slot.value.child == null }
+            return report.state.value.result
+        }
+
+        assertEquals(listOf(importErrorUnsupportedVersion(localizationFor(koin.get<SettingsManager>().locale))), restoreAs("2.0").errors)
+        val later = restoreAs("1.20")
+        assertTrue(later.errors.joinToString(), later.success)
     }
 
     /**
