@@ -136,11 +136,16 @@ class WakeupAlarmServiceTest {
         val later = shadowOf(shadowOf(service).lastForegroundNotification.actions[1].actionIntent).savedIntent
 
         // Later opens the snooze picker; ten minutes arms the snooze and the ringing stops.
-        Robolectric.buildActivity(SnoozePickerActivity::class.java, later).setup()
+        val picker = Robolectric.buildActivity(SnoozePickerActivity::class.java, later).setup().get()
         val picked = System.currentTimeMillis()
+        // A tap before the picker has loaded its alarm does nothing; it is tapped again after a while.
+        var tappedAt = 0L
         awaitUntil("snoozed for ten minutes") {
-            runCatching { ComposeNodes.click(snoozeIn10Min(staticLocalization)) }
-            runCatching { armed("tea", snooze = true) }.isSuccess
+            if (!picker.isFinishing && System.currentTimeMillis() - tappedAt > 3_000) {
+                tappedAt = System.currentTimeMillis()
+                runCatching { ComposeNodes.click(snoozeIn10Min(staticLocalization)) }
+            }
+            picker.isFinishing
         }
         assertSnoozedFor(600_000, picked, armed("tea", snooze = true))
         awaitUntil("the ringing stopped") { shadowOf(service).isStoppedBySelf }
