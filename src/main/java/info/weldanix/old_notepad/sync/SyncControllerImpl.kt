@@ -778,7 +778,8 @@ class SyncControllerImpl internal constructor(
                 val cursor = settingsManager.lastSyncSimpleDataDateTime
                 val lastSyncMillis = cursor.getMillis()
                 val appFileV1 = protocolModeGate.currentMode() == SyncMode.V1
-                val reminderV1 = reminderV2Store.mode() == SyncStoreResult.Success(SyncMode.V1)
+                // Before the reminder scope's binding is imported its mode is the row's default, V1, as for app files.
+                val reminderV1 = reminderV2Store.currentContext() == null || reminderV2Store.mode() == SyncStoreResult.Success(SyncMode.V1)
                 val capabilities = api.syncCapabilities()
 
                 val pull = pullFromServer(lastSyncMillis, appFileV1, reminderV1, capabilities)

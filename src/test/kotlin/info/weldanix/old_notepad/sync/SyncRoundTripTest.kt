@@ -1,6 +1,13 @@
 package info.weldanix.old_notepad.sync
 
 import data.local.adapters.SettingsManager
+import info.weldanix.old_notepad.alarm.AlarmsRepository
+import info.weldanix.old_notepad.alarm.model.Alarm
+import info.weldanix.old_notepad.alarm.model.AlarmType
+import info.weldanix.old_notepad.attachment.AttachmentRepository
+import info.weldanix.old_notepad.awaitUntil
+import info.weldanix.old_notepad.cloud.CloudStorageManager
+import info.weldanix.old_notepad.cloud.SoftwareKeyStore
 import info.weldanix.old_notepad.common.AppConfig
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
@@ -10,61 +17,100 @@ import info.weldanix.old_notepad.network.StandInServer
 import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.stopAppGraph
 import io.ktor.client.call.body
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.Koin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.PickedFile
 import sync.AuthResponse
 import sync.RegisterRequest
 import sync.SignInRequest
 
 /**
- * The sync job through the app's Koin graph against the sync server stand-in
- * (stubs/server/sync_server.py): a note pushed from one device comes down into a fresh database
- * signed in to the same account.
+ * The sync job through the app's Koin graph against the stand-ins of the sync server and the cloud
+ * drive (stubs/server): what one device pushes, a note with its reminder and its attached file
+ * (one over the size chosen for sync stays behind), comes down into a fresh database signed in to
+ * the same account and the same disk, and a change made there goes back up to the next device.
  */
 @RunWith(RobolectricTestRunner::class)
 class SyncRoundTripTest {
     private lateinit var server: StandInServer
+    private lateinit var drives: StandInServer
+    private val account = RegisterRequest(email = "sync@example.org", username = "sync@example.org", password = "secret12")
 
     @Before
     fun setUp() {
+        SoftwareKeyStore.install()
         server = StandInServer("sync_server.py")
+        drives = StandInServer("cloud_server.py")
         AppConfig.syncServerUrl = server.url
+        AppConfig.cloudServerUrl = drives.url
     }
 
     @After
     fun tearDown() {
+        AppConfig.cloudServerUrl = null
         server.stop()
+        drives.stop()
         stopAppGraph()
     }
 
+    /** A fresh device signed in to the account (registered by the first) with the account's disk connected. */
+    private suspend fun device(first: Boolean = false): Koin = startAppGraph().apply {
+        val auth = if (first) get<AppApi>().register(account) else get<AppApi>().signIn(SignInRequest(account.email, account.password))
+        get<SettingsManager>().token = auth.body<AuthResponse>().jwt!!
+        get<CloudStorageManager>().completeOAuthWithToken("disk-token")
+    }
+
+    private suspend fun sync(device: Koin) {
+        device.get<SyncController>().syncData()
+        device.get<SyncController>().state.value.let { assertTrue(it.toString().take(3000), it is SyncState.AllSynced) }
+    }
+
     @Test
-    fun aNotePushedFromOneDeviceIsPulledIntoAFreshOne() = runBlocking {
+    fun aNoteWithItsReminderAndFileGoesToAFreshDeviceWhoseChangeComesBack() = runBlocking {
         val at = LocalDateTime(2025, 6, 1, 10, 0)
         val note = AppFile.ROOT.copy(
             id = "n1", title = "Rome", content = "Colosseum", simpleContent = "Colosseum",
             fileType = FileType.NOTE, createdAt = at, updatedAt = LocalDateTime(2025, 6, 1, 11, 0),
         )
-        var device = startAppGraph()
-        val account = RegisterRequest(email = "sync@example.org", username = "sync@example.org", password = "secret12")
-        device.get<SettingsManager>().token = device.get<AppApi>().register(account).body<AuthResponse>().jwt!!
+        var device = device(first = true)
         device.get<AppFileRepository>().insertFile(note)
-        device.get<SyncController>().syncData()
-        device.get<SyncController>().state.value.let { assertTrue(it.toString().take(3000), it is SyncState.AllSynced) }
+        device.get<AlarmsRepository>().insertNewAlarmToDb(
+            Alarm(noteId = "n1", name = "Tickets", type = AlarmType.SINGLE, date = LocalDateTime(2030, 3, 12, 10, 0)), id = "a1", needTurn = true,
+        )
+        val ticket = File(RuntimeEnvironment.getApplication().cacheDir, "ticket.txt").apply { writeText("Row 12, seat 4") }
+        // Files over the size chosen for sync stay on the device.
+        device.get<SettingsManager>().apply { syncSizeLimitEnabled = true; syncSizeLimitMb = 1 }
+        val film = File(ticket.parentFile, "film.mp4").apply { writeBytes(ByteArray(2 * 1048576)) }
+        device.get<AttachmentRepository>().createFromPickedFiles(
+            "n1", listOf(ticket, film).map { PickedFile(it.absolutePath, it.name, if (it == film) "video/mp4" else "text/plain", it.length()) },
+        )
+        sync(device)
 
-        device = startAppGraph()
-        val signIn = SignInRequest(identifier = account.email, password = account.password)
-        device.get<SettingsManager>().token = device.get<AppApi>().signIn(signIn).body<AuthResponse>().jwt!!
-        device.get<SyncController>().syncData()
-
+        device = device()
+        sync(device)
         val pulled = device.get<AppFileRepository>().getByIds(listOf("n1")).single()
         assertEquals("Rome" to "Colosseum", pulled.title to pulled.content)
-        device.get<SyncController>().state.value.let { assertTrue(it.toString().take(3000), it is SyncState.AllSynced) }
+        val reminder = device.get<AlarmsRepository>().getAlarm("a1")!!
+        assertEquals("Tickets" to "n1", reminder.name to reminder.noteId)
+        val attachments = device.get<AttachmentRepository>()
+        awaitUntil("the attached file comes down") { runBlocking { attachments.getByFileId("n1") }.singleOrNull()?.localPath != null }
+        assertEquals("Row 12, seat 4", File(runBlocking { attachments.getByFileId("n1") }.single().localPath!!).readText())
+        device.get<AlarmsRepository>().switchAlarm(reminder.copy(isTurn = false))
+        sync(device)
+
+        device = device()
+        sync(device)
+        assertFalse(device.get<AlarmsRepository>().getAlarm("a1")!!.isTurn)
     }
 }
