@@ -2,7 +2,6 @@ package info.weldanix.old_notepad.lock_pin
 
 import info.weldanix.old_notepad.stopApp
 import android.content.Context
-import android.os.Looper
 import app.ModalToastHandler
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import ui.UiTestHost
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import platform.AndroidBiometricAuthenticator
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,11 +67,7 @@ class PinCodeComponentTest {
         signIn.onEvent(UiEvent.Input("1234"))
         assertTrue(signIn.state.value.isFinish)
         // The screen closes a second later, on the main thread.
-        val deadline = System.currentTimeMillis() + 5_000
-        while (unlocked.isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        idleUntil { unlocked.isNotEmpty() }
         assertEquals(listOf<Output>(Output.Dismiss), unlocked)
     }
 

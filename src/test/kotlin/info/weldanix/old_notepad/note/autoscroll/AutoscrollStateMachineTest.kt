@@ -20,7 +20,8 @@ class AutoscrollStateMachineTest {
         machine.onEvent(AutoscrollEvent.StartWithDelay(delaySeconds = 1, speed = 40f))
         assertEquals(AutoscrollState.Countdown(1, 1, 40f), machine.state.value)
 
-        withTimeout(5_000) {
+        // The countdown runs on a real clock; a loaded machine gets a minute.
+        withTimeout(60_000) {
             while (machine.state.value !is AutoscrollState.Scrolling) delay(50)
         }
         assertEquals(AutoscrollState.Scrolling(40f), machine.state.value)
