@@ -3,12 +3,15 @@ package info.weldanix.old_notepad.media
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import info.weldanix.old_notepad.attachment.AttachmentRepository
+import info.weldanix.old_notepad.attachment.model.Attachment
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.file.picker.FilePickerComponent
 import info.weldanix.old_notepad.file.picker.FilePickerContract
+import info.weldanix.old_notepad.media.mover.MediaMover
 import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.stopAppGraph
 import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
@@ -78,5 +81,25 @@ class MediaMoveTest {
         picker.onEvent(FilePickerContract.UiEvent.ClickOnFile(picker.state.value.files.single()))
 
         awaitUntil("the record is in the picked note") { runBlocking { records.getAll() }.single().fileId == "n2" }
+    }
+
+    /**
+     * The move's rules: moved media go after the target note's own, media already there stay put,
+     * and a request naming media that is gone moves nothing.
+     */
+    @Test
+    fun movedMediaFollowTheTargetsOwnAndAGoneItemStopsTheMove() = runBlocking {
+        val koin = startAppGraph()
+        listOf(rome, rome.copy(id = "n2", title = "Paris")).forEach { koin.get<AppFileRepository>().insertFile(it) }
+        val attachments = koin.get<AttachmentRepository>()
+        listOf("a1" to "n2", "a2" to "n1", "a3" to "n1").forEachIndexed { index, (id, note) ->
+            attachments.insert(Attachment.NONE.copy(id = id, fileId = note, position = index, createdAt = at, updatedAt = at))
+        }
+        val mover = koin.get<MediaMover>()
+
+        assertEquals(MediaMover.Result.SourceMediaChanged, mover.move("n2", emptySet(), emptySet(), setOf("a2", "gone")))
+        assertEquals(listOf("a1"), attachments.getByFileId("n2").map { it.id })
+        assertEquals(MediaMover.Result.Success(2, "Paris"), mover.move("n2", emptySet(), emptySet(), setOf("a3", "a1", "a2")))
+        assertEquals(mapOf("a1" to 0, "a2" to 1, "a3" to 2), attachments.getByFileId("n2").associate { it.id to it.position })
     }
 }

@@ -5,11 +5,14 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.RecordComposerActivityHost
+import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.model.AlarmType
+import info.weldanix.old_notepad.alarm.model.EventReminderSpec
 import info.weldanix.old_notepad.attachment.AttachmentRepository
 import info.weldanix.old_notepad.attachment.model.AttachmentType
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewComponent
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewContract
+import info.weldanix.old_notepad.image.ImageRepository
 import info.weldanix.old_notepad.record.startRecordsKoin
 import info.weldanix.old_notepad.record.templates.RecordTemplate
 import info.weldanix.old_notepad.record.templates.RecordTemplateLookup
@@ -23,6 +26,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -65,29 +69,47 @@ class RecordComposerComponentTest {
         GlobalContext.get().get<NoteTimeActionRepository>().get(created.id)!!
     }
 
+    /** A record is composed with its title, time and a reminder half an hour before, and saved with its reminder. */
     @Test
     fun aComposedRecordIsSaved() {
-        val saved = composeAndSave { it.onEvent(RecordComposerContract.UiEvent.UpdateTitle("Dentist")) }
-        assertEquals(listOf("Dentist", LocalDate(2025, 3, 12), AlarmType.SINGLE, TimeActionType.CalendarEvent),
-            listOf(saved.title, saved.date?.date, saved.repeatType, saved.actionType))
+        val saved = composeAndSave { composer ->
+            composer.onEvent(RecordComposerContract.UiEvent.UpdateTitle("Dentist"))
+            composer.onEvent(RecordComposerContract.UiEvent.SelectTimeChip(LocalTime(9, 0)))
+            composer.onEvent(RecordComposerContract.UiEvent.OpenSetting(ComposerDialogTarget.Reminders))
+            val frame = { composer.settings.value.session!!.current }
+            composer.selectReminderSpec(EventReminderSpec.Offset(30))
+            waitFor { frame().draft.remind?.alarms?.any { it.eventReminderSpec == EventReminderSpec.Offset(30) } == true }
+            composer.onEvent(RecordComposerContract.UiEvent.ApplySetting(ComposerSettingResult.Reminders(frame().requestId, frame().draft.remind)))
+        }
+        assertEquals(listOf("Dentist", LocalDateTime(2025, 3, 12, 9, 0), AlarmType.SINGLE, TimeActionType.CalendarEvent),
+            listOf(saved.title, saved.date, saved.repeatType, saved.actionType))
+        val reminders = runBlocking { GlobalContext.get().get<AlarmsRepository>().getEventReminders(saved.id) }
+        assertEquals(LocalDateTime(2025, 3, 12, 8, 30), reminders.single { it.eventReminderSpec == EventReminderSpec.Offset(30) }.date)
     }
 
-    /** Files picked in the composer's attachments sheet are attached to the record it saves. */
+    /** A file and a gallery image picked in the composer's attachments sheet are attached to the record it saves. */
     @Test
-    fun pickedFilesAreAttachedToTheSavedRecord() {
-        val plan = File(RuntimeEnvironment.getApplication().cacheDir, "plan.pdf").apply { writeText("%PDF plan") }
+    fun pickedFilesAndImagesAreAttachedToTheSavedRecord() {
+        val context = RuntimeEnvironment.getApplication()
+        val plan = File(context.cacheDir, "plan.pdf").apply { writeText("%PDF plan") }
+        val photo = File(context.filesDir, "images/photo.jpg").apply { parentFile?.mkdirs(); writeText("jpeg") }
         val saved = composeAndSave { composer ->
             composer.onEvent(RecordComposerContract.UiEvent.UpdateTitle("Trip"))
             composer.onEvent(RecordComposerContract.UiEvent.OpenSetting(ComposerDialogTarget.Attachments))
-            composer.beginAttachmentSource(ComposerAttachmentSource.Files)
-            // The sheet hands the system file picker's result back for its pending pick.
-            composer.completeAttachmentFiles(composer.attachmentIntent.value!!, listOf(PickedFile(plan.absolutePath, "plan.pdf", "application/pdf", plan.length())))
             val frame = { composer.settings.value.session!!.current }
+            // The sheet hands each system picker's result back for its pending pick.
+            composer.beginAttachmentSource(ComposerAttachmentSource.Files)
+            composer.completeAttachmentFiles(composer.attachmentIntent.value!!, listOf(PickedFile(plan.absolutePath, "plan.pdf", "application/pdf", plan.length())))
             waitFor { frame().draft.files?.attachments?.size == 1 }
+            waitFor { composer.beginAttachmentSource(ComposerAttachmentSource.Gallery); composer.attachmentIntent.value != null }
+            composer.completeAttachmentGallery(composer.attachmentIntent.value!!, listOf(photo.absolutePath))
+            waitFor { frame().draft.files?.images?.size == 1 }
             composer.onEvent(RecordComposerContract.UiEvent.ApplySetting(ComposerSettingResult.Attachments(frame().requestId, frame().draft.files)))
         }
         val attached = runBlocking { GlobalContext.get().get<AttachmentRepository>().getByFileId(saved.id) }.single()
         assertEquals(listOf("plan.pdf", AttachmentType.PDF, "%PDF plan"), listOf(attached.displayName, attached.attachmentType, File(attached.localPath!!).readText()))
+        val image = runBlocking { GlobalContext.get().get<ImageRepository>().getImagesByFileId(saved.id) }.single()
+        assertEquals(photo.absolutePath, image.localPath)
     }
 
     private val run = RecordTemplate(id = "run", name = "Run", titleText = "Morning run",
