@@ -3,29 +3,45 @@ package info.weldanix.old_notepad.dashboard
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import extensions.nowSystem
+import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.dashboard.DashboardContract.UiEvent
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.image.ImageRepository
+import info.weldanix.old_notepad.image.model.AppImage
+import info.weldanix.old_notepad.root.RootContract
 import info.weldanix.old_notepad.startAppGraph
-import info.weldanix.old_notepad.stopAppGraph
+import info.weldanix.old_notepad.startRootActivity
+import info.weldanix.old_notepad.stopApp
+import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
+import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
+import info.weldanix.old_notepad.time_actions.model.TimeActionType
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.atTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import localization.AppLocale
+import localization.localizationFor
+import localization.widgetNotesCount
+import ui.ComposeNodes
 
-/** The dashboard adds, removes and orders its widgets within the free tier's limit, and keeps the layout. */
+/** The dashboard shows its widgets, adds, removes, orders and configures them within the free tier's limit, and keeps the layout. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardComponentTest {
 
     @After
-    fun stop() = stopAppGraph()
+    fun stop() = stopApp()
 
     private fun dashboard() = DashboardComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
         .also { ShadowLooper.idleMainLooper() }
@@ -56,23 +72,55 @@ class DashboardComponentTest {
         assertEquals(edited, enabled(dashboard().state.value.config))
     }
 
+    /**
+     * The dashboard as the drawer opens it: each widget shows what the app holds, the reminders widget opens the
+     * day's events, and a widget's settings sheet configures it.
+     */
     @Test
-    fun widgetsShowTheNotesAndTakeTheirSettings() = runBlocking {
-        val repository = startAppGraph().get<AppFileRepository>()
-        val note = AppFile.ROOT.copy(id = "n1", title = "Plan", fileType = FileType.NOTE, parentId = AppFile.ROOT.id,
-            createdAt = LocalDateTime(2025, 6, 1, 10, 0), updatedAt = LocalDateTime(2025, 6, 1, 10, 0))
-        repository.insertFile(note)
-        repository.insertFile(note.copy(id = "n2", updatedAt = LocalDateTime(2025, 6, 2, 10, 0)))
-        repository.insertFile(note.copy(id = "n3", updatedAt = LocalDateTime(2025, 6, 3, 10, 0)))
-        repository.insertFile(note.copy(id = "q1", parentId = AppFile.SORT_OUT_FOLDER.id, updatedAt = LocalDateTime(2025, 6, 4, 10, 0)))
+    @Config(application = App::class)
+    fun eachWidgetShowsWhatTheAppHoldsAndItsSheetConfiguresIt() {
+        val root = startRootActivity().root
+        val koin = GlobalContext.get()
+        val at = { day: Int -> LocalDateTime(2025, 6, day, 10, 0) }
+        runBlocking {
+            val files = koin.get<AppFileRepository>()
+            val note = AppFile.ROOT.copy(id = "n1", title = "Plan", fileType = FileType.NOTE, parentId = AppFile.ROOT.id,
+                createdAt = at(1), updatedAt = at(1))
+            files.insertFile(note)
+            files.insertFile(note.copy(id = "n2", updatedAt = at(2), isFavorite = true))
+            files.insertFile(note.copy(id = "n3", updatedAt = at(3)))
+            files.insertFile(note.copy(id = "q1", parentId = AppFile.SORT_OUT_FOLDER.id, updatedAt = at(4)))
+            files.insertFile(note.copy(id = "old", updatedAt = at(1)))
+            files.moveToArchive(listOf("old"))
+            koin.get<ImageRepository>().insertImage(AppImage("img", "photo", at(1), at(1), "n1", false, "/i.jpg", null, false, false))
+            koin.get<NoteTimeActionRepository>().create(NoteTimeAction(id = "dentist", noteId = "", title = "Dentist",
+                actionType = TimeActionType.CalendarEvent, date = LocalDateTime.nowSystem().date.atTime(23, 0), createdAt = at(1), updatedAt = at(1)))
+        }
+        root.onEvent(RootContract.UiEvent.GoToDashboard)
+        awaitUntil("the dashboard opens") { root.stack.value.active.instance is RootContract.Child.Stack.Dashboard }
+        val dashboard = (root.stack.value.active.instance as RootContract.Child.Stack.Dashboard).component
 
-        val dashboard = dashboard()
         awaitUntil("the inbox counts the quick note") { dashboard.inboxWidget.state.value.notesCount == 1 }
         val recent = { dashboard.recentNotesWidget.state.value.recentNotes.map { it.id } }
         awaitUntil("recent notes shows the two newest outside the inbox") { recent() == listOf("n3", "n2") }
+        awaitUntil("media shows the photo") { dashboard.mediaWidget.state.value.recentImages.map { it.id } == listOf("img") }
+        awaitUntil("today's reminders show the event") { dashboard.remindersWidget.state.value.entries.any { it.id == "dentist" } }
+        awaitUntil("the calendar marks the event") { dashboard.calendarWidget.state.value.calendarLabels.any { it.id == "dentist" } }
+        awaitUntil("the trash counts the archived note") { dashboard.trashWidget.state.value.recyclerItemsCount == 1 }
+        awaitUntil("the sections count") {
+            dashboard.sectionsWidget.state.value.let { it.favoritesCount == 1 && it.mediaCount == 1 && it.remindersCount == 1 }
+        }
+        dashboard.remindersWidget.onWidgetClick()
+        awaitUntil("the day's events open with the event") {
+            (dashboard.modals.value.child?.instance as? DashboardContract.ModalChild.DayEvents)?.component?.state?.value?.entries.orEmpty().any { it.id == "dentist" }
+        }
+        dashboard.onEvent(UiEvent.DismissModal)
 
+        // The recent notes sheet, opened from the widget's card in edit mode: one more note, then done.
+        dashboard.onEvent(UiEvent.EnterEditMode)
         dashboard.onEvent(UiEvent.OpenWidgetSettings(DashboardWidgetType.RECENT_NOTES))
-        dashboard.onEvent(UiEvent.UpdateRecentNotesWidgetSettings(RecentNotesWidgetConfig(notesCount = 3)))
+        awaitUntil("the sheet opens") { ComposeNodes.shows(widgetNotesCount(localizationFor(AppLocale.ENGLISH))) }
+        ComposeNodes.click("+")
         dashboard.onEvent(UiEvent.SaveEditMode)
         awaitUntil("the saved setting shows three") { recent() == listOf("n3", "n2", "n1") }
     }

@@ -24,30 +24,49 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
 import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.datastore.preferences.core.Preferences
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import extensions.nowSystem
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.RootActivity
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.list.detail.DetailChecklistComponent
+import info.weldanix.old_notepad.list.detail.DetailChecklistContract
 import info.weldanix.old_notepad.list.model.Checklist
 import info.weldanix.old_notepad.list.model.ChecklistItem
 import info.weldanix.old_notepad.root.RootContract
+import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
+import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
+import info.weldanix.old_notepad.time_actions.model.TimeActionType
 import info.weldanix.old_notepad.widget.calendar.CalendarWidgetConfigActivity
 import info.weldanix.old_notepad.widget.calendar.CalendarWidgetModel
 import info.weldanix.old_notepad.widget.calendar.CalendarWidgetSettings
+import info.weldanix.old_notepad.widget.calendar.CalendarWidgetUpdater
 import info.weldanix.old_notepad.widget.calendar.RaccoonCalendarWidget
 import info.weldanix.old_notepad.widget.calendar.RaccoonCalendarWidgetReceiver
 import info.weldanix.old_notepad.widget.calendar.calendarWidgetModelPK
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.atTime
+import kotlinx.datetime.plus
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import localization.AppLocale
+import localization.localizationFor
+import localization.save
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +81,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import ui.ComposeNodes
 import ui.UiTestHost
 
 /**
@@ -82,6 +103,19 @@ class HomeScreenWidgetsTest {
     fun start() {
         ShadowChoreographer.setPaused(true)
         UiTestHost.startManifestProviders()
+        rebindWidgetUpdaters()
+    }
+
+    /**
+     * The widget updaters are objects that take their repositories from the app's graph once a process, and this
+     * process starts the app once a test: each test hands them its own graph's, as a fresh process would.
+     */
+    private fun rebindWidgetUpdaters() = listOf(ChecklistWidgetUpdater, FolderListWidgetUpdater, CalendarWidgetUpdater).forEach { updater ->
+        updater.javaClass.declaredFields.filter { it.name.endsWith("\$delegate") }.forEach { field ->
+            val lazy = field.apply { isAccessible = true }.get(null) as Lazy<*>
+            val type = updater.javaClass.getDeclaredMethod("get" + field.name.removeSuffix("\$delegate").replaceFirstChar(Char::uppercase)).returnType
+            if (lazy.isInitialized()) lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, GlobalContext.get().get<Any>(type.kotlin))
+        }
     }
 
     // The database stays open: the screens' queries may still run on other threads.
@@ -100,6 +134,14 @@ class HomeScreenWidgetsTest {
         configure(ChecklistWidgetConfigActivity::class.java, 7) { saveSettingsAndFinish(ChecklistWidgetSettings(widgetId = 7, noteId = note.id), note) }
         assertTrue(render(RaccoonChecklistWidget(), glanceId).texts().contains("Shopping"))
         assertTrue(listOf("Milk", "Bread").all { it in state(glanceId)[checklistItemsPK].orEmpty() })
+
+        // An item ticked on the app's checklist screen is ticked in the widget.
+        val detail = DetailChecklistComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), note.id) {}
+        awaitUntil("the checklist opens") { detail.state.value.checklist == list }
+        detail.onEvent(DetailChecklistContract.UiEvent.ToggleItem("i1"))
+        awaitFrames("the tick reaches the widget") {
+            Json.decodeFromString(ListSerializer(WidgetChecklistItem.serializer()), state(glanceId)[checklistItemsPK]!!).single { it.id == "i1" }.isChecked
+        }
 
         assertOpensNote(tap(render(RaccoonChecklistWidget(), glanceId), "Shopping"), note.id)
     }
@@ -140,6 +182,16 @@ class HomeScreenWidgetsTest {
         val tickets = save(file("t1", "Tickets", FileType.NOTE, "", parentId = "trips"))
         val glanceId = place(RaccoonFolderListWidgetReceiver::class.java, 9)
 
+        // The launcher opens the widget's screen, which shows the size chosen before; the user picks another and saves.
+        settle("an earlier choice") { updateAppWidgetState(context, glanceId) { it[folderListFontSizePK] = FontSize.SIZE_2.name } }
+        val screen = Robolectric.buildActivity(FolderWidgetConfigActivity::class.java,
+            Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get()
+        awaitUntil("the screen shows the widget's size") { ComposeNodes.selected("2") }
+        ComposeNodes.click("5")
+        ComposeNodes.click(save(localizationFor(AppLocale.ENGLISH)))
+        awaitUntil("the choice is saved") { shadowOf(screen).resultCode == Activity.RESULT_OK }
+        assertEquals(FontSize.SIZE_5.name, state(glanceId)[folderListFontSizePK])
+
         awaitUntil("the widget lists the root") { "Trips" in state(glanceId)[folderListFilesPK].orEmpty() }
         assertTrue(render(RaccoonFolderListWidget(), glanceId).texts().contains("Folders"))
         // A tap on the folder runs the widget's callback with the folder.
@@ -162,6 +214,11 @@ class HomeScreenWidgetsTest {
 
         val model = { state(glanceId)[calendarWidgetModelPK]?.let { Json.decodeFromString(CalendarWidgetModel.serializer(), it) } }
         awaitUntil("the widget has its month") { model() != null }
+        // An event the app records for tomorrow shows in the widget's upcoming list.
+        val tomorrow = LocalDateTime.nowSystem().date.plus(1, DateTimeUnit.DAY).atTime(12, 0)
+        settle("the event is saved") { GlobalContext.get().get<NoteTimeActionRepository>().create(NoteTimeAction(id = "e1",
+            noteId = "", actionType = TimeActionType.CalendarEvent, title = "Dentist", date = tomorrow, createdAt = at, updatedAt = at)) }
+        awaitFrames("the event reaches the widget") { model()!!.upcoming.items.any { it.title == "Dentist" } }
         val view = render(RaccoonCalendarWidget(), glanceId)
         assertTrue(view.texts().contains(model()!!.monthLabel))
 
@@ -177,6 +234,13 @@ class HomeScreenWidgetsTest {
 
     /** The app saves a note, as its editors do. */
     private fun save(file: AppFile): AppFile = file.also { settle("the note is saved") { GlobalContext.get().get<AppFileRepository>().insertFile(it) } }
+
+    /**
+     * Waits as awaitUntil does, with the clock running: while a screen is open, the app's broadcasts reach the
+     * widgets' receivers only after its next frame.
+     */
+    private fun awaitFrames(what: String, condition: () -> Boolean) =
+        awaitUntil(what) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); condition() }
 
     private fun <T> settle(what: String, block: suspend () -> T): T {
         val result = CoroutineScope(Dispatchers.IO).async { block() }
