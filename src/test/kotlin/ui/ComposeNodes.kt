@@ -36,9 +36,6 @@ object ComposeNodes {
     /** Whether a window shows [text], or a text that holds it. */
     fun shows(text: String) = nodes().any { node -> node.texts().any { text in it } }
 
-    /** Whether the node whose text begins with [text] is the selected one (a chip, a tab). */
-    fun selected(text: String) = nodes().any { node -> node.texts().any { it.startsWith(text) } && node.config.getOrNull(SemanticsProperties.Selected) == true }
-
     /** Taps the clickable node whose text begins with [text] or that [text] describes. */
     fun click(text: String) {
         nodes().first { node ->

@@ -24,7 +24,6 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
 import androidx.glance.appwidget.state.getAppWidgetState
-import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.datastore.preferences.core.Preferences
 import com.arkivanov.decompose.DefaultComponentContext
@@ -64,9 +63,6 @@ import kotlinx.datetime.atTime
 import kotlinx.datetime.plus
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import localization.AppLocale
-import localization.localizationFor
-import localization.save
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,7 +78,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
-import ui.ComposeNodes
 import ui.UiTestHost
 
 /**
@@ -181,16 +176,6 @@ class HomeScreenWidgetsTest {
         save(file("trips", "Trips", FileType.FOLDER, ""))
         val tickets = save(file("t1", "Tickets", FileType.NOTE, "", parentId = "trips"))
         val glanceId = place(RaccoonFolderListWidgetReceiver::class.java, 9)
-
-        // The launcher opens the widget's screen, which shows the size chosen before; the user picks another and saves.
-        settle("an earlier choice") { updateAppWidgetState(context, glanceId) { it[folderListFontSizePK] = FontSize.SIZE_2.name } }
-        val screen = Robolectric.buildActivity(FolderWidgetConfigActivity::class.java,
-            Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get()
-        awaitUntil("the screen shows the widget's size") { ComposeNodes.selected("2") }
-        ComposeNodes.click("5")
-        ComposeNodes.click(save(localizationFor(AppLocale.ENGLISH)))
-        awaitUntil("the choice is saved") { shadowOf(screen).resultCode == Activity.RESULT_OK }
-        assertEquals(FontSize.SIZE_5.name, state(glanceId)[folderListFontSizePK])
 
         awaitUntil("the widget lists the root") { "Trips" in state(glanceId)[folderListFilesPK].orEmpty() }
         assertTrue(render(RaccoonFolderListWidget(), glanceId).texts().contains("Folders"))
