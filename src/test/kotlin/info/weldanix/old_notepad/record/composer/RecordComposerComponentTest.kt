@@ -24,6 +24,7 @@ import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
@@ -69,19 +70,24 @@ class RecordComposerComponentTest {
         GlobalContext.get().get<NoteTimeActionRepository>().get(created.id)!!
     }
 
-    /** A record is composed with its title, time and a reminder half an hour before, and saved with its reminder. */
+    /** A record is composed with its title, time, a weekly repeat and a reminder half an hour before, and saved with its reminder. */
     @Test
     fun aComposedRecordIsSaved() {
         val saved = composeAndSave { composer ->
             composer.onEvent(RecordComposerContract.UiEvent.UpdateTitle("Dentist"))
             composer.onEvent(RecordComposerContract.UiEvent.SelectTimeChip(LocalTime(9, 0)))
-            composer.onEvent(RecordComposerContract.UiEvent.OpenSetting(ComposerDialogTarget.Reminders))
             val frame = { composer.settings.value.session!!.current }
+            // The repeat sheet hands back the weekly repeat on the date's Wednesday.
+            composer.onEvent(RecordComposerContract.UiEvent.OpenSetting(ComposerDialogTarget.Repeat))
+            composer.onEvent(RecordComposerContract.UiEvent.ApplySetting(ComposerSettingResult.Repeat(frame().requestId,
+                RecordComposerContract.RepeatBlock(type = AlarmType.EVERY_WEEK, days = listOf(DayOfWeek.WEDNESDAY)))))
+            waitFor { composer.state.value.repeat?.type == AlarmType.EVERY_WEEK && composer.settings.value.session == null }
+            composer.onEvent(RecordComposerContract.UiEvent.OpenSetting(ComposerDialogTarget.Reminders))
             composer.selectReminderSpec(EventReminderSpec.Offset(30))
             waitFor { frame().draft.remind?.alarms?.any { it.eventReminderSpec == EventReminderSpec.Offset(30) } == true }
             composer.onEvent(RecordComposerContract.UiEvent.ApplySetting(ComposerSettingResult.Reminders(frame().requestId, frame().draft.remind)))
         }
-        assertEquals(listOf("Dentist", LocalDateTime(2025, 3, 12, 9, 0), AlarmType.SINGLE, TimeActionType.CalendarEvent),
+        assertEquals(listOf("Dentist", LocalDateTime(2025, 3, 12, 9, 0), AlarmType.EVERY_WEEK, TimeActionType.CalendarEvent),
             listOf(saved.title, saved.date, saved.repeatType, saved.actionType))
         val reminders = runBlocking { GlobalContext.get().get<AlarmsRepository>().getEventReminders(saved.id) }
         assertEquals(LocalDateTime(2025, 3, 12, 8, 30), reminders.single { it.eventReminderSpec == EventReminderSpec.Offset(30) }.date)
