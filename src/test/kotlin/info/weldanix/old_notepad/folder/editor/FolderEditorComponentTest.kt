@@ -12,6 +12,7 @@ import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.FileAppMenuItem
 import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.folder.password.PasswordsHandler
 import info.weldanix.old_notepad.home.HomeComponent
 import info.weldanix.old_notepad.home.HomeContract
@@ -27,7 +28,8 @@ class FolderEditorComponentTest : AppKoinTest() {
 
     /**
      * The folders job from home: a folder is made, then renamed, coloured and locked with a password (a confirmation
-     * that differs saves nothing); it opens with its password only, and a folder made inside it takes its colour.
+     * that differs saves nothing); it opens with its password only, a folder made inside it takes its colour, and a
+     * note is moved from the one into the other.
      */
     @Test
     fun aFolderIsCreatedRenamedColouredLockedAndNested() {
@@ -78,6 +80,17 @@ class FolderEditorComponentTest : AppKoinTest() {
             save()
         }
         waitFor { modal() == null && folder("Projects") != null }
-        assertEquals(listOf(work.id, "#ffe53935"), folder("Projects")!!.let { listOf(it.parentId, it.color) })
+        val projects = folder("Projects")!!
+        assertEquals(listOf(work.id, "#ffe53935"), listOf(projects.parentId, projects.color))
+
+        // A note cut in Office is pasted into Projects.
+        runBlocking { files.insertFile(AppFile.ROOT.copy(id = "n1", title = "Plan", fileType = FileType.NOTE, parentId = work.id)) }
+        waitFor { home.state.value.files.any { it.id == "n1" } }
+        home.onEvent(UiEvent.ClickOnMenu(home.state.value.files.first { it.id == "n1" }, FileAppMenuItem.Move))
+        home.onEvent(UiEvent.ClickOnFile(projects))
+        waitFor { home.state.value.parent.id == projects.id }
+        home.onEvent(UiEvent.ConfirmContentAction)
+        waitFor { home.state.value.files.map { it.id } == listOf("n1") }
+        assertEquals(projects.id, runBlocking { files.getFile("n1") }!!.parentId)
     }
 }
