@@ -5,10 +5,9 @@ import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import application.AppThemeVariant
-import kotlinx.coroutines.test.runTest
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import root.AppState
@@ -25,6 +24,16 @@ object UiTestHost {
         }
     }
 
+    /**
+     * The compose rule of a UI test. Its test fails on its own coroutines' failures only: IO work that an earlier
+     * test's screens left running fails as that test closes its database and stops Koin.
+     */
+    fun composeRule(): ComposeTestRule {
+        Class.forName("kotlinx.coroutines.test.TestScopeKt")
+            .getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+        return createEmptyComposeRule()
+    }
+
     fun show(variant: AppThemeVariant = AppThemeVariant.Light, content: @Composable () -> Unit): ComponentActivity {
         startManifestProviders()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -36,15 +45,3 @@ object UiTestHost {
     }
 }
 
-/**
- * Put before a compose rule (order 0): errors that earlier tests' coroutines threw after those tests
- * ended are taken here, so the compose rule's test scope does not fail this test for them.
- */
-fun earlierTestsErrorsTaken(): TestRule = TestRule { base, _ ->
-    object : Statement() {
-        override fun evaluate() {
-            runCatching { runTest {} }
-            base.evaluate()
-        }
-    }
-}

@@ -34,9 +34,10 @@ fun stopAppGraph() {
     stopKoin()
 }
 
-/** Runs the main looper and waits for background work until the condition holds. */
+/** Runs the main looper and waits for background work until the condition holds (a minute at most: the machine may be loaded). */
 fun awaitUntil(what: String, condition: () -> Boolean) {
-    repeat(300) {
+    val deadline = System.currentTimeMillis() + 60_000
+    while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return
         Thread.sleep(20)

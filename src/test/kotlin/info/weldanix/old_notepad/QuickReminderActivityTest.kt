@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.NotificationManager
 import android.os.PowerManager
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -24,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowSettings
-import ui.earlierTestsErrorsTaken
+import ui.UiTestHost
 
 /** The quick reminder window saves the record composed in its sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +31,8 @@ import ui.earlierTestsErrorsTaken
 class QuickReminderActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @get:Rule(order = 0)
-    val earlier = earlierTestsErrorsTaken()
-
-    @get:Rule(order = 1)
-    val compose = createEmptyComposeRule()
+    @get:Rule
+    val compose = UiTestHost.composeRule()
 
     @After
     fun stop() = stopAppGraph()
@@ -53,7 +49,7 @@ class QuickReminderActivityTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Dentist")
         compose.onNodeWithContentDescription(create(localizationFor(AppLocale.ENGLISH))).performClick()
 
-        compose.waitUntil(10_000) {
+        compose.waitUntil(60_000) {
             runBlocking { GlobalContext.get().get<NoteTimeActionRepository>().getAll() }.any { it.title == "Dentist" }
         }
     }

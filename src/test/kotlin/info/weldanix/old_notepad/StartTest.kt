@@ -2,7 +2,6 @@ package info.weldanix.old_notepad
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import app.cash.sqldelight.db.SqlDriver
 import info.weldanix.old_notepad.root.RootContract
 import java.io.File
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import platform.FilePicker
 import ui.UiTestHost
 
 /** The start: App, then the launcher RootActivity, opens the home screen; its picture is saved. */
@@ -27,11 +26,7 @@ import ui.UiTestHost
 @Config(application = App::class, qualifiers = "w411dp-h891dp-xxhdpi")
 class StartTest {
     @After
-    fun stop() {
-        ShadowChoreographer.setPaused(false)
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
-    }
+    fun stop() = stopApp()
 
     @Test
     fun theAppStartsOnTheHomeScreen() {
@@ -43,6 +38,8 @@ class StartTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
 
         assertTrue(activity.root.stack.value.active.instance is RootContract.Child.Stack.Home)
+        // The note editor's file picker and voice recorder reach the activity's result APIs.
+        assertTrue(GlobalContext.get().get<FilePicker>() is RecordComposerActivityHost)
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))

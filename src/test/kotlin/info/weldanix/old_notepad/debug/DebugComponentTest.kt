@@ -2,6 +2,7 @@ package info.weldanix.old_notepad.debug
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.ModalToastHandler
 import app.cash.sqldelight.db.SqlDriver
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -11,8 +12,8 @@ import info.weldanix.old_notepad.common.di.initKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
-import app.ModalToastHandler
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,7 +44,7 @@ class DebugComponentTest {
     }
 
     @Test
-    fun aRichLoremNoteOfTheAskedWordCountIsSavedAtTheRoot(): Unit = runBlocking {
+    fun aRichLoremNoteOfTheAskedWordCountIsSavedAtTheRoot() = runBlocking<Unit> {
         // App's own bindings (App is still out of the build): preferences, files, the build info.
         val koin = initKoin(appModule = module {
             single<Context> { context }
@@ -65,9 +66,10 @@ class DebugComponentTest {
             }
         }).koin
         val debug = DebugComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
+        // The screen's own statistics load lands first; the toast comes last, after the note's refresh starts.
+        withTimeout(20_000) { debug.state.first { !it.isLoading } }
+        val toast = async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { koin.get<ModalToastHandler>().toastFlow.first() }
 
-        // The toast that closes the job is awaited too, so nothing of it runs after Koin stops.
-        val toast = async(start = CoroutineStart.UNDISPATCHED) { koin.get<ModalToastHandler>().toastFlow.first() }
         debug.onEvent(DebugContract.UiEvent.GenerateLoremNote(wordsCount = 5, isRich = true))
 
         val note = withTimeout(10_000) {
@@ -76,6 +78,7 @@ class DebugComponentTest {
         assertEquals("<p>Lorem ipsum dolor sit amet.</p>", note.content)
         assertEquals("Lorem ipsum dolor sit amet." to AppFile.ROOT.id, note.simpleContent to note.parentId)
         assertEquals(true, note.isRichText)
-        withTimeout(10_000) { toast.await() }
+        // No IO work of the screen outlives the test's database.
+        withTimeout(20_000) { toast.await(); debug.state.first { it.noteCount == 1 } }
     }
 }

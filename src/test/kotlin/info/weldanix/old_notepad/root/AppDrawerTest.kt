@@ -1,6 +1,5 @@
 package info.weldanix.old_notepad.root
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.arkivanov.decompose.DefaultComponentContext
@@ -34,17 +33,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ui.UiTestHost
-import ui.earlierTestsErrorsTaken
 
 /** Each item of the drawer opens its screen in the root stack; the sync item asks for sync first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, qualifiers = "w411dp-h891dp-xxhdpi")
 class AppDrawerTest {
-    @get:Rule(order = 0)
-    val earlier = earlierTestsErrorsTaken()
-
-    @get:Rule(order = 1)
-    val compose = createEmptyComposeRule()
+    @get:Rule
+    val compose = UiTestHost.composeRule()
 
     @After
     fun stop() = stopAppGraph()

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.content.pm.PackageManager
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -43,7 +42,6 @@ import localization.localeOfApp
 import localization.localizationFor
 import root.ImageBackground
 import ui.UiTestHost
-import ui.earlierTestsErrorsTaken
 import java.lang.reflect.Proxy
 import info.weldanix.old_notepad.reminders.waitFor
 import kotlinx.coroutines.CoroutineScope
@@ -72,11 +70,8 @@ import platform.BiometricAuthenticator
 /** The settings screen: a theme and an app icon chosen there are kept and applied; logs are sent. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    @get:Rule(order = 0)
-    val earlier = earlierTestsErrorsTaken()
-
-    @get:Rule(order = 1)
-    val compose = createEmptyComposeRule()
+    @get:Rule
+    val compose = UiTestHost.composeRule()
 
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var settings: SettingsManager

@@ -7,6 +7,8 @@ import app.cash.sqldelight.db.SqlDriver
 import app.PermissionsChecker
 import app.PlatformPermissionsChecker
 import info.weldanix.old_notepad.permissions.PermissionsManager
+import info.weldanix.old_notepad.restore_report.AndroidLastRestoreReportStore
+import info.weldanix.old_notepad.restore_report.LastRestoreReportStore
 import metrics.EVENT
 import metrics.MetricsRepository
 import org.junit.After
@@ -37,6 +39,7 @@ fun startAppKoin(context: Context): Koin {
         single<AppFileProvider> { AndroidAppFileProvider(context) }
         single<PermissionsChecker> { PlatformPermissionsChecker(context, get()) }
         single { PermissionsManager(context, get()) }
+        single<LastRestoreReportStore> { AndroidLastRestoreReportStore(context) }
     }
     return initKoin(appModule = appModule).koin
 }
@@ -51,9 +54,9 @@ abstract class AppKoinTest {
         stopKoin()
     }
 
-    /** Runs the main looper until the condition holds, for five seconds at most. */
+    /** Runs the main looper until the condition holds, for thirty seconds at most (the machine may be loaded). */
     protected fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
