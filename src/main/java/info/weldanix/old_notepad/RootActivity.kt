@@ -11,7 +11,12 @@ import android.util.Log
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.documentfile.provider.DocumentFile
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -31,6 +36,7 @@ import info.weldanix.old_notepad.folder.custom_icon.picker.AndroidIconImagePicke
 import info.weldanix.old_notepad.folder.custom_icon.picker.IconImagePicker
 import info.weldanix.old_notepad.folder.custom_icon.picker.IconImagePickerResult
 import app.OAuthEventHandler
+import info.weldanix.old_notepad.permissions.PermissionsDialog
 import info.weldanix.old_notepad.root.RootComponent
 import info.weldanix.old_notepad.sync.auth.AccountGoogleAuthHandler
 import info.weldanix.old_notepad.sync.auth.AccountGoogleAuthLauncher
@@ -119,8 +125,25 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
         handleIntent(intent)
         setContent {
             CompositionLocalProvider(LocalUriHandler provides ActivityUriHandler(this)) {
-                RootScreen(root) {}
+                RootScreen(root) { PermissionsOverlay() }
             }
+        }
+    }
+
+    // A job that needs permissions (a reminder, the auto backup) asks through this dialog; its
+    // callback runs once the requested ones are granted.
+    @Composable
+    private fun PermissionsOverlay() {
+        val handler = remember { PermissionsHandlerHolder().value }
+        val showPermissionsDialog = handler.showPermissionsDialog.collectAsState()
+        val requested by handler.requestedPermissions.collectAsState()
+        val reason by handler.reason.collectAsState()
+        val perms by remember { PermissionsManagerHolder().value }.perms.collectAsState()
+        LaunchedEffect(perms, requested, showPermissionsDialog.value) {
+            notifyPermissionsGranted(perms.isGranted(requested), handler, showPermissionsDialog)
+        }
+        if (showPermissionsDialog.value) {
+            PermissionsDialog(remember { PermissionsViewModelHolder().value }, requested, reason, handler::dismissPermissionsDialog)
         }
     }
 

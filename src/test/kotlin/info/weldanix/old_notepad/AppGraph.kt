@@ -3,8 +3,6 @@ package info.weldanix.old_notepad
 import android.content.Context
 import android.os.Looper
 import app.cash.sqldelight.db.SqlDriver
-import info.weldanix.old_notepad.common.di.Modules
-import info.weldanix.old_notepad.common.di.NetworkModule
 import info.weldanix.old_notepad.common.di.startAppKoin
 import org.junit.Assert.fail
 import org.koin.core.Koin
@@ -15,18 +13,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A fresh device on the app's Koin graph (startAppKoin, with the rest of initKoin's modules that
- * the media and backup screens reach): an empty database and empty settings. The device modules
- * bind what the running activity gives (its pickers).
+ * A fresh device on the app's Koin graph (startAppKoin: App's modules): an empty database and
+ * empty settings. The device modules bind what the running activity gives (its pickers).
  */
 fun startAppGraph(vararg device: Module): Koin {
     val context = RuntimeEnvironment.getApplication()
     stopAppGraph()
     context.deleteDatabase("AppDb")
     context.getSharedPreferences("App", Context.MODE_PRIVATE).edit().clear().commit()
-    return startAppKoin(context).apply {
-        loadModules(listOf(Modules.customFolderIconPlatformModule, Modules.mediaMoverModule, Modules.review, NetworkModule.billingApi) + device)
-    }
+    return startAppKoin(context).apply { loadModules(device.toList()) }
 }
 
 fun stopAppGraph() {

@@ -110,6 +110,7 @@ class QuickActivitiesTest {
     @Test
     fun withoutTheMicrophoneTheVoiceRecordClosesWithoutANote() {
         val activity = openQuick(QuickVoiceRecordActivity::class.java)
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         activity.onRequestPermissionsResult(200, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(-1))
         assertTrue(activity.isFinishing)
         ShadowLooper.idleMainLooper()

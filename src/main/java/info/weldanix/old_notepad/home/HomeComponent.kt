@@ -407,18 +407,9 @@ class HomeComponent(
 
             HomeContract.UiEvent.SwitchOnlyTitles -> settingsManager.setOnlyTitles(!settingsManager.onlyTitles)
 
+            // The expanded ids are kept in settings; the tree is rebuilt from them.
             is HomeContract.UiEvent.ToggleFolderExpansion -> {
-                passwordsHandler.clickOnFile(event.folder) {
-                    _state.updateState {
-                        copy(
-                            expandedFolderIds = if (event.folder.id in expandedFolderIds) {
-                                expandedFolderIds - event.folder.id
-                            } else {
-                                expandedFolderIds + event.folder.id
-                            }
-                        )
-                    }
-                }
+                passwordsHandler.clickOnFile(event.folder) { toggleFolderExpansion(event.folder.id) }
             }
 
             is HomeContract.UiEvent.SelectTreeFolder -> {

@@ -5,36 +5,30 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.content.pm.PackageManager
+import android.content.pm.ShortcutManager
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import app.AndroidFileLogWriter
 import app.FileLogWriter
 import app.LogReportKind
 import app.AppModalToast
 import app.ModalToastHandler
-import app.ShareHandler
-import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import application.AppThemeVariant
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import com.russhwolf.settings.SharedPreferencesSettings
 import data.local.adapters.SettingsManager
-import info.weldanix.old_notepad.AppDb
-import info.weldanix.old_notepad.app.AndroidShareHandler
-import info.weldanix.old_notepad.billing.AppPurchaseRepository
-import info.weldanix.old_notepad.billing.AppPurchaseRepositoryImpl
-import info.weldanix.old_notepad.billing.model.AppPurchaseDao
-import info.weldanix.old_notepad.common.di.DbAdapters
+import info.weldanix.old_notepad.QuickChecklistActivity
+import info.weldanix.old_notepad.QuickNoteActivity
+import info.weldanix.old_notepad.QuickPhotoActivity
+import info.weldanix.old_notepad.QuickReminderActivity
+import info.weldanix.old_notepad.QuickVoiceRecordActivity
 import info.weldanix.old_notepad.icon.AppIconApplier
-import info.weldanix.old_notepad.lock_pin.PinCodeComponent
-import info.weldanix.old_notepad.restore_report.AndroidLastRestoreReportStore
-import info.weldanix.old_notepad.restore_report.LastRestoreReportStore
+import info.weldanix.old_notepad.startAppGraph
+import info.weldanix.old_notepad.stopAppGraph
 import info.weldanix.old_notepad.settings.compose.SettingsScreen
 import info.weldanix.old_notepad.settings.model.AppIconVariant
-import info.weldanix.old_notepad.shortcuts.ShortcutHandlerInterface
-import info.weldanix.old_notepad.sync.auto.DataChangeTracker
 import java.io.File
 import localization.AppLocale
 import localization.getAppLocaleTitle
@@ -42,7 +36,6 @@ import localization.localeOfApp
 import localization.localizationFor
 import root.ImageBackground
 import ui.UiTestHost
-import java.lang.reflect.Proxy
 import info.weldanix.old_notepad.reminders.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,16 +49,12 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.Koin
 import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import platform.AndroidBiometricAuthenticator
-import platform.BiometricAuthenticator
 
 /** The settings screen: a theme and an app icon chosen there are kept and applied; logs are sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,53 +63,23 @@ class SettingsTest {
     val compose = UiTestHost.composeRule()
 
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var settings: SettingsManager
-    private lateinit var driver: AndroidSqliteDriver
-    private val sortLog = AndroidFileLogWriter(context, LogReportKind.Sort.fileName)
-
-    // Shortcuts and widget defaults are platform screens this test does not open: both answer
-    // "not supported".
-    private inline fun <reified T> unsupported(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> false } as T
+    private lateinit var koin: Koin
+    private lateinit var sortLog: FileLogWriter
 
     @Before
     fun setUp() {
-        settings = SettingsManager(SharedPreferencesSettings(context.getSharedPreferences("settings-test", 0)))
-        driver = AndroidSqliteDriver(AppDb.Schema, context, null)
-        val db = AppDb(
-            driver, DbAdapters.alarmDbAdapters, DbAdapters.colorDbAdapters, DbAdapters.fileDbAdapter,
-            DbAdapters.imageDbAdapters, DbAdapters.linkDbAdapters, DbAdapters.purchaseDbAdapters,
-            DbAdapters.attachmentDbAdapters, DbAdapters.attachmentProgressDbAdapters,
-            DbAdapters.customFolderIconDbAdapters, DbAdapters.donationDbAdapters,
-            DbAdapters.noteTimeActionDbAdapters, DbAdapters.voiceRecordDbAdapters,
-        )
-        startKoin {
-            modules(module {
-                single { settings }
-                single<BiometricAuthenticator> { AndroidBiometricAuthenticator(context) }
-                single<LastRestoreReportStore> { AndroidLastRestoreReportStore(context) }
-                single<AppPurchaseRepository> {
-                    AppPurchaseRepositoryImpl(AppPurchaseDao(db.appPurchaseDbQueries, Dispatchers.IO), DataChangeTracker())
-                }
-                single { ModalToastHandler() }
-                single<ShortcutHandlerInterface> { unsupported() }
-                single<WidgetDefaultsLauncher> { unsupported() }
-                single<FileLogWriter>(named(LogReportKind.Sort.koinQualifier)) { sortLog }
-                single<ShareHandler> { AndroidShareHandler(context) }
-            })
-        }
+        koin = startAppGraph()
+        sortLog = koin.get(named(LogReportKind.Sort.koinQualifier))
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        driver.close()
-    }
+    fun tearDown() = stopAppGraph()
 
-    private fun screen() = SettingsComponent(
-        DefaultComponentContext(LifecycleRegistry().apply { resume() }),
-        PinCodeComponent.Factory(settings, ModalToastHandler(), AndroidBiometricAuthenticator(context)),
-    ) {}
+    /** What the app has stored, read afresh. */
+    private fun stored() = SettingsManager(SharedPreferencesSettings(context.getSharedPreferences("App", 0)))
+
+    /** The screen as the drawer opens it: through the app's factory. */
+    private fun screen() = koin.get<SettingsComponent.Factory>().create(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
 
     @Test
     fun aFreeThemePickedInThePagerIsKeptForTheNextScreen() {
@@ -152,7 +111,7 @@ class SettingsTest {
         pager.onConfirmClicked()
         waitFor { screen.slots.value.child == null }
         assertNull(screen.slots.value.child)
-        assertEquals(ImageBackground.Space, SettingsManager(SharedPreferencesSettings(context.getSharedPreferences("settings-test", 0))).imageBackground)
+        assertEquals(ImageBackground.Space, stored().imageBackground)
     }
 
     @Test
@@ -162,7 +121,7 @@ class SettingsTest {
         compose.onNodeWithText(getAppLocaleTitle(AppLocale("de"))).performClick()
         compose.waitForIdle()
 
-        assertEquals(AppLocale("de"), SettingsManager(SharedPreferencesSettings(context.getSharedPreferences("settings-test", 0))).locale)
+        assertEquals(AppLocale("de"), stored().locale)
     }
 
     @Test
@@ -170,7 +129,7 @@ class SettingsTest {
         val screen = screen()
         screen.onEvent(SettingsContract.UiEvent.ShowAppIconPicker)
         screen.onEvent(SettingsContract.UiEvent.ChangeAppIcon(AppIconVariant.STICKY))
-        AppIconApplier(context, settings).applyIfNeeded()
+        AppIconApplier(context, stored()).applyIfNeeded()
 
         assertNull(screen.slots.value.child)
         assertEquals(AppIconVariant.STICKY, screen().state.value.appIconVariant)
@@ -195,5 +154,26 @@ class SettingsTest {
         assertEquals("text/plain", send.type)
         assertEquals("sort_log.txt", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.lastPathSegment)
         assertEquals("moved a note\n", File(context.cacheDir, "share/sort_log.txt").readText())
+    }
+
+    @Test
+    fun theQuickShortcutsPinnedFromSettingsOpenTheirQuickWindows() {
+        val shortcuts = context.getSystemService(ShortcutManager::class.java)!!
+        shadowOf(shortcuts).setIsRequestPinShortcutSupported(true)
+        val screen = screen()
+        listOf(
+            SettingsContract.UiEvent.CreateFastNoteShortcut, SettingsContract.UiEvent.CreateQuickChecklistShortcut,
+            SettingsContract.UiEvent.CreateQuickPhotoShortcut, SettingsContract.UiEvent.CreateQuickReminderShortcut,
+            SettingsContract.UiEvent.CreateQuickVoiceRecordShortcut,
+        ).forEach(screen::onEvent)
+
+        assertEquals(
+            mapOf(
+                "fast_note" to QuickNoteActivity::class, "quick_checklist" to QuickChecklistActivity::class,
+                "quick_photo" to QuickPhotoActivity::class, "quick_reminder" to QuickReminderActivity::class,
+                "quick_voice_record" to QuickVoiceRecordActivity::class,
+            ).mapValues { it.value.java.name },
+            shortcuts.pinnedShortcuts.associate { it.id to it.intent!!.component!!.className },
+        )
     }
 }

@@ -1,47 +1,28 @@
 package info.weldanix.old_notepad.common.di
 
 import android.content.Context
-import android.content.SharedPreferences
+import android.content.ContextWrapper
 import android.os.Looper
 import app.cash.sqldelight.db.SqlDriver
-import app.PermissionsChecker
-import app.PlatformPermissionsChecker
-import info.weldanix.old_notepad.permissions.PermissionsManager
-import info.weldanix.old_notepad.restore_report.AndroidLastRestoreReportStore
-import info.weldanix.old_notepad.restore_report.LastRestoreReportStore
-import metrics.EVENT
-import metrics.MetricsRepository
+import info.weldanix.old_notepad.App
+import info.weldanix.old_notepad.initDi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import platform.AndroidAppFileProvider
-import platform.AppFileProvider
 
 /**
- * The app's own Koin graph (initKoin) with App's platform bindings.
+ * The app's own Koin graph as App.onCreate starts it (initKoin with App's module, initDi), on the
+ * test's context.
  */
 fun startAppKoin(context: Context): Koin {
-    val appModule = module {
-        single<Context> { context }
-        single<SharedPreferences> { context.getSharedPreferences("App", Context.MODE_PRIVATE) }
-        // AndroidMetricsRepository (App's binding) is still out of the build; events go nowhere.
-        single<MetricsRepository> {
-            object : MetricsRepository {
-                override fun sendMetric(event: EVENT, message: String) = Unit
-                override fun sendMetric(event: EVENT, params: Map<String, Any>) = Unit
-            }
-        }
-        single<AppFileProvider> { AndroidAppFileProvider(context) }
-        single<PermissionsChecker> { PlatformPermissionsChecker(context, get()) }
-        single { PermissionsManager(context, get()) }
-        single<LastRestoreReportStore> { AndroidLastRestoreReportStore(context) }
-    }
-    return initKoin(appModule = appModule).koin
+    val app = App()
+    ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+        .apply { isAccessible = true }.invoke(app, context)
+    return app.initDi().koin
 }
 
 /** A Robolectric test on the app's Koin graph: the database and Koin close after each test. */
