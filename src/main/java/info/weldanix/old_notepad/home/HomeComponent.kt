@@ -696,7 +696,7 @@ class HomeComponent(
 
     private fun dismissModals() = componentScope.launch {
         onMain {
-            nestedModalNavigation.dismiss()
+            modalNavigation.dismiss()
         }
     }
 

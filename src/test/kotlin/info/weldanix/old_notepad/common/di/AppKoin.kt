@@ -3,14 +3,12 @@ package info.weldanix.old_notepad.common.di
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Looper
-import app.cash.sqldelight.db.SqlDriver
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.initDi
+import info.weldanix.old_notepad.stopAppGraph
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -30,10 +28,7 @@ abstract class AppKoinTest {
     protected val context: Context = RuntimeEnvironment.getApplication()
 
     @After
-    fun stopAppKoin() {
-        GlobalContext.getOrNull()?.get<SqlDriver>()?.close()
-        stopKoin()
-    }
+    fun stopAppKoin() = stopAppGraph()
 
     /** Runs the main looper until the condition holds, for thirty seconds at most (the machine may be loaded). */
     protected fun waitFor(condition: () -> Boolean) {
