@@ -10,7 +10,7 @@ import info.weldanix.old_notepad.alarm.log.firelog.FirePlanningType
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.alarm.model.EventReminderSpec
-import info.weldanix.old_notepad.alarm.model.nextAlarmWithSkipCondition
+import info.weldanix.old_notepad.alarm.model.nextAlarm
 import info.weldanix.old_notepad.calendar_event.EventReminderSchedule
 
 import io.github.aakira.napier.Napier
@@ -214,7 +214,7 @@ class AndroidAlarmScheduler(
 
     private fun schedulePreAlarm(alarm: Alarm) {
         try {
-            val preAlarmTime = alarm.nextAlarmWithSkipCondition
+            val preAlarmTime = alarm.nextAlarm.first()
                 .toInstant(TimeZone.currentSystemDefault())
                 .toEpochMilliseconds() - (alarm.preAlarmDurationBeforeMainAlarmSeconds * 1000L)
 

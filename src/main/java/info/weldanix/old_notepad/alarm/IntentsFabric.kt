@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Build
 
 import info.weldanix.old_notepad.alarm.model.Alarm
-import info.weldanix.old_notepad.alarm.model.nextAlarmWithSkipCondition
+import info.weldanix.old_notepad.alarm.model.nextAlarm
 
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -62,7 +62,8 @@ object IntentsFabric {
         context: Context,
     ): AlarmManager.AlarmClockInfo {
 
-        val now = alarm.nextAlarmWithSkipCondition
+        // A skipped occurrence is armed too: WakeupAlarmService skips it when it fires.
+        val now = alarm.nextAlarm.first()
         // The next local alarm time is read in the current system zone, then shifted. For example,
         // 07:00 plus 300000 ms triggers at 07:05.
         var trigger = now.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()

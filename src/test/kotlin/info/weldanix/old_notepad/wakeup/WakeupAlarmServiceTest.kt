@@ -16,10 +16,16 @@ import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.alarm.model.ButtonsAlarmActions
+import info.weldanix.old_notepad.alarm.log.AlarmStateChangeSource
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.stopAppGraph
 import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.plus
+import kotlinx.datetime.toInstant
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.TimeZone
@@ -158,6 +164,39 @@ class WakeupAlarmServiceTest {
         // The daily alarm stays on and armed for its next time.
         assertTrue(koin.get<AlarmsRepository>().getAlarm("tea")!!.isTurn)
         assertEquals(1, alarmManager.scheduledAlarms.count { shadowOf(it.operation).savedIntent.getStringExtra("EXTRA_ALARM_ID") == "tea" })
+    }
+
+    @Test
+    fun aSkippedDailyAlarmFiresSilentlyAtItsNextTimeAndRingsTheDayAfter() = runBlocking {
+        UiTestHost.startManifestProviders()
+        val koin = GlobalContext.get()
+        val zone = TimeZone.currentSystemDefault()
+        // Daily times are whole minutes: the alarm is set for the coming minute and the clock is let run to it.
+        awaitUntil("a minute with time left in it") { Clock.System.now().epochSeconds % 60 in 5 until 45 }
+        val at = Clock.System.now().epochSeconds.let { Instant.fromEpochSeconds(it - it % 60 + 60) }.toLocalDateTime(zone)
+        val dayAfter = LocalDateTime(at.date.plus(DatePeriod(days = 1)), at.time)
+        val millis = { time: LocalDateTime -> time.toInstant(zone).toEpochMilliseconds() }
+        val interactor = koin.get<AlarmInteractor>()
+        interactor.upsertAlarmWithSideEffects(Alarm(id = "run", name = "Run", type = AlarmType.EVERY_DAY, date = at, isTurn = true))
+
+        // Skip, saved as RemindersComponent.switchSkip saves it: the alarm stays armed at the skipped time.
+        val stored = koin.get<AlarmsRepository>().getAlarm("run")!!
+        interactor.upsertAlarmWithSideEffects(stored.copy(skipNextAlarm = !stored.skipNextAlarm), source = AlarmStateChangeSource.USER_REMINDERS)
+        assertEquals(millis(at), armed("run").triggerAtMs)
+
+        // At that time it fires and stops without ringing: the skip is used up and the alarm is armed for the next day.
+        awaitUntil("the skipped time") { System.currentTimeMillis() >= millis(at) }
+        val skipped = fire(armed("run"))
+        awaitUntil("the skip handled") { shadowOf(skipped).isStoppedBySelf }
+        val after = koin.get<AlarmsRepository>().getAlarm("run")!!
+        assertEquals(listOf(false, dayAfter), listOf(after.skipNextAlarm, after.date))
+        assertEquals(millis(dayAfter), armed("run").triggerAtMs)
+
+        // The next day's alarm rings.
+        val rings = fire(armed("run"))
+        awaitUntil("the alarm notification") { shadowOf(rings).lastForegroundNotification?.actions?.size == 2 }
+        shadowOf(rings).lastForegroundNotification.actions[0].actionIntent.send()
+        awaitUntil("stopped from the notification") { shadowOf(rings).isStoppedBySelf }
     }
 
     @Test
