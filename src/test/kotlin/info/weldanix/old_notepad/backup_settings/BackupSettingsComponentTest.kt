@@ -71,6 +71,11 @@ import platform.AppFilePath
 import platform.FilePicker
 import platform.FolderPicker
 import ui.UiTestHost
+import info.weldanix.old_notepad.cloud.CloudStorageManager
+import info.weldanix.old_notepad.cloud.SoftwareKeyStore
+import info.weldanix.old_notepad.cloud.models.CloudProviderType
+import info.weldanix.old_notepad.common.AppConfig
+import info.weldanix.old_notepad.network.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class BackupSettingsComponentTest {
@@ -397,5 +402,65 @@ class BackupSettingsComponentTest {
         assertEquals("${item.error} ${item.diagnostics}", AutoArchiveEventResult.SUCCESS, item.result)
         ZipFile(File(FolderDocumentsProvider.root, "tree/${item.archiveName}")).use { assertTrue(it.getInputStream(it.getEntry("data.json")).reader().readText().contains("Colosseum")) }
         assertTrue(archives.getSettings().nextRunAt > System.currentTimeMillis())
+    }
+
+    /**
+     * The cloud backup against the drives' stand-in (stubs/server/cloud_server.py): a paid user picks
+     * Yandex Disk for auto-archive; with no sign-in on the device the app sends them to the sync
+     * screen, whose typed token connects the disk, and the sheet takes the cloud. The forced run
+     * uploads the archive; sharing it downloads it, and a fresh phone restores the note from it.
+     */
+    @Test
+    fun anArchiveGoesUpToTheConnectedDiskAndComesBackOnAFreshPhone() = runBlocking {
+        SoftwareKeyStore.install()
+        val drives = StandInServer("cloud_server.py")
+        AppConfig.cloudServerUrl = drives.url
+        try {
+            val koin = startWithPickers()
+            koin.get<AppFileRepository>().insertFile(note)
+            var toSync = false
+            val component = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = { if (it is BackupSettingsContract.Output.ToSync) toSync = true })
+            val picker = openAutoArchiveSettingsPaid(koin, component)
+            picker.onEvent(AutoArchiveSettingsContract.UiEvent.AutoArchiveStorageKindSelected(AutoArchiveStorageKind.CLOUD))
+            awaitUntil("the drive picker") { picker.state.value.showCloudProviderPicker }
+            picker.onEvent(AutoArchiveSettingsContract.UiEvent.ConnectCloudProvider(CloudProviderType.YANDEX_DISK))
+            awaitUntil("the sync screen opens") { toSync && component.modals.value.child == null }
+            koin.get<CloudStorageManager>().completeOAuthWithToken("disk-token")
+
+            // Back on the backup screen, auto-archive is turned on again and the connected disk is taken at once.
+            component.onEvent(BackupSettingsContract.UiEvent.AutoArchiveEnabledToggle(true))
+            awaitUntil("the choose-storage sheet") { component.state.value.showChooseStorageSheet }
+            component.onEvent(BackupSettingsContract.UiEvent.ChooseStorageSheetCta)
+            val settings = (component.modals.value.child?.instance as BackupSettingsContract.Child.Modal.AutoArchiveSettings).component
+            awaitUntil("the disk is connected") { settings.state.value.isProVersion && settings.state.value.connectedCloudProvider == CloudProviderType.YANDEX_DISK }
+            settings.onEvent(AutoArchiveSettingsContract.UiEvent.AutoArchiveStorageKindSelected(AutoArchiveStorageKind.CLOUD))
+            assertEquals(AutoArchiveStorageKind.CLOUD, settings.state.value.draft.storageKind)
+            settings.onEvent(AutoArchiveSettingsContract.UiEvent.AutoArchiveCustomIntervalSelected(6, AutoArchiveIntervalUnit.HOURS))
+            settings.onEvent(AutoArchiveSettingsContract.UiEvent.FirstRunChoiceSelected(FirstRunChoice.NOW))
+            settings.onEvent(AutoArchiveSettingsContract.UiEvent.Save)
+            awaitUntil("the sheet is closed") { component.modals.value.child == null }
+            val service = BackupArchiveService::class.java.name
+            awaitUntil("the archive service starts") { shadowOf(context).allStartedServices.any { it.component?.className == service } }
+            val run = shadowOf(context).allStartedServices.first { it.component?.className == service }
+            Robolectric.buildService(BackupArchiveService::class.java, run).create().startCommand(0, 1)
+            awaitUntil("the archive is listed") { component.state.value.autoArchiveHistory.isNotEmpty() }
+            val item = component.state.value.autoArchiveHistory.single()
+            assertEquals("${item.error} ${item.diagnostics}", AutoArchiveEventResult.SUCCESS, item.result)
+            assertEquals(AutoArchiveStorageKind.CLOUD, item.storageKind)
+
+            component.onEvent(BackupSettingsContract.UiEvent.ShareArchive(item))
+            awaitUntil("the downloaded archive is shared") { shadowOf(context).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+            val downloaded = File(context.cacheDir, "share/${item.archiveName}").readBytes()
+
+            val fresh = startWithPickers()
+            File(FolderDocumentsProvider.root, "tree/Weekly.zip").apply { parentFile?.mkdirs() }.writeBytes(downloaded)
+            val restore = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = {})
+            restore.onEvent(BackupSettingsContract.UiEvent.RestoreArchive)
+            awaitUntil("the restore report") { restore.slot.value.child?.instance is BackupSettingsContract.Child.Slot.RestoreReport }
+            assertEquals("Colosseum", fresh.get<AppFileRepository>().getFile("n1")!!.content)
+        } finally {
+            AppConfig.cloudServerUrl = null
+            drives.stop()
+        }
     }
 }

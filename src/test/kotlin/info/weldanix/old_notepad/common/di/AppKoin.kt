@@ -1,5 +1,9 @@
 package info.weldanix.old_notepad.common.di
 
+import info.weldanix.old_notepad.cloud.GoogleAuthLauncher
+import info.weldanix.old_notepad.cloud.NoOpGoogleAuthLauncher
+import info.weldanix.old_notepad.cloud.NoOpYandexAuthLauncher
+import info.weldanix.old_notepad.cloud.YandexAuthLauncher
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
@@ -38,6 +42,8 @@ fun startAppKoin(context: Context): Koin {
         single<PermissionsChecker> { PlatformPermissionsChecker(context, get()) }
         single { PermissionsManager(context, get()) }
         single<LastRestoreReportStore> { AndroidLastRestoreReportStore(context) }
+        single<GoogleAuthLauncher> { NoOpGoogleAuthLauncher() }
+        single<YandexAuthLauncher> { NoOpYandexAuthLauncher() }
     }
     return initKoin(appModule = appModule).koin
 }
