@@ -250,7 +250,7 @@ class HomeScreenWidgetsTest {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId)))
         val manager = GlanceAppWidgetManager(context)
         val widget = receiver.getDeclaredConstructor().newInstance().glanceAppWidget
-        awaitFrames("the widget is placed") { settle("the widgets are listed") { manager.getGlanceIds(widget.javaClass) }.isNotEmpty() }
+        awaitUntil("the widget is placed") { settle("the widgets are listed") { manager.getGlanceIds(widget.javaClass) }.isNotEmpty() }
         return manager.getGlanceIdBy(appWidgetId)
     }
 
