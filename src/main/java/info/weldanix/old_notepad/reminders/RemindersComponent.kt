@@ -836,6 +836,8 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         updateLabels()
     }
 
+    private var labelsJob: kotlinx.coroutines.Job? = null
+
     internal fun updateLabels() {
         val current = state.value
         val items = current.filterState.visibleItems(current.calendarEvents, current.alarms)
@@ -845,7 +847,9 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         // The count updates at once. The labels are computed on the Default dispatcher from the
         // filtered items and months captured above, so later state changes do not affect this run.
         state.updateState { copy(filteredTotalCount = items.count) }
-        componentScope.launch(Dispatchers.Default) {
+        // Only the newest run may label the calendar: an older month range finishing later would overwrite it.
+        labelsJob?.cancel()
+        labelsJob = componentScope.launch(Dispatchers.Default) {
             // With no months loaded there is no range, and the calendar gets an empty label list.
             val range = monthsRange(months)
             val calendarEventsLabels =
