@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.util.concurrent.TimeUnit
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import platform.FilePicker
 import ui.UiTestHost
@@ -32,7 +31,7 @@ class StartTest {
     fun theAppStartsOnTheHomeScreen() {
         assertTrue(RuntimeEnvironment.getApplication() is App)
         // The home screen animates without end; frames run only as the test advances the clock.
-        ShadowChoreographer.setPaused(true)
+        pauseFrames()
         UiTestHost.startManifestProviders()
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.lock_pin
 
+import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.stopApp
 import android.content.Context
 import app.ModalToastHandler
@@ -28,7 +29,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import ui.UiTestHost
 import org.robolectric.RuntimeEnvironment
@@ -90,7 +90,7 @@ class PinCodeComponentTest {
     @Config(application = App::class)
     fun anOpenNoteIsLockedUntilTheRightPin() {
         // The screens animate without end; frames run only as the test advances the clock.
-        ShadowChoreographer.setPaused(true)
+        pauseFrames()
         UiTestHost.startManifestProviders()
         val app = Robolectric.buildActivity(RootActivity::class.java).setup()
         val root = app.get().root

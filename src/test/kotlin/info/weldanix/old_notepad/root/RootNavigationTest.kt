@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.root
 
+import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.stopApp
 import android.content.Intent
 import data.local.adapters.SettingsManager
@@ -31,7 +32,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import ui.UiTestHost
 
@@ -50,7 +50,7 @@ class RootNavigationTest {
 
     /** The app's start with a folder, a note and a checklist stored; [intent] as a launcher or shortcut sends it. */
     private fun start(intent: Intent? = null): RootComponent {
-        ShadowChoreographer.setPaused(true)
+        pauseFrames()
         UiTestHost.startManifestProviders()
         runBlocking { GlobalContext.get().get<AppFileRepository>().run { listOf(folder, note, checklist).forEach { insertFile(it) } } }
         val controller = if (intent == null) Robolectric.buildActivity(RootActivity::class.java)

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.shortcuts
 
+import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.stopApp
 import android.content.pm.ShortcutManager
 import info.weldanix.old_notepad.App
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import ui.UiTestHost
 
@@ -37,7 +37,7 @@ class ShortcutHandlerTest {
     fun theHomeMenuPinsAFolderShortcutForRootActivity() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(ShortcutManager::class.java)).setIsRequestPinShortcutSupported(true)
-        ShadowChoreographer.setPaused(true)
+        pauseFrames()
         UiTestHost.startManifestProviders()
         val folder = AppFile.ROOT.copy(id = "trips", title = "Trips", fileType = FileType.FOLDER, parentId = AppFile.ROOT.id)
         runBlocking { GlobalContext.get().get<AppFileRepository>().insertFile(folder) }

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.attachment.viewer
 
+import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.stopApp
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.RootActivity
@@ -32,7 +33,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import ui.UiTestHost
 
@@ -53,7 +53,7 @@ class AttachmentViewerTest {
 
     /** A note holding what [media] stores; RootActivity starts, and the user taps it on the media screen. */
     private fun openFromMediaScreen(media: suspend () -> Unit): Pair<RootActivity, MediaComponent> {
-        ShadowChoreographer.setPaused(true)
+        pauseFrames()
         UiTestHost.startManifestProviders()
         runBlocking {
             GlobalContext.get().get<AppFileRepository>().insertFile(
