@@ -240,17 +240,24 @@ class HomeScreenWidgetsTest {
      * The launcher binds a new widget of [receiver] and has its receiver update it. Robolectric hands
      * ACTION_APPWIDGET_UPDATE to every receiver whose filter takes it, whatever the component, so the
      * update goes by Glance's debug action, which runs the same onUpdate in this receiver alone.
+     * Glance lists a receiver's widgets once the receiver is recorded, which an update does beside its
+     * drawing and gives up when the drawing ends first; the launcher's next update records it, so the
+     * update is sent again while the widget is not listed.
      */
     private fun place(receiver: Class<out GlanceAppWidgetReceiver>, appWidgetId: Int): GlanceId {
         val widgets = shadowOf(AppWidgetManager.getInstance(context))
         val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, receiver) }
         widgets.addInstalledProvider(info)
         widgets.addBoundWidget(appWidgetId, info)
-        context.sendBroadcast(Intent("androidx.glance.appwidget.action.DEBUG_UPDATE").setComponent(info.provider)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId)))
+        val update = Intent("androidx.glance.appwidget.action.DEBUG_UPDATE").setComponent(info.provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(appWidgetId))
         val manager = GlanceAppWidgetManager(context)
         val widget = receiver.getDeclaredConstructor().newInstance().glanceAppWidget
-        awaitUntil("the widget is placed") { settle("the widgets are listed") { manager.getGlanceIds(widget.javaClass) }.isNotEmpty() }
+        var sentAt = 0L
+        awaitUntil("the widget is placed") {
+            if (System.currentTimeMillis() - sentAt > 5_000) context.sendBroadcast(update).also { sentAt = System.currentTimeMillis() }
+            settle("the widgets are listed") { manager.getGlanceIds(widget.javaClass) }.isNotEmpty()
+        }
         return manager.getGlanceIdBy(appWidgetId)
     }
 
