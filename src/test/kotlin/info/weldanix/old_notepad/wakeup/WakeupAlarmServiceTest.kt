@@ -172,7 +172,7 @@ class WakeupAlarmServiceTest {
         val koin = GlobalContext.get()
         val zone = TimeZone.currentSystemDefault()
         // Daily times are whole minutes: the alarm is set for the coming minute and the clock is let run to it.
-        awaitUntil("a minute with time left in it") { Clock.System.now().epochSeconds % 60 in 5 until 45 }
+        awaitUntil("a minute with time left in it") { Clock.System.now().epochSeconds % 60 in 15 until 45 }
         val at = Clock.System.now().epochSeconds.let { Instant.fromEpochSeconds(it - it % 60 + 60) }.toLocalDateTime(zone)
         val dayAfter = LocalDateTime(at.date.plus(DatePeriod(days = 1)), at.time)
         val millis = { time: LocalDateTime -> time.toInstant(zone).toEpochMilliseconds() }
