@@ -2,22 +2,53 @@ package ui
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.os.Handler
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import application.AppThemeVariant
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
 import root.AppState
 
 /** Hosts composables as the app's screens are hosted: an activity under the app's theme wrapper. */
 object UiTestHost {
 
+    /**
+     * A fresh process has a fresh Compose dispatcher on its main thread. Here that dispatcher lives as long as the
+     * thread, across tests, while Robolectric empties the main looper and the choreographer after each test: a frame
+     * or message that it had asked for was dropped, it waited on them for good, and no window of a later test that
+     * runs outside the compose rule recomposed. A request that nothing holds any more is dropped, with the earlier
+     * test's work that waited on it.
+     */
+    private fun resetComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
+        synchronized(ReflectionHelpers.getField<Any>(dispatcher, "lock")) {
+            if (ReflectionHelpers.getField<Boolean>(dispatcher, "scheduledFrameDispatch") &&
+                !ReflectionHelpers.getField<Boolean>(dispatcher.choreographer, "mFrameScheduled")
+            ) {
+                ReflectionHelpers.getField<MutableList<*>>(dispatcher, "toRunOnFrame").clear()
+                ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+            }
+            val dispatch = ReflectionHelpers.getField<Runnable>(dispatcher, "dispatchCallback")
+            if (ReflectionHelpers.getField<Boolean>(dispatcher, "scheduledTrampolineDispatch") &&
+                !ReflectionHelpers.getField<Handler>(dispatcher, "handler").hasCallbacks(dispatch)
+            ) {
+                ReflectionHelpers.getField<MutableList<*>>(dispatcher, "toRunTrampolined").clear()
+                ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+            }
+        }
+    }
+
     /** Android creates the manifest's providers (the resources library's among them) at start. */
     @Suppress("UNCHECKED_CAST")
     fun startManifestProviders() {
+        resetComposeDispatcher()
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
