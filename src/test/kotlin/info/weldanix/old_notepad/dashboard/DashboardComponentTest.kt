@@ -1,5 +1,15 @@
 package info.weldanix.old_notepad.dashboard
 
+import android.content.ComponentName
+import info.weldanix.old_notepad.common.AppConfig
+import info.weldanix.old_notepad.network.StandInServer
+import info.weldanix.old_notepad.sync.SyncContract
+import info.weldanix.old_notepad.sync.SyncService
+import info.weldanix.old_notepad.sync.SyncState
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
@@ -123,5 +133,51 @@ class DashboardComponentTest {
         ComposeNodes.click("+")
         dashboard.onEvent(UiEvent.SaveEditMode)
         awaitUntil("the saved setting shows three") { recent() == listOf("n3", "n2", "n1") }
+    }
+
+    /**
+     * The sync widget shows the sync state: before sign-in, the count of changes waiting; after signing up on
+     * the sync screen and the first sync, nothing left, the account and the time of its last sync.
+     * A tap on the widget has the app check the sync permissions.
+     */
+    @Test
+    @Config(application = App::class)
+    fun theSyncWidgetShowsTheAccountAndItsLastSync() {
+        val server = StandInServer("sync_server.py")
+        AppConfig.syncServerUrl = server.url
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val bound = Robolectric.buildService(SyncService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, SyncService::class.java), bound.onBind(null))
+            val root = startRootActivity().root
+            val awaitRunning = { what: String, condition: () -> Boolean ->
+                awaitUntil(what) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); condition() }
+            }
+            val widget = {
+                root.onEvent(RootContract.UiEvent.GoToDashboard)
+                awaitRunning("the dashboard opens") { root.stack.value.active.instance is RootContract.Child.Stack.Dashboard }
+                (root.stack.value.active.instance as RootContract.Child.Stack.Dashboard).component.syncWidget
+            }
+            var sync = widget()
+            // With no account, the app's own data (its default colours) waits to be synced.
+            awaitRunning("no account") { sync.state.value.let { it.syncState is SyncState.HasUnSyncData && it.syncPendingCount > 0 } }
+            sync.onSyncClick()
+            awaitRunning("the sync permissions are checked") { root.slots.value.child?.instance is RootContract.Child.Slot.SyncPermissionHandler }
+
+            root.onEvent(RootContract.UiEvent.GoToSync)
+            val screen = (root.stack.value.active.instance as RootContract.Child.Stack.Sync).component
+            screen.onEvent(SyncContract.UiEvent.CreateAccount("sync@notes.test", "secret12"))
+            awaitRunning("signed up") { screen.state.value.isAuth }
+            val run = Robolectric.buildService(SyncService::class.java, shadowOf(app).nextStartedService!!).create().startCommand(0, 1).get()
+            awaitRunning("the first sync ends") { shadowOf(run).isStoppedBySelf }
+
+            sync = widget()
+            awaitRunning("the account synced") {
+                (sync.state.value.syncState as? SyncState.AllSynced)?.let { it.email == "sync@notes.test" && it.lastUpdate.isNotEmpty() } == true &&
+                    sync.state.value.syncPendingCount == 0
+            }
+        } finally {
+            server.stop()
+        }
     }
 }

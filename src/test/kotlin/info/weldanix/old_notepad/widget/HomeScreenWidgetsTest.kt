@@ -81,6 +81,18 @@ import org.robolectric.shadows.ShadowLooper
 import ui.UiTestHost
 
 /**
+ * The widget updaters are objects that take their repositories from the app's graph once a process, and this
+ * process starts the app once a test: each test hands them its own graph's, as a fresh process would.
+ */
+internal fun rebindWidgetUpdaters() = listOf(ChecklistWidgetUpdater, FolderListWidgetUpdater, CalendarWidgetUpdater).forEach { updater ->
+    updater.javaClass.declaredFields.filter { it.name.endsWith("\$delegate") }.forEach { field ->
+        val lazy = field.apply { isAccessible = true }.get(null) as Lazy<*>
+        val type = updater.javaClass.getDeclaredMethod("get" + field.name.removeSuffix("\$delegate").replaceFirstChar(Char::uppercase)).returnType
+        if (lazy.isInitialized()) lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, GlobalContext.get().get<Any>(type.kotlin))
+    }
+}
+
+/**
  * The home-screen widgets as Android runs them: the launcher binds a widget and broadcasts its
  * update, the configuration screen saves the user's choice, Glance draws the widget, the app's
  * changes reach it, and a tap starts the app with the widget's intent.
@@ -99,18 +111,6 @@ class HomeScreenWidgetsTest {
         ShadowChoreographer.setPaused(true)
         UiTestHost.startManifestProviders()
         rebindWidgetUpdaters()
-    }
-
-    /**
-     * The widget updaters are objects that take their repositories from the app's graph once a process, and this
-     * process starts the app once a test: each test hands them its own graph's, as a fresh process would.
-     */
-    private fun rebindWidgetUpdaters() = listOf(ChecklistWidgetUpdater, FolderListWidgetUpdater, CalendarWidgetUpdater).forEach { updater ->
-        updater.javaClass.declaredFields.filter { it.name.endsWith("\$delegate") }.forEach { field ->
-            val lazy = field.apply { isAccessible = true }.get(null) as Lazy<*>
-            val type = updater.javaClass.getDeclaredMethod("get" + field.name.removeSuffix("\$delegate").replaceFirstChar(Char::uppercase)).returnType
-            if (lazy.isInitialized()) lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, GlobalContext.get().get<Any>(type.kotlin))
-        }
     }
 
     // The database stays open: the screens' queries may still run on other threads.
