@@ -65,6 +65,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import platform.AppFileName
 import platform.AppFilePath
@@ -78,6 +79,7 @@ import info.weldanix.old_notepad.common.AppConfig
 import info.weldanix.old_notepad.network.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowDocumentsProvider::class])
 class BackupSettingsComponentTest {
 
     private val context = RuntimeEnvironment.getApplication()
@@ -372,6 +374,33 @@ class BackupSettingsComponentTest {
         assertEquals("${item.error} ${item.diagnostics}", AutoArchiveEventResult.SUCCESS, item.result)
         val data = ZipFile(File(FolderDocumentsProvider.root, "tree/${item.archiveName}")).use { it.getInputStream(it.getEntry("data.json")).reader().readText() }
         assertTrue(data.contains("Colosseum") && !data.contains("Secret"))
+    }
+
+    /**
+     * Auto-archive keeps the newest archives: with 3 to keep and 5 older auto archives in the folder,
+     * the run leaves its new archive and the 2 newest older ones; other files there stay.
+     */
+    @Test
+    fun anAutoArchiveRunKeepsOnlyTheNewestArchivesInTheFolder() = runBlocking {
+        val koin = startWithPickers()
+        koin.get<AppFileRepository>().insertFile(note)
+        val component = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = {})
+        val settings = openAutoArchiveSettingsPaid(koin, component)
+        val folder = File(FolderDocumentsProvider.root, "tree")
+        val older = (1..5).map { "raccoon_notes_auto_backup_2020-01-0${it}_10-00-00.zip" }
+        (older + "Weekly.zip").forEach { File(folder, it).writeText("old") }
+        settings.onEvent(AutoArchiveSettingsContract.UiEvent.AutoArchiveRetentionChanged(3))
+        settings.onEvent(AutoArchiveSettingsContract.UiEvent.AutoArchiveCustomIntervalSelected(6, AutoArchiveIntervalUnit.HOURS))
+        settings.onEvent(AutoArchiveSettingsContract.UiEvent.FirstRunChoiceSelected(FirstRunChoice.NOW))
+        settings.onEvent(AutoArchiveSettingsContract.UiEvent.Save)
+
+        awaitUntil("the sheet is closed") { component.modals.value.child == null }
+        val run = generateSequence { shadowOf(context).nextStartedService }.single { it.component?.className == BackupArchiveService::class.java.name }
+        Robolectric.buildService(BackupArchiveService::class.java, run).create().startCommand(0, 1)
+        awaitUntil("the archive is listed") { component.state.value.autoArchiveHistory.isNotEmpty() }
+        val item = component.state.value.autoArchiveHistory.single()
+        assertEquals("${item.error} ${item.diagnostics}", AutoArchiveEventResult.SUCCESS, item.result)
+        assertEquals(setOf(item.archiveName, older[4], older[3], "Weekly.zip"), folder.list()!!.toSet())
     }
 
     /**
