@@ -71,8 +71,8 @@ class RecyclerComponentTest {
         component.onUiEvent(RecyclerContract.UiEvent.ClickOnMenu(listed.getValue("n2"), RecyclerContract.RecyclerAppMenuItem.DeletePermanent))
         awaitUntil("confirmation shown") { component.slots.value.child?.instance is RecyclerContract.Child.Slot.ConfirmDeleteFile }
         component.onUiEvent(RecyclerContract.UiEvent.ConfirmDeleteFile(listed.getValue("n2")))
-        awaitUntil("n2 gone") { component.state.value.files.map { it.id }.toSet() == setOf("n3", "n4") }
-        assertNull(repository.getFile("n2"))
+        // The sync journal hides n2 from the bin just before its row is deleted: the wait is on both.
+        awaitUntil("n2 gone") { component.state.value.files.map { it.id }.toSet() == setOf("n3", "n4") && runBlocking { repository.getFile("n2") } == null }
 
         component.onUiEvent(RecyclerContract.UiEvent.OpenSettings)
         component.settings().onUiEvent(RecyclerSettingsContract.UiEvent.EmptyNow)
