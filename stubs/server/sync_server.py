@@ -5,12 +5,14 @@ YookassaBillingApi call, keeps what it is sent in memory and answers from that.
 
     python3 stubs/server/sync_server.py [--port 8787]
 
-Listens on 127.0.0.1 only. Accounts, data and uploads live until the process ends. A password
+App files sync over protocol 2 (/api/sync/v2/...): each change is checked against the revision the
+client based it on, and a stale one comes back as a conflict with the server's copy. Listens on
+127.0.0.1 only. Accounts, data and uploads live until the process ends. A password
 reset code is printed to stdout in place of the e-mail. The billing part is a plain stand-in: it
 lists products and opens orders, but no payment is ever taken, so every order stays unpaid unless
 a test marks it paid itself (POST /api/yookassa/test/mark-paid).
 """
-import argparse, hashlib, json, re, secrets, sys, time, uuid
+import argparse, base64, hashlib, json, re, secrets, sys, time, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import urlparse, parse_qs
 
@@ -19,6 +21,13 @@ TOKENS = {}       # jwt -> email
 RESET_CODES = {}  # code -> email
 DATA = {}         # (email, dataType) -> {item id: (received millis, item)}
 FILES = {}        # name -> bytes
+V2 = {}           # email -> protocol-2 state of the account's app files (kept in DATA's "app-file" rows)
+SNAPSHOTS = {}    # bootstrap token -> (upper sequence, envelopes)
+COMPLETED = set() # deletion operation keys already completed
+EPOCH = uuid.uuid4().hex  # one dataset epoch for the life of the process
+V2_TIMES = ("created_at_local", "updated_at_local", "archived_at_local", "custom_order")
+V2_FIELDS = ("title", "content", "file_type", "parent_id", "is_favorite", "password", "icon", "color",
+             "is_archived", "isRichEditor") + V2_TIMES
 ORDERS = {}       # orderId -> order
 PRODUCTS = [
     {"id": "pro_month", "title": "Pro, 1 month", "amount": 199.0, "isSubscription": True, "periodMonths": 1},
@@ -56,6 +65,70 @@ def new_user(email, username, password, provider="local"):
             "password": hashlib.sha256(password.encode()).hexdigest()}
     USERS[email] = user
     return user
+
+
+def v2_error(code, status):
+    return status, {"data": None, "error": {"status": status, "name": "SyncError", "message": code,
+                                            "details": {"code": code}}}
+
+
+def v2_state(email):
+    # One dataset under both protocols: a row the legacy protocol stored (or stored anew) since the
+    # last look joins protocol 2 as the row's next revision.
+    state = V2.setdefault(email, {"seq": 0, "meta": {}, "receipts": {}})
+    for lid, (_, item) in sorted(DATA.get((email, "app-file"), {}).items(), key=lambda row: row[1][0]):
+        meta = state["meta"].get(lid)
+        if meta is None or meta["item"] is not item:
+            state["seq"] += 1
+            state["meta"][lid] = {"revision": (meta["revision"] if meta else 0) + 1, "seq": state["seq"], "item": item,
+                                  "deleted": item.get("archived_at_local") == 16725225600777, "origin": None}
+    return state
+
+
+def envelope(email, lid):
+    # Protocol 2's view of one stored app-file row: its revision, its place in the change sequence
+    # and, unless deleted, its fields (numbers as decimal strings).
+    meta, item = V2[email]["meta"][lid], DATA[(email, "app-file")][lid][1]
+    record = None
+    if not meta["deleted"]:
+        record = {k: item.get("isRichText" if k == "isRichEditor" else k) for k in V2_FIELDS}
+        record.update({k: str(record[k]) for k in V2_TIMES if record[k] is not None})
+    tag = base64.urlsafe_b64encode(hashlib.sha256(f"{lid}/{meta['revision']}".encode()).digest()).rstrip(b"=")
+    return {"dataType": "app-file", "localId": lid, "canonicalLocalId": lid, "revision": str(meta["revision"]),
+            "sequence": str(meta["seq"]), "deleted": meta["deleted"], "originOperationId": meta["origin"],
+            "versionTag": tag.decode(), "record": record}
+
+
+def push_one(email, op):
+    # Compare-and-set on the revision the client based its change on: a stale base, a create over an
+    # existing row or a change to a missing or deleted row is a conflict that carries the server's copy.
+    state, lid, kind = v2_state(email), op["localId"], op["kind"]
+    meta = state["meta"].get(lid)
+    current = envelope(email, lid) if meta else None
+    reason = None
+    if meta is None and kind != "create":
+        reason = "IDENTITY_MISSING"
+    elif meta is not None and kind == "create":
+        reason = "IDENTITY_EXISTS"
+    elif meta is not None and meta["deleted"]:
+        reason = "SERVER_DELETED"
+    elif meta is not None and int(op["baseRevision"]) != meta["revision"]:
+        reason = "REVISION_MISMATCH"
+    if reason:
+        return {"operationId": op["operationId"], "status": "conflict", "reason": reason, "current": current}
+    store = DATA.setdefault((email, "app-file"), {})
+    item = dict(store[lid][1]) if meta else {"local_id": lid, "archived_at_local": 972955800000}
+    for key, value in (op.get("patch") or {}).items():
+        item["isRichText" if key == "isRichEditor" else key] = int(value) if key in V2_TIMES and value is not None else value
+    if kind == "delete":
+        item["archived_at_local"] = 16725225600777  # the legacy delete marker, as /api/delete leaves it
+    else:
+        item["updated_at_local"] = now_ms()
+    state["seq"] += 1
+    state["meta"][lid] = {"revision": (meta["revision"] if meta else 0) + 1, "seq": state["seq"],
+                          "deleted": kind == "delete", "origin": op["operationId"], "item": item}
+    store[lid] = (now_ms(), item)
+    return {"operationId": op["operationId"], "status": "accepted", "accepted": envelope(email, lid)}
 
 
 class Handler(BaseHTTPRequestHandler):
@@ -160,6 +233,7 @@ class Handler(BaseHTTPRequestHandler):
         if path == "/api/users/me":
             if method == "DELETE":
                 USERS.pop(user["email"], None)
+                V2.pop(user["email"], None)
                 for key in [k for k in DATA if k[0] == user["email"]]:
                     del DATA[key]
                 return 200, public(user)
@@ -171,17 +245,11 @@ class Handler(BaseHTTPRequestHandler):
             b = self.json_body()
             user["password"] = hashlib.sha256(b["password"].encode()).hexdigest()
             return 200, {"ok": True, "user": public(user)}
-        # --- sync (legacy protocol; v2 is reported as not served, so the client stays on it)
+        # --- sync, legacy protocol
         if path == "/api/sync/capabilities":
             return 200, {}
-        if path == "/api/sync/v2/capabilities":
-            # No dataset here is ready for protocol 2, so the client stays on the legacy protocol.
-            return 200, {"protocol": 2, "epoch": "legacy", "scope": "app-file-v1", "appFileReady": False,
-                         "casEnabled": False, "readsEnabled": False, "maxOps": 1, "maxPageRows": 1,
-                         "maxBytes": 1, "receiptRetentionDays": 1}
         if path.startswith("/api/sync/v2/") or path == "/api/delete/v2-completions":
-            self.body()
-            return error(404, "NotFoundError", "Not Found")
+            return self.v2(user["email"], path, q)
         if path == "/api/sync/setData":
             b = self.json_body()
             store = DATA.setdefault((user["email"], b["dataType"]), {})
@@ -219,6 +287,55 @@ class Handler(BaseHTTPRequestHandler):
             if path == "/api/media/upload":
                 return 200, {"url": url}
             return 200, [{"id": len(FILES), "name": name, "url": url, "size": len(content)}]
+        return error(404, "NotFoundError", "Not Found")
+
+    def v2(self, email, path, q):
+        # Protocol 2 for app files (reminders stay on the legacy protocol: no "datasets" entry).
+        state = v2_state(email)
+        if path == "/api/sync/v2/capabilities":
+            return 200, {"protocol": 2, "epoch": EPOCH, "scope": "app-file-v1", "appFileReady": True,
+                         "casEnabled": True, "readsEnabled": True, "maxOps": 100, "maxPageRows": 200,
+                         "maxBytes": 2097152, "receiptRetentionDays": 30}
+        if path == "/api/delete/v2-completions":
+            keys = self.json_body()["operationKeys"]
+            done = [{"operationKey": k, "status": "completed", "replayed": k in COMPLETED} for k in keys]
+            COMPLETED.update(keys)
+            return 200, {"protocolVersion": 2, "completions": done}
+        if path == "/api/sync/v2/bootstrap/page":
+            if q.get("token") not in SNAPSHOTS:
+                return v2_error("SNAPSHOT_EXPIRED", 410)
+            upper, rows = SNAPSHOTS[q["token"]]
+            after = int(q.get("afterOrdinal") or 0)
+            page = rows[after:after + int(q["limit"])]
+            return 200, {"records": page, "afterOrdinal": str(after), "nextOrdinal": str(after + len(page)),
+                         "hasMore": after + len(page) < len(rows), "upperSequence": str(upper),
+                         "epoch": EPOCH, "scope": "app-file-v1"}
+        b = self.json_body() if path in ("/api/sync/v2/bootstrap/begin", "/api/sync/v2/push") else q
+        if b.get("epoch") != EPOCH:
+            return v2_error("EPOCH_MISMATCH", 409)
+        ordered = sorted(state["meta"], key=lambda lid: state["meta"][lid]["seq"])
+        if path == "/api/sync/v2/bootstrap/begin":
+            token = secrets.token_hex(16)
+            SNAPSHOTS[token] = (state["seq"], [envelope(email, lid) for lid in ordered])
+            return 200, {"snapshotToken": token, "epoch": EPOCH, "scope": "app-file-v1", "upperSequence": str(state["seq"]),
+                         "totalRows": str(len(ordered)), "expiresInSeconds": 3600}
+        if path == "/api/sync/v2/changes":
+            after, upper, limit = int(q["after"]), int(q.get("upper") or state["seq"]), int(q["limit"])
+            rows = [lid for lid in ordered if after < state["meta"][lid]["seq"] <= upper]
+            page = [envelope(email, lid) for lid in rows[:limit]]
+            more = len(rows) > limit
+            return 200, {"protocol": 2, "epoch": EPOCH, "scope": "app-file-v1", "afterCursor": str(after),
+                         "upperSequence": str(upper), "nextCursor": page[-1]["sequence"] if more else str(upper),
+                         "hasMore": more, "records": page}
+        if path == "/api/sync/v2/item":
+            return 200, {"current": envelope(email, q["localId"]) if q["localId"] in state["meta"] else None}
+        if path == "/api/sync/v2/push":
+            # A resent operation gets the answer it had the first time.
+            for op in b["operations"]:
+                if op["operationId"] not in state["receipts"]:
+                    state["receipts"][op["operationId"]] = push_one(email, op)
+            results = [state["receipts"][op["operationId"]] for op in b["operations"]]
+            return 200, {"protocol": 2, "epoch": EPOCH, "results": results}
         return error(404, "NotFoundError", "Not Found")
 
     def billing(self, method, path, q):

@@ -147,6 +147,9 @@ class SyncComponentTest {
         files.insertFile(note("n2", "Shopping"))
         files.setSyncExcluded("f1", true)
         val sync = signUp(device)
+        // The first run brings in protocol 2 for notes; what the device holds goes up on the next.
+        sync.onEvent(SyncContract.UiEvent.PerformSync)
+        runStartedSync(device)
         assertEquals(listOf("Shopping"), pushedTitles(device))
 
         sync.onEvent(SyncContract.UiEvent.ShowExclusions)

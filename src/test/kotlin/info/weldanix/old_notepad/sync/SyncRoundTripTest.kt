@@ -1,5 +1,10 @@
 package info.weldanix.old_notepad.sync
 
+import android.content.ComponentName
+import android.content.Context
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.model.Alarm
@@ -9,6 +14,7 @@ import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.cloud.CloudStorageManager
 import info.weldanix.old_notepad.cloud.SoftwareKeyStore
 import info.weldanix.old_notepad.common.AppConfig
+import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
@@ -28,8 +34,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import platform.PickedFile
 import sync.AuthResponse
 import sync.RegisterRequest
@@ -69,6 +77,34 @@ class SyncRoundTripTest {
         val auth = if (first) get<AppApi>().register(account) else get<AppApi>().signIn(SignInRequest(account.email, account.password))
         get<SettingsManager>().token = auth.body<AuthResponse>().jwt!!
         get<CloudStorageManager>().completeOAuthWithToken("disk-token")
+    }
+
+    /** Puts the running device away, its database and settings, and returns what starts it again as it was. */
+    private fun shelve(): () -> Koin {
+        val context = RuntimeEnvironment.getApplication()
+        stopAppGraph()
+        val folder = context.getDatabasePath("AppDb").parentFile!!
+        val files = folder.listFiles { file -> file.name.startsWith("AppDb") }!!.associate { it.name to it.readBytes() }
+        val settings = context.getSharedPreferences("App", Context.MODE_PRIVATE).all.toMap()
+        return {
+            stopAppGraph()
+            context.deleteDatabase("AppDb")
+            files.forEach { (name, bytes) -> File(folder, name).writeBytes(bytes) }
+            context.getSharedPreferences("App", Context.MODE_PRIVATE).edit().clear().apply {
+                @Suppress("UNCHECKED_CAST")
+                settings.forEach { (key, value) ->
+                    when (value) {
+                        is String -> putString(key, value)
+                        is Boolean -> putBoolean(key, value)
+                        is Int -> putInt(key, value)
+                        is Long -> putLong(key, value)
+                        is Float -> putFloat(key, value)
+                        is Set<*> -> putStringSet(key, value as Set<String>)
+                    }
+                }
+            }.commit()
+            startAppKoin(context)
+        }
     }
 
     private suspend fun sync(device: Koin) {
@@ -112,5 +148,49 @@ class SyncRoundTripTest {
         device = device()
         sync(device)
         assertFalse(device.get<AlarmsRepository>().getAlarm("a1")!!.isTurn)
+    }
+
+    /**
+     * The same note changed on two devices: the second to sync finds the first one's change on the
+     * server (protocol 2) and holds its own back as a conflict, which the sync screen shows. Keeping
+     * its own change starts a sync that sends just the changed field against the server's new
+     * revision, so the server ends with both changes.
+     */
+    @Test
+    fun aNoteChangedOnTwoDevicesIsAConflictThatKeepingMineMergesOnTheServer() = runBlocking {
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        val note = AppFile.ROOT.copy(
+            id = "n1", title = "Rome", content = "Colosseum", simpleContent = "Colosseum", fileType = FileType.NOTE, createdAt = at, updatedAt = at,
+        )
+        var device = device(first = true)
+        sync(device)
+        device.get<AppFileRepository>().insertFile(note)
+        sync(device)
+        val first = shelve()
+
+        device = device()
+        sync(device)
+        device.get<AppFileRepository>().apply { insertFile(getFile("n1")!!.copy(title = "Roma")) }
+        sync(device)
+
+        device = first()
+        device.get<AppFileRepository>().apply { insertFile(getFile("n1")!!.copy(content = "Pantheon", simpleContent = "Pantheon")) }
+        sync(device)
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(SyncService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, SyncService::class.java), service.onBind(null))
+        val screen = SyncComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), onOutput = {})
+        awaitUntil("the conflict is shown") { screen.state.value.conflicts.isNotEmpty() }
+        val conflict = screen.state.value.conflicts.single()
+        assertEquals(listOf("n1", "Rome", "Roma", "REVISION_MISMATCH"), listOf(conflict.localId, conflict.localTitle, conflict.remoteTitle, conflict.reason))
+        screen.onEvent(SyncContract.UiEvent.ResolveConflict(conflict, SyncConflictAction.RETRY_LOCAL))
+        awaitUntil("a sync starts") { shadowOf(app).peekNextStartedService()?.component?.className == SyncService::class.java.name }
+        assertTrue(screen.state.value.conflicts.isEmpty())
+        sync(device)
+
+        device = device()
+        sync(device)
+        val merged = device.get<AppFileRepository>().getFile("n1")!!
+        assertEquals("Roma" to "Pantheon", merged.title to merged.content)
     }
 }
