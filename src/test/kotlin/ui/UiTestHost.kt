@@ -3,6 +3,7 @@ package ui
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Handler
+import android.view.Choreographer
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -13,6 +14,9 @@ import application.AppThemeVariant
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.res.android.NativeObjRegistry
+import org.robolectric.shadows.ShadowDisplayEventReceiver
+import org.robolectric.shadows.ShadowPausedSystemClock
 import org.robolectric.util.ReflectionHelpers
 import root.AppState
 
@@ -45,10 +49,26 @@ object UiTestHost {
         }
     }
 
-    /** Android creates the manifest's providers (the resources library's among them) at start. */
+    /**
+     * A fresh process draws with its main thread's choreographer. Robolectric hands each due frame of paused frames to
+     * the first display-event receiver that the JVM registered, whatever its thread: a choreographer that an earlier
+     * test made on another thread (media3's frame-release thread, which lives on) took the main thread's frames, and
+     * its windows never drew. The main thread's receiver goes first.
+     */
+    fun mainThreadFramesFirst() {
+        val receiver = ReflectionHelpers.getField<Any>(Choreographer.getInstance(), "mDisplayEventReceiver")
+        val registry = ReflectionHelpers.getStaticField<NativeObjRegistry<Any>>(ShadowDisplayEventReceiver::class.java, "nativeObjRegistry")
+        val native = registry.getNativeObject(ReflectionHelpers.getField<Long>(receiver, "mReceiverPtr"))
+        val listener = ReflectionHelpers.getField<Any>(native, "clockListener")
+        val listeners = ReflectionHelpers.getStaticField<MutableList<Any>>(ShadowPausedSystemClock::class.java, "staticListeners")
+        if (listeners.remove(listener)) listeners.add(0, listener)
+    }
+
+    /** Android creates the manifest's providers (the resources library's among them) at start, in a fresh process. */
     @Suppress("UNCHECKED_CAST")
     fun startManifestProviders() {
         resetComposeDispatcher()
+        mainThreadFramesFirst()
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
