@@ -151,13 +151,12 @@ class SyncRoundTripTest {
     }
 
     /**
-     * The same note changed on two devices: the second to sync finds the first one's change on the
-     * server (protocol 2) and holds its own back as a conflict, which the sync screen shows. Keeping
-     * its own change starts a sync that sends just the changed field against the server's new
-     * revision, so the server ends with both changes.
+     * The same note changed on two devices: a first device puts it up, a second one pulls it and
+     * makes [otherChange], and the first, started again as it was, changes the content and syncs. It
+     * finds the other change on the server (protocol 2) and holds its own back as a conflict, which
+     * its sync screen shows.
      */
-    @Test
-    fun aNoteChangedOnTwoDevicesIsAConflictThatKeepingMineMergesOnTheServer() = runBlocking {
+    private suspend fun conflictAfter(otherChange: suspend AppFileRepository.() -> Unit): Pair<Koin, SyncComponent> {
         val at = LocalDateTime(2025, 6, 1, 10, 0)
         val note = AppFile.ROOT.copy(
             id = "n1", title = "Rome", content = "Colosseum", simpleContent = "Colosseum", fileType = FileType.NOTE, createdAt = at, updatedAt = at,
@@ -170,7 +169,7 @@ class SyncRoundTripTest {
 
         device = device()
         sync(device)
-        device.get<AppFileRepository>().apply { insertFile(getFile("n1")!!.copy(title = "Roma")) }
+        device.get<AppFileRepository>().otherChange()
         sync(device)
 
         device = first()
@@ -181,9 +180,17 @@ class SyncRoundTripTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, SyncService::class.java), service.onBind(null))
         val screen = SyncComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), onOutput = {})
         awaitUntil("the conflict is shown") { screen.state.value.conflicts.isNotEmpty() }
+        return device to screen
+    }
+
+    /** Keeping my change starts a sync that sends just the changed field against the server's new revision: the server ends with both changes. */
+    @Test
+    fun aNoteChangedOnTwoDevicesIsAConflictThatKeepingMineMergesOnTheServer() = runBlocking {
+        var (device, screen) = conflictAfter { insertFile(getFile("n1")!!.copy(title = "Roma")) }
         val conflict = screen.state.value.conflicts.single()
         assertEquals(listOf("n1", "Rome", "Roma", "REVISION_MISMATCH"), listOf(conflict.localId, conflict.localTitle, conflict.remoteTitle, conflict.reason))
         screen.onEvent(SyncContract.UiEvent.ResolveConflict(conflict, SyncConflictAction.RETRY_LOCAL))
+        val app = RuntimeEnvironment.getApplication()
         awaitUntil("a sync starts") { shadowOf(app).peekNextStartedService()?.component?.className == SyncService::class.java.name }
         assertTrue(screen.state.value.conflicts.isEmpty())
         sync(device)
@@ -192,5 +199,22 @@ class SyncRoundTripTest {
         sync(device)
         val merged = device.get<AppFileRepository>().getFile("n1")!!
         assertEquals("Roma" to "Pantheon", merged.title to merged.content)
+    }
+
+    /**
+     * Keeping my change over the other device's deletion is refused and the conflict is looked at
+     * again (a newer generation); taking the server's side then still resolves it and the note goes
+     * here too.
+     */
+    @Test
+    fun aChangeKeptOverTheOtherDevicesDeletionIsRefusedAndTheDeletionCanStillBeTaken() = runBlocking {
+        val (device, screen) = conflictAfter { setPermanentDeleted(getFile("n1")!!) }
+        val conflict = screen.state.value.conflicts.single()
+        assertTrue(conflict.remoteDeleted)
+        screen.onEvent(SyncContract.UiEvent.ResolveConflict(conflict, SyncConflictAction.RETRY_LOCAL))
+        awaitUntil("the conflict is looked at again") { screen.state.value.conflicts.single().generation != conflict.generation }
+        screen.onEvent(SyncContract.UiEvent.ResolveConflict(screen.state.value.conflicts.single(), SyncConflictAction.ACCEPT_SERVER))
+        awaitUntil("the conflict is resolved") { screen.state.value.conflicts.isEmpty() }
+        assertEquals(null, device.get<AppFileRepository>().getFile("n1")?.takeUnless { it.isPermanentDeleted })
     }
 }

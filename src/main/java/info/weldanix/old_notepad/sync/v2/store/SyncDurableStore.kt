@@ -518,7 +518,8 @@ class SyncDurableStore(
         // A missing conflict or local row is reported as GenerationChanged, so the caller reloads.
         val conflict = conflicts.select(context.datasetKey, localId).executeAsOneOrNull() ?: return@transaction ConflictResolution.GenerationChanged
         val intent = intents.select(context.datasetKey, localId).executeAsOneOrNull()
-        if (conflict.generation != expectedGeneration || (intent != null && intent.generation != expectedGeneration)) return@transaction ConflictResolution.GenerationChanged
+        // A refreshed conflict runs a generation ahead of its intent; a local edit since moves the intent past it.
+        if (conflict.generation != expectedGeneration || (intent != null && intent.generation > expectedGeneration)) return@transaction ConflictResolution.GenerationChanged
         val local = projection.snapshot(localId) ?: return@transaction ConflictResolution.GenerationChanged
         // A reminder whose owning note is excluded cannot be resolved.
         if (
