@@ -191,8 +191,9 @@ class SyncRoundTripTest {
         assertEquals(listOf("n1", "Rome", "Roma", "REVISION_MISMATCH"), listOf(conflict.localId, conflict.localTitle, conflict.remoteTitle, conflict.reason))
         screen.onEvent(SyncContract.UiEvent.ResolveConflict(conflict, SyncConflictAction.RETRY_LOCAL))
         val app = RuntimeEnvironment.getApplication()
-        awaitUntil("a sync starts") { shadowOf(app).peekNextStartedService()?.component?.className == SyncService::class.java.name }
-        assertTrue(screen.state.value.conflicts.isEmpty())
+        awaitUntil("the conflict goes and a sync starts") {
+            screen.state.value.conflicts.isEmpty() && shadowOf(app).peekNextStartedService()?.component?.className == SyncService::class.java.name
+        }
         sync(device)
 
         device = device()
@@ -212,7 +213,7 @@ class SyncRoundTripTest {
         val conflict = screen.state.value.conflicts.single()
         assertTrue(conflict.remoteDeleted)
         screen.onEvent(SyncContract.UiEvent.ResolveConflict(conflict, SyncConflictAction.RETRY_LOCAL))
-        awaitUntil("the conflict is looked at again") { screen.state.value.conflicts.single().generation != conflict.generation }
+        awaitUntil("the conflict is looked at again") { screen.state.value.conflicts.singleOrNull()?.generation.let { it != null && it != conflict.generation } }
         screen.onEvent(SyncContract.UiEvent.ResolveConflict(screen.state.value.conflicts.single(), SyncConflictAction.ACCEPT_SERVER))
         awaitUntil("the conflict is resolved") { screen.state.value.conflicts.isEmpty() }
         assertEquals(null, device.get<AppFileRepository>().getFile("n1")?.takeUnless { it.isPermanentDeleted })
