@@ -106,6 +106,7 @@ import info.weldanix.old_notepad.recycler.RecyclerContract
 import app.AppModalToast
 import info.weldanix.old_notepad.dashboard.DashboardContract
 import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.home.quick_actions.QuickActionType
 import info.weldanix.old_notepad.list.detail.DetailChecklistContract
 import info.weldanix.old_notepad.note.edit_mode.create.CreateNoteContract
@@ -1541,7 +1542,8 @@ class RootComponent(
                 // coroutine has finished.
                 onMain {
                     bringToFrontAndCloseDrawer(
-                        Config.Stack.DetailNote(
+                        if (file.fileType == FileType.LIST) Config.Stack.DetailList(id = id, searchQuery = searchQuery)
+                        else Config.Stack.DetailNote(
                             id = id,
                             mode = mode,
                             searchQuery = searchQuery,
@@ -1564,7 +1566,8 @@ class RootComponent(
                     // Unlike showNote, this keeps the root entry and uses the default mode and
                     // search query.
                     navigatePreservingRootAndCloseDrawer(
-                        Config.Stack.DetailNote(
+                        if (file.fileType == FileType.LIST) Config.Stack.DetailList(id = noteId)
+                        else Config.Stack.DetailNote(
                             id = noteId,
                         ),
                     )

@@ -1,5 +1,7 @@
 package info.weldanix.old_notepad.shortcuts
 
+import android.content.Intent
+import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.stopApp
 import android.content.pm.ShortcutManager
@@ -50,5 +52,17 @@ class ShortcutHandlerTest {
         assertEquals("folder_trips", shortcut.id)
         assertEquals(RootActivity::class.java.name, shortcut.intent!!.component!!.className)
         assertEquals("trips", shortcut.intent!!.getStringExtra("OPEN_FOLDER_ID"))
+    }
+
+    /** A checklist's shortcut (or any call that opens a note by id) opens the checklist's own screen. */
+    @Test
+    fun aChecklistOpenedByIdOpensTheChecklistScreen() {
+        pauseFrames()
+        UiTestHost.startManifestProviders()
+        val list = AppFile.ROOT.copy(id = "c1", title = "Shopping", fileType = FileType.LIST, parentId = AppFile.ROOT.id)
+        runBlocking { GlobalContext.get().get<AppFileRepository>().insertFile(list) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), RootActivity::class.java).putExtra("NOTE_ID", list.id)
+        val root = Robolectric.buildActivity(RootActivity::class.java, intent).setup().get().root
+        awaitUntil("the checklist opens") { (root.stack.value.active.configuration as? RootContract.Config.Stack.DetailList)?.id == list.id }
     }
 }

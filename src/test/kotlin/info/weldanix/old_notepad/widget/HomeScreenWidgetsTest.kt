@@ -313,12 +313,12 @@ class HomeScreenWidgetsTest {
         return started
     }
 
-    /** Android starts RootActivity with the tapped widget's intent, and the app shows the note. */
+    /** Android starts RootActivity with the tapped widget's intent, and the app shows the checklist on its own screen. */
     private fun assertOpensNote(intent: Intent?, noteId: String): RootActivity {
         assertEquals(RootActivity::class.java.name, intent?.component?.className)
         val activity = Robolectric.buildActivity(RootActivity::class.java, intent).setup().get()
         awaitUntil("the note opens") {
-            (activity.root.stack.value.active.configuration as? RootContract.Config.Stack.DetailNote)?.id == noteId
+            (activity.root.stack.value.active.configuration as? RootContract.Config.Stack.DetailList)?.id == noteId
         }
         return activity
     }

@@ -802,7 +802,7 @@ private fun Modals(
     // Passes the slot's active modal instance, which is null while the slot holds no child.
     val modalSheetState = rememberSlotModalBottomSheetState(
         slot.child?.instance,
-        sheetContent = {}
+        sheetContent = ComposableSingletonsCalendarEventViewUiKt.lambda306330182
     )
     // The sheet is composed only while this state reports visible, and dismissing it calls
     // onDismiss.

@@ -1,5 +1,9 @@
 package info.weldanix.old_notepad.home.ui
 
+import info.weldanix.old_notepad.home.view_settings.grid.GridViewSettingsBottomSheet
+import info.weldanix.old_notepad.home.view_settings.list.ListViewSettingsBottomSheet
+import info.weldanix.old_notepad.home.view_settings.sort.CustomSortSettingsBottomSheet
+import info.weldanix.old_notepad.home.view_settings.tree.TreeViewSettingsBottomSheet
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -187,7 +191,13 @@ private fun HomeUiContent(
     val nestedModalChild = nestedModalState.child?.instance as? HomeContract.Child.NestedModal
     val nestedHomeSheetState = rememberSlotModalBottomSheetState(
         child = nestedModalChild,
-    ) {
+    ) { nestedModal ->
+        when (nestedModal) {
+            is HomeContract.Child.NestedModal.GridViewSettings -> GridViewSettingsBottomSheet(nestedModal.component)
+            is HomeContract.Child.NestedModal.ListViewSettings -> ListViewSettingsBottomSheet(nestedModal.component)
+            is HomeContract.Child.NestedModal.TreeViewSettings -> TreeViewSettingsBottomSheet(nestedModal.component)
+            is HomeContract.Child.NestedModal.CustomSortSettings -> CustomSortSettingsBottomSheet(nestedModal.component)
+        }
     }
     if (nestedHomeSheetState.isVisible.value) {
         AppModalBottomSheet(

@@ -1,5 +1,9 @@
 package info.weldanix.old_notepad.reminders.manager
 
+import info.weldanix.old_notepad.calendar_event.reschedule.CalendarEventRescheduleUi
+import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewUi
+import info.weldanix.old_notepad.record.composer.ui.RecordComposerUi
+import info.weldanix.old_notepad.reminders.editor.edit.ui.ReminderEditUi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -64,7 +68,14 @@ fun RemindersManagerUi(component: RemindersManagerComponent) {
         confirmValueChange = {
             composerKeepsSheetUp((modalInstance as? RemindersManagerContract.Child.Modal.Composer)?.component, it)
         },
-        sheetContent = {},
+        sheetContent = { modal ->
+            when (modal) {
+                is RemindersManagerContract.Child.Modal.Composer -> RecordComposerUi(component = modal.component)
+                is RemindersManagerContract.Child.Modal.ViewCalendarEvent -> CalendarEventViewUi(component = modal.component)
+                is RemindersManagerContract.Child.Modal.EditAlarm -> ReminderEditUi(component = modal.component)
+                is RemindersManagerContract.Child.Modal.RescheduleCalendarEvent -> CalendarEventRescheduleUi(component = modal.component)
+            }
+        },
     )
 
     Box(

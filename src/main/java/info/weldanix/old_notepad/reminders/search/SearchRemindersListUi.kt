@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.reminders.search
 
+import info.weldanix.old_notepad.reminders.editor.edit.ui.ReminderEditUi
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -270,6 +271,7 @@ private fun Modals(
         }
     ) { modal ->
         when (modal) {
+            is SearchRemindersContract.Child.Modal.ReminderEditor -> ReminderEditUi(modal.component)
             is SearchRemindersContract.Child.Modal.Composer -> RecordComposerUi(modal.component)
             is SearchRemindersContract.Child.Modal.ViewCalendarEvent -> CalendarEventViewUi(modal.component)
             is SearchRemindersContract.Child.Modal.RescheduleCalendarEvent -> CalendarEventRescheduleUi(modal.component)

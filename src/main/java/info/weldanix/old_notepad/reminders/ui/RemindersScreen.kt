@@ -161,7 +161,8 @@ private fun Modals(
         confirmValueChange = {
             composerKeepsSheetUp((modal as? Child.Modal.Composer)?.component, it)
         },
-    ) {}
+        sheetContent = ComposableSingletonsRemindersScreen.lambdaNeg1653227505,
+    )
     if (sheetState.isVisible.value) {
         // Each child modal handles its own Dismiss event. Only other modal types fall back to the
         // screen-level DismissModals.

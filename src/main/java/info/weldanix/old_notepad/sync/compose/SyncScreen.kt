@@ -303,7 +303,7 @@ fun SyncScreen(component: SyncComponent) {
     // Bottom sheet for exclusions
     val exclusionsSheet = rememberSlotModalBottomSheetState(
         slots.child?.instance as? SyncContract.Child.Exclusions,
-        sheetContent = {}
+        sheetContent = ComposableSingletonsSyncScreen.exclusionsContent
     )
     // The sheet stays composed while its state reports visible, so it can animate out after the
     // slot child is gone.

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.reminders.templates.compose
 
+import info.weldanix.old_notepad.reminders.settings.compose.AlarmSettingsScreen
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -155,7 +156,7 @@ fun TemplatesScreen(component: TemplatesComponent) {
         ) { sheetItem ->
             if (sheetItem is TemplatesContract.Child.Composer) {
                 RecordComposerUi(component = sheetItem.component)
-            }
+            } else if (sheetItem is TemplatesContract.Child.AlarmSettings) AlarmSettingsScreen(component = sheetItem.component)
         }
 
     // The sheet is composed only while the slot state reports it visible.
