@@ -55,7 +55,7 @@ object UiTestHost {
      * test made on another thread (media3's frame-release thread, which lives on) took the main thread's frames, and
      * its windows never drew. The main thread's receiver goes first.
      */
-    fun mainThreadFramesFirst() {
+    private fun mainThreadFramesFirst() {
         val receiver = ReflectionHelpers.getField<Any>(Choreographer.getInstance(), "mDisplayEventReceiver")
         val registry = ReflectionHelpers.getStaticField<NativeObjRegistry<Any>>(ShadowDisplayEventReceiver::class.java, "nativeObjRegistry")
         val native = registry.getNativeObject(ReflectionHelpers.getField<Long>(receiver, "mReceiverPtr"))

@@ -4,11 +4,8 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import ui.UiTestHost
 
-/** Frames run only as the test advances the clock, and reach the main thread's windows (UiTestHost.mainThreadFramesFirst). */
-fun pauseFrames() {
-    ShadowChoreographer.setPaused(true)
-    UiTestHost.mainThreadFramesFirst()
-}
+/** Frames run only as the test advances the clock; UiTestHost.startManifestProviders, which follows, sends them to the main thread's windows. */
+fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
 /**
  * Opens the launcher RootActivity of an app that App started (a test with

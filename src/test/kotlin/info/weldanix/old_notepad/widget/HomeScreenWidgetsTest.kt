@@ -255,7 +255,10 @@ class HomeScreenWidgetsTest {
         val widget = receiver.getDeclaredConstructor().newInstance().glanceAppWidget
         var sentAt = 0L
         awaitUntil("the widget is placed") {
-            if (System.currentTimeMillis() - sentAt > 5_000) context.sendBroadcast(update).also { sentAt = System.currentTimeMillis() }
+            if (System.currentTimeMillis() - sentAt > 5_000) {
+                context.sendBroadcast(update)
+                sentAt = System.currentTimeMillis()
+            }
             settle("the widgets are listed") { manager.getGlanceIds(widget.javaClass) }.isNotEmpty()
         }
         return manager.getGlanceIdBy(appWidgetId)
