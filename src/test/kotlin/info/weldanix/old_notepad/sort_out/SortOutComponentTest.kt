@@ -13,7 +13,8 @@ import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.folder.picker.FolderPickerContract
 import info.weldanix.old_notepad.startAppGraph
-import info.weldanix.old_notepad.stopAppGraph
+import info.weldanix.old_notepad.pauseFrames
+import info.weldanix.old_notepad.stopApp
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,12 +28,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import info.weldanix.old_notepad.sort_out.compose.SortOutUi
+import ui.ComposeNodes
+import ui.UiTestHost
 
 @RunWith(RobolectricTestRunner::class)
 class SortOutComponentTest {
 
     @After
-    fun stop() = stopAppGraph()
+    fun stop() = stopApp()
 
     /** The sort-out inbox: a note shared from another app is filed into a folder picked in the folder picker, and the snack bar's undo puts it back. */
     @Test
@@ -64,5 +68,21 @@ class SortOutComponentTest {
         awaitUntil("the undo snack bar is shown") { shown.isCompleted }
         (shown.await() as AppSnackBar.SnackBarWithAction).action()
         awaitUntil("the note is back in the inbox") { component.state.value.files.map { it.id } == listOf(id) }
+    }
+
+    /** The folder picker opened on an inbox note draws in its sheet, with the folders to file it in. */
+    @Test
+    fun theFolderPickerSheetListsTheFolders() = runBlocking {
+        val repository = startAppGraph().get<AppFileRepository>()
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        repository.insertFile(AppFile.ROOT.copy(id = "f1", title = "Work", fileType = FileType.FOLDER, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at))
+        repository.insertFile(AppFile.ROOT.copy(id = "n1", title = "Call Anna", fileType = FileType.NOTE, parentId = AppFile.SORT_OUT_FOLDER.id, createdAt = at, updatedAt = at))
+        val component = SortOutComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), onOutput = {})
+        pauseFrames()
+        UiTestHost.show { SortOutUi(component) }
+        awaitUntil("the note is in the inbox") { ComposeNodes.shows("Call Anna") }
+        assertEquals(false, ComposeNodes.shows("Work"))
+        component.onEvent(SortOutContract.UiEvent.ClickOnMenu(SortOutMenuItem.MoveToFolder, component.state.value.files.single()))
+        awaitUntil("the picker sheet lists the folder") { ComposeNodes.shows("Work") }
     }
 }

@@ -29,10 +29,12 @@ import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.network.AppApi
 import info.weldanix.old_notepad.network.AppPaging
 import info.weldanix.old_notepad.network.StandInServer
+import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.startRootActivity
 import info.weldanix.old_notepad.stopApp
 import info.weldanix.old_notepad.sync.auto.AutoSyncManager
+import info.weldanix.old_notepad.sync.compose.SyncScreen
 import info.weldanix.old_notepad.sync.exclusions.SyncExclusionsContract
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -55,6 +57,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ui.ComposeNodes
+import ui.UiTestHost
 
 /**
  * The sync screen against the sync server stand-in (stubs/server/sync_server.py): accounts, syncing
@@ -152,9 +156,12 @@ class SyncComponentTest {
         runStartedSync(device)
         assertEquals(listOf("Shopping"), pushedTitles(device))
 
+        pauseFrames()
+        UiTestHost.show { SyncScreen(sync) }
         sync.onEvent(SyncContract.UiEvent.ShowExclusions)
         val exclusions = (sync.slots.value.child?.instance as SyncContract.Child.Exclusions).component
-        awaitUntil("the folder is listed") { exclusions.state.value.excludedFiles.map { it.id } == listOf("f1") }
+        awaitUntil("the sheet lists the folder") { ComposeNodes.shows("Diary") }
+        assertEquals(listOf("f1"), exclusions.state.value.excludedFiles.map { it.id })
         exclusions.onEvent(SyncExclusionsContract.UiEvent.RemoveExclusion(exclusions.state.value.excludedFiles.single()))
         awaitUntil("the list is empty") { !exclusions.state.value.isLoading && exclusions.state.value.excludedFiles.isEmpty() }
         assertEquals(false, files.getFile("f1")!!.isSyncExcluded)
