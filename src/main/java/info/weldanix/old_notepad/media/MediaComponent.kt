@@ -373,6 +373,7 @@ class MediaComponent(
                 if (imageIds.isNotEmpty()) imageRepository.deleteAll(_state.value.allImages.filter { it.id in imageIds })
                 if (voiceIds.isNotEmpty()) voiceRecordRepository.deleteAll(_state.value.allVoiceRecords.filter { it.id in voiceIds })
                 if (attachmentIds.isNotEmpty()) attachmentRepository.deleteAll(_state.value.allAttachments.filter { it.id in attachmentIds })
+                onMain { exitSelectionMode() }
             }
         }
     }
