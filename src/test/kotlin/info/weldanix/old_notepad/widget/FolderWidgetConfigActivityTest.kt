@@ -12,9 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.glance.state.PreferencesGlanceStateDefinition
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
@@ -78,7 +76,7 @@ class FolderWidgetConfigActivityTest {
         compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(screen).resultCode == Activity.RESULT_OK }
         assertEquals(12, shadowOf(screen).resultIntent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0))
 
-        val state = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId) }
+        val state = runBlocking { widgetState(context, glanceId) }
         assertEquals(FontSize.SIZE_5.name, state[folderListFontSizePK])
         assertTrue("Trips" in state[folderListFilesPK].orEmpty())
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.os.Parcel
 import androidx.activity.ComponentActivity
@@ -23,7 +24,7 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
-import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.datastore.preferences.core.Preferences
 import com.arkivanov.decompose.DefaultComponentContext
@@ -57,6 +58,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.atTime
@@ -91,6 +93,14 @@ internal fun rebindWidgetUpdaters() = listOf(ChecklistWidgetUpdater, FolderListW
         if (lazy.isInitialized()) lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, GlobalContext.get().get<Any>(type.kotlin))
     }
 }
+
+/**
+ * A widget's state, read as its writers read it, under DataStore's lock (an update that changes nothing
+ * writes nothing): a plain read that meets the app's write reads the file while the JVM's Files.move
+ * (DataStore's, without ATOMIC_MOVE) has unlinked it, and answers empty preferences.
+ */
+internal suspend fun widgetState(context: Context, glanceId: GlanceId): Preferences =
+    updateAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId) { it }
 
 /**
  * The home-screen widgets as Android runs them: the launcher binds a widget and broadcasts its
@@ -233,8 +243,7 @@ class HomeScreenWidgetsTest {
         return runBlocking { result.await() }
     }
 
-    private fun state(glanceId: GlanceId): Preferences =
-        settle("the widget state is read") { getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId) }
+    private fun state(glanceId: GlanceId): Preferences = settle("the widget state is read") { widgetState(context, glanceId) }
 
     /**
      * The launcher binds a new widget of [receiver] and has its receiver update it. Robolectric hands
@@ -274,9 +283,13 @@ class HomeScreenWidgetsTest {
     /**
      * What the launcher shows: the widget's Glance content, laid out at 320 x 480 dp. The views reach
      * the launcher in a parcel, which is where Android 15 hands over the items of their lists.
+     * Glance composes in the caller's context, on one thread as its session worker does on the main
+     * thread: on several, the drawn tree was copied while the recomposer still changed it.
      */
     private fun render(widget: GlanceAppWidget, glanceId: GlanceId): View {
-        val composed = settle("the widget is composed") { widget.compose(context, glanceId, size = DpSize(320.dp, 480.dp)) }
+        val composed = settle("the widget is composed") {
+            withContext(Dispatchers.IO.limitedParallelism(1)) { widget.compose(context, glanceId, size = DpSize(320.dp, 480.dp)) }
+        }
         val parcel = Parcel.obtain()
         composed.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
