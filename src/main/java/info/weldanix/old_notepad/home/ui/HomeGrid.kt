@@ -352,8 +352,8 @@ private fun HomeGridSortMode(
                         if (settingsManager.sortDropSoundEnabledFlow.first()) {
                             soundPlayer.playSound(SoundType.PICK_UP)
                         }
-                        // The dragged file is recorded only after the feedback step, and the
-                        // release branch checks it.
+                        // HomeGridDragStart has recorded the dragged file already; the release
+                        // branch checks it.
                         draggedFile.value = file
                     } else if (draggedFile.value?.id == file.id) {
                         // Read the target before clearing it. Clearing both fields means the next
@@ -377,9 +377,15 @@ private fun HomeGridSortMode(
                     onDispose { itemRects.remove(gridId) }
                 }
 
+                val rootPosition = remember { mutableStateOf(Offset.Zero) }
                 Box(
-                    modifier = Modifier.onGloballyPositioned { layoutCoordinates ->
+                    // A long press picks the cell up; SortDragStart and SortDragEnd make the drag's moves one undo step.
+                    modifier = Modifier.longPressDraggableHandle(
+                        onDragStarted = HomeGridDragStart(file, { onEvent(HomeContract.UiEvent.SortDragStart) }, draggedFile, hoverTarget, rootPosition, itemRects),
+                        onDragStopped = { onEvent(HomeContract.UiEvent.SortDragEnd) },
+                    ).onGloballyPositioned { layoutCoordinates ->
                         val rect = Rect(layoutCoordinates.positionInRoot(), layoutCoordinates.size.toSize())
+                        rootPosition.value = rect.topLeft
                         if (isFolder) {
                             // Only folders register rects, so a file is never a drop target for
                             // another file.

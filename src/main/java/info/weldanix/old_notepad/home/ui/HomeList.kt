@@ -309,8 +309,8 @@ private fun HomeListSortMode(
                         onLongClick = {},
                         modifier = Modifier
                             .longPressDraggableHandle(
-                                onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) },
-                                onDragStopped = {},
+                                onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress); onEvent(HomeContract.UiEvent.SortDragStart) },
+                                onDragStopped = { onEvent(HomeContract.UiEvent.SortDragEnd) },
                             )
                             .onGloballyPositioned { lc ->
                                 val pos = lc.positionInRoot()
@@ -357,6 +357,7 @@ private fun HomeListSortMode(
                                 onDragStarted = {
                                     haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                                     draggingFileId = item.id
+                                    onEvent(HomeContract.UiEvent.SortDragStart)
                                 },
                                 onDragStopped = {
                                     val target = pendingFolderDropTarget
@@ -379,6 +380,7 @@ private fun HomeListSortMode(
                                     dragOverlayOffset = null
                                     folderDropDraggedSize = null
                                     folderDropArrowTarget = null
+                                    onEvent(HomeContract.UiEvent.SortDragEnd)
                                 },
                             )
                             .onGloballyPositioned { lc ->
@@ -818,7 +820,10 @@ private fun BoxWithConstraintsScope.FoldersSortGrid(
             ReorderableItem(gridReorderState, key = boundsKey, enabled = index >= backOffset) { isDragging ->
                 Box(
                     Modifier
-                        .longPressDraggableHandle(onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) })
+                        .longPressDraggableHandle(
+                            onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress); onEvent(HomeContract.UiEvent.SortDragStart) },
+                            onDragStopped = { onEvent(HomeContract.UiEvent.SortDragEnd) },
+                        )
                         .onGloballyPositioned { folderBounds[boundsKey] = Rect(it.positionInRoot(), it.size.toSize()) },
                 ) {
                     SortModeFileUi(folder, state, HomeViewType.GRID, isDragging, onEvent)
@@ -856,7 +861,7 @@ private fun LazyItemScope.SortFileRow(
         Box(
             Modifier
                 .longPressDraggableHandle(
-                    onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) },
+                    onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress); onEvent(HomeContract.UiEvent.SortDragStart) },
                     onDragStopped = {
                         val target = pendingFolderDropTarget.value
                         val position = dragPosition.value
@@ -868,6 +873,7 @@ private fun LazyItemScope.SortFileRow(
                         pendingFolderDropTarget.value = null
                         dragPosition.value = null
                         trashPosition.value = null
+                        onEvent(HomeContract.UiEvent.SortDragEnd)
                     },
                 )
                 .onGloballyPositioned { lc ->

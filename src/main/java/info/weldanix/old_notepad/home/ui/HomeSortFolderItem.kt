@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.home.ui
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -25,7 +25,8 @@ import ui.AppTheme
 
 /**
  * One row of the list view's sort mode: the item's colour and title. A row that takes drops is
- * outlined, and the row being dragged is dimmed.
+ * outlined, and the row being dragged is dimmed. A long press is the drag handle's that callers put
+ * in [modifier], so only [onTap] is bound here (a long click would take the press from the handle).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -44,7 +45,7 @@ internal fun HomeSortFolderItem(
             .clip(shape)
             .background(AppTheme.colors.surface)
             .border(if (isTapTarget) 2.dp else 0.dp, AppTheme.colors.accent, shape)
-            .combinedClickable(onClick = onTap, onLongClick = onLongClick)
+            .clickable(onClick = onTap)
             .padding(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
