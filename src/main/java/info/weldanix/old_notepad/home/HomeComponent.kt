@@ -1585,7 +1585,7 @@ class HomeComponent(
                     roots, byParent, input.expandedIds,
                     AppSortingType.CUSTOM, AppSortingOrder.ASC, depth = 0
                 )
-                _state.updateState { copy(treeNodes = nodes) }
+                _state.updateState { copy(sortVisibleTreeNodes = nodes) }
                 Napier.d(
                     "[COMBINE→TREE] parent=${input.parent.id.take(6)} " +
                         "mutations=${input.draft.mutations.size} all=${input.all.size} nodes=${nodes.size}",
@@ -1702,14 +1702,14 @@ class HomeComponent(
             .filter { !it.isArchived && !it.isLevelUp() }
             .map { draft.mutations[it.id] ?: it }
             .toList()
-        // In TREE mode only treeNodes is updated. The return leaves the FLAT lists as they were.
+        // In TREE mode only sortVisibleTreeNodes is updated. The return leaves the FLAT lists as they were.
         if (inState.homeViewType == HomeViewType.TREE) {
             val byParent = effective.groupBy { it.parentId }
             val nodes = buildTreeNodesRecursive(
                 byParent[AppFile.ROOT.id] ?: emptyList(), byParent,
                 inState.expandedFolderIds, AppSortingType.CUSTOM, AppSortingOrder.ASC, depth = 0
             )
-            _state.updateState { copy(treeNodes = nodes) }
+            _state.updateState { copy(sortVisibleTreeNodes = nodes) }
             Napier.d(
                 "[RECOMPUTE_SYNC→TREE] parent=${inState.parent.id.take(6)} " +
                     "mutations=${draft.mutations.size} all=${latestAllFiles.size} nodes=${nodes.size}",

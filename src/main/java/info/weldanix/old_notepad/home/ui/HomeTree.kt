@@ -10,7 +10,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.unit.toSize
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
@@ -248,7 +253,11 @@ private fun HomeTreeSortMode(
     val visibleNodes = state.sortVisibleTreeNodes
 
     // Folder row currently highlighted as a drop target; cleared when a reorder is accepted.
-    var pendingFolderDropTarget by remember { mutableStateOf<TreeSortFolderDropTarget?>(null) }
+    val pendingFolderDropTarget = remember { mutableStateOf<TreeSortFolderDropTarget?>(null) }
+    // Note of another folder that the dragged note is dropped beside, and the rows' bounds in root coordinates.
+    val pendingNoteDropTarget = remember { mutableStateOf<TreeSortNoteDropTarget?>(null) }
+    val folderBounds = remember { mutableStateMapOf<String, Rect>() }
+    val noteBounds = remember { mutableStateMapOf<String, Rect>() }
 
     // Per-row focus, the row being dragged, row selection and measured row heights.
     val keyboardFocusId = remember { mutableStateOf<String?>(null) }
@@ -352,7 +361,7 @@ private fun HomeTreeSortMode(
             return@rememberReorderableLazyListState
         }
         // Cleared only on an accepted move. Rejected moves leave any folder highlight in place.
-        pendingFolderDropTarget = null
+        pendingFolderDropTarget.value = null
         Napier.d("Tree reorder ACCEPT: parent=${parentId.take(6)} subFrom=$subFrom subTo=$subTo isFolder=$isFolder draggedId=${fromNode.file.id.take(6)}==\'${draggingSortItem.value?.id?.take(6)}\'? ${fromNode.file.id == draggingSortItem.value?.id}", tag = "HomeSortDnd")
         // The event carries group-relative positions, not flat list indices. For example, flat 4→6
         // may arrive as subFrom=1, subTo=2 once the rows of other groups are skipped.
@@ -385,6 +394,8 @@ private fun HomeTreeSortMode(
                     ReorderableItem(
                         state = reorderableLazyListState,
                         key = node.file.id,
+                        // While a row is dragged, only rows of its kind under its parent make room for it.
+                        enabled = draggingSortItem.value.let { it == null || (it.fileType == FileType.FOLDER) == (node.file.fileType == FileType.FOLDER) && it.parentId == node.file.parentId },
                         modifier = Modifier.onSizeChanged { rowHeightsById[node.file.id] = it.height },
                     ) { isDragging ->
                         // `folderIndexInGroup` comes from the build-time
@@ -396,15 +407,24 @@ private fun HomeTreeSortMode(
                         val folderIndexInGroup = if (isFolder) subIndexById[node.file.id] else null
                         // Only folder rows can show the drop-target highlight.
                         val isDropTarget = isFolder &&
-                            pendingFolderDropTarget?.folderId == node.file.id
+                            pendingFolderDropTarget.value?.folderId == node.file.id
+                        val currentFile = rememberUpdatedState(node.file)
+                        val itemRootPosition = remember { mutableStateOf(Offset.Zero) }
+                        DisposableEffect(node.file.id, if (isFolder) FolderBoundsEffect(folderBounds, node.file) else NoteBoundsEffect(noteBounds, node.file))
                         Box(
                             Modifier.longPressDraggableHandle(
-                                onDragStarted = {
-                                    draggingSortItem.value = node.file
-                                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                                onDragStarted = remember(onEvent) { ItemDragStartHandler(haptic, currentFile, draggingSortItem, pendingFolderDropTarget, pendingNoteDropTarget, onEvent) },
+                                onDragStopped = remember(onEvent) {
+                                    ItemDragEndHandler(haptic, currentFile, pendingFolderDropTarget, pendingNoteDropTarget, draggingSortItem, settingsManager, uiSoundPlayer, onEvent)
                                 },
-                                onDragStopped = { draggingSortItem.value = null },
-                            ),
+                            ).onGloballyPositioned(ItemBoundsTracker(folderBounds, noteBounds, node.file, isFolder, !isFolder, itemRootPosition))
+                                .onGloballyPositioned { lc ->
+                                    // The dragged row follows the finger; its centre picks the folder or the note it is dropped on.
+                                    if (!isDragging) return@onGloballyPositioned
+                                    val center = Rect(lc.positionInRoot(), lc.size.toSize()).center
+                                    updateFolderDropTarget(folderBounds, pendingFolderDropTarget, node.file, center)
+                                    updateNoteDropTarget(noteBounds, filesById, subIndexById, pendingNoteDropTarget, node.file, center)
+                                },
                         ) {
                             TreeItemRow(
                                 node = node,
