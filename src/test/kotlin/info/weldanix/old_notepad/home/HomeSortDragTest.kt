@@ -44,7 +44,7 @@ class HomeSortDragTest {
     }
 
     /** The home screen in [view]'s sort mode over [items] (title to type, in this custom order), drawn as the app draws it. */
-    private fun sortMode(view: HomeViewType, vararg items: Pair<String, FileType>): HomeComponent {
+    private fun sortMode(view: HomeViewType, vararg items: Pair<String, FileType>, foldersAsGrid: Boolean = false): HomeComponent {
         startAppKoin(RuntimeEnvironment.getApplication())
         runBlocking {
             items.forEachIndexed { i, (title, type) ->
@@ -57,7 +57,8 @@ class HomeSortDragTest {
         val home = HomeComponent(DefaultComponentContext(lifecycle)) {}
         home.onEvent(HomeContract.UiEvent.ClickOnHomeViewType(view))
         home.onEvent(HomeContract.UiEvent.ClickOnSortingType(AppSortingType.CUSTOM))
-        awaitUntil("the files in custom order") { home.state.value.run { sortingType == AppSortingType.CUSTOM && homeViewType == view && folders.size + files.size == items.size } }
+        if (foldersAsGrid) home.onEvent(HomeContract.UiEvent.SwitchFoldersAsGrid)
+        awaitUntil("the files in custom order") { home.state.value.run { sortingType == AppSortingType.CUSTOM && homeViewType == view && this.foldersAsGrid == foldersAsGrid && folders.size + files.size == items.size } }
         home.onEvent(HomeContract.UiEvent.EnterSortMode)
         awaitUntil("sort mode") { home.state.value.sortVisibleFiles.isNotEmpty() }
         compose.mainClock.autoAdvance = false
@@ -68,7 +69,9 @@ class HomeSortDragTest {
 
     private fun shown(title: String) = compose.onAllNodesWithText(title, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    private fun center(title: String) = compose.onNodeWithText(title, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.center
+    private fun bounds(title: String) = compose.onNodeWithText(title, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+
+    private fun center(title: String) = bounds(title).center
 
     /** Presses [title] long, drags it in steps until its centre lies on [to], waits there, nudges it and lets go. */
     private fun drag(title: String, to: Offset) {
@@ -110,5 +113,18 @@ class HomeSortDragTest {
         home.onEvent(HomeContract.UiEvent.UndoSortStep)
         assertEquals(listOf("Alpha", "Beta", "Gamma"), home.titles())
         awaitUntil("nothing left to undo") { !home.state.value.canUndoSort }
+    }
+
+    @Test
+    fun inTheListWithFoldersAsAGridANoteDroppedOnAFolderMovesIntoIt() {
+        // A new install starts the list so: the folders side by side in a grid above the notes.
+        val home = sortMode(HomeViewType.LIST, "Box" to FileType.FOLDER, "Crate" to FileType.FOLDER, "Alpha" to FileType.NOTE, "Beta" to FileType.NOTE, foldersAsGrid = true)
+
+        // The row's top, just above its title, comes into the folder under the pointer.
+        val box = bounds("Box")
+        drag("Beta", Offset(box.center.x, box.center.y + bounds("Beta").height / 2))
+        awaitUntil("Beta in the folder") { compose.mainClock.advanceTimeBy(100); home.titles() == listOf("Alpha") }
+        home.onEvent(HomeContract.UiEvent.EnterFolderFromSort("Box"))
+        awaitUntil("the folder opened in sort mode") { home.state.value.parent.id == "Box" && home.titles() == listOf("Beta") }
     }
 }

@@ -30,6 +30,8 @@ import androidx.compose.ui.geometry.lerp
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.platform.LocalDensity
@@ -838,8 +840,8 @@ private fun BoxWithConstraintsScope.FoldersSortGrid(
 
 /**
  * One file row of the list sort mode. Dragged above [folderAreaBottom], the folder under the
- * row's top centre becomes the drop target and the arrow points at it ([trashPosition]); let go
- * there, the file flies into that folder and moves into it.
+ * pointer, at the row's top, becomes the drop target and the arrow points at it ([trashPosition]);
+ * let go there, the file flies into that folder and moves into it.
  */
 @Composable
 private fun LazyItemScope.SortFileRow(
@@ -857,9 +859,12 @@ private fun LazyItemScope.SortFileRow(
     flyingAnimation: MutableState<FlyingNoteAnimation?>,
     state: HomeContract.State,
 ) {
+    // The pointer in the row, watched without taking it: the folders stand side by side above.
+    val pointer = remember { mutableStateOf(Offset.Zero) }
     ReorderableItem(reorderState, key = item.id) { isDragging ->
         Box(
             Modifier
+                .pointerInput(Unit) { awaitPointerEventScope { while (true) awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull()?.let { pointer.value = it.position } } }
                 .longPressDraggableHandle(
                     onDragStarted = { haptic.performHapticFeedback(HapticFeedbackType.LongPress); onEvent(HomeContract.UiEvent.SortDragStart) },
                     onDragStopped = {
@@ -883,7 +888,7 @@ private fun LazyItemScope.SortFileRow(
                     dragSize.value = lc.size
                     val overFolders = folderAreaBottom != null && rect.top < folderAreaBottom &&
                         trashBounds.value != null
-                    val point = Offset(rect.center.x, minOf(rect.top, trashBounds.value?.bottom?.minus(1f) ?: rect.top))
+                    val point = Offset(rect.left + pointer.value.x, minOf(rect.top, trashBounds.value?.bottom?.minus(1f) ?: rect.top))
                     if (overFolders) updateFolderDropTarget(folderBounds, pendingFolderDropTarget, item, point)
                     else pendingFolderDropTarget.value = null
                     trashPosition.value = pendingFolderDropTarget.value?.let { folderBounds[it.folderId]?.center }
