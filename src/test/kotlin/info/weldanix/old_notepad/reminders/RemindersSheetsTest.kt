@@ -10,6 +10,9 @@ import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewContract
+import info.weldanix.old_notepad.reminders.manager.RemindersManagerComponent
+import info.weldanix.old_notepad.reminders.manager.RemindersManagerContract
+import info.weldanix.old_notepad.reminders.manager.RemindersManagerUi
 import info.weldanix.old_notepad.reminders.search.SearchRemindersContract
 import info.weldanix.old_notepad.reminders.templates.TemplatesComponent
 import info.weldanix.old_notepad.reminders.templates.TemplatesContract
@@ -94,6 +97,20 @@ class RemindersSheetsTest {
         awaitUntil("the card lists the reminder") { card.state.value.reminders.isNotEmpty() }
         assertFalse(ComposeNodes.shows(fullscreen))
         card.onEvent(CalendarEventViewContract.UiEvent.OpenReminderFineTune(card.state.value.reminders.single()))
+        sheetShows(fullscreen)
+    }
+
+    /**
+     * The list opens a reminder from the database, then its editor in the sheet. The screen is drawn once the editor
+     * is open: drawn before, after the whole suite, its sheet did not come up (not so when run alone).
+     */
+    @Test
+    fun theRemindersListEditsAReminderInItsSheet() {
+        val reminder = startAppGraph().reminder()
+        val list = RemindersManagerComponent(context()) {}
+        list.onEvent(RemindersManagerContract.UiEvent.ClickAlarm(reminder))
+        awaitUntil("the editor opens") { list.modals.value.child?.instance is RemindersManagerContract.Child.Modal.EditAlarm }
+        draw { RemindersManagerUi(list) }
         sheetShows(fullscreen)
     }
 
