@@ -63,5 +63,9 @@ class LocalizationTest {
         assertEquals("%d hour", hoursPlurals(english, 1.0).toString())
         assertEquals("%d hours", hoursPlurals(english, 2.0).toString())
         assertEquals("%d hours", hoursPlurals(english, 0.0).toString())
+        // German's count-from labels stood only in a piece of DE; the language class now holds them.
+        val german = localizationFor(AppLocale.parse("de"))
+        assertEquals("%d Tag", countFromDaysLabel(german, 1.0).toString())
+        assertEquals("%d Tage", countFromDaysLabel(german, 3.0).toString())
     }
 }

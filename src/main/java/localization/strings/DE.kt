@@ -2259,5 +2259,31 @@ object DE : FallbackLanguage() {
         get() = "Ja"
     override val yesterdayLabel: String
         get() = "Gestern"
+
+    // Moved from DE.9.kt: translated members that only this piece held.
+    /**
+     * Plural holds a singular and a plural text, and both carry %d for the count. For example, "1
+     * Anhang" and "4 Anhänge".
+     */
+    override val materialsCountBadge = Plural(one = "%d Anhang", other = "%d Anhänge")
+    /**
+     * Only the other form has a %d. The one form writes the number 1 into its text.
+     */
+    override val recordStreakDaysLabel = Plural(one = "1-tagiger Streak", other = "%d-tägiger Streak")
+    /**
+     * Both forms take two integers, the done steps and then the total. For example, 3 and 5 give
+     * "3 von 5 Schritten".
+     */
+    override val recordStepsProgressLabel = Plural(one = "%d von %d Schritt", other = "%d von %d Schritten")
+    override val countFromYearsLabel = Plural(one = "%d Jahr", other = "%d Jahre")
+    override val countFromMonthsLabel = Plural(one = "%d Monat", other = "%d Monate")
+    override val countFromWeeksLabel = Plural(one = "%d Woche", other = "%d Wochen")
+    override val countFromDaysLabel = Plural(one = "%d Tag", other = "%d Tage")
+    override val recordTermDaysPlural = Plural(one = "für %d Tag", other = "für %d Tage")
+    /**
+     * German "-mal" does not change with the count, so both forms are identical.
+     */
+    override val recordCheckTimesPerDayPlural = Plural(one = "%d-mal am Tag abhaken", other = "%d-mal am Tag abhaken")
+    override val recordTemplateSummaryStepsPlural = Plural(one = "%d Schritt", other = "%d Schritte")
 }
 

@@ -2070,5 +2070,119 @@ override val willBeSkipped: String = "Sarà saltato %s"
     override val yandexDisk: String = "Disco Yandex"
 override val yes: String = "Sì"
 override val yesterdayLabel: String = "Ieri"
+
+    // Moved from IT.4.kt: translated members that only this piece held.
+/**
+ * Italian has only singular and plural forms, so the few, many and other slots
+ * all carry "secondi". The zero and two categories are not named and take Plural's default values.
+ * Italian needs no distinct form here, so the values equal secondsPlural.
+ */
+override val afterSecondsPlural: Plural = Plural(
+        one = "secondo",
+        few = "secondi", many = "secondi", other = "secondi")
+/**
+ * Only one, few, many and other are set. Zero and two take Plural's defaults, unlike
+ * minutesPlural, which spells all six out.
+ */
+override val secondsPlural: Plural = Plural(
+        one = "secondo",
+        few = "secondi", many = "secondi", other = "secondi")
+/**
+ * All six categories are given, so every non-singular slot reads "minuti" with nothing left to
+ * defaults.
+ */
+override val minutesPlural: Plural = Plural(
+        zero = "minuti", one = "minuto", two = "minuti", few = "minuti", many = "minuti", other = "minuti")
+/**
+ * Every category is set explicitly, and only the singular uses "voce".
+ */
+override val recordsPlural: Plural = Plural(
+        zero = "voci", one = "voce", two = "voci", few = "voci", many = "voci", other = "voci")
+/**
+ * This is identical to minutesPlural, because Italian uses the same word in both places.
+ */
+override val afterMinutesPlural: Plural = Plural(
+        zero = "minuti", one = "minuto", two = "minuti", few = "minuti", many = "minuti", other = "minuti")
+/**
+ * Same shape as secondsPlural: a singular form and one plural form, with zero and two left to
+ * Plural's defaults.
+ */
+override val hoursPlurals: Plural = Plural(
+        one = "ora",
+        few = "ore", many = "ore", other = "ore")
+override val daysPlural: Plural = Plural(
+        one = "giorno",
+        few = "giorni", many = "giorni", other = "giorni")
+override val weekPlurals: Plural = Plural(
+        one = "settimana",
+        few = "settimane", many = "settimane", other = "settimane")
+override val monthPlurals: Plural = Plural(
+        one = "mese",
+        few = "mesi", many = "mesi", other = "mesi")
+override val yearsPlurals: Plural = Plural(
+        one = "anno",
+        few = "anni", many = "anni", other = "anni")
+/**
+ * `times` leaves zero and two to Plural's defaults. `timesPlurals` further down spells them out
+ * with the same words.
+ */
+override val times: Plural = Plural(
+        one = "volta",
+        few = "volte", many = "volte", other = "volte")
+/**
+ * "ogni" does not change with number in Italian, so every category carries the same word.
+ */
+override val everyPlural: Plural = Plural(
+        one = "ogni",
+        few = "ogni", many = "ogni", other = "ogni")
+/**
+ * All six plural categories are given explicitly, and only the singular uses "volta".
+ */
+override val timesPlurals: Plural = Plural(
+        zero = "volte", one = "volta", two = "volte", few = "volte", many = "volte", other = "volte")
+/**
+ * The %d sits inside each form, so the chosen form is formatted with the count after the category
+ * is picked. Only one and other are set. The other categories take Plural's defaults.
+ */
+override val materialsCountBadge: Plural = Plural(
+        one = "%d materiale", other = "%d materiali")
+/**
+ * Each form carries the %d, so the streak length is formatted into whichever form is chosen.
+ */
+override val recordStreakDaysLabel: Plural = Plural(
+        one = "%d giorno di fila", other = "%d giorni di fila")
+/**
+ * Two %d per form, filled in order: steps done, then total. For example, 3 and 7 give "3/7 passi".
+ * The form after the slash is chosen by count.
+ */
+override val recordStepsProgressLabel: Plural = Plural(
+        one = "%d/%d passo", other = "%d/%d passi")
+/**
+ * Like the other count-from labels, each form embeds its own %d. Only one and other are
+ * set.
+ */
+override val countFromYearsLabel: Plural = Plural(
+        one = "%d anno", other = "%d anni")
+override val countFromMonthsLabel: Plural = Plural(
+        one = "%d mese", other = "%d mesi")
+override val countFromWeeksLabel: Plural = Plural(
+        one = "%d settimana", other = "%d settimane")
+override val countFromDaysLabel: Plural = Plural(
+        one = "%d giorno", other = "%d giorni")
+/**
+ * The chosen form carries the number of days through %d.
+ */
+override val recordTermDaysPlural: Plural = Plural(
+        one = "%d giorno", other = "%d giorni")
+/**
+ * The %d is the number of checks per day, for example "3 volte al giorno".
+ */
+override val recordCheckTimesPerDayPlural: Plural = Plural(
+        one = "%d volta al giorno", other = "%d volte al giorno")
+/**
+ * Each form embeds its %d, as in the other record plurals.
+ */
+override val recordTemplateSummaryStepsPlural: Plural = Plural(
+        one = "%d passo", other = "%d passi")
 }
 

@@ -660,5 +660,20 @@ object KK : FallbackLanguage() {
     override val viewSettings: String = "Көру"
     override val welcomeAuthTitle = "Ноутпад барлық құрылғыларыңызда бірге жұмыс істейді"
     override val yesterdayLabel: String = "Кеше"
+
+    // Moved from KK.2.kt: translated members that only this piece held.
+    /**
+     * Plural needs all three forms: one, few and other. These forms contain no placeholder, so the
+     * count itself never appears in the chosen text.
+     */
+    override val dateTimeRemindersPlural =
+        Plural(one = "тоқтекерхгем", few = "тоқтекер", other = "тоқтекерлер")
+    /**
+     * These forms use a plain %d, which takes the next argument in order, unlike the numbered
+     * placeholders elsewhere in this file. All three forms have the same text, so the chosen
+     * category never changes the result; for 3 the output is "3 файл".
+     */
+    override val composerSummaryFilesPlural =
+        Plural(one = "%d файл", few = "%d файл", other = "%d файл")
 }
 

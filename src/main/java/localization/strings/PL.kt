@@ -1807,5 +1807,20 @@ object PL: FallbackLanguage() {
     override val yes: String = "Tak"
     override val yesterdayLabel: String = "Wczoraj"
     private val other: String = "Ustawienia"
+
+    // Moved from PL.3.kt: translated members that only this piece held.
+    // This uses the positional form with six values instead of the four named categories.
+    // "minuta" sits in second place, "minuty" in third and fourth, and "minut" everywhere
+    // else. The arguments are matched by position, so swapping two of them hands a word to
+    // the wrong counts.
+    override val minutesPlural: Plural = Plural("minut", "minuta", "minuty", "minuty", "minut", "minut")
+    // Same positional layout as minutesPlural: "zapis" second, "zapisy" third and fourth,
+    // "zapisów" elsewhere. That gives 1 zapis, 3 zapisy, 7 zapisów.
+    override val recordsPlural: Plural = Plural("zapisów", "zapis", "zapisy", "zapisy", "zapisów", "zapisów")
+    // The same six values as minutesPlural, in the same positional order.
+    override val afterMinutesPlural: Plural = Plural("minut", "minuta", "minuty", "minuty", "minut", "minut")
+    // The positional six-value form of the same words as times: "raz" only in the second,
+    // singular slot and "razy" in every other.
+    override val timesPlurals: Plural = Plural("razy", "raz", "razy", "razy", "razy", "razy")
 }
 

@@ -1545,5 +1545,122 @@ object SR_CYRL : FallbackLanguage() {
     override val widgetSampleChecklistTitle: String = "Пример листе"
     override val widgetSampleItem1: String = "Проведе ствари"
     override val widgetSampleItem2: String = "Мисијанује"
+
+    // Moved from SR_CYRL.2.kt: translated members that only this piece held.
+    /**
+     * %s takes one argument; Java-style formatting prints a non-string argument through its
+     * toString.
+     */
+    override val connectedTo: String = "Konektovan na %s"
+    /**
+     * %d accepts only an integer argument under Java-style formatting. A string passed here fails
+     * instead of printing.
+     */
+    override val mediaWaitingUpload: String = "Download na SortOut server: %d"
+    /**
+     * One %s is placed after the word "do".
+     */
+    override val snoozeScheduled: String = "Odloženo do %s"
+    /**
+     * The two %d are filled in argument order: 3 and 2 give "Верзија архиве 3 није подржана
+     * (максимум 2)". Under Java-style formatting both arguments must be integers.
+     */
+    override val importErrorUnsupportedVersion: String = "Верзија архиве %d није подржана (максимум %d)"
+    /**
+     * One integer fills %d at the start, so 4 gives "4 фотографија прескочено".
+     */
+    override val importSkippedImages: String = "%d фотографија прескочено"
+    /**
+     * One integer fills %d at the start, so 2 gives "2 звучних записа прескочено".
+     */
+    override val importSkippedVoiceRecords: String = "%d звучних записа прескочено"
+    /**
+     * %d leads the text and takes one integer.
+     */
+    override val exportSkippedImages: String = "%d slika nije eksportovano"
+    /**
+     * %d leads the text and takes one integer.
+     */
+    override val exportSkippedVoiceRecords: String = "%d glasovnih zapisa nije eksportovano"
+    /**
+     * %d leads the text and takes one integer.
+     */
+    override val importedFilesCount: String = "%d fajlova uvezено"
+    /**
+     * One integer follows the colon: 5 gives "Odabrano: 5".
+     */
+    override val selectedCount: String = "Odabrano: %d"
+    override val recyclerItemsCountFormat: String = "Ставки у корпи:"
+    override val recyclerNextCleanupFormat: String = "す"
+    override val folderExportPartialSuccess: String =
+        "Фолдер извезен, неке ставке нису укључене"
+    /**
+     * %s takes one argument, placed after the colon.
+     */
+    override val sortSaveFailed: String = "Листа: %s не може да се сачува"
+    override val widgetBackTo: String = "Назад у"
+    override val applyToAllWidgetsConfirm: String =
+        "Ово ће пребрузити тренутне подешавања фонта, боје позадине и слика на свим израђенима виџети."
+
+    // Moved from SR_CYRL.9.kt: translated members that only this piece held.
+    /**
+     * A Serbian count needs three noun forms: one after 1, 21 and 31; few after 2–4 and 22–24;
+     * other after 0, 5–20 and 25–30, which includes 11–14. The few and other text can be identical,
+     * as here, but every key is still supplied.
+     */
+    override val materialsCountBadge: Plural get() = Plural(
+        one = "%d материјал",
+        few = "%d материјала",
+        other = "%d материјала"
+    )
+    override val recordStreakDaysLabel: Plural get() = Plural(
+        one = "%d дан заредом",
+        few = "%d дана заредом",
+        other = "%d дана заредом"
+    )
+    /**
+     * The three %d are filled in order: done steps, total steps, percent. %% prints a literal
+     * percent sign, so 2, 3 and 67 give "2 од 3 корака · 67%".
+     */
+    override val recordStepsProgressLabel: Plural get() = Plural(
+        one = "%d од %d корак · %d%%",
+        few = "%d од %d корака · %d%%",
+        other = "%d од %d корака · %d%%"
+    )
+    override val countFromYearsLabel: Plural get() = Plural(
+        one = "1 година",
+        few = "%d године",
+        other = "%d година"
+    )
+    override val countFromMonthsLabel: Plural get() = Plural(
+        one = "1 месец",
+        few = "%d месеца",
+        other = "%d месеци"
+    )
+    override val countFromWeeksLabel: Plural get() = Plural(
+        one = "1 недеља",
+        few = "%d недеље",
+        other = "%d недеља"
+    )
+    override val countFromDaysLabel: Plural get() = Plural(
+        one = "1 дан",
+        few = "%d дана",
+        other = "%d дана"
+    )
+    override val recordTermDaysPlural: Plural get() = Plural(
+        one = "%d дан",
+        few = "%d дана",
+        other = "%d дана"
+    )
+    override val recordCheckTimesPerDayPlural: Plural get() = Plural(
+        one = "1 пут дневно",
+        few = "%d пута дневно",
+        other = "%d пута дневно"
+    )
+    override val recordTemplateSummaryStepsPlural: Plural = Plural(
+        one = "%d корак",
+        few = "%d корака",
+        other = "%d корака"
+    )
 }
 

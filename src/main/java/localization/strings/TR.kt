@@ -2028,5 +2028,14 @@ object TR : FallbackLanguage() {
     // Common
     override val yes = "Evet"
     override val yesterdayLabel: String = "Dün"
+
+    // Moved from TR.4.kt: translated members that only this piece held.
+    // This call passes six positional forms instead of named ones. They are all "dakika", so
+    // their order against the Plural parameters does not affect the result. The same holds for
+    // every six-argument Plural in this block.
+    override val minutesPlural: Plural = Plural("dakika", "dakika", "dakika", "dakika", "dakika", "dakika")
+    override val recordsPlural: Plural = Plural("kayıt", "kayıt", "kayıt", "kayıt", "kayıt", "kayıt")
+    override val afterMinutesPlural: Plural = Plural("dakika", "dakika", "dakika", "dakika", "dakika", "dakika")
+    override val timesPlurals: Plural = Plural("kez", "kez", "kez", "kez", "kez", "kez")
 }
 

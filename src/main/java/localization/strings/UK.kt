@@ -1932,5 +1932,35 @@ SortOut створено для тих, хто цінує простоту та 
     override val yandexDisk = "Яндекс.Диск"
     override val yes = "Так"
     override val yesterdayLabel: String = "Gestern"
+
+    // Moved from UK.2.kt: translated members that only this piece held.
+    override val continueWithEmail: String = "Продовжити с для підлозис"
+
+    // Moved from UK.5.kt: translated members that only this piece held.
+    /**
+     * Named arguments, listed in the same one, few, many, other sequence that
+     * afterSecondsPlural names. Reordering them would pair the wrong ending with a count, for
+     * example "2 секунд".
+     */
+    override val secondsPlural: Plural = Plural(one = "{count} секунда", few = "{count} секунди", many = "{count} секунд", other = "{count} секунд")
+    /**
+     * Each form keeps the literal {count} token so that every form has a place for the number.
+     */
+    override val minutesPlural: Plural = Plural(one = "{count} хвилина", few = "{count} хвилини", many = "{count} хвилин", other = "{count} хвилин")
+    override val recordsPlural: Plural = Plural(one = "{count} запис", few = "{count} записи", many = "{count} записів", other = "{count} записів")
+    /**
+     * "через" takes the accusative, so the singular is "хвилину", not "хвилина" as in
+     * minutesPlural. The two plurals are separate and cannot share forms.
+     */
+    override val afterMinutesPlural: Plural = Plural(one = "через {count} хвилину", few = "через {count} хвилини", many = "через {count} хвилин", other = "через {count} хвилин")
+    override val hoursPlurals: Plural = Plural(one = "{count} година", few = "{count} години", many = "{count} годин", other = "{count} годин")
+    override val daysPlural: Plural = Plural(one = "{count} день", few = "{count} дні", many = "{count} днів", other = "{count} днів")
+    override val weekPlurals: Plural = Plural(one = "{count} тиждень", few = "{count} тижні", many = "{count} тижнів", other = "{count} тижнів")
+    override val monthPlurals: Plural = Plural(one = "{count} місяць", few = "{count} місяці", many = "{count} місяців", other = "{count} місяців")
+    override val yearsPlurals: Plural = Plural(one = "{count} рік", few = "{count} роки", many = "{count} років", other = "{count} років")
+    /**
+     * The last two forms are the same here too, as in every plural in this class.
+     */
+    override val times: Plural = Plural(one = "{count} раз", few = "{count} рази", many = "{count} разів", other = "{count} разів")
 }
 

@@ -1343,5 +1343,99 @@ object ZH : FallbackLanguage() {
     // Common
     override val yes = "是"
     override val yesterdayLabel = "昨天"
+
+    // Moved from ZH.2.kt: translated members that only this piece held.
+    /**
+     * Plural supplies one text per quantity category. Chinese has no grammatical number, so one,
+     * few, many and other are identical. Only zero differs: it carries no {count} and reads as a
+     * fixed phrase.
+     */
+    override val materialsCountBadge = Plural(
+        zero = "无资料",
+        one = "{count} 份资料",
+        few = "{count} 份资料",
+        many = "{count} 份资料",
+        other = "{count} 份资料"
+    )
+    /**
+     * Every category uses the same %d form, so the count is always shown, e.g. 5 gives "连续 5 天".
+     */
+    override val recordStreakDaysLabel = Plural(
+        zero = "连续 %d 天",
+        one = "连续 %d 天",
+        few = "连续 %d 天",
+        many = "连续 %d 天",
+        other = "连续 %d 天"
+    )
+    /**
+     * The backslash before $ keeps Kotlin from reading "$d" as a string template. The stored text
+     * is %1$d, a positional argument. With 3 and 5 this renders "3 / 5 个步骤".
+     */
+    override val recordStepsProgressLabel = Plural(
+        zero = "%1\$d / %2\$d 个步骤",
+        one = "%1\$d / %2\$d 个步骤",
+        few = "%1\$d / %2\$d 个步骤",
+        many = "%1\$d / %2\$d 个步骤",
+        other = "%1\$d / %2\$d 个步骤"
+    )
+    /**
+     * The count-from labels for years, months, weeks and days all share this shape. One integer
+     * fills %d, e.g. 2 gives "发生在 2 年前".
+     */
+    override val countFromYearsLabel = Plural(
+        zero = "发生在 %d 年前",
+        one = "发生在 %d 年前",
+        few = "发生在 %d 年前",
+        many = "发生在 %d 年前",
+        other = "发生在 %d 年前"
+    )
+    override val countFromMonthsLabel = Plural(
+        zero = "发生在 %d 个月前",
+        one = "发生在 %d 个月前",
+        few = "发生在 %d 个月前",
+        many = "发生在 %d 个月前",
+        other = "发生在 %d 个月前"
+    )
+    override val countFromWeeksLabel = Plural(
+        zero = "发生在 %d 周前",
+        one = "发生在 %d 周前",
+        few = "发生在 %d 周前",
+        many = "发生在 %d 周前",
+        other = "发生在 %d 周前"
+    )
+    override val countFromDaysLabel = Plural(
+        zero = "发生在 %d 天前",
+        one = "发生在 %d 天前",
+        few = "发生在 %d 天前",
+        many = "发生在 %d 天前",
+        other = "发生在 %d 天前"
+    )
+    override val recordTermDaysPlural = Plural(
+        zero = "%d 天",
+        one = "%d 天",
+        few = "%d 天",
+        many = "%d 天",
+        other = "%d 天"
+    )
+    /**
+     * %d is the daily target, e.g. 3 gives "每天 3 次".
+     */
+    override val recordCheckTimesPerDayPlural = Plural(
+        zero = "每天 %d 次",
+        one = "每天 %d 次",
+        few = "每天 %d 次",
+        many = "每天 %d 次",
+        other = "每天 %d 次"
+    )
+    /**
+     * Like the other Plural values here, every category carries %d, e.g. 4 gives "4 项检查".
+     */
+    override val recordTemplateSummaryStepsPlural = Plural(
+        zero = "%d 项检查",
+        one = "%d 项检查",
+        few = "%d 项检查",
+        many = "%d 项检查",
+        other = "%d 项检查"
+    )
 }
 
