@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import application.AppThemeVariant
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -50,6 +51,24 @@ object UiTestHost {
     }
 
     /**
+     * A fresh process starts Compose's global snapshot manager, which has state written outside a composition (a
+     * component's state that a screen shows) applied on the main thread's dispatcher. It starts once a JVM: a request
+     * of it that an earlier test left was dropped with the dispatcher's, and it asked for none again, so no window of
+     * a later test recomposed on such a change. It starts afresh with the next window.
+     */
+    private fun restartGlobalSnapshotManager() {
+        val snapshots = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt")
+        synchronized(ReflectionHelpers.callStaticMethod<Any>(snapshots, "getLock")) {
+            val observers = ReflectionHelpers.getStaticField<List<Any>>(snapshots, "globalWriteObservers")
+            ReflectionHelpers.setStaticField(snapshots, "globalWriteObservers",
+                observers.filterNot { it.javaClass.name.startsWith("androidx.compose.ui.platform.GlobalSnapshotManager") })
+        }
+        val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+        ReflectionHelpers.getStaticField<AtomicBoolean>(manager, "sent").set(false)
+        ReflectionHelpers.getStaticField<AtomicBoolean>(manager, "started").set(false)
+    }
+
+    /**
      * A fresh process draws with its main thread's choreographer. Robolectric hands each due frame of paused frames to
      * the first display-event receiver that the JVM registered, whatever its thread: a choreographer that an earlier
      * test made on another thread (media3's frame-release thread, which lives on) took the main thread's frames, and
@@ -68,6 +87,7 @@ object UiTestHost {
     @Suppress("UNCHECKED_CAST")
     fun startManifestProviders() {
         resetComposeDispatcher()
+        restartGlobalSnapshotManager()
         mainThreadFramesFirst()
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {

@@ -100,17 +100,13 @@ class RemindersSheetsTest {
         sheetShows(fullscreen)
     }
 
-    /**
-     * The list opens a reminder from the database, then its editor in the sheet. The screen is drawn once the editor
-     * is open: drawn before, after the whole suite, its sheet did not come up (not so when run alone).
-     */
+    /** The list opens a reminder from the database, then its editor in the sheet. */
     @Test
     fun theRemindersListEditsAReminderInItsSheet() {
         val reminder = startAppGraph().reminder()
         val list = RemindersManagerComponent(context()) {}
-        list.onEvent(RemindersManagerContract.UiEvent.ClickAlarm(reminder))
-        awaitUntil("the editor opens") { list.modals.value.child?.instance is RemindersManagerContract.Child.Modal.EditAlarm }
         draw { RemindersManagerUi(list) }
+        list.onEvent(RemindersManagerContract.UiEvent.ClickAlarm(reminder))
         sheetShows(fullscreen)
     }
 
