@@ -29,7 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ui.UiTestHost
 
-/** Sort mode on the drawn home screen: notes are picked up with a long press and dragged. */
+/**
+ * Sort mode on the drawn home screen: notes are picked up with a long press and dragged; in the tree a note is
+ * dropped into a folder or beside a note of another folder.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HomeSortDragTest {
     @get:Rule
@@ -43,27 +46,57 @@ class HomeSortDragTest {
         stopAppGraph()
     }
 
-    /** The home screen in [view]'s sort mode over [items] (title to type, in this custom order), drawn as the app draws it. */
-    private fun sortMode(view: HomeViewType, vararg items: Pair<String, FileType>, foldersAsGrid: Boolean = false): HomeComponent {
+    /**
+     * A home screen in [view] in custom order over [items] (title to type, in this order), each at the root or in the
+     * folder that [parents] names for it.
+     */
+    private fun home(view: HomeViewType, items: List<Pair<String, FileType>>, parents: Map<String, String> = emptyMap()): HomeComponent {
         startAppKoin(RuntimeEnvironment.getApplication())
         runBlocking {
             items.forEachIndexed { i, (title, type) ->
                 val at = LocalDateTime(2025, 6, 1, 12, 0)
                 GlobalContext.get().get<AppFileRepository>().insertFile(
-                    AppFile.ROOT.copy(id = title, title = title, fileType = type, parentId = AppFile.ROOT.id, createdAt = at, updatedAt = at, customOrder = (i + 1) * 1000L),
+                    AppFile.ROOT.copy(
+                        id = title, title = title, fileType = type, parentId = parents[title] ?: AppFile.ROOT.id,
+                        createdAt = at, updatedAt = at, customOrder = (i + 1) * 1000L,
+                    ),
                 )
             }
         }
         val home = HomeComponent(DefaultComponentContext(lifecycle)) {}
         home.onEvent(HomeContract.UiEvent.ClickOnHomeViewType(view))
         home.onEvent(HomeContract.UiEvent.ClickOnSortingType(AppSortingType.CUSTOM))
+        return home
+    }
+
+    /** Draws [home] as the app draws it, until each of [titles] shows. */
+    private fun draw(home: HomeComponent, titles: List<String>) {
+        compose.mainClock.autoAdvance = false
+        UiTestHost.show { HomeUi(home) }
+        awaitUntil("the sort items drawn") { compose.mainClock.advanceTimeBy(100); titles.all(::shown) }
+    }
+
+    /** The home screen in [view]'s sort mode over [items] (title to type, in this custom order), drawn as the app draws it. */
+    private fun sortMode(view: HomeViewType, vararg items: Pair<String, FileType>, foldersAsGrid: Boolean = false): HomeComponent {
+        val home = home(view, items.toList())
         if (foldersAsGrid) home.onEvent(HomeContract.UiEvent.SwitchFoldersAsGrid)
         awaitUntil("the files in custom order") { home.state.value.run { sortingType == AppSortingType.CUSTOM && homeViewType == view && this.foldersAsGrid == foldersAsGrid && folders.size + files.size == items.size } }
         home.onEvent(HomeContract.UiEvent.EnterSortMode)
         awaitUntil("sort mode") { home.state.value.sortVisibleFiles.isNotEmpty() }
-        compose.mainClock.autoAdvance = false
-        UiTestHost.show { HomeUi(home) }
-        awaitUntil("the sort items drawn") { compose.mainClock.advanceTimeBy(100); items.all { shown(it.first) } }
+        draw(home, items.map { it.first })
+        return home
+    }
+
+    /** The tree in sort mode, drawn as the app draws it: the open folder Box (holding Inner), then Alpha and Beta at the root. */
+    private fun treeSortMode(): HomeComponent {
+        val titles = listOf("Box", "Alpha", "Beta", "Inner")
+        val home = home(HomeViewType.TREE, titles.map { it to if (it == "Box") FileType.FOLDER else FileType.NOTE }, mapOf("Inner" to "Box"))
+        awaitUntil("the tree in custom order") { home.state.value.run { sortingType == AppSortingType.CUSTOM && treeNodes.size == 3 } }
+        home.onEvent(HomeContract.UiEvent.ToggleFolderExpansion(home.state.value.folders.single()))
+        awaitUntil("the folder open") { home.state.value.treeNodes.size == 4 }
+        home.onEvent(HomeContract.UiEvent.EnterSortMode)
+        awaitUntil("sort mode") { home.tree() == listOf("Box" to "root", "Inner" to "Box", "Alpha" to "root", "Beta" to "root") }
+        draw(home, titles)
         return home
     }
 
@@ -88,6 +121,9 @@ class HomeSortDragTest {
     }
 
     private fun HomeComponent.titles() = state.value.sortVisibleFiles.map { it.title }
+
+    /** The sort tree's rows, each with its parent. */
+    private fun HomeComponent.tree() = state.value.sortVisibleTreeNodes.map { it.file.title to if (it.file.parentId == AppFile.ROOT.id) "root" else it.file.parentId }
 
     @Test
     fun inTheGridANoteDraggedPastAnotherReordersThemAndOneDroppedOnAFolderMovesIntoIt() {
@@ -126,5 +162,26 @@ class HomeSortDragTest {
         awaitUntil("Beta in the folder") { compose.mainClock.advanceTimeBy(100); home.titles() == listOf("Alpha") }
         home.onEvent(HomeContract.UiEvent.EnterFolderFromSort("Box"))
         awaitUntil("the folder opened in sort mode") { home.state.value.parent.id == "Box" && home.titles() == listOf("Beta") }
+    }
+
+    @Test
+    fun aNoteDraggedPastASiblingOntoAFolderMovesIntoItInOneUndoStep() {
+        val home = treeSortMode()
+
+        // On its way Beta passes Alpha (a reorder) and the other folder's note.
+        drag("Beta", center("Box"))
+        awaitUntil("Beta in the folder") { compose.mainClock.advanceTimeBy(100); home.tree() == listOf("Box" to "root", "Inner" to "Box", "Beta" to "Box", "Alpha" to "root") }
+
+        home.onEvent(HomeContract.UiEvent.UndoSortStep)
+        assertEquals(listOf("Box" to "root", "Inner" to "Box", "Alpha" to "root", "Beta" to "root"), home.tree())
+        assertEquals(false, home.state.value.canUndoSort)
+    }
+
+    @Test
+    fun aNoteDroppedOnTheUpperHalfOfAnotherFoldersNoteMovesThereInItsPlace() {
+        val home = treeSortMode()
+
+        drag("Alpha", center("Inner") - Offset(0f, 5f))
+        awaitUntil("Alpha before Inner in the folder") { compose.mainClock.advanceTimeBy(100); home.tree() == listOf("Box" to "root", "Alpha" to "Box", "Inner" to "Box", "Beta" to "root") }
     }
 }
