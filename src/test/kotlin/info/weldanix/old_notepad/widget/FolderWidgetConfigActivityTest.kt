@@ -6,10 +6,16 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
@@ -71,6 +77,9 @@ class FolderWidgetConfigActivityTest {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 12)).setup().get()
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("2") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasText("5") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        // The last swatch of the colour row, black.
+        compose.onAllNodes(hasClickAction() and hasParent(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)))
+            .onLast().performSemanticsAction(SemanticsActions.OnClick)
         compose.onNode(hasText(save(localizationFor(AppLocale.ENGLISH))) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         // The save sets the result on the main thread, whose looper runs only as the test idles it.
         compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(screen).resultCode == Activity.RESULT_OK }
@@ -78,6 +87,7 @@ class FolderWidgetConfigActivityTest {
 
         val state = runBlocking { widgetState(context, glanceId) }
         assertEquals(FontSize.SIZE_5.name, state[folderListFontSizePK])
+        assertEquals(Color.Black.toArgb(), state[folderListBackgroundColorPK])
         assertTrue("Trips" in state[folderListFilesPK].orEmpty())
     }
 }

@@ -46,6 +46,7 @@ import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
 import info.weldanix.old_notepad.widget.calendar.CalendarWidgetConfigActivity
+import info.weldanix.old_notepad.widget.calendar.CalendarWidgetDayActivity
 import info.weldanix.old_notepad.widget.calendar.CalendarWidgetModel
 import info.weldanix.old_notepad.widget.calendar.CalendarWidgetSettings
 import info.weldanix.old_notepad.widget.calendar.CalendarWidgetUpdater
@@ -80,6 +81,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import ui.ComposeNodes
 import ui.UiTestHost
 
 /**
@@ -221,6 +223,22 @@ class HomeScreenWidgetsTest {
         assertEquals(RootActivity::class.java.name, intent.component?.className)
         val root = Robolectric.buildActivity(RootActivity::class.java, intent).setup().get().root
         awaitUntil("the calendar opens") { root.stack.value.active.configuration == RootContract.Config.Stack.Calendar }
+    }
+
+    /** A tap on the widget's day caption opens that day's sheet over the home screen, with the day's events. */
+    @Test
+    fun theCalendarWidgetOpensTheTappedDay() {
+        val tonight = LocalDateTime.nowSystem().date.atTime(23, 59)
+        settle("the event is saved") { GlobalContext.get().get<NoteTimeActionRepository>().create(NoteTimeAction(id = "e2",
+            noteId = "", actionType = TimeActionType.CalendarEvent, title = "Call the bank", date = tonight, createdAt = at, updatedAt = at)) }
+        val glanceId = place(RaccoonCalendarWidgetReceiver::class.java, 13)
+        val model = { state(glanceId)[calendarWidgetModelPK]?.let { Json.decodeFromString(CalendarWidgetModel.serializer(), it) } }
+        awaitUntil("the widget has its month") { model() != null }
+
+        val intent = tap(render(RaccoonCalendarWidget(), glanceId), model()!!.upcoming.caption)!!
+        assertEquals(CalendarWidgetDayActivity::class.java.name, intent.component?.className)
+        Robolectric.buildActivity(CalendarWidgetDayActivity::class.java, intent).setup()
+        awaitFrames("the day shows its event") { ComposeNodes.shows("Call the bank") }
     }
 
     private fun file(id: String, title: String, type: FileType, content: String, parentId: String = AppFile.ROOT.id) =
