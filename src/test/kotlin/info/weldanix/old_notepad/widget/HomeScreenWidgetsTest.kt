@@ -150,6 +150,13 @@ class HomeScreenWidgetsTest {
             Json.decodeFromString(ListSerializer(WidgetChecklistItem.serializer()), state(glanceId)[checklistItemsPK]!!).single { it.id == "i1" }.isChecked
         }
 
+        // An item ticked in the widget (its row's callback) is ticked in the note.
+        settle("the widget ticks Bread") {
+            ToggleChecklistItemAction().onAction(context, glanceId, actionParametersOf(checklistItemIdParam to "i2", checklistNoteIdParam to note.id))
+        }
+        val saved = settle("the note is read") { GlobalContext.get().get<AppFileRepository>().getFile(note.id)!! }
+        assertTrue(Checklist.decodeOrNull(saved.content)!!.items.single { it.id == "i2" }.isChecked)
+
         assertOpensNote(tap(render(RaccoonChecklistWidget(), glanceId), "Shopping"), note.id)
     }
 
