@@ -239,6 +239,7 @@ class HomeScreenWidgetsTest {
         settle("the event is saved") { GlobalContext.get().get<NoteTimeActionRepository>().create(NoteTimeAction(id = "e2",
             noteId = "", actionType = TimeActionType.CalendarEvent, title = "Call the bank", date = tonight, createdAt = at, updatedAt = at)) }
         val glanceId = place(RaccoonCalendarWidgetReceiver::class.java, 13)
+        configure(CalendarWidgetConfigActivity::class.java, 13) { saveSettings(CalendarWidgetSettings(widgetId = 13)) }
         val model = { state(glanceId)[calendarWidgetModelPK]?.let { Json.decodeFromString(CalendarWidgetModel.serializer(), it) } }
         awaitUntil("the widget has its month") { model() != null }
 
