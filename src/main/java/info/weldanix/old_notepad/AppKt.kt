@@ -107,7 +107,7 @@ fun App.initDi(): KoinApplication =
         }
 
         singleOf(::AndroidAppFileProvider) bind AppFileProvider::class
-        // Cloud-drive sign-in is not rebuilt: the drives connect through their web OAuth fallback.
+        // Without RootActivity, which binds its own, the drives connect through their web OAuth fallback.
         single<GoogleAuthLauncher> { NoOpGoogleAuthLauncher() }
         single<YandexAuthLauncher> { NoOpYandexAuthLauncher() }
 

@@ -25,6 +25,10 @@ import androidx.lifecycle.lifecycleScope
 import com.arkivanov.decompose.defaultComponentContext
 import info.weldanix.old_notepad.billing.AppBillingClient
 import info.weldanix.old_notepad.billing.YookassaBillingClient
+import info.weldanix.old_notepad.cloud.GoogleAuthHandler
+import info.weldanix.old_notepad.cloud.GoogleAuthLauncher
+import info.weldanix.old_notepad.cloud.YandexAuthHandler
+import info.weldanix.old_notepad.cloud.YandexAuthLauncher
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.image.ImageRepository
@@ -38,6 +42,7 @@ import info.weldanix.old_notepad.folder.custom_icon.picker.IconImagePickerResult
 import app.OAuthEventHandler
 import info.weldanix.old_notepad.permissions.PermissionsDialog
 import info.weldanix.old_notepad.root.RootComponent
+import info.weldanix.old_notepad.sync.ACTION_OPEN_SYNC
 import info.weldanix.old_notepad.sync.auth.AccountGoogleAuthHandler
 import info.weldanix.old_notepad.sync.auth.AccountGoogleAuthLauncher
 import info.weldanix.old_notepad.sync.auth.AccountYandexAuthHandler
@@ -106,12 +111,31 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
         val yandexAuth = AccountYandexAuthHandler(
             this, { token -> lifecycleScope.launch { handleAccountOAuthSuccess(OAuthProvider.YANDEX, token) } }, ::handleAccountOAuthError, oauthEvents::emitCancelled,
         ).also { it.register() }
+        // The cloud drives connect over this activity too, from the sync and backup screens.
+        val driveAuth = GoogleAuthHandler(
+            this, { code -> lifecycleScope.launch { completeGoogleAuth(code) } }, { GoogleAuthLambdaLookup().value.cancelConnecting() },
+        ).also { it.register() }
+        val diskAuth = YandexAuthHandler(
+            this, { token -> lifecycleScope.launch { completeYandexAuth(YandexAuthFirstLookup().value, token) } }, { YandexAuthSecondLookup().value.cancelConnecting() },
+        ).also { it.register() }
         loadKoinModules(module {
             single<RaccoonWidgetProvider> { this@RootActivity }
             single<AccountGoogleAuthLauncher> {
                 object : AccountGoogleAuthLauncher {
                     override fun launchAuth() = googleAuth.startAuth()
                     override fun isAvailable() = true
+                }
+            }
+            single<GoogleAuthLauncher> {
+                object : GoogleAuthLauncher {
+                    override val isAvailable = true
+                    override fun launchAuth() = driveAuth.startAuth()
+                }
+            }
+            single<YandexAuthLauncher> {
+                object : YandexAuthLauncher {
+                    override val isAvailable = true
+                    override fun launchAuth() = diskAuth.startAuth()
                 }
             }
             single<AccountYandexAuthLauncher> {
@@ -193,6 +217,8 @@ class RootActivity : AppCompatActivity(), RaccoonWidgetProvider {
         intent.getStringExtra("OPEN_FOLDER_ID")?.let { root.onEvent(RootContract.UiEvent.OpenFolderFromShortcut(it)) }
         intent.getStringExtra("RECORD_ID")?.let { root.onEvent(RootContract.UiEvent.OpenRecordView(it)) }
         if (intent.getBooleanExtra("OPEN_CALENDAR", false)) root.onEvent(RootContract.UiEvent.GoToCalendar)
+        // A tap on the sync run's notification.
+        if (intent.action == ACTION_OPEN_SYNC) root.onEvent(RootContract.UiEvent.GoToSync)
         // The launcher answers a pin request with the new widget's id.
         intent.getStringExtra(AndroidRaccoonWidgetProvider.PIN_NOTE_ID)?.let { noteId ->
             val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)

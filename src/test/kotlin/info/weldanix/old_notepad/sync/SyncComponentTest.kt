@@ -6,6 +6,8 @@ import android.content.Intent
 import com.yandex.authsdk.YandexAuthToken
 import com.yandex.authsdk.internal.ChromeTabLoginActivity
 import info.weldanix.old_notepad.App
+import info.weldanix.old_notepad.RootActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import info.weldanix.old_notepad.root.RootContract
 import org.junit.Assert.assertFalse
 import org.robolectric.annotation.Config
@@ -94,6 +96,27 @@ class SyncComponentTest {
     private fun awaitRunning(what: String, condition: () -> Boolean) =
         awaitUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); condition() }
 
+    /**
+     * Waits for a drive's whole connection, which ends in the sync it starts: a test that ended
+     * sooner had that sync bind in the next test, to a sync service that it did not set up.
+     */
+    private fun awaitConnected(sync: SyncComponent, drive: CloudProviderType) = awaitRunning("$drive connected") {
+        sync.state.value.run { connectedCloudProvider == drive && cloudStorageStatus == SyncContract.CloudStorageStatus.CONNECTED }
+    }
+
+    /** Runs [test] against the drives' stand-in (stubs/server/cloud_server.py), the keys held in software. */
+    private fun withDrives(test: () -> Unit) {
+        SoftwareKeyStore.install()
+        val drives = StandInServer("cloud_server.py")
+        AppConfig.cloudServerUrl = drives.url
+        try {
+            test()
+        } finally {
+            AppConfig.cloudServerUrl = null
+            drives.stop()
+        }
+    }
+
     /** A fresh device whose sync service the screen can bind to. */
     private fun device(): Koin = startAppGraph().also {
         val bound = Robolectric.buildService(SyncService::class.java).create().get()
@@ -167,6 +190,18 @@ class SyncComponentTest {
         assertEquals(false, files.getFile("f1")!!.isSyncExcluded)
     }
 
+    /** The size limit of what syncs: switched on from the screen, a custom size is held to 1..10000 MB and becomes the limit. */
+    @Test
+    fun aCustomSyncSizeLimitIsHeldInRangeAndBecomesTheLimit() {
+        val settings = device().get<SettingsManager>()
+        val sync = screen()
+        sync.onEvent(SyncContract.UiEvent.ToggleSyncSizeLimit)
+        sync.onEvent(SyncContract.UiEvent.ShowSyncSizeInputDialog)
+        sync.onEvent(SyncContract.UiEvent.SubmitCustomSyncSize(25000))
+        awaitRunning("the limit") { sync.state.value.run { isSyncSizeLimitEnabled && syncSizeLimitMb == 10000 && !showSyncSizeInputDialog } }
+        assertEquals(listOf(true, 10000, 10000), listOf(settings.syncSizeLimitEnabled, settings.syncSizeLimitMb, settings.syncSizeLimitCustomMb))
+    }
+
     /**
      * Automatic sync is paid: on an unpaid account its switch stays off. Once the test itself marks
      * an order paid at the billing stand-in and the purchases come in, it turns on, and a change
@@ -204,21 +239,26 @@ class SyncComponentTest {
 
     /** With no drive sign-in on the device, the sync screen connects Yandex Disk through a token the user types in. */
     @Test
-    fun yandexDiskConnectsFromTheSyncScreenWithATypedToken() {
-        SoftwareKeyStore.install()
-        val drives = StandInServer("cloud_server.py")
-        AppConfig.cloudServerUrl = drives.url
-        try {
-            device()
-            val sync = screen()
-            sync.onEvent(SyncContract.UiEvent.ConnectYandexDisk)
-            awaitRunning("the token dialog") { sync.state.value.showTokenInputDialog }
-            sync.onEvent(SyncContract.UiEvent.SubmitYandexToken("typed-token"))
-            awaitRunning("the drive") { sync.state.value.connectedCloudProvider == CloudProviderType.YANDEX_DISK }
-        } finally {
-            AppConfig.cloudServerUrl = null
-            drives.stop()
-        }
+    fun yandexDiskConnectsFromTheSyncScreenWithATypedToken() = withDrives {
+        device()
+        val sync = screen()
+        sync.onEvent(SyncContract.UiEvent.ConnectYandexDisk)
+        awaitRunning("the token dialog") { sync.state.value.showTokenInputDialog }
+        sync.onEvent(SyncContract.UiEvent.SubmitYandexToken("typed-token"))
+        awaitConnected(sync, CloudProviderType.YANDEX_DISK)
+    }
+
+    /** A tap on the notification of a sync run opens the app on the sync screen. */
+    @Test
+    @Config(application = App::class)
+    fun theSyncNotificationOpensTheSyncScreen() {
+        val run = Robolectric.buildService(SyncService::class.java).create().startCommand(0, 1)
+        val tap = shadowOf(shadowOf(run.get()).lastForegroundNotification.contentIntent).savedIntent
+        run.destroy()
+        pauseFrames()
+        UiTestHost.startManifestProviders()
+        val activity = Robolectric.buildActivity(RootActivity::class.java, tap).setup().get()
+        assertTrue(activity.root.stack.value.active.instance is RootContract.Child.Stack.Sync)
     }
 
     /** A forgotten password: the server sends a code, the form that opens takes it with a new password, and the new one signs in. */
@@ -238,40 +278,75 @@ class SyncComponentTest {
         awaitRunning("signed in") { sync.state.value.isAuth }
     }
 
+    /** The sync screen of the app's own start (App, RootActivity), its sync service bound. */
+    private fun syncScreenOfTheApp(): Pair<RootActivity, SyncComponent> {
+        val bound = Robolectric.buildService(SyncService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, SyncService::class.java), bound.onBind(null))
+        val activity = startRootActivity()
+        activity.root.onEvent(RootContract.UiEvent.GoToSync)
+        return activity to (activity.root.stack.value.active.instance as RootContract.Child.Stack.Sync).component
+    }
+
+    /** What Google's sign-in screen hands back: an account with a server auth code. */
+    private fun googleAccount(code: String) = Intent().putExtra(
+        "googleSignInAccount",
+        GoogleSignInAccount.zab("""{"expirationTime":"0","grantedScopes":[],"obfuscatedIdentifier":"g","serverAuthCode":"$code"}"""),
+    )
+
     /**
-     * Yandex sign-in from the app's sync screen runs over RootActivity: the stand-in login screen
-     * ends cancelled and nobody is signed in; a token that the test itself hands back signs in at the
-     * sync server and connects that account's disk.
+     * Disconnects the drive from the sync screen, then connects it again there: the drive's own
+     * sign-in over RootActivity hands back [result].
+     */
+    private fun reconnect(activity: RootActivity, sync: SyncComponent, connect: SyncContract.UiEvent, result: Intent, drive: CloudProviderType) {
+        sync.onEvent(SyncContract.UiEvent.ShowDisconnectCloudDialog)
+        sync.onEvent(SyncContract.UiEvent.DisconnectCloud)
+        awaitRunning("no drive") { sync.state.value.cloudStorageStatus == SyncContract.CloudStorageStatus.NOT_CONNECTED }
+        sync.onEvent(connect)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
+        awaitConnected(sync, drive)
+    }
+
+    /**
+     * Google over RootActivity: signing in with Google exchanges the auth code that the test hands
+     * back at the drives' stand-in, signs in at the sync server and connects that account's Drive,
+     * which disconnects and connects again from the sync screen.
      */
     @Test
     @Config(application = App::class)
-    fun yandexSignInEndsCancelledUnlessTheTestHandsBackAToken() {
-        SoftwareKeyStore.install()
-        val drives = StandInServer("cloud_server.py")
-        AppConfig.cloudServerUrl = drives.url
-        try {
-            val bound = Robolectric.buildService(SyncService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, SyncService::class.java), bound.onBind(null))
-            val activity = startRootActivity()
-            activity.root.onEvent(RootContract.UiEvent.GoToSync)
-            val sync = (activity.root.stack.value.active.instance as RootContract.Child.Stack.Sync).component
+    fun googleSignInConnectsTheDriveWhichDisconnectsAndConnectsAgainFromTheSyncScreen() = withDrives {
+        val (activity, sync) = syncScreenOfTheApp()
+        sync.onEvent(SyncContract.UiEvent.LoginWithGoogle)
+        awaitRunning("Google's sign-in screen") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val login = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, googleAccount("account-code"))
+        awaitRunning("signed in") { sync.state.value.isAuth }
+        awaitConnected(sync, CloudProviderType.GOOGLE_DRIVE)
+        reconnect(activity, sync, SyncContract.UiEvent.ConnectGoogleDrive, googleAccount("drive-code"), CloudProviderType.GOOGLE_DRIVE)
+    }
 
-            sync.onEvent(SyncContract.UiEvent.LoginWithYandex)
-            var login = shadowOf(activity).nextStartedActivityForResult
-            val screen = Robolectric.buildActivity(ChromeTabLoginActivity::class.java, login.intent).setup().get()
-            shadowOf(activity).receiveResult(login.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-            awaitRunning("the sign-in ends") { !sync.state.value.isLoading }
-            assertFalse(sync.state.value.isAuth)
+    /**
+     * Yandex sign-in from the app's sync screen runs over RootActivity: the stand-in login screen
+     * ends cancelled and nobody is signed in; a token that the test itself hands back signs in at the
+     * sync server and connects that account's disk, which disconnects and connects again from the
+     * sync screen.
+     */
+    @Test
+    @Config(application = App::class)
+    fun yandexSignInEndsCancelledUnlessTheTestHandsBackAToken() = withDrives {
+        val (activity, sync) = syncScreenOfTheApp()
+        sync.onEvent(SyncContract.UiEvent.LoginWithYandex)
+        var login = shadowOf(activity).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(ChromeTabLoginActivity::class.java, login.intent).setup().get()
+        shadowOf(activity).receiveResult(login.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        awaitRunning("the sign-in ends") { !sync.state.value.isLoading }
+        assertFalse(sync.state.value.isAuth)
 
-            sync.onEvent(SyncContract.UiEvent.LoginWithYandex)
-            login = shadowOf(activity).nextStartedActivityForResult
-            val token = Intent().putExtra("com.yandex.authsdk.EXTRA_TOKEN", YandexAuthToken("yandex-token", 3600))
-            shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, token)
-            awaitRunning("signed in") { sync.state.value.isAuth }
-            awaitRunning("the disk") { sync.state.value.connectedCloudProvider == CloudProviderType.YANDEX_DISK }
-        } finally {
-            AppConfig.cloudServerUrl = null
-            drives.stop()
-        }
+        sync.onEvent(SyncContract.UiEvent.LoginWithYandex)
+        login = shadowOf(activity).nextStartedActivityForResult
+        val token = Intent().putExtra("com.yandex.authsdk.EXTRA_TOKEN", YandexAuthToken("yandex-token", 3600))
+        shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, token)
+        awaitRunning("signed in") { sync.state.value.isAuth }
+        awaitConnected(sync, CloudProviderType.YANDEX_DISK)
+        reconnect(activity, sync, SyncContract.UiEvent.ConnectYandexDisk, token, CloudProviderType.YANDEX_DISK)
     }
 }
