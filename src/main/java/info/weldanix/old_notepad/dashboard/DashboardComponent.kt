@@ -1257,9 +1257,9 @@ class DashboardComponent(
     }
 
     internal fun onNewFolderOutput(output: FolderEditorComponent.Output) {
-        // Every folder editor output closes the modal.
+        // Every folder editor output closes the modal; a created folder is offered to open.
         componentScope.launch {
-            dismissModal()
+            NewFolderOutputAction(output, this@DashboardComponent)(this)
         }
     }
 

@@ -1,6 +1,14 @@
 package info.weldanix.old_notepad.dashboard
 
 import android.content.ComponentName
+import app.AppSnackBar
+import app.SnackBarReceiver
+import info.weldanix.old_notepad.home.quick_actions.QuickActionType
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import info.weldanix.old_notepad.common.AppConfig
 import info.weldanix.old_notepad.network.StandInServer
 import info.weldanix.old_notepad.sync.SyncContract
@@ -80,6 +88,23 @@ class DashboardComponentTest {
         assertEquals(edited, enabled(dashboard.state.value.config))
         // The saved layout is what the next dashboard opens with.
         assertEquals(edited, enabled(dashboard().state.value.config))
+    }
+
+    /** A folder made from the quick actions: its editor closes and the snack bar's action opens the new folder. */
+    @Test
+    fun aFolderMadeFromTheQuickActionsIsOfferedToOpen() {
+        val koin = startAppGraph()
+        val shown = CompletableDeferred<AppSnackBar>()
+        CoroutineScope(Dispatchers.Unconfined).launch { shown.complete(koin.get<SnackBarReceiver>().snackBarFlow.first()) }
+        val outputs = mutableListOf<DashboardContract.Output>()
+        val dashboard = DashboardComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) { outputs += it }
+        dashboard.onEvent(UiEvent.OnQuickAction(QuickActionType.CREATE_FOLDER))
+        (dashboard.modals.value.child!!.instance as DashboardContract.ModalChild.NewFolder).component.run { updateTitle("Work"); save() }
+        awaitUntil("the new folder is offered") { shown.isCompleted && dashboard.modals.value.child == null }
+
+        runBlocking { (shown.await() as AppSnackBar.SnackBarWithAction).action() }
+        val work = runBlocking { koin.get<AppFileRepository>().getAllFiles() }.single { it.title == "Work" }
+        assertEquals(listOf(DashboardContract.Output.OpenFolder(work.id)), outputs)
     }
 
     /**
