@@ -36,6 +36,10 @@ object ComposeNodes {
     /** Whether a window shows [text], or a text that holds it. */
     fun shows(text: String) = nodes().any { node -> node.texts().any { text in it } }
 
+    /** The clickable nodes drawn inside the one that shows [text] (a card's own buttons). */
+    fun clickablesWithin(text: String) = nodes().filter { node -> node.texts().any { text in it } }
+        .flatMap { node -> node.children.filter { SemanticsActions.OnClick in it.config } }
+
     /** Taps the clickable node whose text begins with [text] or that [text] describes. */
     fun click(text: String) {
         nodes().first { node ->

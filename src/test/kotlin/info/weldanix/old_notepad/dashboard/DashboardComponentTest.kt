@@ -43,6 +43,7 @@ import kotlinx.datetime.atTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -53,6 +54,13 @@ import localization.AppLocale
 import localization.localizationFor
 import localization.widgetNotesCount
 import ui.ComposeNodes
+import ui.UiTestHost
+import androidx.compose.ui.semantics.SemanticsActions
+import info.weldanix.old_notepad.dashboard.compose.DashboardUi
+import info.weldanix.old_notepad.pauseFrames
+import androidx.activity.ComponentActivity
+import info.weldanix.old_notepad.RecordComposerActivityHost
+import localization.todayReminders
 
 /** The dashboard shows its widgets, adds, removes, orders and configures them within the free tier's limit, and keeps the layout. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +96,23 @@ class DashboardComponentTest {
         assertEquals(edited, enabled(dashboard.state.value.config))
         // The saved layout is what the next dashboard opens with.
         assertEquals(edited, enabled(dashboard().state.value.config))
+    }
+
+    /** The reminders widget as the dashboard draws it: its add button shows its plus, not its padding alone, and opens the composer. */
+    @Test
+    fun theRemindersWidgetsAddButtonShowsItsPlusAndOpensTheComposer() {
+        startAppGraph()
+        val dashboard = dashboard()
+        pauseFrames()
+        // The composer's host activity gives it the file picker and the microphone permission, as RootActivity does.
+        RecordComposerActivityHost(Robolectric.buildActivity(ComponentActivity::class.java).create().get(), null).install()
+        UiTestHost.show { DashboardUi(dashboard) }
+        val add = { ComposeNodes.clickablesWithin(todayReminders(localizationFor(AppLocale.ENGLISH))).singleOrNull() }
+        awaitUntil("the reminders widget is drawn") { add() != null }
+        // The plus icon is 28 dp high.
+        assertTrue("the add button shows its plus", add()!!.run { size.height >= 28 * layoutInfo.density.density })
+        add()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil("the composer opens") { dashboard.modals.value.child?.instance is DashboardContract.ModalChild.Composer }
     }
 
     /** A folder made from the quick actions: its editor closes and the snack bar's action opens the new folder. */

@@ -139,9 +139,9 @@ fun TodayRemindersWidget(
                     onClick = onAddReminder,
                     modifier = Modifier,
                     elevation = 2.dp,
-                    containerColor = AppTheme.colors.primary
-                ) {
-                }
+                    containerColor = AppTheme.colors.primary,
+                    content = ComposableSingletonsTodayRemindersWidgetKt.todayWidgetAddIcon,
+                )
             }
 
             // The empty message depends on the unfiltered list, so when every entry is filtered
