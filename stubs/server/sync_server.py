@@ -276,7 +276,7 @@ class Handler(BaseHTTPRequestHandler):
             return 200, {"data": {"protocolVersion": b["protocolVersion"], "complete": True}}
         if path in ("/api/media/upload", "/api/upload"):
             raw = self.body()
-            m = re.search(rb'filename="([^"]+)"\r\nContent-Type: [^\r]*\r\n\r\n', raw)
+            m = re.search(rb'filename="([^"]+)"[^\r]*\r\n(?:[^\r]+\r\n)*\r\n', raw)
             if not m:
                 return error(400, "ValidationError", "No file")
             boundary = raw.split(b"\r\n", 1)[0]

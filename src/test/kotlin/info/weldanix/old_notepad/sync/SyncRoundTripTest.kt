@@ -13,17 +13,28 @@ import info.weldanix.old_notepad.attachment.AttachmentRepository
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.cloud.CloudStorageManager
 import info.weldanix.old_notepad.cloud.SoftwareKeyStore
+import info.weldanix.old_notepad.color.AppColor
+import info.weldanix.old_notepad.color.AppColorRepository
 import info.weldanix.old_notepad.common.AppConfig
 import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.folder.custom_icon.CustomFolderIconRepository
+import info.weldanix.old_notepad.folder.editor.toCustomIconPath
+import info.weldanix.old_notepad.image.ImageRepository
+import info.weldanix.old_notepad.link.AppLinkRepository
+import info.weldanix.old_notepad.link.model.LinkType
+import info.weldanix.old_notepad.list.model.Checklist
+import info.weldanix.old_notepad.list.model.ChecklistItem
 import info.weldanix.old_notepad.network.AppApi
 import info.weldanix.old_notepad.network.StandInServer
 import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.stopAppGraph
+import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
 import io.ktor.client.call.body
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
@@ -150,6 +161,47 @@ class SyncRoundTripTest {
         assertFalse(device.get<AlarmsRepository>().getAlarm("a1")!!.isTurn)
     }
 
+    /** A folder with its own icon, holding a checklist with its image, voice record and link, and a saved colour reach a fresh device. */
+    @Test
+    fun aFolderWithAChecklistAndItsMediaGoesToAFreshDevice() = runBlocking {
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        val cache = RuntimeEnvironment.getApplication().cacheDir
+        fun file(name: String, bytes: Int) = File(cache, name).apply { writeBytes(ByteArray(bytes) { it.toByte() }) }.path
+        val items = Checklist(listOf(ChecklistItem("i1", "Passport", isChecked = true), ChecklistItem("i2", "Tickets", position = 1)))
+        var device = device(first = true)
+        val icon = device.get<CustomFolderIconRepository>().create("Sun", localPath = file("sun.png", 3))
+        device.get<AppFileRepository>().apply {
+            insertFile(AppFile.ROOT.copy(id = "f1", title = "Trip", fileType = FileType.FOLDER, icon = icon.id.toCustomIconPath(), createdAt = at, updatedAt = at))
+            insertFile(AppFile.ROOT.copy(
+                id = "l1", title = "Pack", content = items.toJson(), simpleContent = Checklist.toSimpleContent(items),
+                fileType = FileType.LIST, parentId = "f1", createdAt = at, updatedAt = at,
+            ))
+        }
+        device.get<ImageRepository>().create("l1", file("map.png", 5))
+        device.get<VoiceRecordRepository>().create("l1", file("memo.m4a", 7), durationMillis = 1000)
+        device.get<AppLinkRepository>().createLink("Map", "https://example.org/map", 0, "l1", LinkType.Web, "#ff07BA7D")
+        device.get<AppColorRepository>().insertAll(listOf(AppColor("#ff112233", at, isPermanentDeleted = false)))
+        sync(device)
+
+        device = device()
+        sync(device)
+        val pack = device.get<AppFileRepository>().getFile("l1")!!
+        assertEquals(FileType.LIST to "f1", pack.fileType to pack.parentId)
+        assertEquals(items.items, Checklist.fromJson(pack.content).items)
+        assertEquals(icon.id.toCustomIconPath(), device.get<AppFileRepository>().getFile("f1")!!.icon)
+        assertEquals(listOf("Map"), device.get<AppLinkRepository>().getLinksByFileId("l1").map { it.title })
+        assertTrue(device.get<AppColorRepository>().getAllFlow().first().any { it.color == "#ff112233" })
+        awaitUntil("the icon, the image and the voice record come down") {
+            runBlocking {
+                listOfNotNull(
+                    device.get<CustomFolderIconRepository>().get(icon.id)?.localPath,
+                    device.get<ImageRepository>().getImagesByFileId("l1").singleOrNull()?.localPath,
+                    device.get<VoiceRecordRepository>().getByFileId("l1").singleOrNull()?.localPath?.ifEmpty { null },
+                ).map { File(it).length() }
+            } == listOf(3L, 5L, 7L)
+        }
+    }
+
     /**
      * The same note changed on two devices: a first device puts it up, a second one pulls it and
      * makes [otherChange], and the first, started again as it was, changes the content and syncs. It
@@ -200,6 +252,20 @@ class SyncRoundTripTest {
         sync(device)
         val merged = device.get<AppFileRepository>().getFile("n1")!!
         assertEquals("Roma" to "Pantheon", merged.title to merged.content)
+    }
+
+    /** Keeping both copies my change under a new id, which the next sync puts up beside the other device's change. */
+    @Test
+    fun aConflictKeptAsACopyGoesUpBesideTheOtherDevicesChange() = runBlocking {
+        var (device, screen) = conflictAfter { insertFile(getFile("n1")!!.copy(title = "Roma")) }
+        screen.onEvent(SyncContract.UiEvent.ResolveConflict(screen.state.value.conflicts.single(), SyncConflictAction.COPY))
+        suspend fun notes() = device.get<AppFileRepository>().getAllFilesForSync().filter { it.fileType == FileType.NOTE }.map { it.title to it.content }
+        awaitUntil("the copy is made") { runBlocking { notes() }.size == 2 }
+        sync(device)
+
+        device = device()
+        sync(device)
+        assertEquals(setOf("Roma" to "Colosseum", "Rome" to "Pantheon"), notes().toSet())
     }
 
     /**
