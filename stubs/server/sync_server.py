@@ -255,13 +255,20 @@ class Handler(BaseHTTPRequestHandler):
             store = DATA.setdefault((user["email"], b["dataType"]), {})
             received = now_ms()
             for item in b["data"]:
+                if not isinstance(item.get("media"), (dict, type(None))):
+                    # "media" names an uploaded file by id; getData answers with the file itself, and
+                    # an id that names none (a tombstone's -1) reads null.
+                    item = dict(item, media=None)
                 key = str(item.get("local_id") or item.get("id") or item.get("localId") or item.get("color") or uuid.uuid4())
                 store[key] = (received, item)
             return 200, {"ok": True, "count": len(b["data"])}
         if path == "/api/sync/getData":
             store = DATA.get((user["email"], q["dataType"]), {})
             after = int(q.get("lastSync") or 0)
-            items = [item for received, item in sorted(store.values(), key=lambda p: p[0]) if received > after]
+            # lastSync is when the device's last run began, by its own clock, as the rows' updated_at_local
+            # stamps are: a row it sent itself in that run does not come back over its later changes.
+            items = [item for received, item in sorted(store.values(), key=lambda p: p[0])
+                     if int(item.get("updated_at_local") or received) > after]
             page, size = int(q.get("pageNumber") or 1), int(q.get("pageSize") or 100)
             start = (page - 1) * size if page > 0 else 0
             return 200, {"results": items[start:start + size], "meta": {"totalCount": len(items), "pageNumber": page}}
@@ -272,7 +279,7 @@ class Handler(BaseHTTPRequestHandler):
             store = DATA.get((user["email"], "app-file"), {})
             for i in b.get("ids", {}).get("files", []):
                 if str(i) in store:
-                    store[str(i)] = (now_ms(), dict(store[str(i)][1], archived_at_local=16725225600777))
+                    store[str(i)] = (now_ms(), dict(store[str(i)][1], archived_at_local=16725225600777, updated_at_local=now_ms()))
             return 200, {"data": {"protocolVersion": b["protocolVersion"], "complete": True}}
         if path in ("/api/media/upload", "/api/upload"):
             raw = self.body()

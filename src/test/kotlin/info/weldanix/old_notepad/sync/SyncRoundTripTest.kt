@@ -161,7 +161,7 @@ class SyncRoundTripTest {
         assertFalse(device.get<AlarmsRepository>().getAlarm("a1")!!.isTurn)
     }
 
-    /** A folder with its own icon, holding a checklist with its image, voice record and link, and a saved colour reach a fresh device. */
+    /** A folder with its own icon, holding a checklist with its image, voice record and link, and a saved colour reach a fresh device; the media removed there go from the first device too. */
     @Test
     fun aFolderWithAChecklistAndItsMediaGoesToAFreshDevice() = runBlocking {
         val at = LocalDateTime(2025, 6, 1, 10, 0)
@@ -182,6 +182,7 @@ class SyncRoundTripTest {
         device.get<AppLinkRepository>().createLink("Map", "https://example.org/map", 0, "l1", LinkType.Web, "#ff07BA7D")
         device.get<AppColorRepository>().insertAll(listOf(AppColor("#ff112233", at, isPermanentDeleted = false)))
         sync(device)
+        val first = shelve()
 
         device = device()
         sync(device)
@@ -200,6 +201,15 @@ class SyncRoundTripTest {
                 ).map { File(it).length() }
             } == listOf(3L, 5L, 7L)
         }
+
+        device.get<ImageRepository>().apply { deleteUserRemovedImage(getImagesByFileId("l1").single()) }
+        device.get<VoiceRecordRepository>().apply { deleteUserRemovedVoiceRecord(getByFileId("l1").single()) }
+        device.get<AppLinkRepository>().apply { setLinkPermanentDeleted(getLinksByFileId("l1").single().id) }
+        sync(device)
+        device = first()
+        sync(device)
+        val left = listOf(device.get<ImageRepository>().getImagesByFileId("l1"), device.get<VoiceRecordRepository>().getByFileId("l1"), device.get<AppLinkRepository>().getLinksByFileId("l1"))
+        assertEquals(listOf(0, 0, 0), left.map { it.size })
     }
 
     /**
