@@ -7,6 +7,7 @@ import com.russhwolf.settings.SharedPreferencesSettings
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.cloud.google.GoogleDriveProvider
 import info.weldanix.old_notepad.cloud.models.DownloadResult
+import info.weldanix.old_notepad.cloud.models.ResumableUploadRequest
 import info.weldanix.old_notepad.cloud.models.UploadErrorKind
 import info.weldanix.old_notepad.cloud.models.UploadResult
 import info.weldanix.old_notepad.cloud.token.SecureTokenStorage
@@ -96,6 +97,10 @@ class CloudDriveTest {
         val uploaded = drive.upload(backup.path, "app:/notes.zip", "application/zip") {} as UploadResult.Success
         val copy = File(dir.root, "restored.zip")
         assertTrue(drive.download(uploaded.remoteFileId, copy.path) {} is DownloadResult.Success)
+        assertTrue(backup.readBytes().contentEquals(copy.readBytes()))
+        // Auto-archive sends its backup through a resumable session.
+        val resumed = drive.uploadResumable(ResumableUploadRequest(backup.path, "app:/auto.zip", "application/zip", backup.length()), {}, {}) {} as UploadResult.Success
+        assertTrue(drive.download(resumed.remoteFileId, copy.path) {} is DownloadResult.Success)
         assertTrue(backup.readBytes().contentEquals(copy.readBytes()))
     }
 
