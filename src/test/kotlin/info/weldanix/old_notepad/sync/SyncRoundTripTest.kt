@@ -13,6 +13,7 @@ import info.weldanix.old_notepad.attachment.AttachmentRepository
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.cloud.CloudStorageManager
 import info.weldanix.old_notepad.cloud.SoftwareKeyStore
+import info.weldanix.old_notepad.cloud.models.CloudProviderType
 import info.weldanix.old_notepad.color.AppColor
 import info.weldanix.old_notepad.color.AppColorRepository
 import info.weldanix.old_notepad.common.AppConfig
@@ -84,10 +85,10 @@ class SyncRoundTripTest {
     }
 
     /** A fresh device signed in to the account (registered by the first) with the account's disk connected. */
-    private suspend fun device(first: Boolean = false): Koin = startAppGraph().apply {
+    private suspend fun device(first: Boolean = false, drive: CloudProviderType = CloudProviderType.YANDEX_DISK): Koin = startAppGraph().apply {
         val auth = if (first) get<AppApi>().register(account) else get<AppApi>().signIn(SignInRequest(account.email, account.password))
         get<SettingsManager>().token = auth.body<AuthResponse>().jwt!!
-        get<CloudStorageManager>().completeOAuthWithToken("disk-token")
+        get<CloudStorageManager>().completeOAuthWithToken("disk-token", drive)
     }
 
     /** Puts the running device away, its database and settings, and returns what starts it again as it was. */
@@ -210,6 +211,21 @@ class SyncRoundTripTest {
         sync(device)
         val left = listOf(device.get<ImageRepository>().getImagesByFileId("l1"), device.get<VoiceRecordRepository>().getByFileId("l1"), device.get<AppLinkRepository>().getLinksByFileId("l1"))
         assertEquals(listOf(0, 0, 0), left.map { it.size })
+    }
+
+    /** On Google Drive a synced image is found again by the file id the upload returned. */
+    @Test
+    fun anImageGoesThroughGoogleDriveToAFreshDevice() = runBlocking {
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        var device = device(first = true, drive = CloudProviderType.GOOGLE_DRIVE)
+        device.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Rome", fileType = FileType.NOTE, createdAt = at, updatedAt = at))
+        device.get<ImageRepository>().create("n1", File(RuntimeEnvironment.getApplication().cacheDir, "map.png").apply { writeBytes(ByteArray(5) { it.toByte() }) }.path)
+        sync(device)
+
+        device = device(drive = CloudProviderType.GOOGLE_DRIVE)
+        sync(device)
+        val images = device.get<ImageRepository>()
+        awaitUntil("the image comes down") { runBlocking { images.getImagesByFileId("n1") }.singleOrNull()?.localPath?.let { File(it).length() } == 5L }
     }
 
     /**
