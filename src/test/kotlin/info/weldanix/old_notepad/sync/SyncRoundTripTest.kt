@@ -13,17 +13,29 @@ import info.weldanix.old_notepad.attachment.AttachmentRepository
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.cloud.CloudStorageManager
 import info.weldanix.old_notepad.cloud.SoftwareKeyStore
+import info.weldanix.old_notepad.cloud.models.CloudProviderType
+import info.weldanix.old_notepad.color.AppColor
+import info.weldanix.old_notepad.color.AppColorRepository
 import info.weldanix.old_notepad.common.AppConfig
 import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.folder.custom_icon.CustomFolderIconRepository
+import info.weldanix.old_notepad.folder.editor.toCustomIconPath
+import info.weldanix.old_notepad.image.ImageRepository
+import info.weldanix.old_notepad.link.AppLinkRepository
+import info.weldanix.old_notepad.link.model.LinkType
+import info.weldanix.old_notepad.list.model.Checklist
+import info.weldanix.old_notepad.list.model.ChecklistItem
 import info.weldanix.old_notepad.network.AppApi
 import info.weldanix.old_notepad.network.StandInServer
 import info.weldanix.old_notepad.startAppGraph
 import info.weldanix.old_notepad.stopAppGraph
+import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
 import io.ktor.client.call.body
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
@@ -73,10 +85,10 @@ class SyncRoundTripTest {
     }
 
     /** A fresh device signed in to the account (registered by the first) with the account's disk connected. */
-    private suspend fun device(first: Boolean = false): Koin = startAppGraph().apply {
+    private suspend fun device(first: Boolean = false, drive: CloudProviderType = CloudProviderType.YANDEX_DISK): Koin = startAppGraph().apply {
         val auth = if (first) get<AppApi>().register(account) else get<AppApi>().signIn(SignInRequest(account.email, account.password))
         get<SettingsManager>().token = auth.body<AuthResponse>().jwt!!
-        get<CloudStorageManager>().completeOAuthWithToken("disk-token")
+        get<CloudStorageManager>().completeOAuthWithToken("disk-token", drive)
     }
 
     /** Puts the running device away, its database and settings, and returns what starts it again as it was. */
@@ -150,6 +162,72 @@ class SyncRoundTripTest {
         assertFalse(device.get<AlarmsRepository>().getAlarm("a1")!!.isTurn)
     }
 
+    /** A folder with its own icon, holding a checklist with its image, voice record and link, and a saved colour reach a fresh device; the media removed there go from the first device too. */
+    @Test
+    fun aFolderWithAChecklistAndItsMediaGoesToAFreshDevice() = runBlocking {
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        val cache = RuntimeEnvironment.getApplication().cacheDir
+        fun file(name: String, bytes: Int) = File(cache, name).apply { writeBytes(ByteArray(bytes) { it.toByte() }) }.path
+        val items = Checklist(listOf(ChecklistItem("i1", "Passport", isChecked = true), ChecklistItem("i2", "Tickets", position = 1)))
+        var device = device(first = true)
+        val icon = device.get<CustomFolderIconRepository>().create("Sun", localPath = file("sun.png", 3))
+        device.get<AppFileRepository>().apply {
+            insertFile(AppFile.ROOT.copy(id = "f1", title = "Trip", fileType = FileType.FOLDER, icon = icon.id.toCustomIconPath(), createdAt = at, updatedAt = at))
+            insertFile(AppFile.ROOT.copy(
+                id = "l1", title = "Pack", content = items.toJson(), simpleContent = Checklist.toSimpleContent(items),
+                fileType = FileType.LIST, parentId = "f1", createdAt = at, updatedAt = at,
+            ))
+        }
+        device.get<ImageRepository>().create("l1", file("map.png", 5))
+        device.get<VoiceRecordRepository>().create("l1", file("memo.m4a", 7), durationMillis = 1000)
+        device.get<AppLinkRepository>().createLink("Map", "https://example.org/map", 0, "l1", LinkType.Web, "#ff07BA7D")
+        device.get<AppColorRepository>().insertAll(listOf(AppColor("#ff112233", at, isPermanentDeleted = false)))
+        sync(device)
+        val first = shelve()
+
+        device = device()
+        sync(device)
+        val pack = device.get<AppFileRepository>().getFile("l1")!!
+        assertEquals(FileType.LIST to "f1", pack.fileType to pack.parentId)
+        assertEquals(items.items, Checklist.fromJson(pack.content).items)
+        assertEquals(icon.id.toCustomIconPath(), device.get<AppFileRepository>().getFile("f1")!!.icon)
+        assertEquals(listOf("Map"), device.get<AppLinkRepository>().getLinksByFileId("l1").map { it.title })
+        assertTrue(device.get<AppColorRepository>().getAllFlow().first().any { it.color == "#ff112233" })
+        awaitUntil("the icon, the image and the voice record come down") {
+            runBlocking {
+                listOfNotNull(
+                    device.get<CustomFolderIconRepository>().get(icon.id)?.localPath,
+                    device.get<ImageRepository>().getImagesByFileId("l1").singleOrNull()?.localPath,
+                    device.get<VoiceRecordRepository>().getByFileId("l1").singleOrNull()?.localPath?.ifEmpty { null },
+                ).map { File(it).length() }
+            } == listOf(3L, 5L, 7L)
+        }
+
+        device.get<ImageRepository>().apply { deleteUserRemovedImage(getImagesByFileId("l1").single()) }
+        device.get<VoiceRecordRepository>().apply { deleteUserRemovedVoiceRecord(getByFileId("l1").single()) }
+        device.get<AppLinkRepository>().apply { setLinkPermanentDeleted(getLinksByFileId("l1").single().id) }
+        sync(device)
+        device = first()
+        sync(device)
+        val left = listOf(device.get<ImageRepository>().getImagesByFileId("l1"), device.get<VoiceRecordRepository>().getByFileId("l1"), device.get<AppLinkRepository>().getLinksByFileId("l1"))
+        assertEquals(listOf(0, 0, 0), left.map { it.size })
+    }
+
+    /** On Google Drive a synced image is found again by the file id the upload returned. */
+    @Test
+    fun anImageGoesThroughGoogleDriveToAFreshDevice() = runBlocking {
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        var device = device(first = true, drive = CloudProviderType.GOOGLE_DRIVE)
+        device.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Rome", fileType = FileType.NOTE, createdAt = at, updatedAt = at))
+        device.get<ImageRepository>().create("n1", File(RuntimeEnvironment.getApplication().cacheDir, "map.png").apply { writeBytes(ByteArray(5) { it.toByte() }) }.path)
+        sync(device)
+
+        device = device(drive = CloudProviderType.GOOGLE_DRIVE)
+        sync(device)
+        val images = device.get<ImageRepository>()
+        awaitUntil("the image comes down") { runBlocking { images.getImagesByFileId("n1") }.singleOrNull()?.localPath?.let { File(it).length() } == 5L }
+    }
+
     /**
      * The same note changed on two devices: a first device puts it up, a second one pulls it and
      * makes [otherChange], and the first, started again as it was, changes the content and syncs. It
@@ -200,6 +278,20 @@ class SyncRoundTripTest {
         sync(device)
         val merged = device.get<AppFileRepository>().getFile("n1")!!
         assertEquals("Roma" to "Pantheon", merged.title to merged.content)
+    }
+
+    /** Keeping both copies my change under a new id, which the next sync puts up beside the other device's change. */
+    @Test
+    fun aConflictKeptAsACopyGoesUpBesideTheOtherDevicesChange() = runBlocking {
+        var (device, screen) = conflictAfter { insertFile(getFile("n1")!!.copy(title = "Roma")) }
+        screen.onEvent(SyncContract.UiEvent.ResolveConflict(screen.state.value.conflicts.single(), SyncConflictAction.COPY))
+        suspend fun notes() = device.get<AppFileRepository>().getAllFilesForSync().filter { it.fileType == FileType.NOTE }.map { it.title to it.content }
+        awaitUntil("the copy is made") { runBlocking { notes() }.size == 2 }
+        sync(device)
+
+        device = device()
+        sync(device)
+        assertEquals(setOf("Roma" to "Colosseum", "Rome" to "Pantheon"), notes().toSet())
     }
 
     /**
