@@ -90,6 +90,11 @@ object UiTestHost {
         restartGlobalSnapshotManager()
         mainThreadFramesFirst()
         val app = RuntimeEnvironment.getApplication()
+        // Android names the app's process after its package. Robolectric fills that name in its package manager's
+        // ApplicationInfo only, which is a copy of the app's own once the manifest has application-level meta-data
+        // (the Google Play services version); left null there, WorkManager takes the test for a secondary process
+        // and runs no work.
+        app.applicationInfo.processName = app.packageName
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
