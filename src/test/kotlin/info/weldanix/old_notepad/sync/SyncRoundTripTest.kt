@@ -156,10 +156,18 @@ class SyncRoundTripTest {
         assertEquals("Row 12, seat 4", File(runBlocking { attachments.getByFileId("n1") }.single().localPath!!).readText())
         device.get<AlarmsRepository>().switchAlarm(reminder.copy(isTurn = false))
         sync(device)
+        val second = shelve()
 
         device = device()
         sync(device)
         assertFalse(device.get<AlarmsRepository>().getAlarm("a1")!!.isTurn)
+        // A reminder deleted here (signed in, as the sign-in screen leaves the account's e-mail) goes from the device that had it too.
+        device.get<SettingsManager>().email = account.email
+        device.get<AlarmsRepository>().apply { delete(getAlarm("a1")!!) }
+        sync(device)
+        device = second()
+        sync(device)
+        assertEquals(null, device.get<AlarmsRepository>().getAlarm("a1")?.takeUnless { it.isPermanentDeleted })
     }
 
     /** A folder with its own icon, holding a checklist with its image, voice record and link, and a saved colour reach a fresh device; the media removed there go from the first device too. */

@@ -73,13 +73,13 @@ internal class DurableReminderGraphWriteJournal(
     private fun recordDelete(localId: String) {
         val context = context()
         // Excluded ids are skipped silently.
-        if (store.isExcluded(context, localId).requireSuccess()) return
+        if (onLegacyProtocol(context) || store.isExcluded(context, localId).requireSuccess()) return
         store.localDelete(context, localId).requireSuccess()
     }
 
     private fun recordUpsert(localId: String, snapshot: LocalRowSnapshot, provenNew: Boolean) {
         val context = context()
-        if (store.isExcluded(context, localId, snapshot.recordJson).requireSuccess()) return
+        if (onLegacyProtocol(context) || store.isExcluded(context, localId, snapshot.recordJson).requireSuccess()) return
         val intent = db.syncIntentDbQueries.select(context.datasetKey, localId).executeAsOneOrNull()
         val state = db.syncItemStateDbQueries.select(context.datasetKey, localId).executeAsOneOrNull()
         // Create only when the owner is new and the store holds neither an intent nor item state
@@ -97,6 +97,14 @@ internal class DurableReminderGraphWriteJournal(
         db.alarmDbQueries.getAllGraphRows(graphId).executeAsList()
             .map(AlarmDb::toEntity)
             .filterNot(Alarm::isPermanentDeleted)
+
+    /**
+     * While the scope is on the legacy protocol the legacy sync carries each write, a deleted alarm
+     * as its flagged row (which rewriting the graph here would remove outright); once the scope
+     * moves to protocol 2 its bootstrap and write scanner take up the rows.
+     */
+    private fun onLegacyProtocol(context: DatasetContext): Boolean =
+        db.syncControlDbQueries.select(context.datasetKey).executeAsOneOrNull()?.mode.let { it == null || it == "V1" }
 
     /**
      * With no current context, the binding from settings is imported.
