@@ -181,7 +181,9 @@ class SyncComponentTest {
 
         pauseFrames()
         UiTestHost.show { SyncScreen(sync) }
-        sync.onEvent(SyncContract.UiEvent.ShowExclusions)
+        sync.onEvent(SyncContract.UiEvent.ClickOnTab(SyncContract.SyncTab.Settings))
+        awaitUntil("the settings tab") { ComposeNodes.shows("Sync exclusions") }
+        ComposeNodes.click("Sync exclusions")
         val exclusions = (sync.slots.value.child?.instance as SyncContract.Child.Exclusions).component
         awaitUntil("the sheet lists the folder") { ComposeNodes.shows("Diary") }
         assertEquals(listOf("f1"), exclusions.state.value.excludedFiles.map { it.id })

@@ -67,6 +67,7 @@ import info.weldanix.old_notepad.sync.SyncContract.UiEvent.SetCountry
 import info.weldanix.old_notepad.sync.SyncContract.UiEvent.SetPassword
 import info.weldanix.old_notepad.sync.SyncContract.UiEvent.SetSyncSizeLimit
 import info.weldanix.old_notepad.sync.SyncContract.UiEvent.ShowDisconnectCloudDialog
+import info.weldanix.old_notepad.sync.SyncContract.UiEvent.ShowExclusions
 import info.weldanix.old_notepad.sync.SyncContract.UiEvent.ShowSyncSizeInputDialog
 import info.weldanix.old_notepad.sync.SyncContract.UiEvent.SlotDismiss
 import info.weldanix.old_notepad.sync.SyncContract.UiEvent.SubmitCustomSyncSize
@@ -232,7 +233,8 @@ fun SyncScreen(component: SyncComponent) {
                         onOpenCustomSizeDialog = { onEvent(ShowSyncSizeInputDialog) },
                         onConnectYandexDisk = { onEvent(ConnectYandexDisk) },
                         onConnectGoogleDrive = { onEvent(ConnectGoogleDrive) },
-                        onDisconnectCloud = { onEvent(ShowDisconnectCloudDialog) }
+                        onDisconnectCloud = { onEvent(ShowDisconnectCloudDialog) },
+                        onShowExclusions = { onEvent(ShowExclusions) }
                     )
                 }
             }

@@ -37,6 +37,7 @@ import info.weldanix.old_notepad.sync.SyncContract
 
 import localization.autoSyncDescription
 import localization.autoSyncTitle
+import localization.syncExclusions
 import localization.cloudConnecting
 import localization.cloudStorageDescription
 import localization.cloudStorageTitle
@@ -69,7 +70,8 @@ fun SyncSettingsUi(
     onOpenCustomSizeDialog: () -> Unit,
     onConnectYandexDisk: () -> Unit,
     onConnectGoogleDrive: () -> Unit,
-    onDisconnectCloud: () -> Unit
+    onDisconnectCloud: () -> Unit,
+    onShowExclusions: () -> Unit
 ) {
     Column(
         modifier = Modifier
@@ -174,6 +176,16 @@ fun SyncSettingsUi(
                     )
                 }
             }
+        }
+
+        // The folders and notes left out of sync, which the exclusions sheet lists and takes back in.
+        SectionCard(onClick = onShowExclusions) {
+            Text(
+                text = syncExclusions(locCon),
+                color = AppTheme.colors.onSurface,
+                fontSize = 15.sp,
+                fontWeight = FontWeight.Bold
+            )
         }
 
         // Adds to the Column's 10.dp spacing, giving 16.dp before the cloud section heading.
