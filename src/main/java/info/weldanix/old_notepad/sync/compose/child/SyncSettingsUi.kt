@@ -37,7 +37,6 @@ import info.weldanix.old_notepad.sync.SyncContract
 
 import localization.autoSyncDescription
 import localization.autoSyncTitle
-import localization.syncExclusions
 import localization.cloudConnecting
 import localization.cloudStorageDescription
 import localization.cloudStorageTitle
@@ -48,6 +47,7 @@ import localization.dropbox
 import localization.googleDrive
 import localization.locCon
 import localization.notConnected
+import localization.syncExclusions
 import localization.syncSizeLimitCustom
 import localization.syncSizeLimitDescription
 import localization.syncSizeLimitTitle

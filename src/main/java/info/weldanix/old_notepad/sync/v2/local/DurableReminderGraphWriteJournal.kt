@@ -9,6 +9,7 @@ import info.weldanix.old_notepad.alarm.model.toEntity
 import info.weldanix.old_notepad.sync.v2.store.DatasetContext
 import info.weldanix.old_notepad.sync.v2.store.LocalRowSnapshot
 import info.weldanix.old_notepad.sync.v2.store.SyncDurableStore
+import info.weldanix.old_notepad.sync.v2.store.SyncMode
 import info.weldanix.old_notepad.sync.v2.store.SyncStoreResult
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.toEntity
@@ -104,7 +105,7 @@ internal class DurableReminderGraphWriteJournal(
      * moves to protocol 2 its bootstrap and write scanner take up the rows.
      */
     private fun onLegacyProtocol(context: DatasetContext): Boolean =
-        db.syncControlDbQueries.select(context.datasetKey).executeAsOneOrNull()?.mode.let { it == null || it == "V1" }
+        db.syncControlDbQueries.select(context.datasetKey).executeAsOneOrNull()?.let { SyncMode.fromStored(it.mode) == SyncMode.V1 } ?: true
 
     /**
      * With no current context, the binding from settings is imported.
