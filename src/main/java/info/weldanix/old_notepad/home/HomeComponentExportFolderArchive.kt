@@ -38,7 +38,8 @@ internal class HomeComponentExportFolderArchive(
                                 onComplete()
                             },
                             horizontalPadding = 16.dp,
-                        ) {}
+                            content = ComposableSingletonsHomeComponentKt.goToDeluxeButtonContent,
+                        )
                     },
                 ),
             )

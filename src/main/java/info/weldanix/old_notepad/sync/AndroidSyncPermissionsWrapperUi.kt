@@ -13,17 +13,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 
 @Composable
-internal fun SyncPermissionsWrapperUi(salt: Long, proceedRequest: () -> Unit) {
+internal fun SyncPermissionsWrapperUi(salt: Long, proceedRequest: () -> Unit, onDenied: () -> Unit) {
   val context = LocalContext.current
   val runningPermissionLauncher = rememberLauncherForActivityResult(
     contract = ActivityResultContracts.RequestPermission(),
     onResult = { isGranted ->
       if (isGranted) {
         Toast.makeText(context, "Permission Granted", Toast.LENGTH_SHORT).show()
-        // proceedRequest runs only on grant. A denial just shows a toast.
+        // proceedRequest runs only on grant. A denial shows a toast and calls onDenied.
         proceedRequest()
       } else {
         Toast.makeText(context, "Notifications Denied \uD83E\uDD15", Toast.LENGTH_SHORT).show()
+        onDenied()
       }
     }
   )

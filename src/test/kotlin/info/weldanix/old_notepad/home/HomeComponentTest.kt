@@ -4,6 +4,8 @@ import android.content.Context
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.arkivanov.essenty.lifecycle.destroy
 import com.arkivanov.essenty.lifecycle.resume
 import home.AppSortingOrder
@@ -18,12 +20,16 @@ import kotlinx.coroutines.launch
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.FileAppMenuItem
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 import info.weldanix.old_notepad.home.ui.HomeUi
 import info.weldanix.old_notepad.stopAppGraph
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
+import localization.AppLocale
+import localization.goToDeluxe
+import localization.localizationFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,6 +39,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ui.ModalToast
 import ui.UiTestHost
 
 /** The home screen lists the root's folders, notes and checklists from the database, in the view and sort it keeps. */
@@ -183,5 +190,21 @@ class HomeComponentTest {
             listOf(QuickActionType.CREATE_FAST_NOTE, QuickActionType.CREATE_NOTE, QuickActionType.CREATE_FOLDER),
             home.state.value.quickActionsConfig.quickAccessActions,
         )
+    }
+
+    @Test
+    fun aFreeUsersFolderExportOffersDeluxeOnALabelledButton() {
+        insert("Trips" to FileType.FOLDER)
+        val outputs = mutableListOf<HomeContract.Output>()
+        val home = HomeComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }.also { lifecycles += it })) { outputs += it }
+        val toasts = mutableListOf<AppModalToast>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { GlobalContext.get().get<ModalToastHandler>().toastFlow.collect { toasts += it } }
+        home.awaitState("the folder listed") { it.folders.isNotEmpty() }
+        home.onEvent(HomeContract.UiEvent.ClickOnMenu(home.state.value.folders.single(), FileAppMenuItem.ExportFolderArchive))
+        awaitUntil("the Deluxe offer") { toasts.isNotEmpty() }
+        collector.cancel()
+        UiTestHost.show { ModalToast(toasts.single()) {} }
+        compose.onNodeWithText(goToDeluxe(localizationFor(AppLocale.ENGLISH))).performClick()
+        assertEquals(listOf(HomeContract.Output.ToBilling), outputs)
     }
 }

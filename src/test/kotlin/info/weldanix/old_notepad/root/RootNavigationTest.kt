@@ -1,6 +1,9 @@
 package info.weldanix.old_notepad.root
 
+import android.Manifest
+import android.content.pm.PackageManager
 import info.weldanix.old_notepad.pauseFrames
+import info.weldanix.old_notepad.startRootActivity
 import info.weldanix.old_notepad.stopApp
 import android.content.Intent
 import data.local.adapters.SettingsManager
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import ui.UiTestHost
@@ -138,6 +142,27 @@ class RootNavigationTest {
         root.onEvent(UiEvent.GoToSingleWidgetConfig)
         root.awaitActive(Stack.SingleWidgetConfig::class)
         assertEquals(1, root.stack.value.items.size)
+    }
+
+    /** The drawer's sync item asks for the notification permission; once answered the request closes, so one back leaves the sync screen. */
+    @Test
+    fun theAnsweredSyncPermissionClosesItsRequestAndOneBackLeavesTheSyncScreen() {
+        val activity = startRootActivity()
+        val root = activity.root
+        val settle = { what: String, done: () -> Boolean -> awaitUntil(what) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); done() } }
+        settle("the start screen") { root.stack.value.active.instance is Stack.Home }
+        root.onEvent(UiEvent.CheckCanSync)
+        settle("the permission asked") { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        settle("the refused request closed") { root.slots.value.child == null }
+        assertTrue(root.stack.value.active.instance is Stack.Home)
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        root.onEvent(UiEvent.CheckCanSync)
+        settle("the sync screen, its request closed") { root.stack.value.active.instance is Stack.Sync && root.slots.value.child == null }
+        activity.onBackPressedDispatcher.onBackPressed()
+        root.awaitActive(Stack.Home::class)
     }
 
     @Test

@@ -273,7 +273,7 @@ fun RootScreen(
             // At most one slot child is shown. Null shows nothing.
             when (val instance =  dialogState.value.child?.instance) {
                 null -> doNothing
-                is RootContract.Child.Slot.SyncPermissionHandler -> SyncPermissionsWrapperUi(salt = instance.salt, proceedRequest = { event(RootContract.UiEvent.GoToSync) })
+                is RootContract.Child.Slot.SyncPermissionHandler -> SyncPermissionsWrapperUi(salt = instance.salt, proceedRequest = { event(RootContract.UiEvent.DismissSlot); event(RootContract.UiEvent.GoToSync) }, onDenied = { event(RootContract.UiEvent.DismissSlot) })
                 is RootContract.Child.Slot.ReviewSuggestion -> ReviewSuggestionUi(
                     onDismiss = { event(RootContract.UiEvent.DismissSlot) },
                     onReviewClicked = component::onReviewSuggestionAccepted,
