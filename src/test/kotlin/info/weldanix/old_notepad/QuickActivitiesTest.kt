@@ -3,6 +3,7 @@ package info.weldanix.old_notepad
 import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
+import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
@@ -14,6 +15,8 @@ import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderComponent
 import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderContract
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import localization.checklistSavedToSortOut
+import localization.localizationFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import ui.component.text_editor.TextEditorContract
 import ui.UiTestHost
 
@@ -84,9 +88,10 @@ class QuickActivitiesTest {
         advanceUntil("the new checklist") { !checklist.state.value.isLoading }
         checklist.onEvent(ChecklistContract.UiEvent.ChangeTitle("Groceries"))
         checklist.onEvent(ChecklistContract.UiEvent.UpdateItemText(checklist.state.value.checklist.items.single().id, "Milk"))
-        checklist.onEvent(ChecklistContract.UiEvent.OnBack)
+        activity.onBackPressedDispatcher.onBackPressed()
 
         advanceUntil("the activity closed") { activity.isFinishing }
+        assertEquals(checklistSavedToSortOut(localizationFor(GlobalContext.get().get<SettingsManager>().locale)), ShadowToast.getTextOfLatestToast())
         val saved = inbox().single()
         assertEquals(FileType.LIST, saved.fileType)
         assertEquals("Groceries", saved.title)

@@ -338,7 +338,7 @@ abstract class CommonChecklistComponent(
         getComponentScope().onIo {
             // Deleting moves the single file to the archive rather than removing it.
             fileRepository.moveToArchive(listOf(state.value.file.id))
-            onMain { }
+            onMain { ConfirmDeleteChecklistDismiss(this@CommonChecklistComponent)() }
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
@@ -25,7 +26,9 @@ import ui.AppTheme
 
 /**
  * A floating round-cornered button with an icon and, when [text] is given, a label after it.
- * A disabled button ignores clicks; its look comes from the colours the caller passes.
+ * A disabled button ignores clicks; its look comes from the colours the caller passes. The icon
+ * and label are tinted the palette's onPrimary on its primary, else black or white, whichever
+ * reads on the container.
  */
 @Composable
 fun ChecklistActionButton(
@@ -35,7 +38,8 @@ fun ChecklistActionButton(
     text: String? = null,
     contentDescription: String? = null,
     containerColor: Color = AppTheme.colors.primary,
-    iconTint: Color = AppTheme.colors.onPrimary,
+    iconTint: Color = if (containerColor == AppTheme.colors.primary) AppTheme.colors.onPrimary
+        else if (containerColor.luminance() > 0.4f) Color.Black else Color.White,
     enabled: Boolean = true,
     shadowElevation: Dp = 4.dp,
     size: Dp = ChecklistButtonDefaults.buttonSize,

@@ -1,6 +1,7 @@
 package info.weldanix.old_notepad.list.create
 
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.backhandler.BackCallback
 import extensions.applicationCoroutineScope
 import extensions.componentScope
 import extensions.onIo
@@ -35,6 +36,7 @@ class CreateChecklistComponent(
     private val reviewTriggerTracker: ReviewTriggerTracker by inject()
 
     init {
+        backHandler.register(BackCallback(onBack = ::onBack))
         initializeChecklistSettings()
         if (needsInitialization) initChecklist()
     }

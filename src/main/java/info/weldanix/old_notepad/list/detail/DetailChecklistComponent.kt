@@ -182,15 +182,7 @@ class DetailChecklistComponent(
         componentScope.launch {
             fileRepository.getFileFlow(fileId)
                 .filterNotNull()
-                .collect { file ->
-                    _state.updateState {
-                        copy(file = file, checklist = Checklist.fromJson(file.content))
-                    }
-                    // This runs after every emission of the file, so the search always runs
-                    // against a parsed checklist. Before the first emission the checklist is still
-                    // the NONE one.
-                    activateSearchFromQuery()
-                }
+                .collect(LoadChecklistCollector(this@DetailChecklistComponent))
         }
     }
 
@@ -448,6 +440,10 @@ class DetailChecklistComponent(
             is ChecklistContract.Output.Dismiss -> {
                 Napier.d("Dismissing edit slot", tag = "DetailChecklist")
                 slotNavigation.dismiss()
+                // A checklist deleted from the editor closes this screen as its own delete does.
+                componentScope.launch {
+                    if (fileRepository.getFile(fileId)?.isArchived == true) onOutput(DetailChecklistContract.Output.Dismiss)
+                }
             }
         }
     }

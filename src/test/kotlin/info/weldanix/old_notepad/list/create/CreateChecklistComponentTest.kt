@@ -1,6 +1,7 @@
 package info.weldanix.old_notepad.list.create
 
 import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.backhandler.BackDispatcher
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.awaitUntil
@@ -25,9 +26,12 @@ class CreateChecklistComponentTest {
     @After
     fun stop() = stopAppGraph()
 
+    /** The system Back, as the activity hands it to the screen. */
+    private val systemBack = BackDispatcher()
+
     private fun create(outputs: MutableList<Output>): Pair<CreateChecklistComponent, AppFileRepository> {
         val files = startAppGraph().get<AppFileRepository>()
-        val component = CreateChecklistComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), AppFile.ROOT.id) { outputs += it }
+        val component = CreateChecklistComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }, backHandler = systemBack), AppFile.ROOT.id) { outputs += it }
         awaitUntil("the new checklist file") { !component.state.value.isLoading }
         return component to files
     }
@@ -71,7 +75,7 @@ class CreateChecklistComponentTest {
         assertEquals(listOf("Shopping", AppFile.ROOT.id, "☐ eggs\n☐ milk\n☐ bread"), listOf(saved.title, saved.parentId, saved.simpleContent))
     }
 
-    /** Leaving a checklist with nothing typed deletes its file; the last item cannot be deleted. */
+    /** Leaving a checklist with nothing typed (the system Back) deletes its file; the last item cannot be deleted. */
     @Test
     fun anEmptyChecklistLeavesNoFile() = runBlocking {
         val outputs = mutableListOf<Output>()
@@ -81,7 +85,7 @@ class CreateChecklistComponentTest {
         assertEquals(listOf(only), checklist.state.value.checklist.items.map { it.id })
         assertEquals(false, checklist.state.value.canUndo)
 
-        checklist.onEvent(UiEvent.OnBack)
+        systemBack.back()
         assertEquals(listOf<Output>(Output.Dismiss(false)), outputs)
         awaitUntil("file deleted") { runBlocking { files.getFile(checklist.state.value.file.id) } == null }
         assertNull(files.getFile(checklist.state.value.file.id))

@@ -8,20 +8,22 @@ import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.list.ChecklistContract
+import info.weldanix.old_notepad.list.detail.compose.DetailChecklistUi
 import info.weldanix.old_notepad.list.model.Checklist
+import info.weldanix.old_notepad.pauseFrames
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ui.ComposeNodes
+import ui.UiTestHost
 
 @RunWith(RobolectricTestRunner::class)
 class DetailChecklistComponentTest : AppKoinTest() {
-    /** The checklist job: an item checked on the detail screen stays checked in the stored file. */
-    @Test
-    fun aToggledItemIsSavedToTheChecklistFile() = runBlocking {
-        val repository = startAppKoin(context).get<AppFileRepository>()
+    private fun insertShopping(repository: AppFileRepository): Checklist = runBlocking {
         val (one, milk) = Checklist().addItemAfter(null, "milk")
         val (list, _) = one.addItemAfter(milk.id, "bread")
         val at = LocalDateTime(2025, 6, 1, 10, 0)
@@ -31,14 +33,41 @@ class DetailChecklistComponentTest : AppKoinTest() {
                 fileType = FileType.LIST, createdAt = at, updatedAt = at,
             )
         )
+        list
+    }
+
+    /** The checklist job: the items show on the drawn detail screen, and one ticked there stays checked in the stored file. */
+    @Test
+    fun aToggledItemIsSavedToTheChecklistFile() = runBlocking {
+        val repository = startAppKoin(context).get<AppFileRepository>()
+        val list = insertShopping(repository)
 
         val detail = DetailChecklistComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "list1") {}
-        waitFor { detail.state.value.checklist == list }
-        detail.onEvent(DetailChecklistContract.UiEvent.ToggleItem(milk.id))
+        pauseFrames()
+        UiTestHost.show { DetailChecklistUi(detail) }
+        waitFor { ComposeNodes.shows("milk") && ComposeNodes.shows("bread") }
+        ComposeNodes.click("milk")
 
         waitFor { runBlocking { repository.getFile("list1") }!!.content != list.toJson() }
         val stored = Checklist.fromJson(repository.getFile("list1")!!.content)
         assertEquals(listOf(true, false), stored.items.sortedBy { it.position }.map { it.isChecked })
         assertEquals("☒ milk\n☐ bread", repository.getFile("list1")!!.simpleContent)
+    }
+
+    /** The delete job from the editor: the editor and the detail close, and the file stays in the bin. */
+    @Test
+    fun aChecklistDeletedFromItsEditorStaysInTheBin() = runBlocking {
+        val repository = startAppKoin(context).get<AppFileRepository>()
+        insertShopping(repository)
+        val outputs = mutableListOf<DetailChecklistContract.Output>()
+        val detail = DetailChecklistComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "list1") { outputs += it }
+        detail.onEvent(DetailChecklistContract.UiEvent.ClickOnEdit)
+        val editor = (detail.slotChild.value.child!!.instance as DetailChecklistContract.Child.Slot.EditChecklist).component
+        waitFor { !editor.state.value.isLoading }
+
+        editor.onEvent(ChecklistContract.UiEvent.ShowDeleteDialog)
+        editor.onEvent(ChecklistContract.UiEvent.ConfirmDeleteChecklist)
+        waitFor { detail.slotChild.value.child == null && outputs == listOf(DetailChecklistContract.Output.Dismiss) }
+        assertEquals(true, repository.getFile("list1")!!.isArchived)
     }
 }
