@@ -3,9 +3,11 @@ package ui
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import java.util.concurrent.TimeUnit
@@ -40,12 +42,12 @@ object ComposeNodes {
     fun clickablesWithin(text: String) = nodes().filter { node -> node.texts().any { text in it } }
         .flatMap { node -> node.children.filter { SemanticsActions.OnClick in it.config } }
 
-    /** Taps the clickable node whose text begins with [text] or that [text] describes. */
-    fun click(text: String) {
+    /** Taps (or long-presses, with [action] OnLongClick) the clickable node whose text begins with [text] or that [text] describes. */
+    fun click(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
         nodes().first { node ->
-            SemanticsActions.OnClick in node.config &&
+            action in node.config &&
                 (node.texts().any { it.startsWith(text) } || text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        }.config[action].action!!.invoke()
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
     }
 }

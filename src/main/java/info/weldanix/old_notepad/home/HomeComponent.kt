@@ -1423,6 +1423,8 @@ class HomeComponent(
             .onEach { viewType -> _state.updateState { it.copy(homeViewType = viewType) } }
             .launchIn(componentScope)
 
+        _state.updateState { it.copy(isShortcutSupported = shortcutHandler.isShortcutSupported()) }
+
         purchaseRepository.isProVersionActiveFlow
             .onEach { active -> _state.updateState { it.copy(isProVersion = active) } }
             .launchIn(componentScope)

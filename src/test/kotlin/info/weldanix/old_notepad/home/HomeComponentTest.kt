@@ -3,7 +3,13 @@ package info.weldanix.old_notepad.home
 import android.content.Context
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.arkivanov.essenty.lifecycle.destroy
 import com.arkivanov.essenty.lifecycle.resume
 import home.AppSortingOrder
@@ -24,6 +30,10 @@ import info.weldanix.old_notepad.home.ui.HomeUi
 import info.weldanix.old_notepad.stopAppGraph
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
+import localization.AppLocale
+import localization.folders
+import localization.localizationFor
+import localization.select
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -99,6 +109,26 @@ class HomeComponentTest {
         assertEquals(1, home.state.value.treeNodes.single { it.file.id == "Packing" }.depth)
         home.onEvent(HomeContract.UiEvent.ToggleFolderExpansion(home.state.value.folders.single()))
         home.awaitState("the folder closed") { it.treeNodes.size == 3 }
+    }
+
+    @Test
+    fun theTitleOpensTheFolderPickerAndHomeShowsThePickedFolder() {
+        insert("Trips" to FileType.FOLDER)
+        insert("Packing" to FileType.NOTE, parent = "Trips")
+        val english = localizationFor(AppLocale.ENGLISH)
+        val home = home()
+        compose.mainClock.autoAdvance = false
+        UiTestHost.show { HomeUi(home) }
+        awaitUntil("the folder on home") { compose.mainClock.advanceTimeBy(100); shown("Trips") }
+        compose.onNodeWithText(folders(english)).performClick()
+        // The picker's own tile, not home's, sits beside its Add Folder button.
+        val pickerTile = hasText("Trips") and hasAnyAncestor(hasAnyDescendant(hasContentDescription("Add Folder")))
+        awaitUntil("the folder picker") { compose.mainClock.advanceTimeBy(100); compose.onAllNodes(pickerTile).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(pickerTile).performClick()
+        awaitUntil("the picker in Trips") { compose.mainClock.advanceTimeBy(100); shown(select(english) + "Trips") }
+        compose.onNodeWithText(select(english) + "Trips").performClick()
+        awaitUntil("the folder's note on home") { compose.mainClock.advanceTimeBy(100); shown("Packing") }
+        assertEquals("Trips", home.state.value.parent.id)
     }
 
     @Test

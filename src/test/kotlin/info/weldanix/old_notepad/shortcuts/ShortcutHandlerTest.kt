@@ -5,14 +5,16 @@ import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.stopApp
 import android.content.pm.ShortcutManager
+import androidx.compose.ui.semantics.SemanticsActions
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.RootActivity
 import info.weldanix.old_notepad.file.AppFileRepository
-import info.weldanix.old_notepad.file.FileAppMenuItem
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
-import info.weldanix.old_notepad.home.HomeContract
 import info.weldanix.old_notepad.root.RootContract
+import localization.AppLocale
+import localization.createShortcut
+import localization.localizationFor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import ui.ComposeNodes
 import ui.UiTestHost
 
 /** A folder pinned from the home screen's menu gets a shortcut that opens it in RootActivity. */
@@ -43,11 +46,13 @@ class ShortcutHandlerTest {
         UiTestHost.startManifestProviders()
         val folder = AppFile.ROOT.copy(id = "trips", title = "Trips", fileType = FileType.FOLDER, parentId = AppFile.ROOT.id)
         runBlocking { GlobalContext.get().get<AppFileRepository>().insertFile(folder) }
-        val controller = Robolectric.buildActivity(RootActivity::class.java).setup()
+        Robolectric.buildActivity(RootActivity::class.java).setup()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        val home = { (controller.get().root.stack.value.active.instance as RootContract.Child.Stack.Home).component }
 
-        home().onEvent(HomeContract.UiEvent.ClickOnMenu(folder, FileAppMenuItem.CreateShortcut))
+        // The folder's long-press menu on home offers the shortcut.
+        awaitUntil("the folder on home") { ComposeNodes.shows("Trips") }
+        ComposeNodes.click("Trips", SemanticsActions.OnLongClick)
+        ComposeNodes.click(createShortcut(localizationFor(AppLocale.ENGLISH)))
         val shortcut = app.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.single()
         assertEquals("folder_trips", shortcut.id)
         assertEquals(RootActivity::class.java.name, shortcut.intent!!.component!!.className)

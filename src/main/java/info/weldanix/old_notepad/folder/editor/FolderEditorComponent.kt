@@ -85,6 +85,7 @@ class FolderEditorComponent(
                     _state.updateState { copy(
                         title = folder.title,
                         password = folder.password.orEmpty(),
+                        confirmPassword = folder.password.orEmpty(),
                         color=folder.color ?: "#ff07BA7D",
                         icon = folderIcon,
                         emoji=emoji,

@@ -28,8 +28,8 @@ class FolderEditorComponentTest : AppKoinTest() {
 
     /**
      * The folders job from home: a folder is made, then renamed, coloured and locked with a password (a confirmation
-     * that differs saves nothing); it opens with its password only, a folder made inside it takes its colour, and a
-     * note is moved from the one into the other.
+     * that differs saves nothing), and renamed again with its password kept; it opens with its password only, a
+     * folder made inside it takes its colour, and a note is moved from the one into the other.
      */
     @Test
     fun aFolderIsCreatedRenamedColouredLockedAndNested() {
@@ -64,8 +64,14 @@ class FolderEditorComponentTest : AppKoinTest() {
         waitFor { modal() == null && folder("Office") != null }
         assertEquals(listOf("#ffe53935", "2580"), folder("Office")!!.let { listOf(it.color, it.password) })
 
+        // The locked folder is renamed without typing its password again, and keeps it.
+        home.onEvent(UiEvent.ClickOnMenu(folder("Office")!!, FileAppMenuItem.EditFolder))
+        (modal() as HomeContract.Child.Modal.EditFolder).component.run { updateTitle("Bureau"); save() }
+        waitFor { modal() == null && folder("Bureau") != null }
+        assertEquals("2580", folder("Bureau")!!.password)
+
         // The locked folder opens once its password is given.
-        home.onEvent(UiEvent.ClickOnFile(folder("Office")!!))
+        home.onEvent(UiEvent.ClickOnFile(folder("Bureau")!!))
         val passwords = koin.get<PasswordsHandler>()
         val request = passwords.passwordRequestFlow.value!!
         passwords.checkPassword(request, "0000")

@@ -2,6 +2,7 @@ package info.weldanix.old_notepad.home.ui.topbar
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -104,7 +105,7 @@ internal fun TobBarDefault(
                 fontSize = 20.sp,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.weight(1f),
+                modifier = Modifier.weight(1f).clickable { onEvent(HomeContract.UiEvent.ChangeFolder) },
             )
             AnimatedVisibility(visible = !isAtRoot) {
                 AppButton(
