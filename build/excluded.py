@@ -15,7 +15,7 @@ import os, re, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "build", "excluded.txt")
-HEADER = "# Files of the first commit left out of the build for now (build/excluded.py keeps it); this list only shrinks.\n"
+HEADER = "# Files of the first commit left out of the build (build/excluded.py keeps it): those that do not compile yet, and the second forms of classes that the build holds once.\n"
 ERR = re.compile(r"^\[ERROR\] file://\S*/target/src-included/(src_main_java|stubs)/(\S+?\.kt):\d+:\d+ (.*)")
 DECL = re.compile(r"\b(?:class|interface|object|fun|val|var|typealias)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?`?(\w+)")
 UNRESOLVED = re.compile(r"Unresolved reference '(\w+)'")

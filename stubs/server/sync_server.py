@@ -10,7 +10,8 @@ client based it on, and a stale one comes back as a conflict with the server's c
 127.0.0.1 only. Accounts, data and uploads live until the process ends. A password
 reset code is printed to stdout in place of the e-mail. The billing part is a plain stand-in: it
 lists products and opens orders, but no payment is ever taken, so every order stays unpaid unless
-a test marks it paid itself (POST /api/yookassa/test/mark-paid).
+a test marks it paid itself (POST /api/yookassa/test/mark-paid). A paid subscription that its
+user cancels stops renewing.
 """
 import argparse, base64, hashlib, json, re, secrets, sys, time, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -381,14 +382,20 @@ class Handler(BaseHTTPRequestHandler):
                          "isSubscription": order["isSubscription"], "autoRenew": False}
         if path == "/api/yookassa/user-purchases":
             paid = [{"id": o["orderId"], "productId": o["productId"], "isSubscription": o["isSubscription"],
-                     "autoRenew": o["isSubscription"], "expiresAt": expires_at(o), "isActive": True,
+                     "autoRenew": o.get("autoRenew", o["isSubscription"]), "expiresAt": expires_at(o), "isActive": True,
                      "isExpired": False, "isInGracePeriod": False, "createdAt": o["paidAt"],
                      "billingSource": "YooKassa"}
                     for o in ORDERS.values() if "paidAt" in o and o["email"] == q.get("email")]
             return 200, {"userId": q.get("email", ""), "purchases": paid, "hasActivePro": bool(paid)}
         if path == "/api/yookassa/cancel-subscription":
-            self.body()
-            return 200, {"success": True}
+            # The user's paid subscription stops renewing; it stays active until it expires.
+            b = self.json_body()
+            order = ORDERS.get(b.get("purchaseId"))
+            if (order is None or "paidAt" not in order or not order["isSubscription"]
+                    or order["email"] != b.get("externalUserId")):
+                return 404, {"success": False, "message": "No such subscription"}
+            order["autoRenew"] = False
+            return 200, {"success": True, "message": "The subscription will not renew"}
         return error(404, "NotFoundError", "Not Found")
 
 
