@@ -1,5 +1,5 @@
-// The MVI-style copy of HomeContract (the first-commit HomeContract.kt before its pieces were merged);
-// the build uses HomeContract.kt, so this copy stays out of the build.
+// The first commit's own HomeContract.kt, an MVI form of the contract whose reducer nothing built holds;
+// the build uses HomeContract.kt, so this form stays out of the build.
 package info.weldanix.old_notepad.home
 
 import info.weldanix.old_notepad.folder.editor.FolderEditorComponent
