@@ -1,8 +1,14 @@
 package info.weldanix.old_notepad.backup_settings
 
+import android.Manifest
+import android.app.job.JobScheduler
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.provider.DocumentsContract
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.systemjob.SystemJobScheduler
+import androidx.work.impl.foreground.SystemForegroundService
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
@@ -338,6 +344,13 @@ class BackupSettingsComponentTest {
         awaitUntil("auto-archive is on") { component.state.value.autoArchiveSettings.enabled && component.modals.value.child == null }
         assertEquals("tree", component.state.value.autoArchiveSettings.storageTitle)
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("auto_archive_work").get().size)
+        // WorkManager hands the run to JobScheduler in its own namespace, which Robolectric keeps per
+        // instance: read the one WorkManager holds. Android takes a job only for a declared service
+        // that requires BIND_JOB_SERVICE.
+        val scheduler = WorkManagerImpl.getInstance(context).schedulers.filterIsInstance<SystemJobScheduler>().single()
+        val jobs = SystemJobScheduler::class.java.getDeclaredField("mJobScheduler").apply { isAccessible = true }.get(scheduler) as JobScheduler
+        awaitUntil("the work reaches the job scheduler") { jobs.allPendingJobs.isNotEmpty() }
+        assertEquals(Manifest.permission.BIND_JOB_SERVICE, context.packageManager.getServiceInfo(jobs.allPendingJobs.first().service, 0).permission)
     }
 
     /**
@@ -424,6 +437,9 @@ class BackupSettingsComponentTest {
         awaitUntil("the worker starts the archive service") { shadowOf(context).allStartedServices.any { it.component?.className == service } }
         val run = shadowOf(context).allStartedServices.single { it.component?.className == service }
         assertEquals(BackupArchiveService.ACTION_RUN_IF_DUE, run.action)
+        // The worker runs in the foreground through WorkManager's service, declared for its data sync.
+        val foreground = shadowOf(context).allStartedServices.first { it.component?.className == SystemForegroundService::class.java.name }
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC, context.packageManager.getServiceInfo(foreground.component!!, 0).foregroundServiceType)
         Robolectric.buildService(BackupArchiveService::class.java, run).create().startCommand(0, 1)
 
         awaitUntil("the archive is listed") { component.state.value.autoArchiveHistory.isNotEmpty() }
