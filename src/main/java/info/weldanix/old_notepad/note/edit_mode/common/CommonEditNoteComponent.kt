@@ -2269,6 +2269,9 @@ private val editorSaveGate by lazy {
                     val saved = withContext(Dispatchers.IO) {
                         try {
                             saveMutex.withLock { saveAllChanges(currentState) }
+                        } catch (e: CancellationException) {
+                            // A save cancelled with the closed editor is no failure.
+                            throw e
                         } catch (e: Exception) {
                             Napier.e("Save on back failed: ${e.message}", e, "AutoSave")
                             // On a failed save the draft is kept and the screen stays open.
@@ -2283,6 +2286,8 @@ private val editorSaveGate by lazy {
                 }
 
                 onOutput(CommonEditContract.Output.DismissToPreferred)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e("Save on back failed: ${e.message}", e, "AutoSave")
                 persistDraft()
