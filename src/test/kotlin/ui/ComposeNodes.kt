@@ -40,9 +40,9 @@ object ComposeNodes {
     fun clickablesWithin(text: String) = nodes().filter { node -> node.texts().any { text in it } }
         .flatMap { node -> node.children.filter { SemanticsActions.OnClick in it.config } }
 
-    /** Taps the clickable node whose text begins with [text] or that [text] describes. */
-    fun click(text: String) {
-        nodes().first { node ->
+    /** Taps the clickable node whose text begins with [text] or that [text] describes; with [last], the last drawn (an open sheet's over its screen's). */
+    fun click(text: String, last: Boolean = false) {
+        nodes().let { if (last) it.asReversed() else it }.first { node ->
             SemanticsActions.OnClick in node.config &&
                 (node.texts().any { it.startsWith(text) } || text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
         }.config[SemanticsActions.OnClick].action!!.invoke()

@@ -2191,9 +2191,9 @@ With the help of this section, Raccoon helps maintain cleanliness in the main se
     override val wasCut: String = "Was cut"
     override val wednesdayShort: String = "Wed"
     override val weekPlurals: Plural = Plural(
-            one = "%d week",
-            few = "%d weeks",
-            other = "%d weeks",
+            one = "week",
+            few = "weeks",
+            other = "weeks",
         )
     override val welcomeAuthTitle: String = "Choose a sign-in method"
     override val welcomeChecklistAddImage = "Take a picture and add it to the note"
@@ -2305,9 +2305,9 @@ Besides Raccoon, I still have many ideas for what and how we can build to make e
     override val workRestWorkDays = "Work days"
     override val yandexDisk = "Yandex.Disk"
     override val yearsPlurals: Plural = Plural(
-            one = "%d year",
-            few = "%d years",
-            other = "%d years",
+            one = "year",
+            few = "years",
+            other = "years",
         )
     override val yes = "Yes"
     override val yesterdayLabel = "Yesterday"

@@ -71,6 +71,10 @@ import platform.AppFileName
 import platform.AppFilePath
 import platform.FilePicker
 import platform.FolderPicker
+import info.weldanix.old_notepad.backup_settings.compose.AutoArchiveSettingsScreen
+import info.weldanix.old_notepad.backup_settings.compose.BackupSettingsScreen
+import info.weldanix.old_notepad.pauseFrames
+import ui.ComposeNodes
 import ui.UiTestHost
 import info.weldanix.old_notepad.cloud.CloudStorageManager
 import info.weldanix.old_notepad.cloud.SoftwareKeyStore
@@ -113,8 +117,8 @@ class BackupSettingsComponentTest {
     }
 
     /** The user names an archive "Weekly" and Android runs the archive service that was asked for. */
-    private fun writeArchive(component: BackupSettingsComponent): AutoArchiveHistoryItem {
-        component.onEvent(BackupSettingsContract.UiEvent.CreateArchive)
+    private fun writeArchive(component: BackupSettingsComponent, create: () -> Unit = { component.onEvent(BackupSettingsContract.UiEvent.CreateArchive) }): AutoArchiveHistoryItem {
+        create()
         awaitUntil("the archive dialog") { component.state.value.showArchiveExportDialog }
         component.onEvent(BackupSettingsContract.UiEvent.ConfirmCreateArchive("Weekly"))
         val intent = shadowOf(context).nextStartedService
@@ -148,8 +152,10 @@ class BackupSettingsComponentTest {
     fun aNamedArchiveIsWrittenToThePickedFolderAndListed() = runBlocking {
         startWithPickers().get<AppFileRepository>().insertFile(note)
         val component = BackupSettingsComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), output = {})
+        pauseFrames()
+        UiTestHost.show { BackupSettingsScreen(component) }
 
-        val item = writeArchive(component)
+        val item = writeArchive(component) { ComposeNodes.click("Create archive") }
         assertEquals("${item.error} ${item.diagnostics}", AutoArchiveEventResult.SUCCESS, item.result)
         assertEquals("Weekly.zip", item.archiveName)
         ZipFile(File(FolderDocumentsProvider.root, "tree/Weekly.zip")).use { archive -> assertTrue(archive.getInputStream(archive.getEntry("data.json")).reader().readText().contains("Colosseum")) }
@@ -333,6 +339,13 @@ class BackupSettingsComponentTest {
         assertFalse(component.state.value.autoArchiveSettings.enabled)
 
         val settings = openAutoArchiveSettingsPaid(koin, component)
+        // The custom interval sheet's Save takes its interval.
+        pauseFrames()
+        UiTestHost.show { AutoArchiveSettingsScreen(settings) }
+        settings.onEvent(AutoArchiveSettingsContract.UiEvent.OpenCustomIntervalSheet)
+        awaitUntil("the sheet") { ComposeNodes.shows("Custom interval") }
+        ComposeNodes.click("Save", last = true)
+        awaitUntil("the custom interval") { settings.state.value.draft.period == AutoArchivePeriod.CUSTOM && !settings.state.value.showCustomIntervalSheet }
         settings.onEvent(AutoArchiveSettingsContract.UiEvent.Save)
 
         awaitUntil("auto-archive is on") { component.state.value.autoArchiveSettings.enabled && component.modals.value.child == null }

@@ -100,6 +100,21 @@ class RemindersSheetsTest {
         sheetShows(fullscreen)
     }
 
+    /** A checked record's card, opened from the reminders screen, charts its history by week, month and year. */
+    @Test
+    fun aCheckedRecordsCardShowsItsHistoryTabs() {
+        val start = LocalDateTime(2025, 1, 6, 8, 0)
+        val run = runBlocking {
+            startAppGraph().get<NoteTimeActionRepository>().create(NoteTimeAction(id = "run", noteId = "", actionType = TimeActionType.CalendarEvent,
+                title = "Run", date = start, createdAt = start, updatedAt = start, repeatType = AlarmType.EVERY_DAY, isCheckable = true))
+        }
+        val reminders = RemindersComponent(context()) {}
+        draw { RemindersScreen(reminders) }
+        reminders.onEvent(RemindersContract.UiEvent.ClickOnEvent(run))
+        awaitUntil("the history") { ComposeNodes.shows("History") }
+        listOf("Week", "Month", "Year").forEach { ComposeNodes.click(it) }
+    }
+
     /** The list opens a reminder from the database, then its editor in the sheet. */
     @Test
     fun theRemindersListEditsAReminderInItsSheet() {

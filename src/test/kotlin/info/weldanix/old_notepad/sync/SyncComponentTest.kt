@@ -174,13 +174,15 @@ class SyncComponentTest {
         files.insertFile(note("n2", "Shopping"))
         files.setSyncExcluded("f1", true)
         val sync = signUp(device)
-        // The first run brings in protocol 2 for notes; what the device holds goes up on the next.
-        sync.onEvent(SyncContract.UiEvent.PerformSync)
+        pauseFrames()
+        UiTestHost.show { SyncScreen(sync) }
+        // The first run brings in protocol 2 for notes; what the device holds goes up on the next, begun from the sync tab's button.
+        sync.onEvent(SyncContract.UiEvent.ClickOnTab(SyncContract.SyncTab.Sync))
+        awaitUntil("the sync button") { ComposeNodes.shows("Perform sync") }
+        ComposeNodes.click("Perform sync")
         runStartedSync(device)
         assertEquals(listOf("Shopping"), pushedTitles(device))
 
-        pauseFrames()
-        UiTestHost.show { SyncScreen(sync) }
         sync.onEvent(SyncContract.UiEvent.ClickOnTab(SyncContract.SyncTab.Settings))
         awaitUntil("the settings tab") { ComposeNodes.shows("Sync exclusions") }
         ComposeNodes.click("Sync exclusions")

@@ -58,6 +58,7 @@ import localization.archiveErrorAdviceSpace
 import localization.archiveErrorSheetHint
 import localization.archiveErrorSheetTitle
 import localization.connectCloud
+import localization.createArchive
 import localization.customIntervalSheetSubtitle
 import localization.customIntervalSheetTitle
 import localization.firstRunIn5Min
@@ -70,6 +71,7 @@ import localization.intervalUnitWeeks
 import localization.locCon
 import localization.periodTitle
 import localization.periodTypeTitle
+import localization.save
 import localization.yandexDisk
 import ui.AppLayeredButton
 import ui.AppTheme
@@ -246,7 +248,7 @@ internal fun CustomIntervalSheet(
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(
-                    text = "locs.save(loc),",
+                    text = save(locCon),
                 )
             }
         }
@@ -285,7 +287,7 @@ internal fun CreateArchiveBottomBar(
             modifier = Modifier.fillMaxWidth(),
         ) {
             Text(
-                text = "locs.backup_settings_create_now(loc)",
+                text = createArchive(locCon),
             )
         }
     }

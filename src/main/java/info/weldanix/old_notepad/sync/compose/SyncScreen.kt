@@ -139,7 +139,7 @@ fun SyncScreen(component: SyncComponent) {
                         AppLayeredButton(
                             onClick = { onEvent(PerformSync) },
                             modifier = Modifier.fillMaxWidth(),
-                            content = {}
+                            content = ComposableSingletonsSyncScreen.performSyncLabel
                         )
                     }
                 }

@@ -5,6 +5,8 @@ import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.RecordComposerActivityHost
+import info.weldanix.old_notepad.awaitUntil
+import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.alarm.model.EventReminderSpec
@@ -13,6 +15,7 @@ import info.weldanix.old_notepad.attachment.model.AttachmentType
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewComponent
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewContract
 import info.weldanix.old_notepad.image.ImageRepository
+import info.weldanix.old_notepad.record.composer.ui.RecordComposerUi
 import info.weldanix.old_notepad.record.startRecordsKoin
 import info.weldanix.old_notepad.record.templates.RecordTemplate
 import info.weldanix.old_notepad.record.templates.RecordTemplateLookup
@@ -38,6 +41,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.PickedFile
+import ui.ComposeNodes
+import ui.UiTestHost
 
 /** A record composed in the composer as the app's host starts it, by hand or from a template, is saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +121,19 @@ class RecordComposerComponentTest {
         assertEquals(listOf("plan.pdf", AttachmentType.PDF, "%PDF plan"), listOf(attached.displayName, attached.attachmentType, File(attached.localPath!!).readText()))
         val image = runBlocking { GlobalContext.get().get<ImageRepository>().getImagesByFileId(saved.id) }.single()
         assertEquals(photo.absolutePath, image.localPath)
+    }
+
+    /** The drawn composer sheet offers the built-in templates: a tap on Pills makes a record checked twice a day. */
+    @Test
+    fun aRecordMadeFromThePillsChipIsCheckedTwiceADay() {
+        val saved = composeAndSave { composer ->
+            pauseFrames()
+            UiTestHost.show { RecordComposerUi(composer) }
+            awaitUntil("the template chips") { ComposeNodes.shows("Pills") }
+            ComposeNodes.click("Pills")
+            waitFor { composer.state.value.title.isNotBlank() }
+        }
+        assertEquals(listOf("Pills", true, 2), listOf(saved.title, saved.isCheckable, saved.dailyGoal))
     }
 
     private val run = RecordTemplate(id = "run", name = "Run", titleText = "Morning run",

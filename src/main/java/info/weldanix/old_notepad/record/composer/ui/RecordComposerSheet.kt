@@ -309,6 +309,7 @@ internal fun BoxWithConstraintsScope.ComposerContentBody(
                     minHeight = autoGrowMin,
                     maxHeight = autoGrowMax,
                 )
+                ComposerTemplatesRow(state, onEvent)
                 if (state.editingTemplate != null) {
                     ComposerTemplateDateHint()
                 } else {
