@@ -42,9 +42,12 @@ object ComposeNodes {
     fun clickablesWithin(text: String) = nodes().filter { node -> node.texts().any { text in it } }
         .flatMap { node -> node.children.filter { SemanticsActions.OnClick in it.config } }
 
-    /** Taps (or long-presses, with [action] OnLongClick) the clickable node whose text begins with [text] or that [text] describes. */
-    fun click(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
-        nodes().first { node ->
+    /**
+     * Taps (or long-presses, with [action] OnLongClick) the clickable node whose text begins with [text] or that [text]
+     * describes; with [last], the last drawn (an open sheet's over its screen's).
+     */
+    fun click(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick, last: Boolean = false) {
+        nodes().let { if (last) it.asReversed() else it }.first { node ->
             action in node.config &&
                 (node.texts().any { it.startsWith(text) } || text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
         }.config[action].action!!.invoke()
