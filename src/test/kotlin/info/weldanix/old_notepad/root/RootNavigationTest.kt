@@ -20,6 +20,10 @@ import info.weldanix.old_notepad.home.ui.bottombar.BottombarAction
 import info.weldanix.old_notepad.reminders.RemindersContract
 import info.weldanix.old_notepad.root.RootContract.Child.Stack
 import info.weldanix.old_notepad.root.RootContract.UiEvent
+import localization.AppLocale
+import localization.dataSafetyOpenBackup
+import localization.localizationFor
+import localization.proSuggestionButton
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import ui.ComposeNodes
 import ui.UiTestHost
 
 /** RootActivity's RootComponent reaches every screen from the start, and back returns. */
@@ -138,6 +143,26 @@ class RootNavigationTest {
         root.onEvent(UiEvent.GoToSingleWidgetConfig)
         root.awaitActive(Stack.SingleWidgetConfig::class)
         assertEquals(1, root.stack.value.items.size)
+    }
+
+    /** Home's data-safety and Deluxe nudges open their suggestions, whose buttons open backups and Deluxe. */
+    @Test
+    fun theDataSafetyAndDeluxeSuggestionsOpenTheirScreens() {
+        val root = start()
+        root.awaitActive(Stack.Home::class)
+        val en = localizationFor(AppLocale.ENGLISH)
+        root.home().onEvent(HomeContract.UiEvent.DataSafetyPeekRaccoonClicked)
+        awaitUntil("the data-safety suggestion") { ComposeNodes.shows(dataSafetyOpenBackup(en)) }
+        ComposeNodes.click(dataSafetyOpenBackup(en))
+        root.awaitActive(Stack.BackupSettings::class)
+        awaitUntil("the data-safety suggestion closed") { !ComposeNodes.shows(dataSafetyOpenBackup(en)) }
+        root.onEvent(UiEvent.PopStack)
+        root.awaitActive(Stack.Home::class)
+
+        root.home().onEvent(HomeContract.UiEvent.DeluxePeekRaccoonClicked)
+        awaitUntil("the Deluxe suggestion") { ComposeNodes.shows(proSuggestionButton(en)) }
+        ComposeNodes.click(proSuggestionButton(en))
+        root.awaitActive(Stack.Deluxe::class)
     }
 
     @Test
