@@ -6,6 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import android.content.pm.PackageManager
 import android.content.pm.ShortcutManager
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -20,6 +23,9 @@ import com.arkivanov.essenty.lifecycle.resume
 import com.russhwolf.settings.SharedPreferencesSettings
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.QuickChecklistActivity
+import info.weldanix.old_notepad.alarm.log.firelog.AlarmFireLedger
+import info.weldanix.old_notepad.alarm.log.firelog.FirePlanningType
+import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.QuickNoteActivity
 import info.weldanix.old_notepad.QuickPhotoActivity
 import info.weldanix.old_notepad.QuickReminderActivity
@@ -31,32 +37,46 @@ import info.weldanix.old_notepad.settings.compose.SettingsScreen
 import info.weldanix.old_notepad.settings.model.AppIconVariant
 import java.io.File
 import localization.AppLocale
+import localization.back
 import localization.getAppLocaleTitle
+import localization.goToDeluxe
 import localization.localeOfApp
 import localization.localizationFor
+import localization.reminderDiagnosticsOnlyProblems
+import localization.reminderDiagnosticsReport
+import localization.reminderDiagnosticsStatusLate
+import localization.reminderDiagnosticsTitle
+import localization.saveFilesToFilesystem
+import platform.AppFileName
+import platform.AppFilePath
+import platform.FolderPicker
 import root.ImageBackground
 import ui.UiTestHost
 import info.weldanix.old_notepad.reminders.waitFor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlin.time.Clock
 import org.koin.core.context.GlobalContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The settings screen: a theme and an app icon chosen there are kept and applied; logs are sent. */
+/** The settings screen: a theme and an app icon chosen there are kept and applied; logs are sent; its rows reach their settings and views. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @get:Rule
@@ -95,6 +115,27 @@ class SettingsTest {
     }
 
     @Test
+    fun aDeluxeThemePreviewedOnAFreeAccountIsUndoneOnTheWayToDeluxe() {
+        val before = stored().theme
+        val outputs = mutableListOf<SettingsComponent.Output>()
+        val screen = koin.get<SettingsComponent.Factory>().create(DefaultComponentContext(LifecycleRegistry().apply { resume() })) { outputs += it }
+        val toasts = mutableListOf<AppModalToast>()
+        CoroutineScope(Dispatchers.Unconfined).launch { GlobalContext.get().get<ModalToastHandler>().toastFlow.collect { toasts += it } }
+        screen.onEvent(SettingsContract.UiEvent.ChangeTheme)
+        val pager = (screen.slots.value.child?.instance as SettingsContract.Child.Theme).component
+        pager.selectPage(AppThemeVariant.entries.indexOf(AppThemeVariant.Graphite))
+        pager.onConfirmClicked()
+        waitFor { toasts.isNotEmpty() }
+        UiTestHost.show { Column { (toasts.single() as AppModalToast.ModalToastWithAction).action(this) {} } }
+        compose.onNodeWithText(goToDeluxe(localizationFor(AppLocale.ENGLISH))).performClick()
+        compose.waitForIdle()
+
+        assertEquals(listOf(SettingsComponent.Output.ToBilling), outputs)
+        assertNull(screen.slots.value.child)
+        assertEquals(before, stored().theme)
+    }
+
+    @Test
     fun aFreeBackgroundIsKeptAndAProOneIsRefusedWithoutDeluxe() {
         val screen = screen()
         val toasts = mutableListOf<AppModalToast>()
@@ -122,6 +163,54 @@ class SettingsTest {
         compose.waitForIdle()
 
         assertEquals(AppLocale("de"), stored().locale)
+    }
+
+    @Test
+    fun theSaveFilesRowTurnsOnSavingIntoThePickedFolder() {
+        koin.loadModules(listOf(module {
+            single<FolderPicker> {
+                object : FolderPicker {
+                    override fun pickFolder(callback: (AppFilePath, AppFileName) -> Unit) = callback(AppFilePath("content://tree/notes"), AppFileName("notes"))
+                }
+            }
+        }))
+        UiTestHost.show { SettingsScreen(screen()) }
+        compose.onNodeWithText(saveFilesToFilesystem(localizationFor(AppLocale.ENGLISH))).performScrollTo().performClick()
+        compose.waitForIdle()
+
+        assertTrue(stored().isSaveFilesToFilesystem)
+        assertEquals("content://tree/notes", stored().getUriForBackup())
+    }
+
+    /** The diagnostics row opens the alarms' history; only problems leaves the late one, whose report is shared; back closes it. */
+    @Test
+    fun reminderDiagnosticsShowsALateAlarmSharesItsReportAndGoesBack() {
+        val ledger = koin.get<AlarmFireLedger>()
+        val planned = Clock.System.now().toEpochMilliseconds() + 60_000
+        runBlocking {
+            ledger.recordScheduled(Alarm(id = "dentist", name = "Dentist"), planned, FirePlanningType.MAIN)
+            ledger.recordDelivered("dentist", FirePlanningType.MAIN, planned, planned + 5 * 60_000)
+            ledger.recordScheduled(Alarm(id = "gym", name = "Gym"), planned, FirePlanningType.MAIN)
+            ledger.recordDelivered("gym", FirePlanningType.MAIN, planned, planned)
+        }
+        val en = localizationFor(AppLocale.ENGLISH)
+        val screen = screen()
+        UiTestHost.show { SettingsScreen(screen) }
+        compose.onNodeWithText(reminderDiagnosticsTitle(en)).performScrollTo().performClick()
+        waitFor { compose.onAllNodesWithText("Dentist").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("${reminderDiagnosticsStatusLate(en)}: 1", substring = true).assertExists()
+        compose.onNodeWithText(reminderDiagnosticsOnlyProblems(en)).performClick()
+        waitFor { compose.onAllNodesWithText("Gym").fetchSemanticsNodes().isEmpty() }
+
+        compose.onNodeWithText(reminderDiagnosticsReport(en)).performScrollTo().performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.peekNextStartedActivity() != null }
+        val report = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(report, "id=dentist" in report && "LATE" in report)
+
+        compose.onNodeWithContentDescription(back(en)).performClick()
+        compose.waitForIdle()
+        assertNull(screen.slots.value.child)
     }
 
     @Test

@@ -28,6 +28,7 @@ import app.LogReportKind
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import info.weldanix.old_notepad.color.AppColorPicker
 import info.weldanix.old_notepad.lock_pin.PinCodeUi
+import info.weldanix.old_notepad.reminders.diagnostics.ReminderDiagnosticsUi
 import info.weldanix.old_notepad.restore_report.compose.RestoreReportDialog
 import info.weldanix.old_notepad.settings.SettingsComponent
 import info.weldanix.old_notepad.settings.SettingsContract
@@ -88,8 +89,8 @@ fun SettingsScreen(component: SettingsComponent) {
         is SettingsContract.Child.AppIconPicker -> AppDialog(onDismiss = component::dismissColorPicker) {
             AppIconPicker(state.appIconVariant) { onEvent(UiEvent.ChangeAppIcon(it)) }
         }
-        // Neither has a view of its own here yet.
-        is SettingsContract.Child.ReminderDiagnostics, SettingsContract.Child.Locales -> Unit
+        is SettingsContract.Child.ReminderDiagnostics -> ReminderDiagnosticsUi(child.component)
+        SettingsContract.Child.Locales -> Unit
     }
 }
 
@@ -164,6 +165,7 @@ private fun SettingsList(state: SettingsContract.State, onEvent: (UiEvent) -> Un
         }
         SettingRow(import_(locCon), importDescription(locCon)) { onEvent(UiEvent.ImportData) }
         SettingRow(export(locCon), exportDescription(locCon)) { onEvent(UiEvent.ExportData) }
+        SettingSwitch(saveFilesToFilesystem(locCon), null, state.isSaveFilesToFilesystem) { onEvent(UiEvent.BackupToFilesystemToggle) }
         if (state.restoreReportAvailable) {
             SettingRow(openLastRestoreReport(locCon), openLastRestoreReportDescription(locCon)) { onEvent(UiEvent.OpenLastRestoreReport) }
             SettingRow(shareLastRestoreReportFile(locCon), shareLastRestoreReportFileDescription(locCon)) { onEvent(UiEvent.ShareLastRestoreReportFile) }

@@ -102,6 +102,8 @@ class ThemesPagerImpl(
                                 HorizontalDivider()
                                 AppButton(
                                     onClick = {
+                                        // Undoes the preview, as onCancelClicked does.
+                                        settingsManager.theme = selectedTheme
                                         onGoToBilling.invoke()
                                         onComplete.invoke()
                                     },
