@@ -23,6 +23,10 @@ import info.weldanix.old_notepad.home.ui.bottombar.BottombarAction
 import info.weldanix.old_notepad.reminders.RemindersContract
 import info.weldanix.old_notepad.root.RootContract.Child.Stack
 import info.weldanix.old_notepad.root.RootContract.UiEvent
+import localization.AppLocale
+import localization.dataSafetyOpenBackup
+import localization.localizationFor
+import localization.proSuggestionButton
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
 import kotlinx.coroutines.runBlocking
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import ui.ComposeNodes
 import ui.UiTestHost
 
 /** RootActivity's RootComponent reaches every screen from the start, and back returns. */
@@ -163,6 +168,26 @@ class RootNavigationTest {
         settle("the sync screen, its request closed") { root.stack.value.active.instance is Stack.Sync && root.slots.value.child == null }
         activity.onBackPressedDispatcher.onBackPressed()
         root.awaitActive(Stack.Home::class)
+    }
+
+    /** Home's data-safety and Deluxe nudges open their suggestions, whose buttons open backups and Deluxe. */
+    @Test
+    fun theDataSafetyAndDeluxeSuggestionsOpenTheirScreens() {
+        val root = start()
+        root.awaitActive(Stack.Home::class)
+        val en = localizationFor(AppLocale.ENGLISH)
+        root.home().onEvent(HomeContract.UiEvent.DataSafetyPeekRaccoonClicked)
+        awaitUntil("the data-safety suggestion") { ComposeNodes.shows(dataSafetyOpenBackup(en)) }
+        ComposeNodes.click(dataSafetyOpenBackup(en))
+        root.awaitActive(Stack.BackupSettings::class)
+        awaitUntil("the data-safety suggestion closed") { !ComposeNodes.shows(dataSafetyOpenBackup(en)) }
+        root.onEvent(UiEvent.PopStack)
+        root.awaitActive(Stack.Home::class)
+
+        root.home().onEvent(HomeContract.UiEvent.DeluxePeekRaccoonClicked)
+        awaitUntil("the Deluxe suggestion") { ComposeNodes.shows(proSuggestionButton(en)) }
+        ComposeNodes.click(proSuggestionButton(en))
+        root.awaitActive(Stack.Deluxe::class)
     }
 
     @Test
