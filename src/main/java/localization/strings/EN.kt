@@ -864,9 +864,9 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val filterAll = "All"
     override val filterApplied = "Filter applied"
     /**
-     * Takes one integer after the colon, e.g. "Found: 12".
+     * The count follows after the colon, e.g. "Found: 12".
      */
-    override val filterFound = "Found: %d"
+    override val filterFound = "Found:"
     override val filterNoteLinkAll = "All reminders"
     override val filterNoteLinkLinked = "Reminders with notes"
     override val filterNoteLinkSection = "Note link"

@@ -35,6 +35,7 @@ import info.weldanix.old_notepad.image.model.AppImageDao
 import info.weldanix.old_notepad.link.model.AppLinkDao
 import info.weldanix.old_notepad.review.ReviewCoordinator
 import info.weldanix.old_notepad.review.ReviewStateRepository
+import info.weldanix.old_notepad.sync.BackgroundSyncWrapper
 import info.weldanix.old_notepad.time_actions.NoteTimeActionRepository
 import info.weldanix.old_notepad.voice_record.model.VoiceRecordDao
 
@@ -90,6 +91,7 @@ class DebugComponent(
     private val reviewStateRepository: ReviewStateRepository by inject()
     private val reviewCoordinator: ReviewCoordinator by inject()
     private val linkHandler: LinkHandler by inject()
+    private val syncWrapper: BackgroundSyncWrapper by inject()
 
     // Восстанавливаем состояние из StateKeeper или берём начальное
     private val _state: MutableStateFlow<DebugContract.State> = MutableStateFlow(run {
@@ -346,7 +348,11 @@ class DebugComponent(
         loadStaticInfo()
     }
 
-    private fun forceSyncNow() {}
+    private fun forceSyncNow() {
+        // The same sync run as the sync screen's button starts.
+        syncWrapper.startSync()
+        loadStaticInfo()
+    }
 
     private fun clearGoogleDriveFolderCache() {
         // Only the cached folder ids are cleared. The refresh token is kept, so the account stays

@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.debug
 
+import android.content.ComponentName
 import android.content.Context
 import app.ModalToastHandler
 import app.cash.sqldelight.db.SqlDriver
@@ -10,6 +11,7 @@ import info.weldanix.old_notepad.common.di.startAppKoin
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.sync.SyncService
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -22,8 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The debug screen, on the app's Koin modules, saves a generated lorem note of the asked length. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +58,19 @@ class DebugComponentTest {
         assertEquals(true, note.isRichText)
         // No IO work of the screen outlives the test's database.
         withTimeout(20_000) { toast.await(); debug.state.first { it.noteCount == 1 } }
+    }
+
+    /** "Force sync now" starts the app's sync service, as the sync screen's button does. */
+    @Test
+    fun forceSyncNowStartsASyncRun() {
+        startAppKoin(context)
+        // The screen binds to the service it starts.
+        val bound = Robolectric.buildService(SyncService::class.java).create().get()
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(ComponentName(context, SyncService::class.java), bound.onBind(null))
+        val debug = DebugComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
+        runBlocking { withTimeout(20_000) { debug.state.first { !it.isLoading } } }
+
+        debug.onEvent(DebugContract.UiEvent.ForceSyncNow)
+        assertEquals(SyncService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.component?.className)
     }
 }

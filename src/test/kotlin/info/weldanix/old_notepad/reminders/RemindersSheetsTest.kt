@@ -100,6 +100,16 @@ class RemindersSheetsTest {
         sheetShows(fullscreen)
     }
 
+    /** The filter sheet's header reads its label, then the count, with no format placeholder left in. */
+    @Test
+    fun theFilterSheetsHeaderReadsFoundAndTheCount() {
+        startAppGraph()
+        val reminders = RemindersComponent(context()) {}.apply { onEvent(RemindersContract.UiEvent.ShowFilter) }
+        draw { RemindersScreen(reminders) }
+        sheetShows("Found:")
+        assertFalse(ComposeNodes.shows("%d"))
+    }
+
     /** The list opens a reminder from the database, then its editor in the sheet. */
     @Test
     fun theRemindersListEditsAReminderInItsSheet() {

@@ -1,6 +1,19 @@
 package info.weldanix.old_notepad.wakeup
 
 import android.app.AlarmManager
+import androidx.activity.ComponentActivity
+import info.weldanix.old_notepad.RecordComposerActivityHost
+import info.weldanix.old_notepad.RootActivity
+import info.weldanix.old_notepad.alarm.model.EventReminderSpec
+import info.weldanix.old_notepad.file.AppFileRepository
+import info.weldanix.old_notepad.file.model.AppFile
+import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract
+import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteComponent
+import info.weldanix.old_notepad.record.composer.ComposerDialogTarget
+import info.weldanix.old_notepad.record.composer.ComposerSettingResult
+import info.weldanix.old_notepad.record.composer.RecordComposerContract
+import kotlinx.datetime.LocalTime
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -237,6 +250,45 @@ class WakeupAlarmServiceTest {
         awaitUntil("the record marked done") { runBlocking { koin.get<RecordCheckRepository>().getAllByRecord("gym").isNotEmpty() } }
         assertEquals(today.date, koin.get<RecordCheckRepository>().getAllByRecord("gym").single().date)
         awaitUntil("the service stopped") { shadowOf(service).isStoppedBySelf }
+    }
+
+    /** A reminder added to a note in its editor rings with the note, which opens from the wake-up screen. */
+    @Test
+    fun aReminderAddedToANoteRingsWithTheNoteWhichOpensFromTheWakeupScreen() = runBlocking {
+        UiTestHost.startManifestProviders()
+        ShadowSettings.setCanDrawOverlays(true)
+        val koin = GlobalContext.get()
+        koin.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Groceries", fileType = FileType.NOTE))
+        RecordComposerActivityHost(Robolectric.buildActivity(ComponentActivity::class.java).create().get(), null).install()
+        val editor = EditNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "n1") {}.commonEditNoteComponent
+        awaitUntil("the note loaded") { editor.state.value.note.id == "n1" }
+
+        // "+" then "Just Reminder": the composer opens on the note; a reminder tomorrow at nine, then Create.
+        editor.onEvent(CommonEditContract.UiEvent.ShowTimeActions)
+        val composer = (editor.modals.value.child!!.instance as CommonEditContract.Child.Modal.Composer).component
+        awaitUntil("the composer on the note") { composer.state.value.more?.materialIds == listOf("n1") }
+        composer.onEvent(RecordComposerContract.UiEvent.UpdateTitle("Buy milk"))
+        composer.onEvent(RecordComposerContract.UiEvent.OpenSetting(ComposerDialogTarget.Reminders))
+        val frame = { composer.settings.value.session!!.current }
+        val tomorrowAtNine = EventReminderSpec.CalendarTime(dayOffset = 1, time = LocalTime(9, 0))
+        composer.selectReminderSpec(tomorrowAtNine)
+        awaitUntil("the reminder picked") { frame().draft.remind?.alarms?.any { it.eventReminderSpec == tomorrowAtNine } == true }
+        composer.onEvent(RecordComposerContract.UiEvent.ApplySetting(ComposerSettingResult.Reminders(frame().requestId, frame().draft.remind)))
+        composer.onEvent(RecordComposerContract.UiEvent.Create)
+        val recordId = composer.state.value.recordId
+        val reminder = { runBlocking { koin.get<AlarmsRepository>().getEventReminders(recordId) }.singleOrNull { it.eventReminderSpec == tomorrowAtNine } }
+        awaitUntil("the reminder armed") { reminder()?.let { runCatching { armed(it.id) }.isSuccess } == true }
+        val service = fire(armed(reminder()!!.id))
+
+        // The ringing names the note: the wake-up screen opens on it, and tapping it stops the alarm and opens the note.
+        awaitUntil("the wake-up screen") { shadowOf(context).peekNextStartedActivity() != null }
+        assertEquals("n1", shadowOf(shadowOf(service).lastForegroundNotification.fullScreenIntent).savedIntent.getStringExtra("EXTRA_NOTE_ID"))
+        Robolectric.buildActivity(WakeupActivity::class.java, shadowOf(context).nextStartedActivity).setup()
+        awaitUntil("the note on the wake-up screen") { ComposeNodes.shows("Groceries") }
+        ComposeNodes.click("Groceries")
+        awaitUntil("the service stopped") { shadowOf(service).isStoppedBySelf }
+        val opened = shadowOf(context).nextStartedActivity
+        assertEquals(RootActivity::class.java.name to "n1", opened.component!!.className to opened.getStringExtra("NOTE_ID"))
     }
 
     @Test

@@ -180,6 +180,8 @@ class RecordComposerPersistence internal constructor(
         val preparedReminders = reminders.map { reminder ->
             reminder.copy(
                 isTurn = true,
+                // Every reminder follows the record's note, with an empty noteId stored as null.
+                noteId = preparedOwner.noteId.takeIf { it.isNotEmpty() },
                 groupId = preparedOwner.id,
                 createdAt = createdAt,
                 updatedAt = createdAt,
@@ -233,11 +235,12 @@ class RecordComposerPersistence internal constructor(
                 noteId = when {
                     // If the owner moved to another note, every reminder follows it, with an empty
                     // noteId stored as null. Otherwise an existing reminder keeps its persisted
-                    // noteId, falling back to the draft's only when that is null.
+                    // noteId, falling back to the draft's only when that is null, and a new one
+                    // takes the draft's, else the owner's note.
                     preparedOwner.noteId != expectedOwner.noteId ->
                         preparedOwner.noteId.takeIf { it.isNotEmpty() }
                     expected != null -> expected.noteId ?: target.noteId
-                    else -> target.noteId
+                    else -> target.noteId ?: preparedOwner.noteId.takeIf { it.isNotEmpty() }
                 },
                 groupId = expectedOwner.id,
                 isTurn = if (takeDraftSignalState) target.isTurn else expected?.isTurn ?: true,
