@@ -232,10 +232,7 @@ Sincerely, Alex Sample"""
     override val biometricPromptTitle: String = "Unlock Raccoon Notes app"
     override val brightOfScreen: String = "Screen Brightness"
     override val brightOfScreenDescription: String = "Screen brightness for fullscreen alarm and turn off alarm screen."
-    /**
-     * Takes one integer placed before the word, e.g. "4 selected".
-     */
-    override val bulkSelected = "%d selected"
+    override val bulkSelected: String = "Selected"
     override val byApril: String = "April"
     override val byAugust: String = "August"
     override val byCreation: String = "By creation"

@@ -6,6 +6,8 @@ import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
+import info.weldanix.old_notepad.awaitUntil
+import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.record.startRecordsKoin
 import info.weldanix.old_notepad.reminders.waitFor
 import info.weldanix.old_notepad.reminders.manager.RemindersManagerContract.UiEvent
@@ -20,13 +22,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import ui.ComposeNodes
+import ui.UiTestHost
 
 /** The reminders list shows each record with its reminder, searches, filters and deletes them. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersManagerComponentTest {
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        ShadowChoreographer.setPaused(false)
+        stopKoin()
+    }
 
     @Test
     fun theListSearchesFiltersAndDeletes() = runBlocking {
@@ -55,7 +63,11 @@ class RemindersManagerComponentTest {
         list.onEvent(UiEvent.SetStatusFilter(RemindersManagerContract.StatusFilter.ALL))
         waitFor { shown().size == 2 }
 
+        // The long-pressed card is selected: the top bar counts it.
+        pauseFrames()
+        UiTestHost.show { RemindersManagerUi(list) }
         list.onEvent(UiEvent.LongPressEntry("dentist"))
+        awaitUntil("the bulk title") { ComposeNodes.shows("Selected: 1") }
         list.onEvent(UiEvent.ConfirmBulkDelete)
         waitFor { shown() == listOf("mom") }
         assertEquals(listOf("mom"), shown())
