@@ -302,6 +302,10 @@ private fun Content(
                     action = recordAction,
                 )
             },
+            onSaveAsTemplate = {
+                actionsSheetOpen = false
+                onEvent(CalendarEventViewContract.UiEvent.RequestSaveAsTemplate)
+            },
         )
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ContentCopy
 import androidx.compose.material.icons.outlined.DeleteOutline
+import androidx.compose.material.icons.outlined.Description
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Event
 import androidx.compose.material.icons.outlined.Pause
@@ -32,13 +33,15 @@ import localization.recordDuplicateMenuItem
 import localization.recordEditorTitle
 import localization.recordPauseButton
 import localization.recordResumeButton
+import localization.recordSaveAsTemplateMenuItem
 import localization.share
 import ui.AppTheme
 import ui.modal_bottom_sheet.AppModalBottomSheet
 
 /**
  * The actions on one record, in a bottom sheet. Pausing is offered only when [splitVisible] is
- * set (a repeating, checkable record); its label follows the record's pause state.
+ * set (a repeating, checkable record); its label follows the record's pause state. Saving as a
+ * template is offered only when [onSaveAsTemplate] is given.
  */
 @Composable
 fun RecordActionsSheet(
@@ -46,6 +49,7 @@ fun RecordActionsSheet(
     splitVisible: Boolean,
     onDismiss: () -> Unit,
     onAction: (RecordAction) -> Unit,
+    onSaveAsTemplate: (() -> Unit)? = null,
 ) {
     AppModalBottomSheet(onDismissRequest = onDismiss) {
         if (record.title.isNotBlank()) {
@@ -68,6 +72,7 @@ fun RecordActionsSheet(
             ) { onAction(RecordAction.TogglePause) }
         }
         ActionRow(Icons.Outlined.ContentCopy, recordDuplicateMenuItem(locCon)) { onAction(RecordAction.Duplicate) }
+        onSaveAsTemplate?.let { ActionRow(Icons.Outlined.Description, recordSaveAsTemplateMenuItem(locCon), onClick = it) }
         ActionRow(Icons.Outlined.Share, share(locCon)) { onAction(RecordAction.Share) }
         ActionRow(Icons.Outlined.DeleteOutline, delete(locCon), AppTheme.colors.error) { onAction(RecordAction.Delete) }
     }

@@ -10,9 +10,12 @@ import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.alarm.model.EventReminderSpec
 import info.weldanix.old_notepad.attachment.AttachmentRepository
 import info.weldanix.old_notepad.attachment.model.AttachmentType
+import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewComponent
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewContract
+import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewUi
 import info.weldanix.old_notepad.image.ImageRepository
+import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.record.startRecordsKoin
 import info.weldanix.old_notepad.record.templates.RecordTemplate
 import info.weldanix.old_notepad.record.templates.RecordTemplateLookup
@@ -28,6 +31,9 @@ import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import localization.recordActionsWithRecord
+import localization.recordSaveAsTemplateMenuItem
+import localization.staticLocalization
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,14 +43,20 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import platform.PickedFile
+import ui.ComposeNodes
+import ui.UiTestHost
 
 /** A record composed in the composer as the app's host starts it, by hand or from a template, is saved. */
 @RunWith(RobolectricTestRunner::class)
 class RecordComposerComponentTest {
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        ShadowChoreographer.setPaused(false)
+        stopKoin()
+    }
 
     // The composer as the app's host starts it.
     private fun composer(outputs: MutableList<RecordComposerContract.Output>): RecordComposerComponent {
@@ -133,7 +145,11 @@ class RecordComposerComponentTest {
             }
             val view = CalendarEventViewComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "jog") {}
             waitFor { view.state.value.event != null }
-            view.onEvent(CalendarEventViewContract.UiEvent.RequestSaveAsTemplate)
+            // The record's actions sheet offers "Save as template", which asks for the name.
+            pauseFrames()
+            UiTestHost.show { CalendarEventViewUi(view) }
+            awaitUntil("the record's actions") { runCatching { ComposeNodes.click(recordActionsWithRecord(staticLocalization)) }.isSuccess }
+            awaitUntil("save as template") { runCatching { ComposeNodes.click(recordSaveAsTemplateMenuItem(staticLocalization)) }.isSuccess }
             assertEquals(CalendarEventViewContract.Child.Dialog.SaveAsTemplate("Morning run", ""), view.dialogs.value.child?.instance)
             view.onEvent(CalendarEventViewContract.UiEvent.ConfirmSaveAsTemplate("Run", includeText = true))
             waitFor { composer.state.value.customTemplates.isNotEmpty() }
