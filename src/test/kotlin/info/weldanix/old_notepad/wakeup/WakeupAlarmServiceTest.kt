@@ -13,9 +13,11 @@ import android.os.Looper
 import android.view.KeyEvent
 import info.weldanix.old_notepad.alarm.AlarmInteractor
 import info.weldanix.old_notepad.alarm.AlarmsRepository
+import info.weldanix.old_notepad.alarm.CreateEventReminderResult
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.alarm.model.ButtonsAlarmActions
+import info.weldanix.old_notepad.alarm.model.EventReminderSpec
 import info.weldanix.old_notepad.alarm.log.AlarmStateChangeSource
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.App
@@ -24,6 +26,7 @@ import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlin.time.Duration.Companion.minutes
@@ -52,6 +55,8 @@ import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
 import localization.staticLocalization
 import localization.snoozeIn10Min
+import localization.snoozeIn30Min
+import localization.snoozeLater
 import ui.ComposeNodes
 
 /** A reminder armed through AlarmManager rings through WakeupAlarmService as Android starts it, in the app that App starts. */
@@ -87,6 +92,18 @@ class WakeupAlarmServiceTest {
     /** Armed one interval after the snooze was asked for, whatever time the loaded machine took since. */
     private fun assertSnoozedFor(millis: Long, askedAt: Long, snooze: ShadowAlarmManager.ScheduledAlarm) {
         assertTrue(snooze.triggerAtMs in askedAt + millis - 2_000..System.currentTimeMillis() + millis)
+    }
+
+    /** Taps a snooze option until the picker closes: a tap before the picker has loaded its alarm does nothing. */
+    private fun pick(picker: SnoozePickerActivity, option: String) {
+        var tappedAt = 0L
+        awaitUntil("snoozed: $option") {
+            if (!picker.isFinishing && System.currentTimeMillis() - tappedAt > 3_000) {
+                tappedAt = System.currentTimeMillis()
+                runCatching { ComposeNodes.click(option) }
+            }
+            picker.isFinishing
+        }
     }
 
     @Test
@@ -144,15 +161,7 @@ class WakeupAlarmServiceTest {
         // Later opens the snooze picker; ten minutes arms the snooze and the ringing stops.
         val picker = Robolectric.buildActivity(SnoozePickerActivity::class.java, later).setup().get()
         val picked = System.currentTimeMillis()
-        // A tap before the picker has loaded its alarm does nothing; it is tapped again after a while.
-        var tappedAt = 0L
-        awaitUntil("snoozed for ten minutes") {
-            if (!picker.isFinishing && System.currentTimeMillis() - tappedAt > 3_000) {
-                tappedAt = System.currentTimeMillis()
-                runCatching { ComposeNodes.click(snoozeIn10Min(staticLocalization)) }
-            }
-            picker.isFinishing
-        }
+        pick(picker, snoozeIn10Min(staticLocalization))
         assertSnoozedFor(600_000, picked, armed("tea", snooze = true))
         awaitUntil("the ringing stopped") { shadowOf(service).isStoppedBySelf }
 
@@ -164,6 +173,38 @@ class WakeupAlarmServiceTest {
         // The daily alarm stays on and armed for its next time.
         assertTrue(koin.get<AlarmsRepository>().getAlarm("tea")!!.isTurn)
         assertEquals(1, alarmManager.scheduledAlarms.count { shadowOf(it.operation).savedIntent.getStringExtra("EXTRA_ALARM_ID") == "tea" })
+    }
+
+    /** A record's reminder rings on the wake-up screen; "Remind later" opens the picker, and half an hour arms it again, marked snoozed. */
+    @Test
+    fun aRecordsReminderIsSnoozedFromTheWakeupScreensPicker() = runBlocking {
+        UiTestHost.startManifestProviders()
+        ShadowSettings.setCanDrawOverlays(true)
+        val koin = GlobalContext.get()
+        // A record's time is whole minutes.
+        val at = soon().let { LocalDateTime(it.date, LocalTime(it.hour, it.minute)) }
+        koin.get<NoteTimeActionRepository>().create(NoteTimeAction(id = "mom", noteId = "", actionType = TimeActionType.CalendarEvent,
+            title = "Call Mom", date = at, createdAt = at, updatedAt = at))
+        val reminder = (koin.get<AlarmsRepository>().createEventReminder("mom",
+            Alarm(type = AlarmType.SINGLE, date = at, eventReminderSpec = EventReminderSpec.AtMoment)) as CreateEventReminderResult.Created).alarm
+        koin.get<AlarmInteractor>().rescheduleEventReminders(listOf("mom"))
+        val service = fire(armed(reminder.id))
+        awaitUntil("the wake-up screen") { shadowOf(context).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(WakeupActivity::class.java, shadowOf(context).nextStartedActivity).setup()
+
+        // The picker knows it came from the wake-up screen and which occurrence rang.
+        awaitUntil("the snooze picker") {
+            runCatching { ComposeNodes.click(snoozeLater(staticLocalization)) }
+            shadowOf(context).peekNextStartedActivity()?.component?.className == SnoozePickerActivity::class.java.name
+        }
+        val later = shadowOf(context).nextStartedActivity
+        assertTrue(later.getBooleanExtra("EXTRA_FROM_FULLSCREEN", false) && later.hasExtra("EXTRA_OWNER_OCCURRENCE_DATE"))
+        val picker = Robolectric.buildActivity(SnoozePickerActivity::class.java, later).setup().get()
+        val picked = System.currentTimeMillis()
+        pick(picker, snoozeIn30Min(staticLocalization))
+        awaitUntil("the ringing stopped") { shadowOf(service).isStoppedBySelf }
+        assertSnoozedFor(1_800_000, picked, armed(reminder.id, snooze = true))
+        assertTrue(koin.get<AlarmsRepository>().getAlarm(reminder.id)!!.snoozedUntil!! >= picked + 1_800_000)
     }
 
     @Test
