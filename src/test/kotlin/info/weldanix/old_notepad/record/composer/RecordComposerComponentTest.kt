@@ -12,12 +12,10 @@ import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.alarm.model.EventReminderSpec
 import info.weldanix.old_notepad.attachment.AttachmentRepository
 import info.weldanix.old_notepad.attachment.model.AttachmentType
-import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewComponent
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewContract
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewUi
 import info.weldanix.old_notepad.image.ImageRepository
-import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.record.composer.ui.RecordComposerUi
 import info.weldanix.old_notepad.record.startRecordsKoin
 import info.weldanix.old_notepad.record.templates.RecordTemplate
