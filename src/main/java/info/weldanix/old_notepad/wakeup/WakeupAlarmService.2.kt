@@ -392,7 +392,9 @@ class WakeupAlarmService : Service(), KoinComponent {
                 tag = "AlarmDbg"
             )
 
-            val alarmToUse = alarm
+            // Without the snooze that this fire clears below, so that writing it back (a one-off
+            // alarm turned off) keeps it cleared.
+            val alarmToUse = alarm.copy(snoozedUntil = null)
             // Set before handling so that stop, flip, extend and mark-done commands act on this
             // alarm.
             currentAlarm = alarmToUse
@@ -401,7 +403,7 @@ class WakeupAlarmService : Service(), KoinComponent {
             flipToSnoozeHandler.setCurrentAlarm(alarmToUse)
 
             // Clear snooze on fire
-            if (alarmToUse.snoozedUntil != null) {
+            if (alarm.snoozedUntil != null) {
                 alarmsRepository.setSnoozedUntil(alarmToUse.id, null)
             }
 
@@ -1036,11 +1038,12 @@ class WakeupAlarmService : Service(), KoinComponent {
 
     internal fun autoDeleteAfterStopIfNeeded() {
         val alarm = currentAlarm ?: return
-        // Only non-event SINGLE alarms with auto-delete enabled are removed. The delete runs
+        // Only non-event SINGLE alarms with auto-delete enabled are removed, and not one snoozed
+        // since it rang: the snooze picker moves it on, then stops the ringing. The delete runs
         // asynchronously on the service scope.
         if (alarm.eventReminderSpec == null && alarm.type == AlarmType.SINGLE && alarm.isAutoDeleteAfterTrigger) {
             scope.launch {
-                alarmsRepository.delete(alarm)
+                if (alarmsRepository.getAlarm(alarm.id)?.snoozedUntil == null) alarmsRepository.delete(alarm)
             }
         }
     }

@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import androidx.activity.ComponentActivity
 import info.weldanix.old_notepad.RecordComposerActivityHost
 import info.weldanix.old_notepad.RootActivity
-import info.weldanix.old_notepad.alarm.model.EventReminderSpec
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
@@ -13,7 +12,6 @@ import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteComponent
 import info.weldanix.old_notepad.record.composer.ComposerDialogTarget
 import info.weldanix.old_notepad.record.composer.ComposerSettingResult
 import info.weldanix.old_notepad.record.composer.RecordComposerContract
-import kotlinx.datetime.LocalTime
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -119,6 +117,17 @@ class WakeupAlarmServiceTest {
         }
     }
 
+    /** The ringing alarm's wake-up screen opens; "Remind later" on it starts the snooze picker, whose intent this is. */
+    private fun laterFromTheWakeupScreen(): Intent {
+        awaitUntil("the wake-up screen") { shadowOf(context).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(WakeupActivity::class.java, shadowOf(context).nextStartedActivity).setup()
+        awaitUntil("the snooze picker") {
+            runCatching { ComposeNodes.click(snoozeLater(staticLocalization)) }
+            shadowOf(context).peekNextStartedActivity()?.component?.className == SnoozePickerActivity::class.java.name
+        }
+        return shadowOf(context).nextStartedActivity
+    }
+
     @Test
     fun anAlarmRingsOnTheWakeupScreenIsSnoozedAndThenDismissed() = runBlocking {
         UiTestHost.startManifestProviders()
@@ -202,15 +211,9 @@ class WakeupAlarmServiceTest {
             Alarm(type = AlarmType.SINGLE, date = at, eventReminderSpec = EventReminderSpec.AtMoment)) as CreateEventReminderResult.Created).alarm
         koin.get<AlarmInteractor>().rescheduleEventReminders(listOf("mom"))
         val service = fire(armed(reminder.id))
-        awaitUntil("the wake-up screen") { shadowOf(context).peekNextStartedActivity() != null }
-        Robolectric.buildActivity(WakeupActivity::class.java, shadowOf(context).nextStartedActivity).setup()
 
         // The picker knows it came from the wake-up screen and which occurrence rang.
-        awaitUntil("the snooze picker") {
-            runCatching { ComposeNodes.click(snoozeLater(staticLocalization)) }
-            shadowOf(context).peekNextStartedActivity()?.component?.className == SnoozePickerActivity::class.java.name
-        }
-        val later = shadowOf(context).nextStartedActivity
+        val later = laterFromTheWakeupScreen()
         assertTrue(later.getBooleanExtra("EXTRA_FROM_FULLSCREEN", false) && later.hasExtra("EXTRA_OWNER_OCCURRENCE_DATE"))
         val picker = Robolectric.buildActivity(SnoozePickerActivity::class.java, later).setup().get()
         val picked = System.currentTimeMillis()
@@ -218,6 +221,30 @@ class WakeupAlarmServiceTest {
         awaitUntil("the ringing stopped") { shadowOf(service).isStoppedBySelf }
         assertSnoozedFor(1_800_000, picked, armed(reminder.id, snooze = true))
         assertTrue(koin.get<AlarmsRepository>().getAlarm(reminder.id)!!.snoozedUntil!! >= picked + 1_800_000)
+    }
+
+    /** A one-off alarm that deletes itself once stopped, snoozed from the wake-up screen, stays armed and marked snoozed; stopped when it rings again, it goes. */
+    @Test
+    fun aSelfDeletingAlarmSnoozedFromTheWakeupScreenStaysUntilStopped() = runBlocking {
+        UiTestHost.startManifestProviders()
+        ShadowSettings.setCanDrawOverlays(true)
+        val alarms = GlobalContext.get().get<AlarmsRepository>()
+        GlobalContext.get().get<AlarmInteractor>().upsertAlarmWithSideEffects(Alarm(id = "mom", name = "Call Mom",
+            type = AlarmType.SINGLE, date = soon(), isTurn = true, isAutoDeleteAfterTrigger = true))
+        val service = fire(armed("mom"))
+        val picker = Robolectric.buildActivity(SnoozePickerActivity::class.java, laterFromTheWakeupScreen()).setup().get()
+        val picked = System.currentTimeMillis()
+        pick(picker, snoozeIn30Min(staticLocalization))
+        awaitUntil("the ringing stopped") { shadowOf(service).isStoppedBySelf }
+        // The picker moves the alarm itself half an hour on; the stop that it sends then deletes nothing.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(alarms.getAlarm("mom")!!.snoozedUntil!! >= picked + 1_800_000)
+        assertSnoozedFor(1_800_000, picked, armed("mom"))
+
+        val again = fire(armed("mom"))
+        awaitUntil("the alarm notification") { shadowOf(again).lastForegroundNotification?.actions?.size == 2 }
+        shadowOf(again).lastForegroundNotification.actions[0].actionIntent.send()
+        awaitUntil("deleted once stopped") { runBlocking { alarms.getAlarm("mom") } == null }
     }
 
     @Test
