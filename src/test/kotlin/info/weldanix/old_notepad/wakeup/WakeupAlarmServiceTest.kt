@@ -28,6 +28,7 @@ import info.weldanix.old_notepad.alarm.CreateEventReminderResult
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.alarm.model.ButtonsAlarmActions
+import info.weldanix.old_notepad.alarm.model.EventReminderSpec
 import info.weldanix.old_notepad.alarm.log.AlarmStateChangeSource
 import info.weldanix.old_notepad.awaitUntil
 import info.weldanix.old_notepad.App
@@ -36,6 +37,7 @@ import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlin.time.Duration.Companion.minutes
