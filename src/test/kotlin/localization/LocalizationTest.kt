@@ -60,9 +60,9 @@ class LocalizationTest {
         assertEquals("godzin", hoursPlurals(polish, 12.0).toString())
         assertEquals("godzin", hoursPlurals(polish, 1.5).toString())
         val english = localizationFor(AppLocale.ENGLISH)
-        assertEquals("%d hour", hoursPlurals(english, 1.0).toString())
-        assertEquals("%d hours", hoursPlurals(english, 2.0).toString())
-        assertEquals("%d hours", hoursPlurals(english, 0.0).toString())
+        assertEquals("hour", hoursPlurals(english, 1.0).toString())
+        assertEquals("hours", hoursPlurals(english, 2.0).toString())
+        assertEquals("hours", hoursPlurals(english, 0.0).toString())
         // German's count-from labels stood only in a piece of DE; the language class now holds them.
         val german = localizationFor(AppLocale.parse("de"))
         assertEquals("%d Tag", countFromDaysLabel(german, 1.0).toString())

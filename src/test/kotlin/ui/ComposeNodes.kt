@@ -26,17 +26,21 @@ object ComposeNodes {
         else -> emptyList()
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** With [layout], each window is measured and laid out first, as its next drawn frame would (no frame draws here). */
+    private fun nodes(layout: Boolean = false): List<SemanticsNode> {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         // Every window the app shows (the activity's, its dialogs') is a root view of the window manager.
         val windowManager = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-        return ReflectionHelpers.getField<List<View>>(windowManager, "mViews").flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        return ReflectionHelpers.getField<List<View>>(windowManager, "mViews").flatMap(::roots).onEach { if (layout) it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
     }
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     /** Whether a window shows [text], or a text that holds it. */
     fun shows(text: String) = nodes().any { node -> node.texts().any { text in it } }
+
+    /** Where the node that shows [text] is drawn, in its window. */
+    fun bounds(text: String) = nodes(layout = true).first { node -> node.texts().any { text in it } }.boundsInRoot
 
     /** The clickable nodes drawn inside the one that shows [text] (a card's own buttons). */
     fun clickablesWithin(text: String) = nodes().filter { node -> node.texts().any { text in it } }

@@ -602,9 +602,9 @@ Sincerely, Alex Sample"""
     override val dateTimeTitle: String = "Date and time"
     override val dateTimeUntilDate = "Until a date"
     override val daysPlural: Plural = Plural(
-            one = "%d day",
-            few = "%d days",
-            other = "%d days",
+            one = "day",
+            few = "days",
+            other = "days",
         )
     override val debugStubBarcelonaVacation = "Barcelona Vacation Notes"
     override val debugStubBerlinTrip = "Books for trip to Berlin"
@@ -774,15 +774,10 @@ Sincerely, Alex Sample"""
     override val eventsForDay: String = "Events for day"
     override val eventsHiddenByFilter = "Some events hidden by filter"
     override val eventsSection = "Events"
-    /**
-     * The one form has no %d, so with a count of 1 the number is dropped and the text is just
-     * "Every". Java-style formatting ignores unused extra arguments, so passing the count anyway
-     * is harmless. Other counts keep the number, so 5 gives "Every 5-th".
-     */
     override val everyPlural: Plural = Plural(
             one = "Every",
-            few = "Every %d-th",
-            other = "Every %d-th",
+            few = "Every",
+            other = "Every",
         )
     // ═══════════════════════════════════════════════════════════════════════════
     // Per-file sync exclusion
@@ -944,14 +939,10 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val holdToListenVolume: String
         get() = "Hold to listen melody at this volume level."
     override val horizontalScrollMode = "Horizontal scroll"
-    /**
-     * Counts whole hours with a single %d, so 2 gives "2 hours". Same pattern as minutes, days,
-     * weeks, months and years.
-     */
     override val hoursPlurals: Plural = Plural(
-            one = "%d hour",
-            few = "%d hours",
-            other = "%d hours",
+            one = "hour",
+            few = "hours",
+            other = "hours",
         )
     override val iDontRememberPassword: String = "I don't remember password"
     override val iconColor: String = "Icon color"
@@ -1093,14 +1084,10 @@ Thank you for your feedback and for helping improve the app 🙏"""
     override val messageFromMe: String = "Message from the author"
     override val midnightGold: String = "Midnight Gold"
     override val minutes: String = "min"
-    /**
-     * 1 gives "1 min" and 10 gives "10 mins". The plain "min" entry further down has no count at
-     * all.
-     */
     override val minutesPlural: Plural = Plural(
-            one = "%d min",
-            few = "%d mins",
-            other = "%d mins",
+            one = "minute",
+            few = "minutes",
+            other = "minutes",
         )
     override val monday: String = "Monday"
     override val mondayShort: String = "Mon"
@@ -1324,7 +1311,7 @@ A strange approach.
 But I know - he lights up every time someone grabs Deluxe.
 So, how about we unlock all my abilities and make the author smile somewhere far off in Novosibirsk?"""
     // Pro Suggestion
-    override val proSuggestionTitle = "Custom Server Detected"
+    override val proSuggestionTitle = "Oh, hi!"
     override val proVersion: String = "Deluxe version"
     /**
      * The "\n" splits the message onto two lines wherever line breaks are kept.

@@ -15,6 +15,7 @@ import info.weldanix.old_notepad.pauseFrames
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +37,7 @@ class DetailChecklistComponentTest : AppKoinTest() {
         list
     }
 
-    /** The checklist job: the items show on the drawn detail screen, and one ticked there stays checked in the stored file. */
+    /** The checklist job: the items show on the drawn detail screen, the first below the progress bar, and one ticked there stays checked in the stored file. */
     @Test
     fun aToggledItemIsSavedToTheChecklistFile() = runBlocking {
         val repository = startAppKoin(context).get<AppFileRepository>()
@@ -45,7 +46,9 @@ class DetailChecklistComponentTest : AppKoinTest() {
         val detail = DetailChecklistComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "list1") {}
         pauseFrames()
         UiTestHost.show { DetailChecklistUi(detail) }
-        waitFor { ComposeNodes.shows("milk") && ComposeNodes.shows("bread") }
+        waitFor { ComposeNodes.shows("milk") && ComposeNodes.shows("bread") && ComposeNodes.shows("0/2") }
+        // The first item is drawn below the progress bar, not under it.
+        assertTrue(ComposeNodes.bounds("milk").top >= ComposeNodes.bounds("0/2").bottom)
         ComposeNodes.click("milk")
 
         waitFor { runBlocking { repository.getFile("list1") }!!.content != list.toJson() }

@@ -20,9 +20,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import info.weldanix.old_notepad.list.ChecklistContract
@@ -53,6 +58,10 @@ fun DetailChecklistUi(component: DetailChecklistComponent) {
     val modalNavigation by component.modalChild.subscribeAsState()
 
     val lazyListState = rememberLazyListState()
+    // The progress bar's drawn height; the list is padded below the bar while it shows.
+    var progressBarHeight by remember { mutableStateOf(0.dp) }
+    val density = LocalDensity.current
+    val progressBarShown = state.checklist.items.isNotEmpty() && !state.inContentSearch.isActive
     // Reports every scroll change to the component. snapshotFlow emits only when the index/offset
     // pair changes, and the effect restarts only if the list state object is replaced.
     LaunchedEffect(lazyListState) {
@@ -184,7 +193,7 @@ fun DetailChecklistUi(component: DetailChecklistComponent) {
                 }
             } else {
                 Column(
-                    modifier = Modifier.fillMaxSize(),
+                    modifier = Modifier.fillMaxSize().padding(top = if (progressBarShown) progressBarHeight else 0.dp),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
@@ -216,11 +225,11 @@ fun DetailChecklistUi(component: DetailChecklistComponent) {
                         currentMatchIndex = state.inContentSearch.currentMatchIndex,
                     )
                 }
-                // Declared after the list in the same Box, so it draws over the list's top edge.
+                // Declared after the list in the same Box, at its top; the list is padded below it.
                 // It uses items, not displayItems, and is hidden for an empty checklist and during
                 // search.
                 AnimatedVisibility(
-                    visible = state.checklist.items.isNotEmpty() && !state.inContentSearch.isActive,
+                    visible = progressBarShown,
                     enter = slideInVertically(initialOffsetY = { -it }) + fadeIn(),
                     exit = slideOutVertically(targetOffsetY = { -it }) + fadeOut(),
                 ) {
@@ -228,6 +237,7 @@ fun DetailChecklistUi(component: DetailChecklistComponent) {
                         completed = state.completedCount,
                         total = state.totalCount,
                         progress = state.progress,
+                        modifier = Modifier.onSizeChanged { progressBarHeight = with(density) { it.height.toDp() } },
                     )
                 }
             }
