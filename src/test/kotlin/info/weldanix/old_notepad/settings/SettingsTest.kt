@@ -98,6 +98,11 @@ class SettingsTest {
     /** What the app has stored, read afresh. */
     private fun stored() = SettingsManager(SharedPreferencesSettings(context.getSharedPreferences("App", 0)))
 
+    /** The modal toasts that the app shows from now on. */
+    private fun collectToasts() = mutableListOf<AppModalToast>().also { toasts ->
+        CoroutineScope(Dispatchers.Unconfined).launch { GlobalContext.get().get<ModalToastHandler>().toastFlow.collect { toasts += it } }
+    }
+
     /** The screen as the drawer opens it: through the app's factory. */
     private fun screen() = koin.get<SettingsComponent.Factory>().create(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
 
@@ -119,8 +124,7 @@ class SettingsTest {
         val before = stored().theme
         val outputs = mutableListOf<SettingsComponent.Output>()
         val screen = koin.get<SettingsComponent.Factory>().create(DefaultComponentContext(LifecycleRegistry().apply { resume() })) { outputs += it }
-        val toasts = mutableListOf<AppModalToast>()
-        CoroutineScope(Dispatchers.Unconfined).launch { GlobalContext.get().get<ModalToastHandler>().toastFlow.collect { toasts += it } }
+        val toasts = collectToasts()
         screen.onEvent(SettingsContract.UiEvent.ChangeTheme)
         val pager = (screen.slots.value.child?.instance as SettingsContract.Child.Theme).component
         pager.selectPage(AppThemeVariant.entries.indexOf(AppThemeVariant.Graphite))
@@ -138,8 +142,7 @@ class SettingsTest {
     @Test
     fun aFreeBackgroundIsKeptAndAProOneIsRefusedWithoutDeluxe() {
         val screen = screen()
-        val toasts = mutableListOf<AppModalToast>()
-        CoroutineScope(Dispatchers.Unconfined).launch { GlobalContext.get().get<ModalToastHandler>().toastFlow.collect { toasts += it } }
+        val toasts = collectToasts()
         screen.onEvent(SettingsContract.UiEvent.ChangeBackground)
         val pager = (screen.slots.value.child?.instance as SettingsContract.Child.Background).component
         pager.selectPage(ImageBackground.entries.indexOf(ImageBackground.Science))
