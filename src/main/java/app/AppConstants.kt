@@ -38,7 +38,7 @@ class AppConstants {
         /**
          * ARGB hex strings; the leading FF is full opacity.
          */
-        const val YELLOW = "#FF00CCCC"
+        const val YELLOW = "#FFCCCC00"
         const val RED = "#FFBB0000"
         const val ACCENT = "#ff07BA7D"
     }
