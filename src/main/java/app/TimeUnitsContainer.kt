@@ -56,8 +56,8 @@ data class TimeUnitsContainer(
         get() = "$minutes ${minutesPlural(locCon, minutes.toDouble()).take(1)}. ${seconds.addZero()} ${secondsPlural(locCon, seconds.toDouble()).take(1)}."
 
     /**
-     * In 12-hour form, hour 12 stays 12 and other hours take hours % 12, so 13 shows as 1 and 0 as
-     * 0.
+     * In 12-hour form, hours 0 and 12 show as 12 and other hours take hours % 12, so 13 shows as 1
+     * and 0 as 12.
      */
     fun toTimeHHMMFormat(
         withSeconds: Boolean =
@@ -65,7 +65,7 @@ data class TimeUnitsContainer(
         is24: Boolean = true,
         is24Hour: Boolean = is24,
     ): String = if (is24Hour) "${hours.addZero()}:${minutes.addZero()}${if (withSeconds) ":${seconds.addZero()}" else ""}"
-    else "${(if (hours == 12) 12 else hours % 12).addZero()}:${minutes.addZero()}${if (withSeconds) ":${seconds.addZero()}" else ""} $amPm"
+    else "${(if (hours % 12 == 0) 12 else hours % 12).addZero()}:${minutes.addZero()}${if (withSeconds) ":${seconds.addZero()}" else ""} $amPm"
 
     fun toTimeMMSSFormat(): String = "${minutes.addZero()}:${seconds.addZero()}"
 }
