@@ -15,22 +15,26 @@ import org.koin.core.component.KoinComponent
  * equals the current one.
  */
 class SettingsManager(private val settings: Settings) : KoinComponent {
-    private val proSuggestionEventCountFlow: MutableStateFlow<Int>
-    private val proSuggestionLastShownAtFlow: MutableStateFlow<Long>
-    private val dataSafetySuggestionLastShownAtFlow: MutableStateFlow<Long>
-    private val isNeedShowMapToSimpleDescriptionFlow: MutableStateFlow<Boolean>
-    private val customThemeImageUriFlow: MutableStateFlow<String>
-    private val appIconVariantFlow: MutableStateFlow<AppIconVariant>
-    private val isAutoSyncEnabledFlow: MutableStateFlow<Boolean>
-    private val syncSizeLimitEnabledFlow: MutableStateFlow<Boolean>
-    private val syncSizeLimitMbFlow: MutableStateFlow<Int>
-    private val syncSizeLimitCustomMbFlow: MutableStateFlow<Int>
-    private val emailFlow: MutableStateFlow<String>
-    private val textColorFlow: MutableStateFlow<String>
-    private val textHighlightColorFlow: MutableStateFlow<String>
-    private val is24hourFormatFlow: MutableStateFlow<Boolean>
-    private val dateFormatFlow: MutableStateFlow<DateFormatRegionItem>
-    private val isSaveFilesToFilesystemFlow: MutableStateFlow<Boolean>
+    private val proSuggestionEventCountFlow: MutableStateFlow<Int> =
+        MutableStateFlow(settings.getInt(SETTINGS_PRO_VERSION_SUGGESTION_COUNT, 0))
+    private val proSuggestionLastShownAtFlow: MutableStateFlow<Long> =
+        MutableStateFlow(settings.getLong(SETTINGS_PRO_SUGGESTION_LAST_SHOWN_AT, 0L))
+    private val dataSafetySuggestionLastShownAtFlow: MutableStateFlow<Long> =
+        MutableStateFlow(dataSafetySuggestionLastShownAt)
+    private val isNeedShowMapToSimpleDescriptionFlow: MutableStateFlow<Boolean> =
+        MutableStateFlow(needShowMapToSimpleAttention)
+    private val customThemeImageUriFlow: MutableStateFlow<String> = MutableStateFlow(customThemeImageUri)
+    private val appIconVariantFlow: MutableStateFlow<AppIconVariant> = MutableStateFlow(appIconVariant)
+    private val isAutoSyncEnabledFlow: MutableStateFlow<Boolean> = MutableStateFlow(isAutoSyncEnabled())
+    private val syncSizeLimitEnabledFlow: MutableStateFlow<Boolean> = MutableStateFlow(getSyncSizeLimitEnabled())
+    private val syncSizeLimitMbFlow: MutableStateFlow<Int> = MutableStateFlow(getSyncSizeLimitMb())
+    private val syncSizeLimitCustomMbFlow: MutableStateFlow<Int> = MutableStateFlow(getSyncSizeLimitCustomMb())
+    private val emailFlow: MutableStateFlow<String> = MutableStateFlow(getEmail())
+    private val textColorFlow: MutableStateFlow<String> = MutableStateFlow(getTextColor())
+    private val textHighlightColorFlow: MutableStateFlow<String> = MutableStateFlow(getTextHighlightColor())
+    private val is24hourFormatFlow: MutableStateFlow<Boolean> = MutableStateFlow(is24hourFormat())
+    private val dateFormatFlow: MutableStateFlow<DateFormatRegionItem> = MutableStateFlow(getDateFormat())
+    private val isSaveFilesToFilesystemFlow: MutableStateFlow<Boolean> = MutableStateFlow(isSaveFilesToFilesystem())
 
     /**
      * Showing the suggestion resets the event count to 0 and records when it was shown, both in
