@@ -68,8 +68,8 @@ fun tokenFingerprint(token: String): String {
  * Helper class to manage application settings using multiplatform-settings.
  */
 /**
- * Each setting pairs a stored value with a MutableStateFlow. Every flow starts at the hard-coded
- * default, not the stored value, and changes only when its setter runs in this instance.
+ * Each setting pairs a stored value with a MutableStateFlow. Every flow starts at the stored
+ * value, or the default when none is stored, and changes only when its setter runs in this instance.
  */
 class SettingsManager(private val settings: Settings) : KoinComponent {
     /**
@@ -311,56 +311,56 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         settings.getString("LAST_USED_EVENT_COLOR", "#ff07BA7D")
     )
 
-    val autoCreateEventReminderFlow = MutableStateFlow(true)
+    val autoCreateEventReminderFlow = MutableStateFlow(autoCreateEventReminder)
 
     /**
      * Minutes after midnight: 20 * 60 = 1200 means 20:00. The setter does not check the range.
      */
-    val previousEveningReminderMinutesFlow = MutableStateFlow(20 * 60) // 20:00 по умолчанию
+    val previousEveningReminderMinutesFlow = MutableStateFlow(previousEveningReminderMinutes) // 20:00 по умолчанию
 
     /**
      * The colour is kept as a string and is not validated when set.
      */
-    val defaultFolderColorFlow = MutableStateFlow("#ff07BA7D") // Зеленый по умолчанию
+    val defaultFolderColorFlow = MutableStateFlow(defaultFolderColor) // Зеленый по умолчанию
 
-    val useParentFolderColorFlow = MutableStateFlow(false) // По умолчанию выключено
+    val useParentFolderColorFlow = MutableStateFlow(useParentFolderColor) // По умолчанию выключено
 
     // --- Настройки чек-листов ---
     
-    val checklistEnterBehaviorFlow = MutableStateFlow(ChecklistEnterBehavior.NEW_ITEM)
+    val checklistEnterBehaviorFlow = MutableStateFlow(checklistEnterBehavior)
 
-    val checklistRemoveEmptyOnCloseFlow = MutableStateFlow(true)
+    val checklistRemoveEmptyOnCloseFlow = MutableStateFlow(checklistRemoveEmptyOnClose)
 
-    val checklistMoveCompletedToEndFlow = MutableStateFlow(false)
+    val checklistMoveCompletedToEndFlow = MutableStateFlow(checklistMoveCompletedToEnd)
 
-    val checklistAutoCheckParentFlow = MutableStateFlow(false)
+    val checklistAutoCheckParentFlow = MutableStateFlow(checklistAutoCheckParent)
 
-    val checklistAutoCollapseCompletedFlow = MutableStateFlow(false)
+    val checklistAutoCollapseCompletedFlow = MutableStateFlow(checklistAutoCollapseCompleted)
 
-    val checklistOrphanBehaviorFlow = MutableStateFlow(ChecklistOrphanBehavior.DELETE_CHILDREN)
+    val checklistOrphanBehaviorFlow = MutableStateFlow(checklistOrphanBehavior)
 
     // Настройка зачёркивания выполненных пунктов чек-листа
-    val checklistStrikethroughCheckedFlow = MutableStateFlow(true)
+    val checklistStrikethroughCheckedFlow = MutableStateFlow(checklistStrikethroughChecked)
 
     // Настройка автосохранения и расположения кнопки сохранения
-    val autosaveOnExitEnabledFlow = MutableStateFlow(true)
+    val autosaveOnExitEnabledFlow = MutableStateFlow(autosaveOnExitEnabled)
 
-    val saveButtonPositionFlow = MutableStateFlow(SaveButtonPosition.BOTH)
+    val saveButtonPositionFlow = MutableStateFlow(saveButtonPosition)
 
     // Куда переходить после редактирования
-    val exitAfterEditDestinationFlow = MutableStateFlow(ExitAfterEditDestination.DETAIL_VIEW)
+    val exitAfterEditDestinationFlow = MutableStateFlow(exitAfterEditDestination)
 
     // --- Стартовый экран по умолчанию ---
-    val defaultStartScreenFlow = MutableStateFlow("home")
+    val defaultStartScreenFlow = MutableStateFlow(defaultStartScreen)
 
     // Прочие настройки
-    val defaultTemplateIdFlow = MutableStateFlow<String?>(null)
+    val defaultTemplateIdFlow = MutableStateFlow<String?>(settings.getStringOrNull("default_template_id"))
 
     // Настройки пользовательской сортировки
-    val sortDropSoundEnabledFlow = MutableStateFlow(true)
+    val sortDropSoundEnabledFlow = MutableStateFlow(sortDropSoundEnabled)
 
     // Где размещать новые элементы в режиме пользовательской сортировки: true = сверху, false = снизу (по умолчанию)
-    val customSortNewItemsAtTopFlow = MutableStateFlow(false)
+    val customSortNewItemsAtTopFlow = MutableStateFlow(customSortNewItemsAtTop)
 
     // Binds the dataset to the given owner; another owner may take over only while the dataset holds no user data.
     suspend fun bindDatasetTo(ownerId: String?, datasetHasUserData: Boolean): DatasetBindResult =
@@ -1831,8 +1831,8 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         set(value) { settings.putLong("DASHBOARD_PROMO_LIMIT_HIT_TS", value) }
 
     /**
-     * Reads from the flow, not from storage. The flow starts as null, so this returns null until
-     * the setter runs, even if a template id is stored.
+     * Reads from the flow, not from storage. The flow starts from the stored template id, or null
+     * when none is stored, and afterwards changes only through the setter.
      */
     var defaultTemplateId: String?
         get() = defaultTemplateIdFlow.value
