@@ -119,8 +119,8 @@ fun LocalDateTime.toAppFormat(format: DateTimeFormatApp, is24: Boolean = true): 
         // month.name is the enum constant, for example JANUARY.
         DateTimeFormatApp.DD_MMMM_yyyy -> "$dayOfMonth ${month.name} $year"
         DateTimeFormatApp.HTTP -> {
-            toInstant(TimeZone.currentSystemDefault()).toLocalDateTimeUtcNotNull()
-            "$dayOfMonth ${month.name.substring(0, 3)} ${year} ${hour}:${minute}:${second} GMT"
+            val utc = toInstant(TimeZone.currentSystemDefault()).toLocalDateTime(TimeZone.UTC)
+            "${utc.dayOfMonth.addZero()} ${utc.month.name.substring(0, 3)} ${utc.year} ${utc.hour.addZero()}:${utc.minute.addZero()}:${utc.second.addZero()} GMT"
         }
     }
 }
