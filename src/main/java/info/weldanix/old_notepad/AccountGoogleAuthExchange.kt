@@ -3,10 +3,11 @@ package info.weldanix.old_notepad
 import info.weldanix.old_notepad.sync.auth.OAuthProvider
 
 import io.github.aakira.napier.Napier
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Any exception, including a failed Koin lookup, is reported through handleAccountOAuthError
- * rather than thrown.
+ * Any exception other than cancellation, including a failed Koin lookup, is reported through
+ * handleAccountOAuthError rather than thrown.
  */
 suspend fun RootActivity.exchangeAccountGoogleAuthCode(authCode: String) {
         try {
@@ -27,6 +28,8 @@ suspend fun RootActivity.exchangeAccountGoogleAuthCode(authCode: String) {
             } else {
                 handleAccountOAuthError("Failed to exchange auth code")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e("Account Google auth error: ${e.message}", tag = "AccountGoogleAuth", throwable = e)
             // Uses "Unknown error" when the exception carries no message.
