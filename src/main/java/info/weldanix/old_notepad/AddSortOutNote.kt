@@ -6,8 +6,10 @@ import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import io.github.aakira.napier.Napier
 import localization.locCon
 import localization.noteAddedToSortOut
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Adds a note to the sort-out folder with text as both name and content, using the default note
@@ -19,7 +21,7 @@ suspend fun addSortOutNote(
     settingsManager: SettingsManager,
     text: String
 ) {
-    // If either repository call throws, no toast is shown and nothing is rethrown.
+    // If either repository call throws, no toast is shown and the error is logged; only cancellation is rethrown.
     val result = runCatching {
         val file = appFileRepository.createFile(
             parentId = AppFile.SORT_OUT_FOLDER.id,
@@ -33,6 +35,11 @@ suspend fun addSortOutNote(
             content = text
         )
         appFileRepository.insertFile(formattedText)
+    }
+
+    result.exceptionOrNull()?.let { error ->
+        if (error is CancellationException) throw error
+        Napier.e("Failed to add note to sort-out", error, tag = "AddSortOutNote")
     }
 
     if (result.isSuccess) {
