@@ -224,11 +224,13 @@ class App : Application() {
         val preferences = getSharedPreferences("App", Context.MODE_PRIVATE)
         val migrator = DatabaseMigrator(this)
 
-        // A missing key reads as true, so migration is launched once and the flag is then stored
-        // as false.
+        // A missing key reads as true, so migration is launched and the flag is stored as false
+        // once it completes.
         if (preferences.getBoolean("MIGRATE_DB", true)) {
-            applicationCoroutineScope.launch { migrator.migrateData() }
-            preferences.edit().putBoolean("MIGRATE_DB", false).apply()
+            applicationCoroutineScope.launch {
+                migrator.migrateData()
+                preferences.edit().putBoolean("MIGRATE_DB", false).apply()
+            }
         }
     }
 
