@@ -61,11 +61,11 @@ class DatabaseMigrator(private val context: Context) {
 
             // Everything is read into memory first, so the old database can be closed before any
             // write to the new one.
-            val extractor = DatabaseExtractor(oldDb)
-            val folders = extractor.getRubrics()
-            val notes = extractor.getGoods()
-            val images = extractor.getImages()
-            val histories = extractor.getGoodHistory()
+            val extractor = oldDb.closeOnFailure { DatabaseExtractor(oldDb) }
+            val folders = oldDb.closeOnFailure { extractor.getRubrics() }
+            val notes = oldDb.closeOnFailure { extractor.getGoods() }
+            val images = oldDb.closeOnFailure { extractor.getImages() }
+            val histories = oldDb.closeOnFailure { extractor.getGoodHistory() }
             Log.wtf(TAG, "folders: $folders")
             Log.wtf(TAG, "notes: $notes")
             Log.wtf(TAG, "images: $images")
@@ -167,6 +167,13 @@ class DatabaseMigrator(private val context: Context) {
         }.onFailure {
             Log.wtf(TAG, "migrateData: $it")
         }
+    }
+
+    private inline fun <T> SQLiteDatabase.closeOnFailure(block: () -> T): T = try {
+        block()
+    } catch (e: Throwable) {
+        close()
+        throw e
     }
 
     private companion object {
