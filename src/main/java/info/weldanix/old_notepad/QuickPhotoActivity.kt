@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -100,16 +101,18 @@ class QuickPhotoActivity : ComponentActivity() {
                         onSurface = AppTheme.colors.onSurface
                     )
                 ) {
-                    var showCamera by remember { mutableStateOf(false) }
-                    var isLoading by remember { mutableStateOf(true) }
-                    var noteId by remember { mutableStateOf<String?>(null) }
+                    var showCamera by rememberSaveable { mutableStateOf(false) }
+                    var isLoading by rememberSaveable { mutableStateOf(true) }
+                    var noteId by rememberSaveable { mutableStateOf<String?>(null) }
 
                     // Create the note off the main thread, then open the camera.
                     LaunchedEffect(Unit) {
-                        val createdId = createNote()
-                        noteId = createdId
-                        isLoading = false
-                        showCamera = true
+                        if (noteId == null) {
+                            val createdId = createNote()
+                            noteId = createdId
+                            isLoading = false
+                            showCamera = true
+                        }
                     }
 
                     // Semi-transparent background.
