@@ -28,6 +28,7 @@ import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderContract
 import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderDialog
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDateTime
@@ -55,6 +56,7 @@ class QuickVoiceRecordActivity : ComponentActivity() {
 
     private lateinit var voiceRecorderComponent: VoiceRecorderComponent
     private var noteId: String? = null
+    private var noteCreation: Job? = null
 
     /**
      * Each dependency is resolved from Koin only on first access, which happens inside
@@ -127,7 +129,7 @@ class QuickVoiceRecordActivity : ComponentActivity() {
 
         // The note is created asynchronously and setupView does not wait for it, so noteId can
         // still be null when an output arrives.
-        lifecycleScope.launch {
+        noteCreation = lifecycleScope.launch {
             noteId = createNote()
         }
 
@@ -259,8 +261,16 @@ class QuickVoiceRecordActivity : ComponentActivity() {
                         }
                     }
                 } else {
-                    // No note exists yet, so there is nothing to delete.
-                    finish()
+                    // The note may still be in creation; wait for it and delete it if it exists.
+                    lifecycleScope.launch {
+                        noteCreation?.join()
+                        noteId?.let { id ->
+                            withContext(Dispatchers.IO) {
+                                runCatching { fileRepository.deleteById(id) }
+                            }
+                        }
+                        finish()
+                    }
                 }
             }
         }
