@@ -28,6 +28,7 @@ import kotlinx.coroutines.withContext
 import localization.defaultLocalization
 import localization.localizationMap
 import localization.noteAddedToSortOut
+import localization.somethingWentWrongTryAgain
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import root.AppState
@@ -222,6 +223,8 @@ class ShareReceiverActivity : AppCompatActivity() {
                 }
             }.onFailure {
                 runOnUiThread {
+                    val localization = localizationMap.getOrElse(settingsManager.locale) { defaultLocalization }
+                    Toast.makeText(applicationContext, localization.somethingWentWrongTryAgain(), Toast.LENGTH_SHORT).show()
                     finish()
                 }
             }
