@@ -9,10 +9,12 @@ import info.weldanix.old_notepad.attachment.AttachmentRepository
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import io.github.aakira.napier.Napier
 import localization.defaultLocalization
 import localization.fileSavedToSortOut
 import localization.localizationMap
 import platform.PickedFile
+import kotlin.coroutines.cancellation.CancellationException
 
 class SortOutNoteSaver(
     private val settingsManager: SettingsManager,
@@ -23,7 +25,7 @@ class SortOutNoteSaver(
     private val attachmentRepository: AttachmentRepository
 ) {
     /**
-     * Any failure in saveFile is caught here, so no toast appears and nothing is rethrown.
+     * Any failure in saveFile is logged here and no toast appears; cancellation is rethrown.
      */
     suspend fun createSortOutNote() {
         runCatching {
@@ -37,6 +39,9 @@ class SortOutNoteSaver(
                     message = { fileSavedToSortOut(localization) }
                 )
             )
+        }.onFailure { error ->
+            if (error is CancellationException) throw error
+            Napier.e("Failed to save shared file to sort-out", error, tag = "SortOutNoteSaver")
         }
     }
 
