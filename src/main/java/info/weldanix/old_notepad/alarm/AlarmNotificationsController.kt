@@ -126,7 +126,7 @@ class AlarmNotificationsController(
         }
         val fullScreenPendingIntent = PendingIntent.getActivity(
             context, 0, fullScreenIntent,
-            PendingIntent.FLAG_MUTABLE
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val deleteIntent = Intent(context, WakeupActivity::class.java).apply {
@@ -453,7 +453,7 @@ class AlarmNotificationsController(
         val alarmLow = NotificationChannel(
             "alarm_channel",
             getLocalizedContext().getString(R.string.alarm_channel_name),
-            NotificationManager.IMPORTANCE_HIGH
+            NotificationManager.IMPORTANCE_LOW
         ).apply {
             description = getLocalizedContext().getString(R.string.alarm_channel_description)
             enableVibration(false)
