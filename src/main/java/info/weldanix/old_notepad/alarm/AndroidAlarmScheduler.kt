@@ -87,8 +87,16 @@ class AndroidAlarmScheduler(
                 return
             }
 
-            alarmManager.setAlarmClock(alarmClockInfo, pendingIntent)
-            // The ledger entry is written only after setAlarmClock returns. If arming throws, the
+            if (canScheduleExactAlarms()) {
+                alarmManager.setAlarmClock(alarmClockInfo, pendingIntent)
+            } else {
+                alarmManager.setAndAllowWhileIdle(
+                    AlarmManager.RTC_WAKEUP,
+                    alarmClockInfo.triggerTime,
+                    pendingIntent
+                )
+            }
+            // The ledger entry is written only after the alarm is armed. If arming throws, the
             // catch below skips the record.
             fireLedger?.recordScheduledAsync(alarm, alarmClockInfo.triggerTime, FirePlanningType.MAIN)
             val delta = alarmClockInfo.triggerTime - schedulerNow
@@ -145,7 +153,11 @@ class AndroidAlarmScheduler(
             // The AlarmClockInfo is built straight from triggerAtMs, the exact time passed to the
             // intent.
             val alarmClockInfo = IntentsFabric.getAlarmClockInfoAt(triggerAtMs, context)
-            alarmManager.setAlarmClock(alarmClockInfo, pendingIntent)
+            if (canScheduleExactAlarms()) {
+                alarmManager.setAlarmClock(alarmClockInfo, pendingIntent)
+            } else {
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMs, pendingIntent)
+            }
             fireLedger?.recordScheduledAsync(alarm, triggerAtMs, FirePlanningType.MAIN)
 
             // The pre-alarm is derived from the same triggerAtMs that was just armed, not
