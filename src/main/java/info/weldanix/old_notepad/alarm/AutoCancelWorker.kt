@@ -19,8 +19,7 @@ class AutoCancelWorker(
 
     private var job: Job? = null
     /**
-     * Never reset to true, so after interrupt() any later start() skips its work once the delay
-     * ends.
+     * Reset to true by start(), so interrupt() only skips the work already scheduled.
      */
     private var needDoWork = true
 
@@ -29,8 +28,10 @@ class AutoCancelWorker(
         work: suspend () -> Unit,
     ) {
         Napier.d("AutoCancelWorker: start, delay=${timeDelayMilliseconds}ms", tag = TAG)
-        // Each call makes a fresh scope. An earlier job is not cancelled here; only the reference
+        // Each call makes a fresh scope. An earlier job is cancelled before the reference
         // is overwritten.
+        job?.cancel()
+        needDoWork = true
         job = CoroutineScope(Dispatchers.Default).launch {
             metricsRepository.sendMetric(
                 event = EVENT.WAS_INIT_DELAY,
