@@ -84,8 +84,9 @@ class PlayAlarmMusicManager(private val context: Context) {
     }
 
     private fun initPlayer(config: MusicManagerConfig) {
+        var created: MediaPlayer? = null
         try {
-            val player = MediaPlayer().apply {
+            val player = MediaPlayer().also { created = it }.apply {
                 setAudioAttributes(
                     AudioAttributes.Builder()
                         .setLegacyStreamType(AudioManager.STREAM_ALARM)
@@ -108,6 +109,10 @@ class PlayAlarmMusicManager(private val context: Context) {
             instances.add(player)
         } catch (e: Exception) {
             Napier.e("PlayAlarmMusicManager.initPlayer error: $e", tag = "ALARM")
+            runCatching {
+                smoothJob?.cancel()
+                created?.release()
+            }
             // Any setup failure, such as a bad source or a failed prepare, falls back to the
             // built-in RING_1 melody. If that also fails, the error is only logged and nothing
             // plays.
@@ -116,8 +121,9 @@ class PlayAlarmMusicManager(private val context: Context) {
     }
 
     private fun initBackupMediaPlayer(config: MusicManagerConfig) {
+        var created: MediaPlayer? = null
         try {
-            val player = MediaPlayer().apply {
+            val player = MediaPlayer().also { created = it }.apply {
                 setAudioAttributes(
                     AudioAttributes.Builder()
                         .setLegacyStreamType(AudioManager.STREAM_ALARM)
@@ -139,6 +145,10 @@ class PlayAlarmMusicManager(private val context: Context) {
             instances.add(player)
         } catch (e: Exception) {
             Napier.e("PlayAlarmMusicManager.initBackupMediaPlayer error: $e", tag = "ALARM")
+            runCatching {
+                smoothJob?.cancel()
+                created?.release()
+            }
         }
     }
 
