@@ -37,9 +37,11 @@ class AlarmStateChangeLog {
             source = source,
             timestampMs = Clock.System.now().toEpochMilliseconds(),
         )
-        val snapshot = buffer
-        val next = snapshot + entry
-        buffer = if (next.size > MAX_ENTRIES) next.takeLast(MAX_ENTRIES) else next
+        synchronized(this) {
+            val snapshot = buffer
+            val next = snapshot + entry
+            buffer = if (next.size > MAX_ENTRIES) next.takeLast(MAX_ENTRIES) else next
+        }
     }
 
     fun recent(alarmId: String, count: Int = 3): List<Entry> =
