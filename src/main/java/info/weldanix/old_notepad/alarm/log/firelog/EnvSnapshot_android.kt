@@ -74,7 +74,7 @@ suspend fun collectEnvSnapshot(): EnvSnapshot {
             }
         }.getOrNull(),
         lowPowerMode = runCatching {
-            (context.getSystemService(Context.POWER_SERVICE) as? PowerManager)?.isDeviceIdleMode
+            (context.getSystemService(Context.POWER_SERVICE) as? PowerManager)?.isPowerSaveMode
         }.getOrNull(),
         dndActive = runCatching {
             (context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)
