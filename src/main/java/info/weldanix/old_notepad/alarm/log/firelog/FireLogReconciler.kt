@@ -38,7 +38,7 @@ object FireLogReconciler {
 
     /** Outcome for an Android `delivered` row once its drift is known. */
     fun classifyDelivered(driftMs: Long, config: FireLogConfig): FireLogStatus =
-        if (driftMs > config.lateThresholdMs) FireLogStatus.LATE else FireLogStatus.DELIVERED
+        if (driftMs >= config.lateThresholdMs) FireLogStatus.LATE else FireLogStatus.DELIVERED
 
     /**
      * Chain verification: given [expectedTimes], returns the fire times that have come due by
