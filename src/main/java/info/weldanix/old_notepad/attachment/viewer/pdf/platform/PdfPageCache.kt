@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import java.io.File
 import java.io.FileOutputStream
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -38,6 +39,9 @@ class PdfPageCache(
     private val diskWriteScope =
         CoroutineScope(Dispatchers.IO + SupervisorJob())
 
+    /** Pages whose JPEG is still being written; served from here until the file is complete. */
+    private val pendingWrites = ConcurrentHashMap<Int, Bitmap>()
+
     /**
      * Lazy, so the directory is created on the first disk access rather than at construction.
      */
@@ -62,15 +66,17 @@ class PdfPageCache(
         bitmap: Bitmap,
     ): ImageBitmap {
         memoryCache.put(page, bitmap)
+        pendingWrites[page] = bitmap
         // The page is usable from RAM right away; the JPEG write runs on IO, and any failure there
         // is dropped.
-        diskWriteScope.launch {
+        val job = diskWriteScope.launch {
             runCatching {
                 FileOutputStream(File(diskCacheDir, diskFileName(page))).use { out ->
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)
                 }
             }
         }
+        job.invokeOnCompletion { pendingWrites.remove(page, bitmap) }
         return bitmap.asImageBitmap()
     }
 
@@ -80,6 +86,7 @@ class PdfPageCache(
      */
     fun get(page: Int): ImageBitmap? {
         memoryCache.get(page)?.let { return it.asImageBitmap() }
+        pendingWrites[page]?.let { return it.asImageBitmap() }
 
         return getFromDisk(page)?.also {
             memoryCache.put(page, it)
@@ -92,6 +99,7 @@ class PdfPageCache(
     fun clear() {
         // Once cancelled, this scope starts nothing new, so a put after clear only fills RAM.
         diskWriteScope.cancel()
+        pendingWrites.clear()
         memoryCache.evictAll()
         runCatching { diskCacheDir.deleteRecursively() }
     }
