@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -98,7 +99,7 @@ fun PdfViewerPlatform(
     val pagerState = rememberPagerState(initialPage = safeInitial) { pageCount }
 
     // Report current page changes and pre-render adjacent pages.
-    LaunchedEffect(pagerState) {
+    LaunchedEffect(pagerState, rendererManager, pageCache) {
         var prevPage = pagerState.currentPage
         snapshotFlow { pagerState.currentPage }.collect { page ->
             onPageChanged(page + 1, pageCount)
@@ -148,10 +149,10 @@ private fun PdfPage(
     density: Float,
 ) {
     // State is keyed on index so a recycled pager slot does not show the previous page's bitmap.
-    val bitmap = remember(index) { mutableStateOf<androidx.compose.ui.graphics.ImageBitmap?>(null) }
-    val isLoading = remember(index) { mutableStateOf(true) }
+    val bitmap = remember(index, pageCache) { mutableStateOf<androidx.compose.ui.graphics.ImageBitmap?>(null) }
+    val isLoading = remember(index, pageCache) { mutableStateOf(true) }
 
-    LaunchedEffect(index) {
+    LaunchedEffect(index, rendererManager, pageCache) {
         val cached = pageCache.get(index)
         if (cached != null) {
             bitmap.value = cached
@@ -310,11 +311,13 @@ private fun PdfZoomableImage(
         val outputH     = bH * fitScale * effectiveScale
         // The 1px margin keeps float rounding from reporting overflow on a page that exactly fits.
         val hasOverflow = outputH > cH + 1f
+        val hasOverflowState = rememberUpdatedState(hasOverflow)
 
         // ── Clamp offset to correct bounds ────────────────────────────────────
         val maxPanX = ((bW * fitScale * effectiveScale - cW) / 2f).coerceAtLeast(0f)
         val maxPanY = ((outputH - cH) / 2f).coerceAtLeast(0f)
-        // Clamping is applied only to what is drawn; a zero bound pins that axis to centre.
+        // Pans clamp the stored offset; a zoom-out can leave it past the new bounds, so what is
+        // drawn is clamped too. A zero bound pins that axis to centre.
         val clampedX = if (maxPanX > 0f) offset.x.coerceIn(-maxPanX, maxPanX) else 0f
         val clampedY = if (maxPanY > 0f) offset.y.coerceIn(-maxPanY, maxPanY) else 0f
 
@@ -332,10 +335,10 @@ private fun PdfZoomableImage(
             contentDescription  = null,
             modifier = Modifier
                 .fillMaxSize()
-                .pointerInput(Unit) {
+                .pointerInput(cW, cH, bW, bH) {
                     detectPdfGestures(
                         isZoomed           = { userScale > 1.01f },
-                        hasVerticalOverflow= { hasOverflow },
+                        hasVerticalOverflow= { hasOverflowState.value },
                         onDoubleTap        = {
                             if (userScale > 1f) {
                                 userScale = 1f
@@ -353,7 +356,15 @@ private fun PdfZoomableImage(
                             userScale = (userScale * zoom).coerceIn(1f, 5f)
                             if (userScale <= 1.01f) offset = offset.copy(x = 0f)
                         },
-                        onPan = { delta -> offset += delta },
+                        onPan = { delta ->
+                            val s = userScale * baseScaleForZoom
+                            val mx = ((bW * fitScale * s - cW) / 2f).coerceAtLeast(0f)
+                            val my = ((bH * fitScale * s - cH) / 2f).coerceAtLeast(0f)
+                            offset = Offset(
+                                (offset.x + delta.x).coerceIn(-mx, mx),
+                                (offset.y + delta.y).coerceIn(-my, my),
+                            )
+                        },
                     )
                 }
                 .graphicsLayer {
