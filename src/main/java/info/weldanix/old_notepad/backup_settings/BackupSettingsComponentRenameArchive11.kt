@@ -6,7 +6,7 @@ internal suspend fun BackupSettingsComponent.showRenameProgress() {
     // Sets only the busy flag; renameItemId stays until hideRenameProgress.
     _state.updateState {
         copy(
-            archiveActionInProgress = true,
+            isArchiveActionInProgress = true,
         )
     }
 }
