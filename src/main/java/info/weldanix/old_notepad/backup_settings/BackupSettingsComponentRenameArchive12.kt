@@ -7,7 +7,7 @@ internal suspend fun BackupSettingsComponent.hideRenameProgress() {
     _state.updateState {
         copy(
             renameItemId = null,
-            archiveActionInProgress = false,
+            isArchiveActionInProgress = false,
         )
     }
 }
