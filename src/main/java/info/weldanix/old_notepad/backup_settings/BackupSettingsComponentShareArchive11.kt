@@ -6,7 +6,7 @@ internal suspend fun BackupSettingsComponent.showShareProgress() {
     // Sets only the busy flag; shareItemId stays until hideShareProgress.
     _state.updateState {
         copy(
-            archiveActionInProgress = true,
+            isArchiveActionInProgress = true,
         )
     }
 }

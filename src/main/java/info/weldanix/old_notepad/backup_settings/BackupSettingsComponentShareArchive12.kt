@@ -7,7 +7,7 @@ internal suspend fun BackupSettingsComponent.hideShareProgress() {
     _state.updateState {
         copy(
             shareItemId = null,
-            archiveActionInProgress = false,
+            isArchiveActionInProgress = false,
         )
     }
 }
