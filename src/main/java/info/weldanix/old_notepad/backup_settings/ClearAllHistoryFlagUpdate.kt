@@ -9,7 +9,7 @@ private class ClearAllHistoryFlagUpdate(
     fun execute() {
         // Both flags are set in one copy, so it is a single state update.
         component._state.updateState { state ->
-            state.copy(isLoading = true, isClearHistoryDialogVisible = false)
+            state.copy(isLoading = true, showClearHistoryConfirm = false)
         }
     }
 }
