@@ -28,6 +28,7 @@ class AutoArchiveRunner(
         // Starts from the offset loaded with the session, so the first save needs 16 MiB beyond
         // where this run resumed.
         var confirmedOffset = session.confirmedOffset
+        var sessionUri = session.sessionUri
         Napier.i(
             "AutoArchive upload START archive=${session.archiveName} fileSizeBytes=${session.fileSize} " +
                 "attempt=${session.attemptCount}/5 fresh=${export != null}",
@@ -44,6 +45,7 @@ class AutoArchiveRunner(
                     confirmedOffset = session.confirmedOffset,
                 ),
                 onSessionCreated = { uri ->
+                    sessionUri = uri
                     uploadSessionStore.save(session.copy(sessionUri = uri))
                 },
                 onConfirmedOffset = { offset ->
@@ -53,7 +55,7 @@ class AutoArchiveRunner(
                         // than the last save: with the last save at 0, offsets of 10 MiB and 15
                         // MiB are not saved, and 17 MiB is.
                         confirmedOffset = offset
-                        uploadSessionStore.save(session.copy(confirmedOffset = offset))
+                        uploadSessionStore.save(session.copy(sessionUri = sessionUri, confirmedOffset = offset))
                     }
                 },
                 onProgress = { value ->
