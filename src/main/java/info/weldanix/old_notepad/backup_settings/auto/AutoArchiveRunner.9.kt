@@ -65,8 +65,10 @@ class AutoArchiveRunner(
             repository.getHistory()
                 .filter { it.mediaExcluded && it.storageKind == AutoArchiveStorageKind.CLOUD && !it.remoteFileId.isNullOrBlank() }
                 .forEach { item ->
-                    item.remoteFileId?.let { runCatching { cloudStorageManager.delete(it) } }
-                    repository.removeHistory(item.id)
+                    // A failed delete keeps the entry, so the remote file stays tracked.
+                    val deleted = runCatching { cloudStorageManager.delete(item.remoteFileId!!) }
+                        .getOrElse { if (it is CancellationException) throw it else false }
+                    if (deleted) repository.removeHistory(item.id)
                 }
         }.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     }
