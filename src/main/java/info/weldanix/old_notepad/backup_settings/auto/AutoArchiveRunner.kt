@@ -697,6 +697,7 @@ class AutoArchiveRunner(
         // Starts from the offset loaded with the session, so the first save needs 16 MiB beyond
         // where this run resumed.
         var confirmedOffset = session.confirmedOffset
+        var currentSession = session
         Napier.i(
             "AutoArchive upload START archive=${session.archiveName} fileSizeBytes=${session.fileSize} " +
                 "attempt=${session.attemptCount}/5 fresh=${export != null}",
@@ -713,7 +714,8 @@ class AutoArchiveRunner(
                     confirmedOffset = session.confirmedOffset,
                 ),
                 onSessionCreated = { uri ->
-                    uploadSessionStore.save(session.copy(sessionUri = uri))
+                    currentSession = currentSession.copy(sessionUri = uri)
+                    uploadSessionStore.save(currentSession)
                 },
                 onBytesCommitted = { offset ->
                     // Persist the confirmed offset only after enough new bytes have been accepted.
@@ -722,7 +724,8 @@ class AutoArchiveRunner(
                         // than the last save: with the last save at 0, offsets of 10 MiB and 15
                         // MiB are not saved, and 17 MiB is.
                         confirmedOffset = offset
-                        uploadSessionStore.save(session.copy(confirmedOffset = offset))
+                        currentSession = currentSession.copy(confirmedOffset = offset)
+                        uploadSessionStore.save(currentSession)
                     }
                 },
                 onProgress = { value ->
@@ -1121,8 +1124,10 @@ class AutoArchiveRunner(
             repository.currentHistory()
                 .filter { it.mediaExcluded && it.storageKind == AutoArchiveStorageKind.CLOUD && !it.remoteFileId.isNullOrBlank() }
                 .forEach { item ->
-                    item.remoteFileId?.let { runCatching { cloudStorageManager.delete(it) } }
-                    repository.removeHistory(item.id)
+                    // A failed delete keeps the entry, so the remote file stays tracked.
+                    val deleted = runCatching { cloudStorageManager.delete(item.remoteFileId!!) }
+                        .getOrElse { if (it is CancellationException) throw it else false }
+                    if (deleted) repository.removeHistory(item.id)
                 }
         }.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     }
