@@ -277,6 +277,7 @@ class BackupArchiveService : Service(), KoinComponent {
             activeAction = ACTION_CANCEL
             activeRunId = cleanupRunId
             activeJobStartedAtElapsedMillis = SystemClock.elapsedRealtime()
+            lastProgressObservedAtElapsedMillis = SystemClock.elapsedRealtime()
             activeJob = cleanup
             finishing = false
             startForegroundCompatLocked(
@@ -511,8 +512,8 @@ class BackupArchiveService : Service(), KoinComponent {
         progress: ExportArchiveProgress,
         percent: Int,
     ): String {
-        // Without a positive total, the percent here is -1, and the text is "-1%".
-        if (progress.totalBytes <= 0L) return "$percent%"
+        // Without a positive total, the percent here is -1, so the general in-progress text is shown.
+        if (progress.totalBytes <= 0L) return autoArchiveInProgressText.invoke(loc)
         val suffix = megabytesShort.invoke(loc)
         return "${formatMb(progress.processedBytes)} / ${formatMb(progress.totalBytes)} $suffix · $percent%"
     }
