@@ -406,12 +406,19 @@ class AutoArchiveSettingsComponent(
         output(Output.ToSync)
     }
 
+    private var autoArchiveEstimateGeneration = 0
+
     private fun refreshAutoArchiveEstimate(settings: AutoArchiveSettings) {
-        // isEstimating stays true until the estimate result is written back on the main thread.
+        // isEstimating stays true until the latest estimate result is written back on the main thread.
+        val generation = ++autoArchiveEstimateGeneration
         _state.updateState { copy(isAutoArchiveEstimateLoading = true) }
         onIo(componentScope) {
             val result = autoArchiveRunner.estimate(settings)
-            onMain(this) { _state.updateState { copy(isAutoArchiveEstimateLoading = false, autoArchiveEstimate = result) } }
+            onMain(this) {
+                if (generation == autoArchiveEstimateGeneration) {
+                    _state.updateState { copy(isAutoArchiveEstimateLoading = false, autoArchiveEstimate = result) }
+                }
+            }
         }
     }
 
