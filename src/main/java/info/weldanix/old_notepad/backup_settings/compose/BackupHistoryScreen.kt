@@ -215,6 +215,7 @@ internal fun BackupHistoryFullScreen(
     is24Hours: Boolean,
 ) {
     var showMenu by remember { mutableStateOf(false) }
+    var searchValue by remember { mutableStateOf(TextFieldValue(state.historySearchQuery, TextRange(state.historySearchQuery.length))) }
     val query = state.historySearchQuery.trim()
     val items = state.autoArchiveHistory.filter {
         query.isEmpty() || it.archiveName.contains(query, true) || it.description.contains(query, true)
@@ -243,10 +244,14 @@ internal fun BackupHistoryFullScreen(
         }
         if (state.isHistorySearchActive) {
             AppTextField(
-                value = TextFieldValue(state.historySearchQuery, TextRange(state.historySearchQuery.length)),
+                value = if (searchValue.text == state.historySearchQuery) searchValue
+                else TextFieldValue(state.historySearchQuery, TextRange(state.historySearchQuery.length)),
                 placeholder = searchPlaceholder(locCon),
                 maxLines = 1,
-                onValueChange = { onEvent(BackupSettingsContract.UiEvent.HistorySearchChanged(it.text)) },
+                onValueChange = {
+                    searchValue = it
+                    onEvent(BackupSettingsContract.UiEvent.HistorySearchChanged(it.text))
+                },
             )
         }
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
