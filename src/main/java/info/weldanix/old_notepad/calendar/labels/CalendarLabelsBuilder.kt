@@ -131,8 +131,9 @@ object CalendarLabelsBuilder {
         val alarmDate = alarm.date
         val alarmInstant = alarmDate.toInstant(tz)
         val alarmBeforeStart = alarmInstant.toEpochMilliseconds() < startTimestamp
-        // Whole days, truncated; only read when the alarm lies before the range start.
-        val diffMs = (startInstant - alarmInstant).inWholeDays
+        // Calendar days from the alarm's date to the range start; only read when the alarm lies
+        // before the range start.
+        val diffMs = alarmDate.date.daysUntil(range.start).toLong()
 
         when (alarm.type) {
             AlarmType.SINGLE -> {
@@ -172,10 +173,10 @@ object CalendarLabelsBuilder {
     ) {
         // A non-positive interval would never advance the loop.
         if (intervalDays <= 0) return
-        // Rounds the day gap down to a whole number of intervals, e.g. 17 days with a 7-day
-        // interval gives 14, so the walk starts at the last occurrence at or before the range
+        // Rounds the day gap up to a whole number of intervals, e.g. 17 days with a 7-day
+        // interval gives 21, so the walk starts at the first occurrence on or after the range
         // start.
-        val remainder = diffDays - diffDays % intervalDays
+        val remainder = (diffDays + intervalDays - 1) / intervalDays * intervalDays
         var currentInstant = if (alarmIsBeforeStartRange) {
             // Adding a period in the zone keeps the alarm's wall-clock time across offset changes.
             alarmInstant.plus(DateTimePeriod(days = remainder.toInt()), tz)
@@ -252,7 +253,10 @@ object CalendarLabelsBuilder {
                 baseDate.year, targetMonth, day,
                 alarmDate.hour, alarmDate.minute, alarmDate.second, 0,
             )
-            out.add(CalendarLabel(alarm.id, alarm.color, labelDate.date))
+            // The estimated start year may still fall before the range start.
+            if (!alarmIsBeforeStartRange || alarmDate.date.daysUntil(labelDate.date) >= diffDays) {
+                out.add(CalendarLabel(alarm.id, alarm.color, labelDate.date))
+            }
             fromDate = labelDate.plusYears(1).toInstant(tz)
         }
     }
