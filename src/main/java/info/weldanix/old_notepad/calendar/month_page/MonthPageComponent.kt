@@ -10,8 +10,12 @@ import info.weldanix.old_notepad.calendar.model.CalendarDay
 import info.weldanix.old_notepad.calendar.model.CalendarLabel
 import info.weldanix.old_notepad.calendar.model.CalendarMonth
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class MonthPageComponent(
     context: ComponentContext,
@@ -39,6 +43,9 @@ class MonthPageComponent(
      */
     override val state: MutableStateFlow<MonthPageContract.State> = _state
 
+    private var weeksJob: Job? = null
+    private val weeksMutex = Mutex()
+
     init {
         // This runs on every resume, not just the first, so the month is reported again each time
         // this page comes back to the front.
@@ -61,7 +68,8 @@ class MonthPageComponent(
     }
 
     private fun updateWeeks(selectedDay: CalendarDay) {
-        componentScope.launch(Dispatchers.Default) {
+        weeksJob?.cancel()
+        weeksJob = componentScope.launch(Dispatchers.Default) {
             // Month and week start come from current state. Labels stay fixed at construction, so
             // only the selection changes here.
             val currentState = state.value
@@ -70,8 +78,11 @@ class MonthPageComponent(
                 selectedDay,
                 labels
             )
-            _state.updateState {
-                copy(fullSizeWeeks = newWeeks)
+            weeksMutex.withLock {
+                ensureActive()
+                _state.updateState {
+                    copy(fullSizeWeeks = newWeeks)
+                }
             }
         }
     }
