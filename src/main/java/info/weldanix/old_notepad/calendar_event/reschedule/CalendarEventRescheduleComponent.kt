@@ -297,7 +297,13 @@ class CalendarEventRescheduleComponent(
                     persistence.update(event, plan.record, reminders, plan.reminders)
                 // This uses the pre-move event, so its date is the old date that the check is read
                 // from.
-                moveCheck(event, plan.dayShift)
+                try {
+                    moveCheck(event, plan.dayShift)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Napier.e("Record reschedule check move failed", e)
+                }
                 onMain {
                     // Undo keeps the pre-move owner and reminders for the rollback. It also keeps
                     // the stored result, which is compared against the current record later.
