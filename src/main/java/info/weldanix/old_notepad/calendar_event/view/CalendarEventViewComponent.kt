@@ -33,6 +33,7 @@ import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -236,11 +237,12 @@ class CalendarEventViewComponent(
     }
 
     /** After a check, offers the term finale when the record's term has just been completed. */
-    internal fun reportRecordChecked(updated: NoteTimeAction?) {
+    internal suspend fun reportRecordChecked(updated: NoteTimeAction?) {
         val record = updated ?: return
         val today = state.value.today
         val start = record.date?.date ?: return
-        val checks = state.value.checks
+        // Read from storage: the checks in state may not hold the check just written yet.
+        val checks = recordCheckRepository.getAllByRecordFlow(record.id).first()
         val goal = record.dailyGoal.coerceAtLeast(1)
         val countsByDate = checks.filter { it.recordId == record.id && !it.isPermanentDeleted }
             .associate { it.date to it.checkCount }
