@@ -325,11 +325,13 @@ class CloudStorageManager(
                 applicationCoroutineScope.launch {
                     connectionMutex.withLock {
                         Napier.d("Starting background cleanup for $current", tag = "CloudStorageManager")
-                        // Both steps share one runCatching, so if logout() throws, the media reset
-                        // and old-cloud deletes are skipped and only a warning is logged.
+                        // A failing logout() is only logged with a warning; the media reset and
+                        // old-cloud deletes still run after it.
                         runCatching {
                             // 1) Выходим из аккаунта провайдера
-                            provider.logout()
+                            runCatching { provider.logout() }.onFailure {
+                                Napier.w("Provider logout failed: ${it.message}", tag = "CloudStorageManager")
+                            }
                             // 2) Сбрасываем remoteUrl/isSynced и чистим файлы в старом облаке
                             markMediaForResyncOnProviderChange(newProviderType = null, oldProvider = provider)
                         }.onFailure {
