@@ -69,6 +69,8 @@ class GoogleDriveProvider(
                 Napier.e("Token exchange failed: ${response.status} body=$body", tag = tag)
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e("Token exchange error: ${e.message}", e, tag = tag)
             null
@@ -102,6 +104,8 @@ class GoogleDriveProvider(
                 Napier.e("Token refresh failed: ${response.status}", tag = tag)
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e("Token refresh error: ${e.message}", e, tag = tag)
             null
