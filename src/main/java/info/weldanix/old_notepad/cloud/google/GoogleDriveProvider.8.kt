@@ -118,7 +118,7 @@ class GoogleDriveProvider(
             imagesFolderId = folderId
             settingsManager.setGoogleDriveImagesFolderId(folderId)
             Napier.d("Images folder created: $folderId", tag = tag)
-            true
+            return true
     }
 
     /**
