@@ -244,6 +244,8 @@ class GoogleDriveProvider(
                 Napier.e("Token exchange failed: ${response.status} body=$body", tag = tag)
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e("Token exchange error: ${e.message}", e, tag = tag)
             null
@@ -277,6 +279,8 @@ class GoogleDriveProvider(
                 Napier.e("Token refresh failed: ${response.status}", tag = tag)
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e("Token refresh error: ${e.message}", e, tag = tag)
             null
@@ -718,9 +722,9 @@ class GoogleDriveProvider(
                 }
 
                 if (chunkResponse.status == HttpStatusCode.PermanentRedirect) {
-                    // The server's Range is preferred because it may have kept fewer bytes than
-                    // were sent; the next chunk restarts from there.
-                    offset = parseRangeOffset(chunkResponse.headers[HttpHeaders.Range]) ?: (end + 1)
+                    // The server's Range is used because it may have kept fewer bytes than were
+                    // sent; the next chunk restarts from there. No Range means nothing was kept.
+                    offset = parseRangeOffset(chunkResponse.headers[HttpHeaders.Range]) ?: 0L
                     onBytesCommitted(offset)
                     onProgress((offset.toFloat() / fileSize).coerceIn(0f, 0.99f))
                     continue
@@ -744,7 +748,7 @@ class GoogleDriveProvider(
                         kind = UploadErrorKind.AUTH
                     )
                 } else {
-                    UploadResult.Error(message, kind = UploadErrorKind.FATAL)
+                    UploadResult.Error(message, kind = UploadErrorKind.fromHttpStatus(statusForError.value))
                 }
             }
 
