@@ -84,7 +84,7 @@ class AndroidFileToTextSaver(
         }
 
         // If the file cannot be created or opened, the note is skipped without an error.
-        val outputStream = file?.uri?.let { context.contentResolver.openOutputStream(it) }
+        val outputStream = file?.uri?.let { context.contentResolver.openOutputStream(it, "wt") }
         outputStream?.sink()?.buffer()?.use { it.writeUtf8(appFile.simpleContent) }
     }
 
