@@ -221,7 +221,8 @@ class AndroidImportNotesHandler(
 
         fun owner(fileId: String): String? = plan.files[fileId]
         fun mediaFile(folder: String, name: String): File? =
-            archive.mediaDir?.let { File(it, "$folder/$name") }?.takeIf { it.isFile }
+            archive.mediaDir?.takeIf { name.split('/').none { it == ".." } }
+                ?.let { File(it, "$folder/$name") }?.takeIf { it.isFile }
 
         // A media row comes in only when its note did and its bytes are in the archive.
         fun <T> importMedia(
