@@ -46,9 +46,10 @@ class AndroidTextNotesExporter(
     private fun saveTextFile(parentFolder: DocumentFile, file: AppFile) {
         // An existing file with the same title is written into instead of adding a duplicate.
         val newFile = parentFolder.findFile(file.title)
+            ?: parentFolder.findFile("${file.title}.txt")
             ?: parentFolder.createFile("text/plain", file.title)
             ?: return
-        context.contentResolver.openOutputStream(newFile.uri)?.use { outputStream ->
+        context.contentResolver.openOutputStream(newFile.uri, "wt")?.use { outputStream ->
             outputStream.sink().buffer().use { sink -> sink.writeUtf8(exportTextContent(file)) }
         }
     }
