@@ -30,7 +30,8 @@ fun RichEditorControl(
     onLongClick: () -> Unit = onClick,
 ) {
     // A hex colour string overrides the theme's default icon colour
-    val contentColor = iconColor?.let { Color.parseHex(it) } ?: AppTheme.colors.onSurface
+    val contentColor = iconColor?.let { Color.parseHex(it) }
+        ?: if (checked) AppTheme.colors.surface else AppTheme.colors.onSurface
     // Active fills the button with onSurface. Inactive uses surface and dims the icon tint to 70%
     // alpha.
     AppButton(
