@@ -164,6 +164,9 @@ class DashboardComponent(
     val syncWidget = SyncWidgetComponent(childContext("widget_sync")) { onSyncOutput(it) }
 
     private val modalNavigation = SlotNavigation<DashboardContract.ModalConfig>()
+
+    // Set at the end of init; until then createModal must not dismiss through dismissModal.
+    private var modalsReady = false
     /**
      * The active modal config is saved with this serializer under this key and is recreated
      * through createModal after restoration.
@@ -213,6 +216,9 @@ class DashboardComponent(
         observePlusButtonSetting()
         observeBackCallback()
         observeProVersionStatus()
+        modalsReady = true
+        // A restored slot that could not be rebuilt holds the Dismissed placeholder; close it now.
+        if (modals.value.child?.instance is ModalChild.Dismissed) dismissModal()
         _state.updateState { copy(isLoading = false) }
     }
 
@@ -636,11 +642,12 @@ class DashboardComponent(
     // checked through their note file.
     private fun refreshLockedFileIds() {
         componentScope.launch {
-            // This recomputes from searchResults plus the attachments' note files. Ids locked only
-            // through a time-action or alarm note are not rechecked here.
+            // This recomputes from searchResults plus the note files of attachment, time-action and
+            // alarm results.
             val current = _state.value
-            val attachmentFiles = current.searchAttachments
-                .map { it.fileId }
+            val attachmentFiles = (current.searchAttachments.map { it.fileId } +
+                    current.searchTimeActions.map { it.noteId } +
+                    current.searchAlarms.mapNotNull { it.noteId })
                 .distinct()
                 .mapNotNull { fileRepository.getFile(it) }
             val files = (current.searchResults + attachmentFiles).distinctBy { it.id }
@@ -760,6 +767,7 @@ class DashboardComponent(
     private fun enterEditMode() {
         // Entering edit mode also resets search and its lock markers, so the search and lock state
         // is empty when edit mode ends.
+        searchJob?.cancel()
         _state.updateState {
             copy(
                 isEditMode = true,
@@ -1071,7 +1079,7 @@ class DashboardComponent(
                     )
                 )
             } else {
-                dismissModal()
+                if (modalsReady) dismissModal()
                 ModalChild.Dismissed
             }
         }
