@@ -58,7 +58,8 @@ fun TodayRemindersWidget(
 
     // Read on every recomposition in the device's current time zone; only the hour feeds the
     // remember keys below.
-    val time = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).time
+    val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+    val time = now.time
     val hour = time.hour
 
     // Keyed on the hour, so the past/upcoming split is recomputed only when the hour changes or
@@ -66,11 +67,11 @@ fun TodayRemindersWidget(
     val displayedItems = remember(itemsCount, sortedItems, showOnlyUpcoming, showAll, hour) {
         val filtered = if (showOnlyUpcoming) {
             sortedItems.filter { item ->
-                val start = item.dateTime?.time
-                val end = item.endDateTime?.time
+                val start = item.dateTime
+                val end = item.endDateTime
                 // An item without a start time is never past. Example: start 09:00, end 11:00, now
                 // 10:00 keeps it; with no end, or end 09:30, it is dropped.
-                val isPast = start != null && start < time && (end == null || end <= time)
+                val isPast = start != null && start < now && (end == null || end <= now)
                 !isPast
             }
         } else {
@@ -144,9 +145,9 @@ fun TodayRemindersWidget(
                 )
             }
 
-            // The empty message depends on the unfiltered list, so when every entry is filtered
-            // out as past, neither the message nor any rows appear.
-            if (sortedItems.isEmpty()) {
+            // The empty message depends on the displayed list, so it appears whenever no rows
+            // are shown.
+            if (displayedItems.isEmpty()) {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
