@@ -232,8 +232,9 @@ private fun DefaultDayEventItem(
                 if (!model.noteId.isNullOrBlank() && !model.noteTitle.isNullOrBlank()) {
                     val noteText = model.noteTitle!!.trim()
                     // The condition above guarantees noteTitle is non-null and non-blank here. The
-                    // link line is skipped when it would duplicate the title or the description.
-                    if (noteText != model.title.trim() && noteText != model.descriptionPreview?.trim()) {
+                    // link line is skipped when it would duplicate the title; a description equal to
+                    // the note title is already hidden above.
+                    if (noteText != model.title.trim()) {
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
                             horizontalArrangement = Arrangement.spacedBy(4.dp)
@@ -504,9 +505,9 @@ private fun CompactDayEventItem(
 
 @Composable
 private fun rememberBarColor(colorHex: String?, defaultColor: Color = Color.Unspecified): Color {
-    // Parsing is redone only when colorHex changes. A parse failure is swallowed and replaced by
-    // the default colour.
-    return remember(colorHex) {
+    // Parsing is redone only when colorHex or the default colour changes. A parse failure is
+    // swallowed and replaced by the default colour.
+    return remember(colorHex, defaultColor) {
         colorHex?.let { hex ->
             runCatching { Color.parseHex(hex) }.getOrNull()
         } ?: defaultColor
