@@ -148,7 +148,10 @@ class FavoritesComponent(
             is UiEvent.Back -> handleBack()
             is UiEvent.OpenDrawer -> onOutput(Output.OpenDrawer)
 
-            is DeleteAll -> _slotNavigation.activate(ConfirmDeleteCheckedContent)
+            is DeleteAll -> {
+                _checkedIds = inState.files.map { it.id }
+                _slotNavigation.activate(ConfirmDeleteCheckedContent)
+            }
             is ConfirmDelete -> deleteCheckedContent()
             is DismissDelete -> _slotNavigation.dismiss()
         }
