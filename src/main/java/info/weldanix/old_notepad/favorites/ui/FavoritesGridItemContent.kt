@@ -35,6 +35,7 @@ private class FavoritesGridItemContent(
     }
 
     @Composable
+    @JvmName("invokeInScope")
     fun LazyGridItemScope.invoke(index: Int) {
         val file = items[index]
         FavoritesFileItem(
