@@ -39,13 +39,13 @@ class AppFileRepositoryImpl(
         val fileIds = copies.map { it.first.id }
 
         // Inline images take the id mapped to their old id, so references to that id in the copy
-        // can resolve; otherwise they get a fresh id. Every copy is stored with isInline false.
+        // can resolve; otherwise they get a fresh id. Every copy keeps the isInline of its source.
         imageDao.insertAll(imageDao.getAllByFilesIds(fileIds).map { image ->
             image.copy(
                 id = if (image.isInline) { inlineIdMap[image.id] ?: randomUUID } else randomUUID,
                 fileId = copies.first { it.first.id == image.fileId }.second.id,
                 updatedAt = now,
-                isInline = false,
+                isInline = image.isInline,
             )
         })
         // Attachment and voice record copies are marked unsynced.
