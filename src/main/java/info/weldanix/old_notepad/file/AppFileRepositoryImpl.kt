@@ -209,10 +209,10 @@ class AppFileRepositoryImpl(
 
     override suspend fun moveTo(ids: List<String>, newParentId: String) = userEdit {
         val now = LocalDateTime.nowUtc()
-        // Only archivedAt and parentId change here; updatedAt keeps its stored value.
+        // Only updatedAt and parentId change here; archivedAt keeps its stored value.
         val editedFiles = appFileDao.getByIds(ids).map {
             it.copy(
-                archivedAt = now,
+                updatedAt = now,
                 parentId = newParentId
             )
         }
@@ -322,13 +322,13 @@ class AppFileRepositoryImpl(
         val fileIds = copies.map { it.first.id }
 
         // Inline images take the id mapped to their old id, so references to that id in the copy
-        // can resolve; otherwise they get a fresh id. Every copy is stored with isInline false.
+        // can resolve; otherwise they get a fresh id. Every copy keeps the isInline of its source.
         imageDao.insertAll(imageDao.getAllByFilesIds(fileIds).map { image ->
             image.copy(
                 id = if (image.isInline) { inlineIdMap[image.id] ?: randomUUID } else randomUUID,
                 fileId = copies.first { it.first.id == image.fileId }.second.id,
                 updatedAt = now,
-                isInline = false,
+                isInline = image.isInline,
             )
         })
         // Attachment and voice record copies are marked unsynced.
@@ -822,8 +822,11 @@ class AppFileRepositoryImpl(
         if (file.isSyncExcluded) return true
 
         var parentId: String? = file.parentId
-        // The walk stops at ROOT, at UNDEFINED, or at a parent that cannot be found.
+        val visitedIds = mutableSetOf<String>()
+        // The walk stops at ROOT, at UNDEFINED, at an id already visited, or at a parent that
+        // cannot be found.
         while (parentId != null &&
+            visitedIds.add(parentId) &&
             parentId != AppFile.ROOT.id &&
             parentId != AppFile.UNDEFINED.id) {
             val parent: AppFile? = appFileDao.get(parentId)
