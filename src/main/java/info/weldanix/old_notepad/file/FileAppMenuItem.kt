@@ -55,10 +55,10 @@ enum class FileAppMenuItem : AppMenuItem {
     ;
 
     /**
-     * Every entry, Delete included, keeps the AppMenuItem default here.
+     * Delete is destructive; every other entry keeps the AppMenuItem default here.
      */
     override val isDestructive: Boolean
-        get() = super.isDestructive
+        get() = this == Delete || super.isDestructive
 
     override fun getTitle(localization: LocalizationContainer): String = when (this) {
         Copy -> appCopy(localization)
