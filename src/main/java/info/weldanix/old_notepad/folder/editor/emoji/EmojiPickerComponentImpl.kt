@@ -14,6 +14,7 @@ import info.weldanix.old_notepad.folder.custom_icon.image.FolderIconProcessingEx
 import info.weldanix.old_notepad.folder.custom_icon.picker.IconImagePicker
 import info.weldanix.old_notepad.folder.custom_icon.picker.IconImagePickerResult
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -143,6 +144,8 @@ class EmojiPickerComponentImpl(
                         }
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 val translations = localizationFor(settingsManager.locale)
                 val userMessage = when {
