@@ -66,7 +66,7 @@ class PasswordsHandler(
         } else {
             val lastLocked = lastLockedParent(file)
             if (lastLocked != null) {
-                return clickOnFile(lastLocked, block)
+                return clickOnFile(lastLocked) { clickOnFile(file, block) }
             }
             block()
         }
