@@ -66,12 +66,15 @@ class HomeComponent(
         ) { draft, all, parent, _, expandedIds ->
             SortVisibleInput(all, parent, draft, expandedIds)
         }.onEach { input ->
+            latestAllFiles = input.all
             // Защиты: только SORT-режим и не идёт save.
             if (!inState.toolbarMode.isSort) return@onEach
             if (inState.isSaveInFlight) return@onEach
 
             // Мутации из sortDraft поверх сохранённых файлов.
-            val effective = input.all.map { input.draft.mutations[it.id] ?: it }
+            val effective = input.all
+                .filter { !it.isArchived && !it.isLevelUp }
+                .map { input.draft.mutations[it.id] ?: it }
 
             if (inState.homeViewType == HomeViewType.TREE) {
                 val byParent = effective.groupBy { it.parentId }
