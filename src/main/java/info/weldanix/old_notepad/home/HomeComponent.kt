@@ -1334,10 +1334,10 @@ class HomeComponent(
         sortDraftStore.canRedo.onEach { canRedo ->
             _state.updateState { it.copy(canRedoSort = canRedo) }
         }.launchIn(componentScope)
-        // Only changes between having and not having a draft reach the state, not every edit of
+        // Only changes in whether the draft has changes reach the state, not every edit of
         // the draft itself.
         sortDraftStore.draft
-            .map { draft -> draft != null }
+            .map { draft -> draft.hasChanges }
             .distinctUntilChanged()
             .onEach { hasDraft ->
                 _state.updateState { it.copy(sortDraftHasChanges = hasDraft) }
@@ -1576,7 +1576,9 @@ class HomeComponent(
             if (inState.isSaveInFlight) return@onEach
 
             // Мутации из sortDraft поверх сохранённых файлов.
-            val effective = input.all.map { input.draft.mutations[it.id] ?: it }
+            val effective = input.all
+                .filter { !it.isArchived && !it.isLevelUp() }
+                .map { input.draft.mutations[it.id] ?: it }
 
             if (inState.homeViewType == HomeViewType.TREE) {
                 val byParent = effective.groupBy { it.parentId }
