@@ -79,11 +79,11 @@ fun HomeListSortModeWithFoldersGrid(
         val cellSize = if (columns > 0) (maxWidth - (columns - 1) * spacing) / columns else 0.dp
         // Ceiling division. For example, 7 items in 3 columns gives 3 rows. The back tile counts
         // as an item.
-        val rows = if (itemCount == 0) 0 else (itemCount + columns - 1) / columns
+        val rows = if (itemCount == 0 || columns <= 0) 0 else (itemCount + columns - 1) / columns
         // The grid doesn't scroll by itself, so its full height is computed up front.
         val gridHeight = if (rows == 0) 0.dp else cellSize * rows + max(0, rows - 1) * spacing
         LazyVerticalGrid(
-            columns = GridCells.Fixed(columns),
+            columns = GridCells.Fixed(max(1, columns)),
             modifier = Modifier.fillMaxWidth().height(gridHeight),
             state = gridState,
             verticalArrangement = Arrangement.spacedBy(spacing),
