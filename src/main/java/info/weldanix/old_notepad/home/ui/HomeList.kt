@@ -300,6 +300,7 @@ private fun HomeListSortMode(
                 key = { state.sortVisibleFolders[it].id },
             ) { index ->
                 val item = state.sortVisibleFolders[index]
+                DisposableEffect(item.id) { onDispose { folderRects.remove(item.id) } }
                 ReorderableItem(folderReorderableState, key = item.id) { isDragging ->
                     // Подсветка папки, над которой сейчас перетаскивается файл.
                     val isDropTarget = pendingFolderDropTarget?.folderId == item.id
