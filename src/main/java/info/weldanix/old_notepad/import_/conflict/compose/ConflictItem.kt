@@ -199,7 +199,7 @@ private fun ResolutionButton(
             Text(
                 text = text,
                 color = if (isSelected) {
-                    AppTheme.colors.onPrimary
+                    AppTheme.colors.onSurface
                 } else {
                     AppTheme.colors.onSurface.copy(alpha = 0.7f)
                 },
