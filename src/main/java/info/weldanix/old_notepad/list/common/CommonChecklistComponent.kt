@@ -104,6 +104,10 @@ abstract class CommonChecklistComponent(
     // Auto-save job for debounced saving during editing
     private var autoSaveJob: Job? = null
 
+    // Undo and redo write the repository one after another, so the last write holds the newest
+    // state even when presses come faster than the writes.
+    private var undoRedoWrite: Job? = null
+
     // Modal navigation
     private val modalNavigation = SlotNavigation<ChecklistContract.Config.Modal>()
     /**
@@ -837,26 +841,26 @@ abstract class CommonChecklistComponent(
             ),
         )
 
-        getComponentScope().onIo {
-            val file = state.value.file
+        val file = currentState.file
+        // State and canUndo/canRedo are updated right away, so a following undo sees the undone
+        // state. The repository is written afterwards in the background, after earlier writes.
+        _state.updateState { oldState ->
+            oldState.copy(
+                file = file.copy(title = undoAction.title),
+                checklist = undoAction.checklist,
+            )
+        }
+        updateUndoRedoState()
+
+        val previousWrite = undoRedoWrite
+        undoRedoWrite = getComponentScope().onIo {
+            previousWrite?.join()
             val updatedFile = file.copy(
                 title = undoAction.title,
                 content = undoAction.checklist.toJson(),
                 simpleContent = Checklist.toSimpleContent(undoAction.checklist),
             )
-            // The repository is written before state is updated, and canUndo/canRedo are refreshed
-            // after both.
             fileRepository.insertFile(updatedFile)
-
-            onMain {
-                _state.updateState { oldState ->
-                    oldState.copy(
-                        file = file.copy(title = undoAction.title),
-                        checklist = undoAction.checklist,
-                    )
-                }
-                updateUndoRedoState()
-            }
         }
     }
 
@@ -871,24 +875,25 @@ abstract class CommonChecklistComponent(
             ),
         )
 
-        getComponentScope().onIo {
-            val file = state.value.file
+        val file = currentState.file
+        // As in undo, state is updated right away and the repository is written afterwards.
+        _state.updateState { oldState ->
+            oldState.copy(
+                file = file.copy(title = redoAction.title),
+                checklist = redoAction.checklist,
+            )
+        }
+        updateUndoRedoState()
+
+        val previousWrite = undoRedoWrite
+        undoRedoWrite = getComponentScope().onIo {
+            previousWrite?.join()
             val updatedFile = file.copy(
                 title = redoAction.title,
                 content = redoAction.checklist.toJson(),
                 simpleContent = Checklist.toSimpleContent(redoAction.checklist),
             )
             fileRepository.insertFile(updatedFile)
-
-            onMain {
-                _state.updateState { oldState ->
-                    oldState.copy(
-                        file = file.copy(title = redoAction.title),
-                        checklist = redoAction.checklist,
-                    )
-                }
-                updateUndoRedoState()
-            }
         }
     }
 
@@ -1079,6 +1084,8 @@ abstract class CommonChecklistComponent(
      * Параметр filterEmptyItems контролирует, нужно ли удалять пустые элементы перед сохранением.
      */
     protected suspend fun saveToRepository(filterEmptyItems: Boolean) {
+        // A pending undo or redo write lands first, so it cannot overwrite this save.
+        undoRedoWrite?.join()
         val file = state.value.file
         var checklist = state.value.checklist
 
