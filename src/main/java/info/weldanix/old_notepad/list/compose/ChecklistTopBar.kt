@@ -65,7 +65,7 @@ fun ChecklistTopBar(
         // weight(1f) makes this row take the toolbar's free space. It only compiles because
         // ToolbarContainer's content has a Row or Column scope.
         Row(
-            Modifier
+            modifier
                 .fillMaxWidth()
                 .weight(1f),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
