@@ -58,7 +58,7 @@ fun CreateChecklistUi(component: CreateChecklistComponent) {
                     // This is -1 when the item is no longer in the list. The target is then
                     // skipped instead of scrolling.
                     val targetIndex =
-                        component.state.value.checklist.editDisplayItems.indexOfFirst { it.id == effect.itemId }
+                        component.state.value.let { s -> s.checklist.editDisplayItems.filter { it.id !in s.collapsedChildrenIds } }.indexOfFirst { it.id == effect.itemId }
                     if (targetIndex >= 0) {
                         val visibleItems = listState.layoutInfo.visibleItemsInfo
                         val firstVisibleIndex = listState.firstVisibleItemIndex
