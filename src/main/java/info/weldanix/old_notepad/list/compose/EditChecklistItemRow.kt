@@ -48,6 +48,8 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
@@ -237,7 +239,6 @@ fun EditChecklistItemRow(
                         val pointer = event.changes.firstOrNull() ?: continue
                         if (pointer.pressed) {
                             val start = pointer.position
-                            pointer.consume()
                             while (true) {
                                 val e = awaitPointerEvent()
                                 val p = e.changes.firstOrNull() ?: break
@@ -402,7 +403,7 @@ fun EditChecklistItemRow(
                                     }
                                 }
                                 .onKeyEvent { event ->
-                                    if (event.key == Key.Backspace && textState.text.isEmpty()) {
+                                    if (event.type == KeyEventType.KeyDown && event.key == Key.Backspace && textState.text.isEmpty()) {
                                         // Returning true consumes Backspace only on an empty
                                         // field. On non-empty text the key reaches the field and
                                         // deletes normally.
