@@ -57,9 +57,11 @@ fun EditChecklistUi(component: EditChecklistComponent) {
         component.effect.onEach { effect ->
             when (effect) {
                 is CommonChecklistComponent.Effect.ScrollToItem -> {
-                    // The index is looked up in the full editDisplayItems list, not the
-                    // collapsed-filtered list passed to ChecklistItemsList.
-                    val index = component.state.value.checklist.editDisplayItems
+                    // The index is looked up in the same collapsed-filtered list that is
+                    // passed to ChecklistItemsList.
+                    val current = component.state.value
+                    val index = current.checklist.editDisplayItems
+                        .filter { it.id !in current.collapsedChildrenIds }
                         .indexOfFirst { it.id == effect.itemId }
                     // An id that is no longer in the list is ignored rather than scrolling
                     // anywhere.
