@@ -86,7 +86,7 @@ fun DetailChecklistTopBar(
         if (isSearchActive && searchState != null) {
             // Local field value keeps the cursor position; it is resynced
             // when the query is changed from outside the field.
-            val queryFieldState = remember(searchState.query) {
+            val queryFieldState = remember {
                 // The cursor starts as a collapsed selection after the last character. For
                 // example, query "milk" gives TextRange(4).
                 mutableStateOf(TextFieldValue(searchState.query, TextRange(searchState.query.length)))
