@@ -389,13 +389,11 @@ data class Checklist(
         var index = 0
         while (index < items.size) {
             val item = items[index]
-            if (item.level != rootLevel) {
-                index++
-                continue
-            }
+            // Items deeper than rootLevel that come before the first item at rootLevel form a
+            // leading group headed by the first of them, so they are kept.
             val subtree = mutableListOf(item)
             index++
-            while (index < items.size && items[index].level > item.level) {
+            while (index < items.size && items[index].level > rootLevel) {
                 subtree.add(items[index])
                 index++
             }
