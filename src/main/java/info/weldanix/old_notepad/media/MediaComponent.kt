@@ -138,7 +138,7 @@ class MediaComponent(
                 }
                 onOutput(MediaContract.Output.OpenNote(event.noteId))
             }
-            is MediaContract.UiEvent.ShareAudio -> event.voiceRecord.localPath?.let { path ->
+            is MediaContract.UiEvent.ShareAudio -> event.voiceRecord.localPath?.takeIf { it.isNotBlank() }?.let { path ->
                 shareHandler.shareFiles(listOf(path), "audio/*")
             }
             is MediaContract.UiEvent.ShareAudioAttachment -> event.attachment.localPath?.let { path ->
