@@ -94,8 +94,11 @@ internal fun LazyGridItemScope.MediaGridItemContent(
         // at a time.
         DropdownMenu(
             expanded = isMenuOpen,
-            onDismissRequest = remember(component) {
-                { component.sendIntent(MediaContract.Intent.CloseContextMenu) }
+            onDismissRequest = remember(component, pendingDeleteItem) {
+                {
+                    pendingDeleteItem.value = null
+                    component.sendIntent(MediaContract.Intent.CloseContextMenu)
+                }
             },
             containerColor = AppTheme.colors.surface,
         ) {
