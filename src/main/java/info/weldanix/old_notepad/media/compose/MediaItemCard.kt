@@ -288,7 +288,7 @@ private fun VideoContent(
         // argument, which a property on another class would not allow.
         val localPath = attachment.localPath
         // A thumbnail is decoded only for an unlocked video with a local file. Locked videos never
-        // load a frame, so nothing here needs blurring.
+        // load a frame, so only the file-name strip below needs blurring.
         if (!item.isLocked && localPath != null) {
             VideoThumbnailUi(
                 localPath = localPath,
@@ -334,7 +334,8 @@ private fun VideoContent(
                 .align(Alignment.BottomStart)
                 .fillMaxWidth()
                 .background(Color.Black.copy(alpha = 0.5f))
-                .padding(horizontal = 6.dp, vertical = 4.dp),
+                .padding(horizontal = 6.dp, vertical = 4.dp)
+                .then(if (item.isLocked) Modifier.blur(16.dp) else Modifier),
         ) {
             Text(
                 text = attachment.displayName,
