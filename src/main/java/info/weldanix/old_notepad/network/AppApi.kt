@@ -151,6 +151,8 @@ class AppApi(
             if (!resp.status.isSuccess()) return null
             val u = resp.body<AuthUser>()
             u.id?.toString()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
@@ -165,6 +167,8 @@ class AppApi(
             if (resp.status.isSuccess()) {
                 persistComplianceFields(resp.body<AuthUser>())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
         }
     }
