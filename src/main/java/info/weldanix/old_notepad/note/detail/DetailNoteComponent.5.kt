@@ -7,6 +7,7 @@ import com.arkivanov.decompose.router.slot.SlotNavigation
 import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.router.slot.dismiss
 import extensions.applicationCoroutineScope
+import extensions.componentScope
 import extensions.updateState
 import info.weldanix.old_notepad.image.model.toViewItem
 import info.weldanix.old_notepad.list.detail.DetailChecklistComponent
@@ -86,7 +87,7 @@ class DetailNoteComponent(
                     currentState.copy(images = images.filter { !it.isInline() })
                 }
             }
-            .launchIn(applicationCoroutineScope)
+            .launchIn(componentScope)
 
     /**
      * combine emits only after both flows have produced a value, then again on every change of
@@ -107,7 +108,7 @@ class DetailNoteComponent(
             }
         }
         .flowOn(Dispatchers.IO)
-        .launchIn(applicationCoroutineScope)
+        .launchIn(componentScope)
 
     /**
      * A null file emission leaves the previous note in state.
@@ -116,7 +117,7 @@ class DetailNoteComponent(
         .filterNotNull()
         .onEach { note ->
             _state.updateState { state -> state.copy(note = note) }
-        }.launchIn(applicationCoroutineScope)
+        }.launchIn(componentScope)
 
     private fun dismissSlots() {
         slotNavigation.dismiss()
