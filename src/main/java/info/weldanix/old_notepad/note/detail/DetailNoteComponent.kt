@@ -199,7 +199,7 @@ class DetailNoteComponent(
      * Starts disabled. When it fires, it resets the selection mode to None.
      */
     private val selectionModeBackCallback = BackCallback(isEnabled = false) {
-        _state.update { it.copy(mediaSelectionMode = DetailNoteContract.MediaSelectionMode.None) }
+        exitSelectionMode()
     }
 
     private val searchBackCallback = BackCallback(isEnabled = false) {
@@ -854,7 +854,7 @@ class DetailNoteComponent(
                     currentState.copy(images = images.filter { !it.isInline })
                 }
             }
-            .launchIn(applicationCoroutineScope)
+            .launchIn(componentScope)
 
     /**
      * combine emits only after both flows have produced a value, then again on every change of
@@ -875,7 +875,7 @@ class DetailNoteComponent(
             }
         }
         .flowOn(Dispatchers.IO)
-        .launchIn(applicationCoroutineScope)
+        .launchIn(componentScope)
 
     /**
      * A null file emission leaves the previous note in state.
@@ -887,7 +887,7 @@ class DetailNoteComponent(
             _state.updateState { state -> state.copy(note = note) }
             // The search from the query runs once the note is there to be searched.
             if (!loaded) activateSearchFromQuery()
-        }.launchIn(applicationCoroutineScope)
+        }.launchIn(componentScope)
 
     private fun dismissSlots() {
         slotNavigation.dismiss()
