@@ -94,11 +94,12 @@ internal fun getVisibleSection(
 
     // Проверка Title/Content
     if (state.note.hasText) {
-        // Post-increment compares against the old index and then advances it, so the title
-        // occupies only item 0 and the next section starts at 1.
-        if (firstVisibleItemIndex == currentIndex++) {
+        // The title (or its spacer) is item 0 and the content is item 1, so the next section
+        // starts at 2.
+        if (firstVisibleItemIndex <= currentIndex + 1) {
             return NoteSection.TITLE_CONTENT
         }
+        currentIndex += 2
     }
 
     // Each non-empty section below takes two list items
@@ -106,7 +107,7 @@ internal fun getVisibleSection(
     // Проверка Images
     if (state.images.isNotEmpty()) {
         // Each non-empty section spans two items, so both indices count as that section. With text
-        // and images, indices 1 and 2 map to IMAGES and attachments start at 3.
+        // and images, indices 2 and 3 map to IMAGES and attachments start at 4.
         if (firstVisibleItemIndex <= currentIndex + 1) {
             return NoteSection.IMAGES
         }

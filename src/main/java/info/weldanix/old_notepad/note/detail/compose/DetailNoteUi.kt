@@ -237,7 +237,7 @@ fun DetailNoteUi(
         listState.scrollToItem(0, minOf(initialScroll, viewportEnd.coerceAtLeast(initialScroll)))
     }
 
-    LaunchedEffect(state.inContentSearch.currentMatchIndex) {
+    LaunchedEffect(state.inContentSearch.currentMatchIndex, state.inContentSearch.matches) {
         // An out-of-range index yields null, which leaves nothing pending.
         pendingScrollMatch = state.inContentSearch.matches.getOrNull(state.inContentSearch.currentMatchIndex)
     }
@@ -393,7 +393,7 @@ fun DetailNoteUi(
     if (tappedEntity != null) {
         EntityActionSheet(
             tappedEntity,
-            { linkHandler.openLink(tappedEntity.text) },
+            { linkHandler.openLink(tappedEntity.actionUrl) },
             { copyToClipboardHandler.copyToClipboard(tappedEntity.text) },
             { shareHandler.shareText(tappedEntity.text) },
             { onEvent(DetailNoteContract.UiEvent.DismissEntitySheet) },
@@ -1219,11 +1219,12 @@ internal fun getVisibleSection(
 
     // Проверка Title/Content
     if (state.note.hasText) {
-        // Post-increment compares against the old index and then advances it, so the title
-        // occupies only item 0 and the next section starts at 1.
-        if (firstVisibleItemIndex == currentIndex++) {
+        // The title (or its spacer) is item 0 and the content is item 1, so the next section
+        // starts at 2.
+        if (firstVisibleItemIndex <= currentIndex + 1) {
             return NoteSection.TITLE_CONTENT
         }
+        currentIndex += 2
     }
 
     // Each non-empty section below takes two list items
@@ -1231,7 +1232,7 @@ internal fun getVisibleSection(
     // Проверка Images
     if (state.images.isNotEmpty()) {
         // Each non-empty section spans two items, so both indices count as that section. With text
-        // and images, indices 1 and 2 map to IMAGES and attachments start at 3.
+        // and images, indices 2 and 3 map to IMAGES and attachments start at 4.
         if (firstVisibleItemIndex <= currentIndex + 1) {
             return NoteSection.IMAGES
         }
@@ -1380,7 +1381,7 @@ internal fun SimpleTitleContent(
                 .onGloballyPositioned { coordinates ->
                     titleWindowOffset = coordinates.positionInWindow()
                 }
-                .pointerInput(isDoubleClickToEditEnabled, entities.isNotEmpty()) {
+                .pointerInput(isDoubleClickToEditEnabled, entities) {
                     detectTapGestures(
                         onDoubleTap = { clickPosition ->
                             if (isDoubleClickToEditEnabled) {
