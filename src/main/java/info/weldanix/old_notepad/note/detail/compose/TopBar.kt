@@ -92,7 +92,7 @@ fun TobBar(
     ToolbarContainer {
         if (isSearchActive && searchState != null) {
             // Сохраняем TextFieldValue для курсора
-            var textFieldValue by remember(searchState.query) {
+            var textFieldValue by remember {
                 mutableStateOf(
                     TextFieldValue(
                         searchState.query,
