@@ -31,7 +31,7 @@ fun recognizeEntities(text: String): List<RecognizedEntity> = buildList {
             // голый домен(-ы): ya.ru, site.com/path, mail.google.com
             append("""(?:(?:[a-zA-Zа-яА-ЯёЁ0-9](?:[a-zA-Zа-яА-ЯёЁ0-9\-]{0,61}[a-zA-Zа-яА-ЯёЁ0-9])?\.)+""")
             append("""(?:com|org|net|edu|gov|io|dev|app|ru|рф|ua|de|fr|es|it|uk|co|me|info|biz|name|pro|int|museum|aero|coop|travel|jobs|mobi|cat|asia|tel|xxx|post|mil)""")
-            append("""(?:/[^\s]*)?)""")
+            append("""(?![a-zA-Zа-яА-ЯёЁ0-9])(?:/[^\s]*)?)""")
         },
         option = RegexOption.IGNORE_CASE,
     )
