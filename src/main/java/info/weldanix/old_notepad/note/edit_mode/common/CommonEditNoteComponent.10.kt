@@ -17,7 +17,9 @@ import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -85,10 +87,10 @@ class CommonEditNoteComponent(
             val draftNote = getUpdatedVersion(state.value.note)
             // The note is saved before the attachments join the state. When the save reports a new
             // note, the snapshot moves to this draft.
-            val isNew = saveMutex.withLock {
+            val isNew = withContext(NonCancellable) { saveMutex.withLock {
                 saveEditorNote(draftNote)
-            }
-            saveMutex.withLock {
+            } }
+            withContext(NonCancellable) { saveMutex.withLock {
                 _state.updateState {
                     copy(
                         note = draftNote,
@@ -100,7 +102,7 @@ class CommonEditNoteComponent(
                 attachmentsSnapshot = _state.value.attachments
                 attachmentsSnapshotSet = attachmentsSnapshot.toSet()
                 if (isNew) noteSnapshot = draftNote
-            }
+            } }
         }
     }
 
