@@ -160,6 +160,7 @@ class CommonEditNoteComponent(
                     }
 
                     if (!saved) {
+                        snackBarReceiver.snackBar(AppSnackBar.NegativeSnackBar({ somethingWentWrongTryAgain(locCon) }))
                         return@launch
                     }
                 }
