@@ -254,9 +254,8 @@ internal class CommonEditNoteComponent(
                 selectedLinkType = LinkType.Note,
                 color = link.color ?: "#ff07BA7D"
             )
-            // The state's links are replaced with the captured list plus the created link, not
-            // merged with the current state value.
-            _state.updateState { copy(links = links + createdLink) }
+            // The created link is appended to the links currently in state.
+            _state.updateState { copy(links = this.links + createdLink) }
             (links + createdLink).forEach { item ->
                 Napier.e("CommonEditNoteComponent $item", tag = "GLOBAL_S2_TAG")
             }
