@@ -16,6 +16,7 @@ import info.weldanix.old_notepad.image.model.AppImage
 import info.weldanix.old_notepad.link.model.AppLink
 import info.weldanix.old_notepad.voice_record.model.VoiceRecord
 import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -139,6 +140,8 @@ internal class CommonEditNoteComponent(
             saveMutex.withLock {
                 saveAllChanges(currentState)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e("Autosave failed: ${e.message}", e, "AutoSave")
         }
@@ -168,7 +171,7 @@ internal class CommonEditNoteComponent(
             if (!saved) {
                 return false
             }
-            _state.updateState { copy(note = updatedNote) }
+            _state.updateState { if (note == currentState.note) copy(note = updatedNote) else this }
             val savedNote = updatedNote
 
             // Обновляем initial данные
