@@ -168,8 +168,8 @@ class CommonEditNoteComponent(
         )
 
     /**
-     * The save and mapState lambdas read savedState and noteSnapshot when they run, not when this
-     * property is built, so declaring savedState further down does not matter to them.
+     * The save and mapState lambdas read _state, savedState and noteSnapshot when they run, not when
+     * this property is built, so declaring them further down does not matter to them.
      */
     private val componentState =
         ComponentState<CommonEditContract.State>(
@@ -177,24 +177,25 @@ class CommonEditNoteComponent(
             componentContext = componentContext,
             save = {
                 // Saves the selected note id, the ghost notes and a compact backup of the selected note.
+                val current = _state.value
                 val backup =
-                    savedState.selectedNoteForEdit?.let { note ->
+                    current.selectedNoteForEdit?.let { note ->
                         buildSavedNoteBackup(
                             id = note.id,
                             snapshot = noteSnapshot ?: note,
-                            ghost = savedState.ghostNotes[note.id],
+                            ghost = current.ghostNotes[note.id],
                         )
                     }
                 buildJsonObject {
                     // Written as JsonNull when no note is selected, so the key is always present.
                     put(
                         "selected_note_id",
-                        savedState.selectedNoteForEdit?.id?.let { JsonPrimitive(it) } ?: JsonNull,
+                        current.selectedNoteForEdit?.id?.let { JsonPrimitive(it) } ?: JsonNull,
                     )
                     put(
                         COMMON_EDIT_GHOST_NOTES_STATE_KEY,
                         encodeGhostNotesForStateSave(
-                            savedState.ghostNotes,
+                            current.ghostNotes,
                         ),
                     )
                     put(
