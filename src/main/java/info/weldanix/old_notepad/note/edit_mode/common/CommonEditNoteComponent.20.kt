@@ -99,7 +99,7 @@ class CommonEditNoteComponent(
             // --- Links ---
             val currentLinks = currentState.links.toSet()
             val linksToInsert = currentLinks - linksSnapshotSet
-            val linksToDelete = linksSnapshotSet - currentLinks
+            val linksToDelete = linksSnapshotSet.filter { old -> currentLinks.none { it.id == old.id } }
             for (link in linksToInsert) {
                 getLinkRepository().insertLink(link = link)
             }
@@ -124,7 +124,7 @@ class CommonEditNoteComponent(
             val remindersToDelete = managedByNoteEditor(
                 remindersSnapshotSet.toList(),
                 calendarRecordIds,
-            ).toSet() - currentReminders
+            ).filter { old -> currentReminders.none { it.id == old.id } }
             for (remindersItem in remindersToInsert) {
                 getAlarmInteractor().upsertAlarmWithSideEffects(
                     alarm = remindersItem,
@@ -138,7 +138,7 @@ class CommonEditNoteComponent(
             // --- Voice records ---
             val currentVoiceRecords = currentState.voiceRecords.toSet()
             val voiceRecordsToInsert = currentVoiceRecords - voiceRecordsSnapshotSet
-            val voiceRecordsToDelete = voiceRecordsSnapshotSet - currentVoiceRecords
+            val voiceRecordsToDelete = voiceRecordsSnapshotSet.filter { old -> currentVoiceRecords.none { it.id == old.id } }
             for (item in voiceRecordsToInsert) {
                 getVoiceRecordRepository().insert(voiceRecord = item)
             }
