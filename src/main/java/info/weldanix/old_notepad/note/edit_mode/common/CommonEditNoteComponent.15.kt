@@ -145,7 +145,7 @@ class CommonEditNoteComponent(
         // The dismiss runs inside onMain, so navigation is changed only from the main context.
         componentScope.launch {
             onMain {
-                modalNavigation.dismiss()
+                dialogNavigation.dismiss()
             }
         }
     }

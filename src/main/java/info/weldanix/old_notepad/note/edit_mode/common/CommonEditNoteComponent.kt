@@ -119,6 +119,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -1247,7 +1248,7 @@ private val editorSaveGate by lazy {
             // Reads the state when the IO block runs, so edits made up to that moment are saved.
             val noteToSave = state.value  // take latest snapshot
             // In Edit mode a rejected save returns early and skips saveNoteOutput.
-            if (mode == NoteEditMode.Edit && !saveEditorNote(draft = noteToSave.note)) return@onIo
+            if (mode == NoteEditMode.Edit && !saveMutex.withLock { saveEditorNote(draft = noteToSave.note) }) return@onIo
             onMain {
                 saveNoteOutput(noteToSave)
             }
@@ -1396,10 +1397,10 @@ private val editorSaveGate by lazy {
             val draftNote = state.value.note.getUpdatedVersion()
             // The note is saved before the attachments join the state. When the save reports a new
             // note, the snapshot moves to this draft.
-            val isNew = saveMutex.withLock {
+            val isNew = withContext(NonCancellable) { saveMutex.withLock {
                 saveEditorNote(draftNote)
-            }
-            saveMutex.withLock {
+            } }
+            withContext(NonCancellable) { saveMutex.withLock {
                 _state.updateState {
                     copy(
                         note = draftNote,
@@ -1411,7 +1412,7 @@ private val editorSaveGate by lazy {
                 attachmentsSnapshot = _state.value.attachments
                 attachmentsSnapshotSet = attachmentsSnapshot.toSet()
                 if (isNew) noteSnapshot = draftNote
-            }
+            } }
         }
     }
 
@@ -1579,6 +1580,7 @@ private val editorSaveGate by lazy {
         initialLinks = linksSnapshot
         initialReminders = remindersSnapshot
         initialVoiceRecords = voiceRecordsSnapshot
+        _state.updateState { copy(initNoteCompleted = true) }
     }
 
     internal fun createDialogs(
@@ -2121,7 +2123,7 @@ private val editorSaveGate by lazy {
         // The dismiss runs inside onMain, so navigation is changed only from the main context.
         componentScope.launch {
             onMain {
-                modalNavigation.dismiss()
+                dialogNavigation.dismiss()
             }
         }
     }
@@ -2276,6 +2278,7 @@ private val editorSaveGate by lazy {
                             Napier.e("Save on back failed: ${e.message}", e, "AutoSave")
                             // On a failed save the draft is kept and the screen stays open.
                             persistDraft()
+                            snackBarReceiver.snackBar(AppSnackBar.NegativeSnackBar({ somethingWentWrongTryAgain(locCon) }))
                             false
                         }
                     }
@@ -2550,9 +2553,8 @@ private val editorSaveGate by lazy {
                 linkType = LinkType.Note,
                 color = link.color ?: "#ff07BA7D"
             )
-            // The state's links are replaced with the captured list plus the created link, not
-            // merged with the current state value.
-            _state.updateState { copy(links = links + createdLink) }
+            // The created link is appended to the links currently in state.
+            _state.updateState { copy(links = this.links + createdLink) }
             (links + createdLink).forEach { item ->
                 Napier.e("CommonEditNoteComponent $item", tag = "GLOBAL_S2_TAG")
             }
@@ -2678,6 +2680,8 @@ private val editorSaveGate by lazy {
             saveMutex.withLock {
                 saveAllChanges(currentState)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e("Autosave failed: ${e.message}", e, "AutoSave")
         }
@@ -2707,7 +2711,7 @@ private val editorSaveGate by lazy {
             if (!saved) {
                 return false
             }
-            _state.updateState { copy(note = updatedNote) }
+            _state.updateState { if (note == currentState.note) copy(note = updatedNote) else this }
             val savedNote = updatedNote
 
             // Обновляем initial данные
@@ -2716,6 +2720,11 @@ private val editorSaveGate by lazy {
 
         // Сохраняем изменения в связанных данных
         saveAttachmentsDiff(currentState)
+        initialImages = currentState.images
+        initialAttachments = currentState.attachments
+        initialLinks = currentState.links
+        initialReminders = currentState.reminders
+        initialVoiceRecords = currentState.voiceRecords
 
         // Для rich text заметок изображения вставляются inline в HTML
         if (currentState.note.isRichText) {
@@ -2825,7 +2834,7 @@ private val editorSaveGate by lazy {
             // --- Links ---
             val currentLinks = currentState.links.toSet()
             val linksToInsert = currentLinks - linksSnapshotSet
-            val linksToDelete = linksSnapshotSet - currentLinks
+            val linksToDelete = (linksSnapshotSet - currentLinks).filter { old -> currentLinks.none { it.id == old.id } }
             for (link in linksToInsert) {
                 linkRepository.insertLink(link = link)
             }
@@ -2845,9 +2854,9 @@ private val editorSaveGate by lazy {
             val remindersToInsert = currentReminders.toList().managedByNoteEditor(
                 calendarRecordIds,
             ).toSet() - remindersSnapshotSet
-            val remindersToDelete = remindersSnapshotSet.toList().managedByNoteEditor(
+            val remindersToDelete = (remindersSnapshotSet.toList().managedByNoteEditor(
                 calendarRecordIds,
-            ).toSet() - currentReminders
+            ).toSet() - currentReminders).filter { old -> currentReminders.none { it.id == old.id } }
             for (remindersItem in remindersToInsert) {
                 alarmInteractor.upsertAlarmWithSideEffects(
                     updateAlarm = remindersItem,
@@ -2861,7 +2870,7 @@ private val editorSaveGate by lazy {
             // --- Voice records ---
             val currentVoiceRecords = currentState.voiceRecords.toSet()
             val voiceRecordsToInsert = currentVoiceRecords - voiceRecordsSnapshotSet
-            val voiceRecordsToDelete = voiceRecordsSnapshotSet - currentVoiceRecords
+            val voiceRecordsToDelete = (voiceRecordsSnapshotSet - currentVoiceRecords).filter { old -> currentVoiceRecords.none { it.id == old.id } }
             for (item in voiceRecordsToInsert) {
                 voiceRecordRepository.insert(record = item)
             }
