@@ -205,7 +205,10 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
 
         // For other sections, find target section (fallback to nearest filled section) and scroll to it
         // Note: section positions will be updated when sections are rendered
-        val targetSection = findTargetSection(initialScrollSection, state)
+        // Waits until the note and its sections have loaded, since a still-empty state would
+        // resolve to TITLE_CONTENT.
+        val loadedState = snapshotFlow { state }.first { it.initNoteCompleted }
+        val targetSection = findTargetSection(initialScrollSection, loadedState)
 
         // findTargetSection returns TITLE_CONTENT when neither the requested section nor any
         // earlier one has items; the editor already starts at the top.
