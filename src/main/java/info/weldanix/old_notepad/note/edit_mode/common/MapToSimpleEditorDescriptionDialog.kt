@@ -32,7 +32,7 @@ fun MapToSimpleEditorDescriptionDialog(
             TextWithDescriptionWithCheckbox(
                 title = doNotShowAgain(locCon),
                 horizontalPadding = 0.dp,
-                initValue = isNeedShowMapToSimpleDescription,
+                initValue = !isNeedShowMapToSimpleDescription,
                 onCheckedRequest = {
                     onNeedShowChecked()
                 }
