@@ -6,7 +6,7 @@ import base.StateHolder
  * Reads holder.state.value at each call, so callers see the current state, not one captured when
  * this object was built.
  */
-private class ComponentStateGetter(private val holder: StateHolder<*, *>) :
+private class ComponentStateGetter(private val holder: StateHolder<*>) :
     (() -> Any?) {
   override fun invoke(): Any? = holder.state.value
 }

@@ -3,7 +3,7 @@ package info.weldanix.old_notepad.note.detail
 import base.StateHolder
 
 internal class ComponentStateGetter(
-    private val holder: StateHolder,
+    private val holder: StateHolder<*>,
 ) : () -> Any? {
     /**
      * The state is read when invoked, not when this getter is built, so callers always see the
