@@ -31,6 +31,9 @@ class AndroidAppMediaPlayer(
     override fun prepare() {
         try {
             mediaPlayer?.stop()
+        } catch (t: Throwable) {
+        }
+        try {
             mediaPlayer?.release()
         } catch (t: Throwable) {
         }
