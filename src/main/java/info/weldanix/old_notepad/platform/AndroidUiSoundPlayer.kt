@@ -30,7 +30,7 @@ class AndroidUiSoundPlayer(private val context: Context) : UiSoundPlayer {
      * Loading is asynchronous. The id is returned at once, but it can't be played until the
      * listener marks it ready.
      */
-    private val sortDropPopId = soundPool.load(context, R.raw.sort_drop_pop, 1)
+    private val sortDropPopId: Int
 
     // Load status of the sample; playback is gated on it being loaded.
     @Volatile private var sortDropPopReady = false
@@ -50,6 +50,7 @@ class AndroidUiSoundPlayer(private val context: Context) : UiSoundPlayer {
                 Napier.w("UiSound: sort_drop_pop load failed status=$status — fallback to system CLICK", tag = "UiSound")
             }
         }
+        sortDropPopId = soundPool.load(context, R.raw.sort_drop_pop, 1)
     }
 
     override fun playSortDropPop() {
