@@ -127,7 +127,7 @@ object RecordOccurrences {
         var steps = 0
         var current: LocalDateTime? = walkFrom
         while (current != null && current.date <= to && steps < MAX_WALK_STEPS) {
-            if (isVisibleRecordOccurrence(current, alarm)) result.add(current.date)
+            if (isVisibleRecordOccurrence(current, alarm) && result.lastOrNull() != current.date) result.add(current.date)
             steps++
             current = processor.getNextTimesOf(alarm, 1, current.plusSeconds(1)).firstOrNull()
         }
@@ -154,7 +154,7 @@ object RecordOccurrences {
         // Only unpaused dates advance the term. The loop stops as soon as the term is reached, so
         // later paused dates are never collected.
         while (current != null && current.date <= to && term < termDays && steps < MAX_WALK_STEPS) {
-            if (isVisibleRecordOccurrence(current, alarm)) {
+            if (isVisibleRecordOccurrence(current, alarm) && result.lastOrNull() != current.date) {
                 result.add(current.date)
                 if (!isPaused(current.date, record, timeZone)) term++
             }
