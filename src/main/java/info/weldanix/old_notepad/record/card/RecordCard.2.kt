@@ -61,16 +61,16 @@ fun RecordCard(
     val checklist = model.checklist
     val checklistDone = model.checklistDone
     val now = rememberCurrentTime()
-    val occurrence = remember { model.occurrence }
+    val occurrence = remember(model.occurrence) { model.occurrence }
     // Recomputed whenever the ticking time or the localization changes, so relative time text
     // stays current.
     val time = remember(occurrence, now, container) {
         cardTime(occurrence = occurrence, now = now, container = container)
     }
-    val overdue = remember { model.reminderOverdueMillis != null }
+    val overdue = remember(model.reminderOverdueMillis) { model.reminderOverdueMillis != null }
     val termMissed = model.termMissed
     val alert = model.alert
-    val isOccurrenceOverdue = remember(occurrence) { isOverdue(occurrence, now) }
+    val isOccurrenceOverdue = remember(occurrence, now) { isOverdue(occurrence, now) }
     // Only all-day occurrences can count as a past day; timed ones fade only through the overdue
     // check.
     val isPastDay = occurrence is RecordOccurrence.AllDay && occurrence.isPastDay(now)
