@@ -198,7 +198,7 @@ fun RecordCard(
         .firstOrNull()?.days
     val inlineContext =
         // With week dots shown, the streak phrase is left out of the context line.
-        item.context.filterNot { item.weekDots != null && it is RecordCardContextPart.Streak }
+        item.context.filterNot { item.weekDots?.contains(WeekDotState.DONE) == true && it is RecordCardContextPart.Streak }
             // Next to the check circle the goal-today chip is dropped, except in bulk mode.
             .filterNot {
                 !isBulkMode &&
