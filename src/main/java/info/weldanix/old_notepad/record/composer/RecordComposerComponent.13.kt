@@ -40,9 +40,9 @@ class RecordComposerComponent(
 ) : StateHolder<RecordComposerContract.State>, ComponentContext by componentContext {
 
     /**
-     * Lateinit, so reading it before assignment throws; a recorder Dismiss reads it.
+     * Starts empty, with no pending intent; a recorder Dismiss reads it.
      */
-    lateinit private var attachmentIntentGate: ComposerAttachmentIntentGate
+    private var attachmentIntentGate = ComposerAttachmentIntentGate()
     /**
      * Each slot holds at most one child, so keeping dialogs and modals apart lets one of each be
      * shown together.
