@@ -111,8 +111,8 @@ class RecordComposerComponent(
     fun dismissDialog() {
         dialogsNavigation.dismiss()
         // In reminders-only mode, closing a dialog closes the composer, unless a setting session
-        // is still open or a submit is running.
-        if (!isRemindersOnly || currentSettingSession() != null || submitGuard.isSubmitting) return
+        // is still open, a submit is running or the composer has already exited.
+        if (!isRemindersOnly || currentSettingSession() != null || submitGuard.isSubmitting || exitHandled) return
         exitHandled = true
         onOutput(RecordComposerContract.Output.Close)
     }
