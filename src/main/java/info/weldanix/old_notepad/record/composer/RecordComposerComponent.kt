@@ -670,12 +670,17 @@ class RecordComposerComponent(
                 throw cancellation
             } catch (exception: Exception) {
                 Napier.e("Could not clean restored composer draft", exception)
+                onMain { state.updateState { copy(isLoading = false) } }
             } finally {
                 // Clears the pending draft even after a failure or cancellation, so a failed
                 // cleanup is not retried.
                 onMain {
                     pendingLegacyDraftCleanupId = null
                     pendingLegacyVoicePath = null
+                    if (pendingLegacyDismiss) {
+                        pendingLegacyDismiss = false
+                        handleDismissRequest()
+                    }
                 }
             }
         }
@@ -1030,8 +1035,8 @@ class RecordComposerComponent(
     fun dismissDialog() {
         dialogsNavigation.dismiss()
         // In reminders-only mode, closing a dialog closes the composer, unless a setting session
-        // is still open or a submit is running.
-        if (!isRemindersOnly || currentSettingSession() != null || submitGuard.isSubmitting) return
+        // is still open, a submit is running or the composer has already exited.
+        if (!isRemindersOnly || currentSettingSession() != null || submitGuard.isSubmitting || exitHandled) return
         exitHandled = true
         onOutput(RecordComposerContract.Output.Close)
     }
