@@ -1109,6 +1109,10 @@ object RecordComposerReducers {
             remind = remindBlock,
             repeat = repeatBlock,
             check = if (record.isCheckable) CheckBlock(dailyGoal = record.dailyGoal) else null,
+            // Steps carry over unchecked, as in a duplicated record.
+            steps = record.steps.takeIf { it.isNotEmpty() }?.let { steps -> StepsBlock(steps = steps.map { it.copy(isChecked = false) }) },
+            showInCalendar = record.showInCalendar,
+            countFrom = record.countFrom,
             more = if (record.color != null || !record.description.isNullOrBlank() || record.linkedFileIds.isNotEmpty()) {
                 MoreBlock(
                     materials = emptyList(),
