@@ -185,11 +185,12 @@ private fun Content(
         }
     }
 
+    // Saveable so the focus flag survives configuration changes.
+    val isEditorFocused = rememberSaveable { mutableStateOf(false) }
     BoxWithConstraints(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = Modifier.fillMaxWidth()
+            .onFocusChanged { isEditorFocused.value = it.hasFocus },
     ) {
-        // Saveable so the focus flag survives configuration changes.
-        val isEditorFocused = rememberSaveable { mutableStateOf(false) }
         val interactionSource = remember { MutableInteractionSource() }
         val isPressed by interactionSource.collectIsPressedAsState()
         LaunchedEffect(isPressed) {
