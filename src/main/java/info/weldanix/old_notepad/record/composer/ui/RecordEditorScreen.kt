@@ -572,7 +572,7 @@ private fun DescriptionRow(
     // A missing description becomes empty, which leaves the row unlocked.
     val description = state.more?.description ?: ""
     EditorRow(icon = Icons.AutoMirrored.Rounded.Notes, filled = description.isNotBlank(), onClick) {
-        RowText(description, true)
+        descriptionRowContent(description)
     }
 }
 
@@ -743,8 +743,8 @@ private fun FilesSection(
         Icons.Rounded.AttachFile,
         !isEmpty,
         openAttachments,
-        { filesSectionLabel(isEmpty) },
-        { filesSectionIcon(isEmpty) }
+        { EditorRowTrailing(!isEmpty) },
+        { FilesSectionTitle(isEmpty) }
     )
 
     // An empty section shows only its header row.
