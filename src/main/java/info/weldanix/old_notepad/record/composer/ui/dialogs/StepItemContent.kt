@@ -97,7 +97,7 @@ class StepItemContent(
                                 val currentIndex = block.steps.indexOfFirst { it.id == item.id }
                                 if (currentIndex < 0) return@onUpdateDraft state
 
-                                val newOrder = (item.orderIndex + currentIndex + 1).toInt()
+                                val newOrder = currentIndex + 1
                                 val newItem = ChecklistItem(
                                     id = uuid(),
                                     content = text,
@@ -106,10 +106,13 @@ class StepItemContent(
                                 )
 
                                 // The new unchecked row goes right after this one and becomes the
-                                // edited row. Other rows keep their orderIndex here.
+                                // edited row. Rows after it are renumbered to match their position.
                                 val newSteps = block.steps
                                     .toMutableList()
                                     .apply { add(currentIndex + 1, newItem) }
+                                    .mapIndexed { newIndex, step ->
+                                        if (step.orderIndex == newIndex) step else step.copy(orderIndex = newIndex)
+                                    }
 
                                 state.copy(
                                     activeSection = section.copy(
