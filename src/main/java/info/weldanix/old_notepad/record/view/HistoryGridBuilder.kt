@@ -198,8 +198,8 @@ object HistoryGridBuilder {
         }
         // Inclusive of today, so the 30-day window starts 29 days back.
         val lookbackStart = today.minus(LAST_N_DAYS - 1, DateTimeUnit.DAY)
-        // Only occurrences from gridStart on are counted, since `known` starts there.
-        val nDays = known.count { it in lookbackStart..today && isAchieved(it, goal, checksByDate) }
+        // Occurrences are listed from lookbackStart, which can fall before gridStart.
+        val nDays = RecordOccurrences.between(record, lookbackStart, today).count { isAchieved(it, goal, checksByDate) }
         return Grid.Weeks(
             weeks = cells.chunked(7),
             currentStreak = Streak.of(record, today, checksByDate.values.toList()),
