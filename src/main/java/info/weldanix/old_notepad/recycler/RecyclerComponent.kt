@@ -372,7 +372,7 @@ class RecyclerComponent(
             .distinctUntilChanged()
             .flatMapLatest(::getFilesByParent)
             .onEach(::filesInState)
-            .launchIn(scope)
+            .launchIn(componentScope)
     }
 
     internal fun getFilesByParent(parent: AppFile): Flow<List<AppFile>> =
