@@ -11,6 +11,8 @@ import extensions.componentScope
 
 import info.weldanix.old_notepad.file.AppFileRepository
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -37,6 +39,8 @@ class RecyclerSettingsComponent(
 
     private val _state = MutableStateFlow(RecyclerSettingsContract.State.NONE)
     override val state = _state.asStateFlow()
+
+    private var cleanupDateJob: Job? = null
 
     init {
         observeSettings()
@@ -66,7 +70,8 @@ class RecyclerSettingsComponent(
     }
 
     private fun loadNextCleanupDate() {
-        componentScope.launch {
+        cleanupDateJob?.cancel()
+        cleanupDateJob = componentScope.launch {
             val currentState = _state.value
             // Uses the state as it is when the coroutine runs. With auto-delete off or an empty
             // recycler, any date shown earlier is cleared.
@@ -77,6 +82,7 @@ class RecyclerSettingsComponent(
 
             // Even with a non-zero count, no oldest archived file means no date is shown.
             val oldestFile = appFileRepository.getOldestArchivedFile()
+            ensureActive()
             if (oldestFile == null) {
                 _state.update { it.copy(nextCleanupDate = null) }
                 return@launch
