@@ -379,7 +379,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
 
     private fun switchReminder(reminder: Alarm) {
         // Only one-off alarms in the past are blocked. Repeating alarms can always be switched.
-        if (reminder.type == AlarmType.SINGLE && reminder.date < LocalDateTime.nowSystem()) {
+        if (!reminder.isTurn && reminder.type == AlarmType.SINGLE && reminder.date < LocalDateTime.nowSystem()) {
             toastHandler.toast(AppModalToast.ErrorModalToast({ cannotSetAlarmInPast(locCon) }))
             return
         }
@@ -856,10 +856,10 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
                 if (range != null) CalendarLabelsBuilder.build(alarms, records, range) else emptyList()
             onMain {
                 calendarComponent.onEvent(CalendarContract.Event.UpdateCalendarEventsLabels(calendarEventsLabels))
+                // The selected-day list is refreshed after the labels, using whatever state holds at
+                // that time.
+                updateDaysForSelectedDay()
             }
-            // The selected-day list is refreshed after the labels, using whatever state holds at
-            // that time.
-            updateDaysForSelectedDay()
         }
     }
 
@@ -881,7 +881,10 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         return start.rangeTo(end)
     }
 
+    private var daysRequestVersion: Long = 0L
+
     private fun updateDaysForSelectedDay() {
+        val requestVersion = ++daysRequestVersion
         componentScope.onIo {
             val current = state.value
             val selectedDay = current.selectedDay ?: return@onIo
@@ -900,7 +903,11 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
                 .map { it.id }
             val dayAlarms = alarms.filter { dayLabelIds.contains(it.id) }
             // The alarms for the day are sorted by their date-time, earliest first.
-            state.updateState { copy(remindersOfDay = dayAlarms.sortedBy { it.date }) }
+            onMain {
+                // Only the latest request writes the day list.
+                if (requestVersion != daysRequestVersion) return@onMain
+                state.updateState { copy(remindersOfDay = dayAlarms.sortedBy { it.date }) }
+            }
         }
     }
 

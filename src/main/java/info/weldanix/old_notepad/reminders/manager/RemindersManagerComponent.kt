@@ -434,7 +434,7 @@ class RemindersManagerComponent(
     private fun switchAlarm(alarm: Alarm) {
         // Only SINGLE alarms are rejected when their time is in the past. Other types are switched
         // regardless of date.
-        if (alarm.type == AlarmType.SINGLE && alarm.date < LocalDateTime.nowSystem()) {
+        if (!alarm.isTurn && alarm.type == AlarmType.SINGLE && alarm.date < LocalDateTime.nowSystem()) {
             toastHandler.toast(AppModalToast.ErrorModalToast({ cannotSetAlarmInPast(locCon) }))
         } else {
             componentScope.onIo {

@@ -236,7 +236,7 @@ class SearchRemindersComponent(
     private fun switchReminder(reminder: Alarm) {
         // Only one-shot reminders in the past are refused. Repeating ones can still be switched
         // whatever their stored date.
-        if (reminder.type == AlarmType.SINGLE && reminder.date < LocalDateTime.nowSystem()) {
+        if (!reminder.isTurn && reminder.type == AlarmType.SINGLE && reminder.date < LocalDateTime.nowSystem()) {
             showCantSetAlarmInPast()
             return
         }

@@ -232,7 +232,7 @@ class WidgetDayComponent(
         val alarm = item.sourceAlarm ?: return
         // Only SINGLE alarms whose time has passed are refused, compared with the local system
         // time. Repeating alarms can always be toggled.
-        if (alarm.type == AlarmType.SINGLE && alarm.date < LocalDateTime.nowSystem()) {
+        if (!alarm.isTurn && alarm.type == AlarmType.SINGLE && alarm.date < LocalDateTime.nowSystem()) {
             Napier.d(
                 "WidgetDay: toggle rejected (past SINGLE) id=${alarm.id}",
                 tag = "CalendarWidgetDay",
