@@ -511,9 +511,9 @@ class ReminderEditComponent(
             // The note is followed only when the screen shows notes and the reminder has a noteId.
             // Every emission replaces the note in state.
             reminder.noteId?.let { noteId ->
-                applicationCoroutineScope.launch {
-                    // Collection runs inside the coroutine launched in applicationCoroutineScope,
-                    // not in componentScope.
+                componentScope.launch {
+                    // Collection runs inside the coroutine launched in componentScope, so it ends
+                    // with the component.
                     appFileRepository.getFileFlow(noteId)
                         .onEach { file ->
                             state.updateState {
