@@ -162,14 +162,14 @@ class PreAlarmSettingsComponent(
      * The new volume is only previewed here; it is saved once, by UpdateVolumeFinish.
      */
     private fun updateVolume(volume: Float) {
-        if (mediaPlayer.isPlaying()) {
-            mediaPlayer.changeVolume(volume)
+        if (!mediaPlayer.isPlaying()) {
+            mediaPlayer.prepare()
+            mediaPlayer.play(
+                alarmPreAlarmMelody = state.value.alarm.preAlarmMelody,
+                customPath = state.value.alarm.preAlarmCustomPath,
+            )
         }
-        mediaPlayer.prepare()
-        mediaPlayer.play(
-            alarmPreAlarmMelody = state.value.alarm.preAlarmMelody,
-            customPath = state.value.alarm.preAlarmCustomPath,
-        )
+        mediaPlayer.changeVolume(volume)
     }
 
     /**
