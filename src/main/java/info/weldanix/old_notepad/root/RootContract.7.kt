@@ -32,7 +32,7 @@ interface RootContract {
              */
             val NONE = State(
                 appState = AppState.NONE.copy(
-                    is24Format = !object : KoinComponent {
+                    is24Format = object : KoinComponent {
                         // The `by inject()` delegate is lazy, so the SettingsManager lookup
                         // happens at the `.value` call right after.
                         val value: SettingsManager by inject()
