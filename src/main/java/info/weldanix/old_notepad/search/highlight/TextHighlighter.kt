@@ -34,19 +34,17 @@ object TextHighlighter {
         // An empty query returns nothing rather than matching at every index.
         if (query.isEmpty() || text.isEmpty()) return emptyList()
         
-        val lowercaseText = text.lowercase()
-        val lowercaseQuery = query.lowercase()
         val matches = mutableListOf<MatchRange>()
         
         var currentIndex = 0
         // Skipping past each whole match keeps results non-overlapping: "aaaa" with query "aa"
         // yields 0..2 and 2..4, not three matches.
-        while (currentIndex <= lowercaseText.length - lowercaseQuery.length) {
-            val foundIndex = lowercaseText.indexOf(lowercaseQuery, currentIndex)
+        while (currentIndex <= text.length - query.length) {
+            val foundIndex = text.indexOf(query, currentIndex, ignoreCase = true)
             if (foundIndex == -1) break
             
-            matches.add(MatchRange(foundIndex, foundIndex + lowercaseQuery.length))
-            currentIndex = foundIndex + lowercaseQuery.length
+            matches.add(MatchRange(foundIndex, foundIndex + query.length))
+            currentIndex = foundIndex + query.length
         }
         
         return matches
