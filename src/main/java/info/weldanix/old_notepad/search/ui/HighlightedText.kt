@@ -107,7 +107,7 @@ fun HighlightedText(
         activeMatchIndex = activeMatchIndex,
         highlightColor = AppTheme.colors.searchHighlight,
         activeHighlightColor = AppTheme.colors.searchActiveHighlight,
-        textColor = AppTheme.colors.onSurface,
+        textColor = textColor,
         fontWeight = fontWeight
     )
 
