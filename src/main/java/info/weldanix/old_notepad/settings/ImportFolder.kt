@@ -4,13 +4,14 @@ import app.AppModalToast
 import extensions.onMain
 import info.weldanix.old_notepad.sync.v2.local.AppFileWriteOrigin
 import info.weldanix.old_notepad.sync.v2.local.withAppFileWriteOrigin
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import localization.commonNetworkError
 import localization.locCon
 
 /**
- * Errors from either the import or the insert are caught below and shown as a toast instead of
- * propagating.
+ * Errors other than cancellation from either the import or the insert are caught below and shown
+ * as a toast instead of propagating.
  */
 suspend fun SettingsComponent.importFolder(
     scope: CoroutineScope,
@@ -24,6 +25,7 @@ suspend fun SettingsComponent.importFolder(
         }
         modalToastHandler.toast(AppModalToast.SimpleModalToast({ buildFolderImportMessage(result) }))
     }.onFailure {
+        if (it is CancellationException) throw it
         modalToastHandler.toast(AppModalToast.SimpleModalToast({ it.message ?: commonNetworkError(locCon) }))
     })
 
