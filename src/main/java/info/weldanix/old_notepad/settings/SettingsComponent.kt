@@ -160,7 +160,7 @@ class SettingsComponent(
         val restored = stateKeeper.consume(key = stateKey, strategy = stateSerializer)
         // A restored state takes priority over the values just read from settingsManager. The
         // flows started in dataIntoState then overwrite each field they cover as they emit.
-        return (if (restored == null) ComponentState.Initial(initialState) else ComponentState.Restored(restored)).value
+        return (if (restored == null) ComponentState.Initial(initialState) else ComponentState.Restored(restored.copy(loading = false))).value
     }
 
     // Период снега активен, когда настройка снега вообще задана
