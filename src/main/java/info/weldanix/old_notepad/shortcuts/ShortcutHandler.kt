@@ -57,6 +57,7 @@ class ShortcutHandler(
 
         return try {
             val shortcut = createShortCutFromNote(note)
+            shortcutManager.enableShortcuts(listOf(shortcut.id))
             // The Boolean result of requestPinShortcut is not read, so true here means only that
             // the request was made without an exception, not that the user pinned it.
             shortcutManager.requestPinShortcut(shortcut, null)
@@ -162,6 +163,7 @@ class ShortcutHandler(
         return try {
             // The id must match the "note_" + id scheme in createShortCutFromNote.
             shortcutManager.removeDynamicShortcuts(listOf("note_$noteId"))
+            shortcutManager.disableShortcuts(listOf("note_$noteId"))
             true
         } catch (_: Exception) {
             false
