@@ -110,7 +110,16 @@ class SortOutComponent(
             .launchIn(componentScope)
         // The inbox explains itself once, the first time it is opened.
         if (!settings.sortOutSecriptionWasSeen) slotNavigation.activate(Config.Slot.FeatureDescription)
-        backHandler.register(BackCallback { onEvent(UiEvent.Back) })
+        val backCallback = BackCallback(isEnabled = false) { onEvent(UiEvent.Back) }
+        fun updateBackCallback() {
+            val inState = state.value
+            backCallback.isEnabled = (inState.toolbarMode.isMultiselect || inState.searchIsOpen) &&
+                modals.value.child == null && slots.value.child == null
+        }
+        backHandler.register(backCallback)
+        state.onEach { updateBackCallback() }.launchIn(componentScope)
+        modals.subscribe { updateBackCallback() }
+        slots.subscribe { updateBackCallback() }
     }
 
     fun onEvent(event: UiEvent) {
