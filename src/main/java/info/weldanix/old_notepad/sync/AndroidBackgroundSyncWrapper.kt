@@ -22,8 +22,8 @@ internal class AndroidBackgroundSyncWrapper(private val context: Context) : Back
     }
 
     override fun onServiceDisconnected(arg0: ComponentName?) {
-      // Clearing the flag makes a later unbind() return early instead of calling unbindService.
-      isBound = false
+      // The binding stays registered, so the flag is kept for a later unbind() to release it.
+      syncService = null
     }
   }
 
