@@ -20,6 +20,8 @@ import info.weldanix.old_notepad.sync.SyncContract.State
 import info.weldanix.old_notepad.sync.SyncContract.UiEvent
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
@@ -55,6 +57,7 @@ class SyncComponent(
             (if (restored == null) ComponentState.Initial(State.NONE) else ComponentState.Restored(restored)).value
         }
     )
+    override val state: StateFlow<State> = _state.asStateFlow()
     private val slotNavigation = SlotNavigation<Config>()
 
     private val scope = componentScope
