@@ -8,11 +8,13 @@ import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.router.slot.SlotNavigation
 import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.router.slot.dismiss
+import com.arkivanov.essenty.lifecycle.doOnDestroy
 import extensions.updateState
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import localization.locCon
@@ -39,6 +41,10 @@ class SyncComponent(
      * Launched work starts on the main dispatcher.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    init {
+        lifecycle.doOnDestroy { scope.cancel() }
+    }
 
     private val slotNavigation = SlotNavigation<SyncContract.Config>()
 
