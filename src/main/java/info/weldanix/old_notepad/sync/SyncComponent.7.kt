@@ -43,6 +43,7 @@ class SyncComponent : ComponentContext, KoinComponent, StateHolder<State>,
 
     private fun deleteUser() {
         scope.launch {
+            try {
             val response: HttpResponse = api.deleteUser()
             val isSuccess = response.status.isSuccess()
             // A false result from bindingPolicy is only logged, and the deletion flow still goes
@@ -58,6 +59,9 @@ class SyncComponent : ComponentContext, KoinComponent, StateHolder<State>,
                     component = this@SyncComponent,
                 ),
             )
+            } catch (e: Throwable) {
+                modalToastHandler.toast(AppModalToast.ErrorModalToast(text = { commonNetworkError(locCon) }))
+            }
         }
     }
 
@@ -147,7 +151,7 @@ class SyncComponent : ComponentContext, KoinComponent, StateHolder<State>,
     private fun openAuth(startInRegister: Boolean) {
         _state.updateState {
             copy(
-                isRuStoreChannel = storeChannel != StoreChannel.RUSTORE,
+                isRuStoreChannel = storeChannel == StoreChannel.RUSTORE,
             )
         }
         // The Auth slot opens on the register form when startInRegister is true.
