@@ -937,7 +937,12 @@ class SyncComponent(
 
     private fun deleteUser() {
         scope.launch {
-            val response: HttpResponse = api.deleteUser()
+            val response: HttpResponse = try {
+                api.deleteUser()
+            } catch (e: Throwable) {
+                modalToastHandler.toast(AppModalToast.ErrorModalToast(message = { commonNetworkError(locCon) }))
+                return@launch
+            }
             val isSuccess = response.status.isSuccess()
             // A false result from bindingPolicy is only logged, and the deletion flow still goes
             // on to the main-thread handler.
