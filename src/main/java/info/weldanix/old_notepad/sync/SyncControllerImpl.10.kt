@@ -121,8 +121,8 @@ class SyncControllerImpl(
                         cloudUrl = cloudUrl,
                         saveLocally = { url ->
                             changeTracker.withSuppressedNotifications {
-                                val localImage = updatedImage.copy(isSynced = true, cloudUrl = url)
-                                imagesRepository.update(localImage)
+                                val localImage = updatedImage.copy(isSynced = false, cloudUrl = url)
+                                imagesRepository.insertIfAlive(localImage)
                             }
                         },
                         sendToServer = { url ->
