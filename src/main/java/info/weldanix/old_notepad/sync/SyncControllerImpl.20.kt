@@ -137,9 +137,9 @@ class SyncControllerImpl(
 
         val remoteFilePath = locator.remotePath
         val localFile = run {
-            // Falls back to jpg only when the path has no dot at all, e.g. "photos/a.png" becomes
+            // Falls back to jpg only when the file name has no dot at all, e.g. "photos/a.png" becomes
             // "<filesDir>/42.png" and "photos/a" becomes "<filesDir>/42.jpg".
-            val extension = remoteFilePath.substringAfterLast('.', "jpg")
+            val extension = remoteFilePath.substringAfterLast('/').substringAfterLast('.', "jpg")
             "${fileProvider.filesDirPath}/${image.id}.$extension"
         }
 
