@@ -15,6 +15,7 @@ import io.github.aakira.napier.Napier
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import platform.AppFileProvider
 
@@ -62,6 +63,8 @@ class SyncControllerImpl(
             customFolderIconRepository.updateLocalPath(icon.id, localPath)
 
             Napier.d("Custom icon downloaded: ${icon.id} -> $localPath", tag = "SyncController")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A download failure is only logged. The icon keeps its previous local path and the
             // caller carries on.
