@@ -120,6 +120,8 @@ class SyncControllerImpl(
             Napier.d(message = "checkStatus() skipped: sync already in progress", tag = "SyncController")
             return
         }
+        // Without a session token the server is not asked and the offline state is kept.
+        if (settingsManager.token.isBlank()) return
         _state.updateState { SyncState.CheckStatus }
         val lastSyncDateTime = settingsManager.lastSyncSimpleDataDateTime
         val lastSyncMillis = lastSyncDateTime.getMillis()
