@@ -1509,8 +1509,8 @@ class SyncControllerImpl internal constructor(
                         cloudUrl = cloudUrl,
                         saveLocatorLocally = { url ->
                             changeTracker.withSuppressedNotifications {
-                                val localImage = updatedImage.copy(isSynced = true, remoteUrl = url)
-                                imagesRepository.update(localImage)
+                                val localImage = updatedImage.copy(isSynced = false, remoteUrl = url)
+                                imagesRepository.insertIfAlive(localImage)
                             }
                         },
                         sendMetadata = { url ->
@@ -2545,9 +2545,9 @@ class SyncControllerImpl internal constructor(
 
         val remoteFilePath = locator.remotePath
         val localFile = run {
-            // Falls back to jpg only when the path has no dot at all, e.g. "photos/a.png" becomes
+            // Falls back to jpg only when the file name has no dot at all, e.g. "photos/a.png" becomes
             // "<filesDir>/42.png" and "photos/a" becomes "<filesDir>/42.jpg".
-            val extension = remoteFilePath.substringAfterLast('.', "jpg")
+            val extension = remoteFilePath.substringAfterLast('/').substringAfterLast('.', "jpg")
             "${fileProvider.getFilesDirPath()}/${image.id}.$extension"
         }
 
@@ -2706,6 +2706,8 @@ class SyncControllerImpl internal constructor(
             customFolderIconRepository.updateLocalPath(icon.id, localPath)
 
             Napier.d("Custom icon downloaded: ${icon.id} -> $localPath", tag = "SyncController")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A download failure is only logged. The icon keeps its previous local path and the
             // caller carries on.
