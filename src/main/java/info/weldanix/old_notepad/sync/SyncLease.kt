@@ -1,5 +1,6 @@
 package info.weldanix.old_notepad.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -22,7 +23,9 @@ class SyncLease {
             if (!holder.exclusive) {
                 // A caller that joined a shared run gets that run's outcome, so its failure is
                 // rethrown here too.
-                holder.done.await().getOrThrow()
+                val outcome = holder.done.await()
+                if (outcome.exceptionOrNull() is CancellationException) continue
+                outcome.getOrThrow()
                 return
             }
             // An exclusive run's outcome belongs to its caller, so just wait for it to end and
