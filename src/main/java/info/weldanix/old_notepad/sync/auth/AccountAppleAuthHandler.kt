@@ -76,7 +76,7 @@ class AccountAppleAuthHandler(
 
         // The state must equal the value from the last startAuth call. On a mismatch the URI is
         // still consumed (true), and no sign-in request is sent.
-        if (state != currentState) {
+        if (currentState == null || state != currentState) {
             Napier.e("Apple OAuth state mismatch", tag = tag)
             oauthEventHandler.emitError("Security error: state mismatch")
             return true
