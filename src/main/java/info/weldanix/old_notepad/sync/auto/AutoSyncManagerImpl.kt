@@ -302,6 +302,10 @@ class AutoSyncManagerImpl(
             val requestWasSettled = foregroundRequested.value
             try {
                 runForegroundPull(expirationsAtRequest)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Napier.e(message = "Foreground pull failed", throwable = e, tag = TAG)
             } finally {
                 // Set in finally so awaitForegroundCheckpoint callers are released even when the
                 // pull throws. The value also covers every request that was conflated into this
