@@ -2,12 +2,14 @@ package info.weldanix.old_notepad.sync.auto
 
 import kotlin.time.Clock
 import kotlin.time.Instant
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 typealias DataChangeType = DataChangeTracker.DataType
 
@@ -47,6 +49,7 @@ class DataChangeTracker {
     )
     val changes: SharedFlow<DataChangeEvent> = _changes.asSharedFlow()
 
+    @Volatile
     private var suppressCount = 0
     private val suppressMutex = Mutex()
 
@@ -71,7 +74,7 @@ class DataChangeTracker {
             return block()
         } finally {
             // Runs even if block throws, so suppression never stays on.
-            suppressMutex.withLock { suppressCount-- }
+            withContext(NonCancellable) { suppressMutex.withLock { suppressCount-- } }
         }
     }
 }
