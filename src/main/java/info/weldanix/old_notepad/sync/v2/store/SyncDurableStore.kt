@@ -751,10 +751,21 @@ class SyncDurableStore(
             }
             itemState.deleteRow(context.datasetKey, row.localId)
             intents.select(context.datasetKey, row.localId).executeAsOneOrNull()?.let {
-                // Intents of dropped rows lose their base and become UNKNOWN. Frozen rows are not
-                // touched here.
+                // Intents of dropped rows lose their base and become UNKNOWN. Frozen rows from
+                // other epochs are dropped below.
                 intents.update(it.kind, it.draftRecord, it.changedFields, it.localSequence, it.generation, "UNKNOWN", context.datasetKey, row.localId)
             }
+        }
+        // A frozen head from another epoch can never be sent, so it is dropped. Its sent
+        // projection is kept in recovery when no base or shadow copy was saved above.
+        frozen.selectAll(context.datasetKey).executeAsList().filter { it.serverEpoch != newServerEpoch }.forEach { frozenRow ->
+            if (staleRows.none { it.localId == frozenRow.localId && (it.baseRecord ?: it.remoteShadowRecord) != null }) {
+                recovery.insert(
+                    newId(), context.datasetKey, frozenRow.localId, frozenRow.sentProjection, "[]", "[]",
+                    frozenRow.serverEpoch, frozenRow.requestJson, "COMPLETE", takeNextLocalSequence(context.datasetKey)
+                )
+            }
+            frozen.deleteRow(context.datasetKey, frozenRow.localId)
         }
         // A null cursor makes the next change fetch start from the beginning of the new epoch.
         control.setChangeCursor(null, context.datasetKey)
