@@ -77,10 +77,10 @@ object AlarmOwnerPlanner {
             ownerId,
             AlarmOwnerPendingReason.IncompleteDataset,
         )
-        // During our own transfer a carried groupId is expected, so an owner is created and the
-        // alarm's groupId is left as it is.
+        // During our own transfer a carried groupId is expected, so an owner is created and a
+        // carried groupId is left as it is.
         ingestion.ownTransferInProgress ->
-            createPlan(alarm, ownerId, fixedNow, alarmNeedsGroupId = false)
+            createPlan(alarm, ownerId, fixedNow, alarmNeedsGroupId = !hasOwnGroupId)
         hasOwnGroupId -> AlarmOwnerPlan.PendingOwner(
             ownerId,
             AlarmOwnerPendingReason.OrphanGroupId,
