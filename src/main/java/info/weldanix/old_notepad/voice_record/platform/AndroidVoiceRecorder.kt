@@ -51,6 +51,8 @@ class AndroidVoiceRecorder(
                 @Suppress("DEPRECATION")
                 MediaRecorder()
             }
+            // The recorder is kept from creation so that release() can free it after a failure
+            this.recorder = recorder
 
             Napier.d("Setting audio source...", tag = "VoiceRecorder")
 
@@ -79,8 +81,6 @@ class AndroidVoiceRecorder(
 
             recorder.start()
             isCurrentlyRecording = true
-            // The recorder is kept only once it has actually started
-            this.recorder = recorder
 
             Napier.d("Voice recording started successfully: $outputPath", tag = "VoiceRecorder")
         } catch (e: Exception) {
@@ -153,11 +153,16 @@ class AndroidVoiceRecorder(
         try {
             if (isCurrentlyRecording) {
                 recorder?.apply {
-                    stop()
+                    try {
+                        stop()
+                    } catch (e: Exception) {
+                        Napier.e("Error stopping cancelled recording", e, tag = "VoiceRecorder")
+                    }
                     release()
                 }
                 recorder = null
                 isCurrentlyRecording = false
+                isCurrentlyPaused = false
             }
 
             // Удаляем файл
