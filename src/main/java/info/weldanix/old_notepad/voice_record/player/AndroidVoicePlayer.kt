@@ -193,9 +193,11 @@ class AndroidVoicePlayer(
 
     override fun release() {
         stopProgressTracking()
-        withController { ctrl -> ctrl.release() }
-        controller = null
-        pendingOps.clear()
+        withController { ctrl ->
+            ctrl.release()
+            controller = null
+            pendingOps.clear()
+        }
         // After this the scope launches nothing, so no further progress updates arrive.
         scope.cancel()
         Napier.d("Voice player released", tag = "VoicePlayer")
