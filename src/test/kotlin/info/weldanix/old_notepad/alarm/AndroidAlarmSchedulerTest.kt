@@ -26,6 +26,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
 @RunWith(RobolectricTestRunner::class)
 class AndroidAlarmSchedulerTest {
@@ -46,6 +47,7 @@ class AndroidAlarmSchedulerTest {
 
     @Test
     fun theNextTimeIsArmedAsAnAlarmClockThatStartsTheRingingService() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val alarm = Alarm(id = "a1", type = AlarmType.EVERY_DAY, date = LocalDateTime(2024, 1, 1, 7, 30))
         scheduler.scheduleNextAlarm(alarm, showNotification = false, updateNotification = false, event = event)
 
@@ -61,6 +63,13 @@ class AndroidAlarmSchedulerTest {
         // Cancelling takes the alarm off the AlarmManager again.
         scheduler.cancelAlarm(alarm)
         assertNull(alarmManager.peekNextScheduledAlarm())
+
+        // Without exact alarms Android refuses an alarm clock; the same time is armed inexactly.
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        scheduler.scheduleNextAlarm(alarm, showNotification = false, updateNotification = false, event = event)
+        val inexact = alarmManager.peekNextScheduledAlarm()!!
+        assertEquals(expected, inexact.triggerAtMs)
+        assertNull(inexact.alarmClockInfo)
     }
 
     @Test
