@@ -22,6 +22,7 @@ class DateTimeTest {
         assertEquals("05.03.2024 12:15 am", midnight.asDateTimeFormatString(DateFormatRegionItem.DD_MM_YYYY, is24hourFormat = false))
         assertEquals("05.03.2024 01:05 pm", afternoon.asDateTimeFormatString(DateFormatRegionItem.DD_MM_YYYY, is24hourFormat = false))
         assertEquals("01:05 pm", afternoon.toAppFormat(DateTimeFormatApp.HH_MM, is24 = false))
+        assertEquals("12:15 am", midnight.toAppFormat(DateTimeFormatApp.HH_MM, is24 = false))
         assertEquals("13:05", afternoon.toAppFormat(DateTimeFormatApp.HH_MM))
         // Minutes and hours are totals of the seconds, not remainders.
         val units = 3725.toTUC()

@@ -30,6 +30,8 @@ class SettingsManagerTest {
         before.setToken("token-1")
         before.cloudAccountName = "someone"
         before.treeAutoScrollOnSelect = true
+        before.checklistStrikethroughChecked = false
+        before.defaultTemplateId = "template-1"
 
         val after = start()
         assertEquals(AppThemeVariant.Dark, after.theme)
@@ -38,6 +40,8 @@ class SettingsManagerTest {
         assertEquals("token-1", after.token)
         assertEquals("someone", after.cloudAccountNameFlow.value)
         assertEquals(true, after.treeAutoScrollOnSelect)
+        assertEquals(false, after.checklistStrikethroughCheckedFlow.value)
+        assertEquals("template-1", after.defaultTemplateId)
 
         after.cloudAccountName = null
         assertNull(start().cloudAccountName)

@@ -21,6 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
+import info.weldanix.old_notepad.alarm.AlarmsRepository
+import info.weldanix.old_notepad.alarm.model.Alarm
+import info.weldanix.old_notepad.alarm.model.AlarmType
 import extensions.nowSystem
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.awaitUntil
@@ -113,6 +117,21 @@ class DashboardComponentTest {
         assertTrue("the add button shows its plus", add()!!.run { size.height >= 28 * layoutInfo.density.density })
         add()!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitUntil("the composer opens") { dashboard.modals.value.child?.instance is DashboardContract.ModalChild.Composer }
+    }
+
+    /** A dashboard brought back from its saved state with a reminder's editor open starts with the editor closed. */
+    @Test
+    fun aDashboardRestoredWithAReminderEditorOpenStartsWithItClosed() {
+        val koin = startAppGraph()
+        val alarm = Alarm(id = "plants", name = "Plants", type = AlarmType.SINGLE, date = LocalDateTime(2030, 3, 12, 10, 0))
+        runBlocking { koin.get<AlarmsRepository>().insertNewAlarmToDb(alarm, id = alarm.id, needTurn = false) }
+        val keeper = StateKeeperDispatcher()
+        val dashboard = DashboardComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }, keeper)) {}
+        dashboard.onEvent(UiEvent.ClickOnAlarm(alarm))
+        awaitUntil("the reminder's editor opens") { dashboard.modals.value.child?.instance is DashboardContract.ModalChild.EditReminder }
+
+        val restored = DashboardComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }, StateKeeperDispatcher(keeper.save()))) {}
+        assertEquals(null, restored.modals.value.child)
     }
 
     /** A folder made from the quick actions: its editor closes and the snack bar's action opens the new folder. */

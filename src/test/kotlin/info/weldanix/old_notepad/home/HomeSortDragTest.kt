@@ -149,6 +149,11 @@ class HomeSortDragTest {
         home.onEvent(HomeContract.UiEvent.UndoSortStep)
         assertEquals(listOf("Alpha", "Beta", "Gamma"), home.titles())
         awaitUntil("nothing left to undo") { !home.state.value.canUndoSort }
+
+        // With nothing left changed, leaving sort mode asks for no confirmation.
+        awaitUntil("no changes left") { !home.state.value.sortDraftHasChanges }
+        home.onEvent(HomeContract.UiEvent.RequestExitSort)
+        assertEquals(false, home.state.value.toolbarMode.isSort)
     }
 
     @Test

@@ -6,7 +6,9 @@ import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
+import extensions.nowSystem
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewComponent
+import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewContract.Child
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewContract.Output
 import info.weldanix.old_notepad.calendar_event.view.CalendarEventViewContract.UiEvent
 import info.weldanix.old_notepad.reminders.waitFor
@@ -15,8 +17,10 @@ import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import kotlinx.datetime.minus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -69,5 +73,20 @@ class RecordQuickOpsTest {
         // The undo window runs in real time on the application scope: wait for its end.
         waitFor { runBlocking { events.get("run")!!.isPermanentDeleted } }
         assertEquals(emptyList<Alarm>(), alarms.getEventReminders("run"))
+    }
+
+    /** Checking a record on the last day of its term offers the finale, which counts today's check as done. */
+    @Test
+    fun checkingTheLastDayOfATermOffersTheFinaleWithTodayDone() = runBlocking {
+        val koin = startRecordsKoin()
+        val at = LocalDateTime(LocalDateTime.nowSystem().date.minus(2, DateTimeUnit.DAY), LocalTime(7, 0))
+        koin.get<NoteTimeActionRepository>().create(NoteTimeAction(id = "jog", noteId = "", actionType = TimeActionType.CalendarEvent,
+            title = "Jog", date = at, createdAt = at, updatedAt = at, repeatType = AlarmType.EVERY_DAY, isCheckable = true, termCount = 3))
+        val card = CalendarEventViewComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "jog") {}
+        waitFor { card.state.value.event != null }
+
+        card.onEvent(UiEvent.CheckToday)
+        waitFor { card.dialogs.value.child != null }
+        assertEquals(Child.Dialog.TermFinale("Jog", total = 3, done = 1, missed = 2, bestStreak = 1), card.dialogs.value.child?.instance)
     }
 }

@@ -72,4 +72,14 @@ class RemindersComponentTest {
         card.onEvent(CalendarEventViewContract.UiEvent.Move)
         assertTrue(reminders.modals.value.child!!.instance is RemindersContract.Child.Modal.RescheduleCalendarEvent)
     }
+
+    /** A one-off reminder whose time has passed while it is still on (missed or snoozed) can be switched off. */
+    @Test
+    fun aPastReminderThatIsStillOnIsSwitchedOff() = runBlocking {
+        val alarms = startRecordsKoin().get<AlarmsRepository>()
+        val missed = alarms.insertNewAlarmToDb(Alarm(name = "Call Anna", type = AlarmType.SINGLE, date = LocalDateTime(2020, 3, 12, 10, 0)), needTurn = true)
+        val reminders = RemindersComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() })) {}
+        reminders.onEvent(RemindersContract.UiEvent.SwitchReminder(missed))
+        waitFor { runBlocking { alarms.getAlarm(missed.id) }!!.isTurn.not() }
+    }
 }

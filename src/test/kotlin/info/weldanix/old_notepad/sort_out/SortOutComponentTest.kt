@@ -2,6 +2,7 @@ package info.weldanix.old_notepad.sort_out
 
 import android.content.Intent
 import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.backhandler.BackDispatcher
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import app.AppSnackBar
@@ -24,6 +25,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,5 +87,17 @@ class SortOutComponentTest {
         assertEquals(false, ComposeNodes.shows("Work"))
         component.onEvent(SortOutContract.UiEvent.ClickOnMenu(SortOutMenuItem.MoveToFolder, component.state.value.files.single()))
         awaitUntil("the picker sheet lists the folder") { ComposeNodes.shows("Work") }
+    }
+
+    /** Back closes the inbox's first-run explainer; with nothing open, back is left to the screen below. */
+    @Test
+    fun backClosesTheExplainerAndThenLeavesTheInbox() {
+        startAppGraph()
+        val back = BackDispatcher()
+        val component = SortOutComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }, backHandler = back), onOutput = {})
+        assertTrue(component.slots.value.child?.instance is SortOutContract.Child.Slot.FeatureDescription)
+        assertTrue(back.back())
+        assertEquals(null, component.slots.value.child)
+        assertFalse(back.back())
     }
 }

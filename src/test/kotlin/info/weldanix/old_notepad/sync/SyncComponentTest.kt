@@ -13,6 +13,8 @@ import org.junit.Assert.assertFalse
 import org.robolectric.annotation.Config
 import sync.RegisterRequest
 import android.os.Looper
+import app.AppModalToast
+import app.ModalToastHandler
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
@@ -45,6 +47,9 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.json.JsonObject
@@ -162,6 +167,20 @@ class SyncComponentTest {
         sync.onEvent(SyncContract.UiEvent.ConfirmLogout)
         awaitRunning("signed out") { !sync.state.value.isAuth }
         assertEquals("", device.get<SettingsManager>().token)
+    }
+
+    /** Deleting the account while the server can't be reached shows a network error. */
+    @Test
+    fun deletingTheAccountWithTheServerOutOfReachShowsAnError() {
+        val handler = device().get<ModalToastHandler>()
+        val toasts = mutableListOf<AppModalToast>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { handler.toastFlow.collect { toasts += it } }
+        val sync = screen()
+        // A loopback port that nothing listens on.
+        AppConfig.syncServerUrl = server.url.substringBeforeLast(':') + ":" + java.net.ServerSocket(0).use { it.localPort }
+        sync.onEvent(SyncContract.UiEvent.ConfirmDeleteAccount)
+        awaitRunning("the error") { toasts.any { it is AppModalToast.ErrorModalToast } }
+        collecting.cancel()
     }
 
     /** A folder left out of sync stays off the server with its notes; the sync screen lists it and takes it back in. */

@@ -3,8 +3,15 @@ package info.weldanix.old_notepad.sync
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
 import info.weldanix.old_notepad.time_actions.model.TimeActionType
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The rules that decide what a sync run pushes and how pulled reminders meet their owners. */
@@ -31,5 +38,19 @@ class SyncRulesTest {
         assertEquals(listOf("kept"), plan.alarmsToSchedule.map { it.id })
         assertEquals(listOf("dropped"), plan.alarmsOfDeletedOwners.map { it.id })
         assertEquals(listOf("orphan"), plan.alarmsWithheld.map { it.id })
+    }
+
+    @Test
+    fun aSyncJoinedToARunWhoseCallerIsCancelledRunsByItselfInsteadOfEndingCancelled() = runBlocking {
+        val lease = SyncLease()
+        val started = CompletableDeferred<Unit>()
+        val first = launch { lease.run { started.complete(Unit); awaitCancellation() } }
+        started.await()
+        var ran = false
+        val joined = async { lease.run { ran = true } }
+        yield()
+        first.cancel()
+        joined.await()
+        assertTrue(ran)
     }
 }

@@ -23,6 +23,7 @@ import info.weldanix.old_notepad.reminders.diagnostics.ReminderDiagnosticsContra
 import android.os.Looper
 import android.view.KeyEvent
 import info.weldanix.old_notepad.alarm.AlarmInteractor
+import info.weldanix.old_notepad.alarm.AlarmNotificationsController
 import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.CreateEventReminderResult
 import info.weldanix.old_notepad.alarm.model.Alarm
@@ -145,6 +146,10 @@ class WakeupAlarmServiceTest {
         awaitUntil("the wake-up screen") { shadowOf(context).peekNextStartedActivity() != null }
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals(WakeupActivity::class.java.name, shadowOf(notification.fullScreenIntent).savedIntent.component!!.className)
+        // The next alarm's notification opens the wake-up screen on that alarm, not on this one.
+        val action = shadowOf(notification.fullScreenIntent).savedIntent.action!!
+        val next = AlarmNotificationsController(context).buildControlNotification(alarm.copy(id = "next"), action, 0)
+        assertEquals("next", shadowOf(next.fullScreenIntent).savedIntent.getStringExtra("EXTRA_ALARM_ID"))
         val opened = shadowOf(context).nextStartedActivity
         assertEquals(WakeupActivity::class.java.name, opened.component!!.className)
         val screen = Robolectric.buildActivity(WakeupActivity::class.java, opened).setup().get()

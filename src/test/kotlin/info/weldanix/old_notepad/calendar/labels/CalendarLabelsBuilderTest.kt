@@ -41,4 +41,12 @@ class CalendarLabelsBuilderTest {
         assertEquals(emptyList<Int>(), days(Alarm(id = "j", type = AlarmType.SINGLE, date = LocalDateTime(2024, 6, 1, 9, 0))))
         assertEquals(emptyList<Int>(), days(Alarm(id = "d", type = AlarmType.EVERY_DAY)))
     }
+
+    /** A reminder that began before the month gets no label dated before the month's first day. */
+    @Test
+    fun repeatingRemindersBegunEarlierGetNoLabelsBeforeTheRange() {
+        fun labels(alarm: Alarm) = CalendarLabelsBuilder.buildAlarmLabels(listOf(alarm), may).map { it.localDate.dayOfMonth }
+        assertEquals(listOf(3, 10, 17, 24, 31), labels(Alarm(id = "w", type = AlarmType.EVERY_WEEK, date = LocalDateTime(2024, 4, 12, 9, 0))))
+        assertEquals(listOf(20), labels(Alarm(id = "y", type = AlarmType.EVERY_YEAR, date = LocalDateTime(2020, 5, 20, 9, 0))))
+    }
 }

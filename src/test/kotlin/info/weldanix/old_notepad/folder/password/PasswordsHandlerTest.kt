@@ -39,4 +39,24 @@ class PasswordsHandlerTest : AppKoinTest() {
         handler.clickOnFile(note) { opened++ }
         assertEquals(2, opened)
     }
+
+    /** A note in a locked folder inside another locked folder opens only once both passwords are given. */
+    @Test
+    fun aNoteInNestedLockedFoldersAsksForEachPassword() {
+        val koin = startAppKoin(context)
+        val outer = AppFile.ROOT.copy(id = "f1", title = "Safe", parentId = AppFile.ROOT.id, password = "2580")
+        val inner = outer.copy(id = "f2", title = "Bank", parentId = "f1", password = "1234")
+        val note = AppFile.ROOT.copy(id = "n1", title = "Codes", fileType = FileType.NOTE, parentId = "f2")
+        runBlocking { koin.get<AppFileRepository>().run { insertFile(outer); insertFile(inner); insertFile(note) } }
+        val handler = koin.get<PasswordsHandler>()
+
+        var opened = 0
+        waitFor { opened = 0; handler.clickOnFile(note) { opened++ }; opened == 0 }
+        handler.checkPassword(handler.passwordRequestFlow.value!!, "1234")
+        assertEquals(0, opened)
+        val request = handler.passwordRequestFlow.value!!
+        assertEquals("f1", request.folder.id)
+        handler.checkPassword(request, "2580")
+        assertEquals(1, opened)
+    }
 }

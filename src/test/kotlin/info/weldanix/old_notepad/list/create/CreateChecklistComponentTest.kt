@@ -75,6 +75,20 @@ class CreateChecklistComponentTest {
         assertEquals(listOf("Shopping", AppFile.ROOT.id, "☐ eggs\n☐ milk\n☐ bread"), listOf(saved.title, saved.parentId, saved.simpleContent))
     }
 
+    /** Undos and redos pressed faster than the file is written each move one step, so the history stays whole. */
+    @Test
+    fun quickUndosAndRedosStepOneStateEach() {
+        val (checklist, _) = create(mutableListOf())
+        val title = { checklist.state.value.file.title }
+        listOf("a", "ab", "abc").forEach { checklist.onEvent(UiEvent.ChangeTitle(it)) }
+        repeat(2) { checklist.onEvent(UiEvent.Undo) }
+        awaitUntil("two undos") { title() == "a" }
+        repeat(2) { checklist.onEvent(UiEvent.Redo) }
+        awaitUntil("two redos") { title() == "abc" }
+        checklist.onEvent(UiEvent.Undo)
+        awaitUntil("one undo") { title() == "ab" }
+    }
+
     /** Leaving a checklist with nothing typed (the system Back) deletes its file; the last item cannot be deleted. */
     @Test
     fun anEmptyChecklistLeavesNoFile() = runBlocking {

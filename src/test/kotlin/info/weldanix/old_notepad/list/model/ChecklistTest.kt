@@ -47,6 +47,16 @@ class ChecklistTest {
         assertEquals(0, promoted.items.single().level)
     }
 
+    /** Sorting by name keeps a sub-item that was left first when its parent was deleted. */
+    @Test
+    fun sortingByNameKeepsALeadingSubItem() {
+        val (base, trip) = Checklist().addItemAfter(null, "trip")
+        val (two, tickets) = base.addItemAfter(trip.id, "tickets")
+        val (three, _) = two.addItemAfter(tickets.id, "bread")
+        val orphaned = three.updateItem(tickets.id) { it.withIncreasedLevel() }.removeItem(trip.id)
+        assertEquals(listOf("bread", "tickets"), orphaned.sortByName().texts())
+    }
+
     /** Out-of-range moves leave the list as it is; a list with a tail of plain text keeps both. */
     @Test
     fun badMovesAndMixedContentAreHandled() {

@@ -1,12 +1,15 @@
 package info.weldanix.old_notepad.note.detail
 
 import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.backhandler.BackDispatcher
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.common.di.AppKoinTest
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.image.ImageRepository
+import info.weldanix.old_notepad.image.model.AppImage
 import info.weldanix.old_notepad.note.autoscroll.AutoscrollState
 import info.weldanix.old_notepad.search.highlight.MatchRange
 import info.weldanix.old_notepad.search.in_content.MatchInfo
@@ -18,6 +21,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -78,5 +83,22 @@ class DetailNoteComponentTest : AppKoinTest() {
         waitFor { detail.state.value.autoscrollState is AutoscrollState.Countdown }
         detail.onEvent(DetailNoteContract.UiEvent.ToggleAutoscroll)
         waitFor { detail.state.value.autoscrollState == AutoscrollState.Idle }
+    }
+
+    /** Back leaves the attachment selection, and the next back is no longer held by it, so it can close the screen. */
+    @Test
+    fun backLeavesTheSelectionThenReachesTheScreen() = runBlocking {
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        val koin = startNotesKoin(context)
+        koin.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Trip", content = "photos", fileType = FileType.NOTE))
+        koin.get<ImageRepository>().insertImage(AppImage("img", "photo", at, at, "n1", false, "/i.jpg", null, false, false))
+        val back = BackDispatcher()
+        val detail = DetailNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }, backHandler = back), DetailNoteContract.DetailMode.HomeMode, "n1") {}
+        waitFor { detail.state.value.images.isNotEmpty() }
+
+        detail.onEvent(DetailNoteContract.UiEvent.EnterAttachmentSelectionMode)
+        assertTrue(back.back())
+        assertEquals(DetailNoteContract.MediaSelectionMode.None, detail.state.value.mediaSelectionMode)
+        assertFalse(back.back())
     }
 }

@@ -9,8 +9,10 @@ import info.weldanix.old_notepad.RecordComposerActivityHost
 import info.weldanix.old_notepad.alarm.AlarmsRepository
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
+import info.weldanix.old_notepad.alarm.model.CustomInterval
 import info.weldanix.old_notepad.calendar.CalendarContract
 import info.weldanix.old_notepad.calendar.month_page.MonthPageContract
+import info.weldanix.old_notepad.record.RecordOccurrences
 import info.weldanix.old_notepad.record.actions.RecordAction
 import info.weldanix.old_notepad.record.card.RecordCardContextPart
 import info.weldanix.old_notepad.record.day.RecordsOfDay.timeOfDay
@@ -141,5 +143,15 @@ class RecordsOfDayTest {
         repeat(4) { waitFor { runBlocking { records.get("gym")!!.isPermanentDeleted } } }
         assertEquals(true, records.get("gym")!!.isPermanentDeleted)
         assertEquals(false, records.get(copy.id)!!.isPermanentDeleted)
+    }
+
+    /** A record that fires every two hours occurs once on each of its days, and its term counts days, not firings. */
+    @Test
+    fun anHourlyRecordOccursOnceADay() {
+        val hourly = record("water", LocalDateTime(2025, 3, 10, 8, 0), AlarmType.CUSTOM_INTERVAL)
+            .copy(customIntervalType = CustomInterval.HOUR, customIntervalValue = 2, customIntervalInfiniteRepeat = true)
+        val from = LocalDate(2025, 3, 10)
+        assertEquals(listOf(from, LocalDate(2025, 3, 11), day), RecordOccurrences.between(hourly, from, day))
+        assertEquals(listOf(from, LocalDate(2025, 3, 11)), RecordOccurrences.between(hourly.copy(termCount = 2), from, day))
     }
 }

@@ -18,6 +18,8 @@ import info.weldanix.old_notepad.note.detail.startNotesKoin
 import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract.UiEvent
 import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteComponent
 import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteContract
+import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
+import info.weldanix.old_notepad.voice_record.model.VoiceRecord
 import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderContract
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -120,5 +122,28 @@ class NoteAttachmentsTest : AppKoinTest() {
         val detail = DetailNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), DetailNoteContract.DetailMode.HomeMode, "n1") {}
         waitFor { detail.state.value.voiceRecords.isNotEmpty() }
         assertEquals(listOf("Garden plan"), detail.state.value.voiceRecords.map { it.title })
+    }
+
+    /** A voice record renamed in the editor keeps its row and file through the autosave made on leaving it. */
+    @Test
+    fun aRenamedVoiceRecordSurvivesTheAutosave() {
+        val koin = startNotesKoin(context)
+        val records = koin.get<VoiceRecordRepository>()
+        val at = LocalDateTime(2025, 6, 1, 10, 0)
+        val take = File(context.cacheDir, "take.m4a").apply { writeBytes(ByteArray(64)) }
+        runBlocking {
+            koin.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Ideas", fileType = FileType.NOTE, createdAt = at, updatedAt = at))
+            records.insert(VoiceRecord("v1", "n1", "Take 1", take.absolutePath, null, 0, 1000, at, at, false, false, false))
+        }
+        koin.get<SettingsManager>().autosaveOnExitEnabled = true
+        val editor = EditNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "n1") {}.commonEditNoteComponent
+        waitFor { editor.state.value.initNoteCompleted }
+
+        editor.onEvent(UiEvent.ConfirmRenameVoiceRecord(editor.state.value.voiceRecords.single(), "Take 2"))
+        waitFor { editor.state.value.voiceRecords.single().title == "Take 2" }
+        // What the editor's stop runs (DraftAutoSave) when autosave on leaving is on.
+        runBlocking { editor.autoSaveNote() }
+        assertEquals(listOf("Take 2"), runBlocking { records.getByFileId("n1") }.map { it.title })
+        assertEquals(true, take.exists())
     }
 }
