@@ -2834,7 +2834,7 @@ private val editorSaveGate by lazy {
             // --- Links ---
             val currentLinks = currentState.links.toSet()
             val linksToInsert = currentLinks - linksSnapshotSet
-            val linksToDelete = (linksSnapshotSet - currentLinks).filter { old -> currentLinks.none { it.id == old.id } }
+            val linksToDelete = linksSnapshotSet.filter { old -> currentLinks.none { it.id == old.id } }
             for (link in linksToInsert) {
                 linkRepository.insertLink(link = link)
             }
@@ -2854,9 +2854,9 @@ private val editorSaveGate by lazy {
             val remindersToInsert = currentReminders.toList().managedByNoteEditor(
                 calendarRecordIds,
             ).toSet() - remindersSnapshotSet
-            val remindersToDelete = (remindersSnapshotSet.toList().managedByNoteEditor(
+            val remindersToDelete = remindersSnapshotSet.toList().managedByNoteEditor(
                 calendarRecordIds,
-            ).toSet() - currentReminders).filter { old -> currentReminders.none { it.id == old.id } }
+            ).filter { old -> currentReminders.none { it.id == old.id } }
             for (remindersItem in remindersToInsert) {
                 alarmInteractor.upsertAlarmWithSideEffects(
                     updateAlarm = remindersItem,
@@ -2870,7 +2870,7 @@ private val editorSaveGate by lazy {
             // --- Voice records ---
             val currentVoiceRecords = currentState.voiceRecords.toSet()
             val voiceRecordsToInsert = currentVoiceRecords - voiceRecordsSnapshotSet
-            val voiceRecordsToDelete = (voiceRecordsSnapshotSet - currentVoiceRecords).filter { old -> currentVoiceRecords.none { it.id == old.id } }
+            val voiceRecordsToDelete = voiceRecordsSnapshotSet.filter { old -> currentVoiceRecords.none { it.id == old.id } }
             for (item in voiceRecordsToInsert) {
                 voiceRecordRepository.insert(record = item)
             }
