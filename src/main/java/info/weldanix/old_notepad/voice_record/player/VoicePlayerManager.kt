@@ -107,7 +107,7 @@ class VoicePlayerManager(
 
     fun seekForward10s() {
         val newPos = (_state.value.currentPositionMs + 10_000L)
-            .coerceAtMost(_state.value.durationMs)
+            .let { if (_state.value.durationMs > 0) it.coerceAtMost(_state.value.durationMs) else it }
         // Seeks don't touch state; the new position arrives through onProgress.
         player.seekTo(newPos)
     }
