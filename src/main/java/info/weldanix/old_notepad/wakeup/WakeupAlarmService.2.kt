@@ -50,6 +50,7 @@ import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -1042,7 +1043,7 @@ class WakeupAlarmService : Service(), KoinComponent {
         // since it rang: the snooze picker moves it on, then stops the ringing. The delete runs
         // asynchronously on the service scope.
         if (alarm.eventReminderSpec == null && alarm.type == AlarmType.SINGLE && alarm.isAutoDeleteAfterTrigger) {
-            scope.launch {
+            scope.launch(NonCancellable) {
                 if (alarmsRepository.getAlarm(alarm.id)?.snoozedUntil == null) alarmsRepository.delete(alarm)
             }
         }
@@ -1085,10 +1086,10 @@ class WakeupAlarmService : Service(), KoinComponent {
      * Marks the linked time-action done for the date given by [markDoneDate], if one is linked.
      * No-op when the alarm has no linked time-action; failures are logged, never thrown.
      */
-    internal suspend fun markRecordDoneIfLinked(alarm: Alarm) {
+    internal suspend fun markRecordDoneIfLinked(alarm: Alarm, occurrenceDate: LocalDate? = currentOwnerOccurrenceDate) {
         val record = fetchLinkedRecord(alarm) ?: return
         // A null target date means there is no occurrence to mark, so check() is not called.
-        val targetDate = markDoneDate(alarm, record) ?: run {
+        val targetDate = markDoneDate(alarm, record, occurrenceDate) ?: run {
             Napier.w("WakeupAlarmService: nothing to mark for ${record.id}, occurrence is not today or earlier", tag = TAG)
             return
         }
@@ -1105,8 +1106,8 @@ class WakeupAlarmService : Service(), KoinComponent {
     /**
      * Today is taken from the system clock and time zone at call time.
      */
-    internal fun markDoneDate(alarm: Alarm, record: NoteTimeAction?): kotlinx.datetime.LocalDate? =
-        alarmMarkDoneDate(alarm, record, currentOwnerOccurrenceDate, LocalDateTime.nowSystem().date)
+    internal fun markDoneDate(alarm: Alarm, record: NoteTimeAction?, occurrenceDate: LocalDate? = currentOwnerOccurrenceDate): kotlinx.datetime.LocalDate? =
+        alarmMarkDoneDate(alarm, record, occurrenceDate, LocalDateTime.nowSystem().date)
 
     internal fun occurrenceDate(alarm: Alarm, record: NoteTimeAction?): kotlinx.datetime.LocalDate? =
         alarmOccurrenceDate(alarm, record, currentOwnerOccurrenceDate, LocalDateTime.nowSystem().date)
@@ -1114,7 +1115,8 @@ class WakeupAlarmService : Service(), KoinComponent {
     /**
      * Entry point for the notification "Done" button: marks the linked record done and
      * cancels the mark-done notification. If the alarm is the one this service is currently
-     * ringing for, the service shuts down as after a stop; otherwise it just stops itself.
+     * ringing for, the service shuts down as after a stop; otherwise it just stops itself, unless
+     * it is ringing another alarm.
      */
     private fun handleMarkDoneFromNotification(intent: Intent) {
         Napier.d("WakeupAlarmService: mark done from notification", tag = TAG)
@@ -1122,25 +1124,26 @@ class WakeupAlarmService : Service(), KoinComponent {
             stopSelfSafely()
             return
         }
-        // Set before launching so that markDoneDate inside markRecordDoneIfLinked uses this
-        // notification's occurrence date. An unparsable value becomes null.
-        currentOwnerOccurrenceDate = intent.getStringExtra("EXTRA_OWNER_OCCURRENCE_DATE")
+        // The record is marked with this notification's occurrence date. It becomes the current
+        // one unless another alarm is ringing. An unparsable value becomes null.
+        val occurrenceDate = intent.getStringExtra("EXTRA_OWNER_OCCURRENCE_DATE")
             ?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+        if (currentAlarm == null || currentAlarm?.id == alarmId) currentOwnerOccurrenceDate = occurrenceDate
         scope.launch {
             metricsRepository.sendMetric(EVENT.CLICK_ON_MARK_DONE_FROM_NOTIFICATION)
             // A failed lookup is treated like a missing alarm. The notification is still cancelled
             // below.
             val alarm = runCatching { alarmsRepository.getAlarm(alarmId) }.getOrNull()
             if (alarm != null) {
-                markRecordDoneIfLinked(alarm)
+                markRecordDoneIfLinked(alarm, occurrenceDate)
             }
             notificationsController.cancelNotification(alarmId.hashCode() + 3000)
             // Full shutdown, including auto-delete, happens only when this service is ringing the
-            // same alarm. Otherwise the service just stops itself.
+            // same alarm. Otherwise the service just stops itself, unless it rings another alarm.
             if (currentAlarm?.id == alarmId) {
                 autoDeleteAfterStopIfNeeded()
                 stopMusicAndShutdownService()
-            } else {
+            } else if (currentAlarm == null) {
                 stopSelfSafely()
             }
         }
