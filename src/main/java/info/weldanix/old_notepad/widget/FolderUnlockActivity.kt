@@ -104,7 +104,7 @@ class FolderUnlockActivity : ComponentActivity() {
                     val file = repository.getFile(folderId)
                     if (file != null) {
                         directoryTitle = file.title
-                        storedPassword = file.password
+                        storedPassword = file.password?.takeIf { it.isNotBlank() }
                         // A folder with a null or blank password is opened straight away, with no
                         // prompt.
                         if (file.password.isNullOrBlank()) {
