@@ -1,6 +1,7 @@
 package info.weldanix.old_notepad.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -197,7 +198,7 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
         val scope = rememberCoroutineScope()
 
         // Keyed on the folder id, so the list reloads whenever the shown folder changes. The file
-        // query runs on the IO dispatcher, and folders are removed from the result.
+        // query runs on the IO dispatcher, and folders stay in the result so they can be opened.
         LaunchedEffect(currentFolder.id) {
             isLoading = true
             withContext(Dispatchers.IO) {
@@ -207,7 +208,7 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
                     passwordsHandler = passwordsHandler,
                     settingsManager = settingsManager,
                     filters = FilesDisplayFilters()
-                ).filter { it.type != AppFileType.FOLDER }
+                )
             }
             isLoading = false
         }
@@ -380,7 +381,10 @@ class NoteWidgetConfigActivity : ComponentActivity(), KoinComponent {
             // saved note and appearance.
             RaccoonSingleNoteWidget().update(this@NoteWidgetConfigActivity, glanceId)
 
-            withContext(Dispatchers.Main) { finish() }
+            withContext(Dispatchers.Main) {
+                setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
+                finish()
+            }
         }
     }
 
