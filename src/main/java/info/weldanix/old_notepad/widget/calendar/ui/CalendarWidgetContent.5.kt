@@ -52,7 +52,7 @@ private fun UpcomingList(
     }
     LazyColumn(modifier) {
         items(events) { event ->
-            TodayEventSlot(event, palette, dayFilterJson, titleMaxLines)
+            TodayEventSlot(event, palette, titleMaxLines = titleMaxLines)
         }
     }
 }

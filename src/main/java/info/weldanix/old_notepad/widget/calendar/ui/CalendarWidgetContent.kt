@@ -778,7 +778,7 @@ private fun UpcomingList(
     }
     LazyColumn(modifier) {
         items(events) { event ->
-            TodayEventSlot(event, palette, dayFilterJson, titleMaxLines)
+            TodayEventSlot(event, palette, titleMaxLines = titleMaxLines)
         }
     }
 }
