@@ -307,7 +307,7 @@ private data object CloudStorageLocalization {
         defaultString = "text",
         nonDefaultMap = mapOf(
             RUSSIAN to "текстовые",
-            SPANISH to "notas de texto",
+            SPANISH to "los datos de texto",
             KOREAN to "텍스트",
         )
     )
@@ -318,7 +318,7 @@ private data object CloudStorageLocalization {
         defaultString = "data is saved in your Jetnote account, not just in the cloud. Upload media and files to the cloud — they are available on all devices where you log in with your Jetnote account. To keep data only on your device, disable sync.",
         nonDefaultMap = mapOf(
             RUSSIAN to "данные сохраняются в ваш аккаунт Джетноут, а не только в облако. Вы загружаете медиа и файлы в свое облако и они доступны на всех устройствах, где вы заходите в аккаунт Джетноут. Чтобы данные хранились только на Вашем устройстве отключите синхронизацию.",
-            SPANISH to "los datos se guardan en su cuenta de Jetnote, no solo en la nube. Sube multimedia y archivos a su nube y están disponibles en todos los dispositivos donde inicia sesión con su cuenta de Jetnote. Para que los datos se guarden solo en su dispositivo, desactive la sincronización.",
+            SPANISH to "se guardan en su cuenta de Jetnote, no solo en la nube. Sube multimedia y archivos a su nube y están disponibles en todos los dispositivos donde inicia sesión con su cuenta de Jetnote. Para que los datos se guarden solo en su dispositivo, desactive la sincronización.",
             KOREAN to "데이터는 클라우드에만 저장되는 것이 아니라 Jetnote 계정에도 저장됩니다. 미디어와 파일을 클라우드에 업로드하면 Jetnote 계정으로 로그인한 모든 기기에서 사용할 수 있습니다. 데이터를 기기에만 보관하려면 동기화를 비활성화하세요.",
         )
     )
