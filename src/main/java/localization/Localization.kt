@@ -30,9 +30,10 @@ public val LocalLocalization: ProvidableCompositionLocal<LocalizationContainer> 
 public fun registerSupportedAppLocales(vararg AppLocales: AppLocale): Set<AppLocale> {
     AppLocales.filter { it != AppLocale.ENGLISH }
         .forEach {
-            // add returns false for a locale already listed, which keeps its existing container
+            // A locale already listed is skipped, which keeps its existing container
             // and the strings already stored in it.
-            if (supportedAppLocales.add(it)) {
+            if (it !in supportedAppLocales) {
+                supportedAppLocales.add(it)
                 registerLocalizationForAppLocale(it)
             }
         }
@@ -80,7 +81,8 @@ public fun Translatable(
 
 /**
  * The plural counterpart of Translatable: a locale's forms are picked by its plural rule for the
- * count, and a locale missing this id falls back to the default entry.
+ * count, and a locale missing this id falls back to the default entry; the default forms, also
+ * where a language hands them on, are picked by the default locale's rule.
  */
 public fun Plurals(
     defaultValue: Plural,
@@ -96,7 +98,7 @@ public fun Plurals(
         val plural = localization.plurals[id]
             ?: defaultLocalization.plurals[id]
             ?: error("There is no plural called $id in localization $localization")
-        plural.forCount(localization.AppLocale, count)
+        plural.forCount(if (plural === defaultValue) defaultLocalization.AppLocale else localization.AppLocale, count)
     }
 }
 
