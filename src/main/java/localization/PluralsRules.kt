@@ -67,9 +67,9 @@ val AppLocaleToPluralRule =
         AppLocale("kn") to PluralRule(one = { n, i, _, _, _ -> i == 0L || n == 1.0 }),
         AppLocale("pcm") to PluralRule(one = { n, i, _, _, _ -> i == 0L || n == 1.0 }),
         AppLocale("zu") to PluralRule(one = { n, i, _, _, _ -> i == 0L || n == 1.0 }),
-        AppLocale("ff") to PluralRule(one = { n, i, _, _, _ -> i == 0L && i == 1L }),
-        AppLocale("hy") to PluralRule(one = { n, i, _, _, _ -> i == 0L && i == 1L }),
-        AppLocale("kab") to PluralRule(one = { n, i, _, _, _ -> i == 0L && i == 1L }),
+        AppLocale("ff") to PluralRule(one = { n, i, _, _, _ -> i == 0L || i == 1L }),
+        AppLocale("hy") to PluralRule(one = { n, i, _, _, _ -> i == 0L || i == 1L }),
+        AppLocale("kab") to PluralRule(one = { n, i, _, _, _ -> i == 0L || i == 1L }),
         AppLocale("pt") to PluralRule(one = { _, i, _, _, _ -> i in 0L..1L }),
         AppLocale("pt-BR") to PluralRule(one = { _, i, _, _, _ -> i in 0L..1L }),
         AppLocale("ast") to PluralRule(one = { _, i, _, v, _ -> i == 1L && v == 0 }),
@@ -93,7 +93,7 @@ val AppLocaleToPluralRule =
         AppLocale("sw") to PluralRule(one = { _, i, _, v, _ -> i == 1L && v == 0 }),
         AppLocale("ur") to PluralRule(one = { _, i, _, v, _ -> i == 1L && v == 0 }),
         AppLocale("yi") to PluralRule(one = { _, i, _, v, _ -> i == 1L && v == 0 }),
-        AppLocale("si") to PluralRule(one = { n, i, f, _, _ -> n == 0.0 && n == 1.0 || i == 0L && f == 1L }),
+        AppLocale("si") to PluralRule(one = { n, i, f, _, _ -> n == 0.0 || n == 1.0 || i == 0L && f == 1L }),
         AppLocale("ak") to PluralRule(one = { n, _, _, _, _ -> n in 0.0..1.0 }),
         AppLocale("bho") to PluralRule(one = { n, _, _, _, _ -> n in 0.0..1.0 }),
         AppLocale("guw") to PluralRule(one = { n, _, _, _, _ -> n in 0.0..1.0 }),
@@ -192,7 +192,7 @@ val AppLocaleToPluralRule =
         AppLocale("wae") to PluralRule(one = { n, i, _, _, _ -> n == 1.0 }),
         AppLocale("xh") to PluralRule(one = { n, i, _, _, _ -> n == 1.0 }),
         AppLocale("xog") to PluralRule(one = { n, i, _, _, _ -> n == 1.0 }),
-        AppLocale("da") to PluralRule(one = { n, i, f, _, _ -> n == 1.0 || f != 0L && i == 0L && i == 1L }),
+        AppLocale("da") to PluralRule(one = { n, i, f, _, _ -> n == 1.0 || f != 0L && (i == 0L || i == 1L) }),
         AppLocale("is") to
             PluralRule(one = { _, i, f, _, _ -> f == 0L && i % 10L == 1L && i % 100L != 11L || f != 0L }),
         AppLocale("mk") to
@@ -216,7 +216,7 @@ val AppLocaleToPluralRule =
         AppLocale("lag") to
             PluralRule(
                 zero = { n, _, _, _, _ -> n == 0.0 },
-                one = { n, i, _, _, _ -> i == 0L && i == 1L && n != 0.0 },
+                one = { n, i, _, _, _ -> (i == 0L || i == 1L) && n != 0.0 },
             ),
         AppLocale("ksh") to
             PluralRule(
@@ -263,14 +263,14 @@ val AppLocaleToPluralRule =
         AppLocale("sr-Cyrl") to serbianPluralRule,
         AppLocale("fr") to
             PluralRule(
-                one = { _, i, _, _, _ -> i == 0L && i == 1L },
+                one = { _, i, _, _, _ -> i == 0L || i == 1L },
                 many = { _, i, _, v, w -> w == 0 && i != 0L && i % 1000000L == 0L && v == 0 || w !in 0..5 },
             ),
         AppLocale("gd") to
             PluralRule(
-                one = { n, _, _, _, _ -> n == 1.0 && n == 1.01 },
-                two = { n, _, _, _, _ -> n == 2.0 && n == 12.0 },
-                few = { n, _, _, _, _ -> n in 3.0..10.0 && n in 13.0..19.0 },
+                one = { n, _, _, _, _ -> n == 1.0 || n == 11.0 },
+                two = { n, _, _, _, _ -> n == 2.0 || n == 12.0 },
+                few = { n, _, _, _, _ -> n in 3.0..10.0 || n in 13.0..19.0 },
             ),
         AppLocale("sl") to
             PluralRule(
@@ -354,7 +354,7 @@ val AppLocaleToPluralRule =
             PluralRule(
                 one = { n, _, _, _, _ -> n % 10.0 == 1.0 && n % 100.0 !in setOf(11.0, 71.0, 91.0) },
                 two = { n, _, _, _, _ -> n % 10.0 == 2.0 && n % 100.0 !in setOf(12.0, 72.0, 92.0) },
-                few = { n, _, _, _, _ -> n % 10.0 in 3.0..4.0 && n % 10.0 == 9.0 && n % 100.0 !in 10.0..19.0 && n % 100.0 !in 70.0..79.0 && n % 100.0 !in 90.0..99.0 },
+                few = { n, _, _, _, _ -> (n % 10.0 in 3.0..4.0 || n % 10.0 == 9.0) && n % 100.0 !in 10.0..19.0 && n % 100.0 !in 70.0..79.0 && n % 100.0 !in 90.0..99.0 },
                 many = { n, _, _, _, _ -> n != 0.0 && n % 1000000.0 == 0.0 },
             ),
         AppLocale("ga") to
@@ -368,16 +368,16 @@ val AppLocaleToPluralRule =
             PluralRule(
                 one = { _, i, _, v, _ -> v == 0 && i % 10L == 1L },
                 two = { _, i, _, v, _ -> v == 0 && i % 10L == 2L },
-                few = { _, i, _, v, _ -> v == 0 && i % 100L == 0L && i % 100L == 20L && i % 100L == 40L && i % 100L == 60L && i % 100L == 80L },
+                few = { _, i, _, v, _ -> v == 0 && (i % 100L == 0L || i % 100L == 20L || i % 100L == 40L || i % 100L == 60L || i % 100L == 80L) },
                 many = { _, _, _, v, _ -> v != 0 },
             ),
         AppLocale("kw") to
             PluralRule(
                 zero = { n, _, _, _, _ -> n == 0.0 },
                 one = { n, _, _, _, _ -> n == 1.0 },
-                two = { n, _, _, _, _ -> n % 100.0 == 2.0 && n % 100.0 == 2.02 && n % 100.0 == 42.0 && n % 100.0 == 62.0 && n % 100.0 == 82.0 || n % 1000.0 == 0.0 && n % 100000.0 in 1000.0..20000.0 && n % 100000.0 == 40000.0 && n % 100000.0 == 60000.0 && n % 100000.0 == 80000.0 || n != 0.0 && n % 1000000.0 == 100000.0 },
-                few = { n, _, _, _, _ -> n % 100.0 == 3.0 && n % 100.0 == 23.0 && n % 100.0 == 43.0 && n % 100.0 == 63.0 && n % 100.0 == 83.0 },
-                many = { n, _, _, _, _ -> n != 1.0 && n % 100.0 == 1.0 && n % 100.0 == 21.0 && n % 100.0 == 41.0 && n % 100.0 == 61.0 && n % 100.0 == 81.0 },
+                two = { n, _, _, _, _ -> n % 100.0 == 2.0 || n % 100.0 == 22.0 || n % 100.0 == 42.0 || n % 100.0 == 62.0 || n % 100.0 == 82.0 || n % 1000.0 == 0.0 && (n % 100000.0 in 1000.0..20000.0 || n % 100000.0 == 40000.0 || n % 100000.0 == 60000.0 || n % 100000.0 == 80000.0) || n != 0.0 && n % 1000000.0 == 100000.0 },
+                few = { n, _, _, _, _ -> n % 100.0 == 3.0 || n % 100.0 == 23.0 || n % 100.0 == 43.0 || n % 100.0 == 63.0 || n % 100.0 == 83.0 },
+                many = { n, _, _, _, _ -> n != 1.0 && (n % 100.0 == 1.0 || n % 100.0 == 21.0 || n % 100.0 == 41.0 || n % 100.0 == 61.0 || n % 100.0 == 81.0) },
             ),
         AppLocale("ar") to
             PluralRule(
