@@ -136,6 +136,11 @@ class AZ : DefaultLanguage() {
         private lateinit var restoreReportImagesImported: String
         private lateinit var restoreReportVoiceImported: String
         private lateinit var restoreReportAttachmentsImported: String
+        private lateinit var restoreReportAlarmsImported: String
+        private lateinit var restoreReportSkippedImagesLine: String
+        private lateinit var restoreReportSkippedVoiceLine: String
+        private lateinit var restoreReportSkippedAttachmentsLine: String
+        private lateinit var restoreReportDisabledPastAlarms: String
         private lateinit var restoreReportNoIssues: String
     }
     /**
