@@ -273,7 +273,7 @@ data object AZ : DefaultLanguage() {
     override val checklistSettings = "Yoxlama siyahısı parametrləri"
     override val enterBehavior = "Enter davranışı"
     override val enterNewItem = "Yeni bənd əlavə et"
-    override val enterNewItemDesc = "Enter yeni sətir əlavə edir"
+    override val enterNewItemDesc = "Enter yeni bənd əlavə edir"
     override val enterMultiline = "Çoxsətirli"
     override val enterMultilineDesc = "Enter yeni sətir əlavə edir"
     override val removeEmptyItems = "Boş bəndləri kənarlaşdır"
