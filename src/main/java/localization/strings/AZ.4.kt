@@ -1117,7 +1117,7 @@ Tətbiqdə nəyinsə düzəldilməli və ya əlavə edilməli olduğunu hiss edi
         get() = "Meşə"
 
     override val orange: String
-        get() = "Yaşıl"
+        get() = "Narıncı"
 
     override val midnightGold: String
         get() = "Gecə Yarısı Qızılı"
