@@ -265,7 +265,7 @@ object AZ : DefaultLanguage() {
     override val checklistWidgetDefaultsTitle = "YOXLAMA SİYAHISI VİDGETİ DEFOLTLARI"
     override val widgetDefaultsItemDescription = "Yeni vidgetlər üçün defolt parametrləri təyin et"
     override val applyToAllWidgets = "Bütün vidgetlərə tətbiq et"
-    override val applyToAllWidgetsConfirm = "{count} {count} vidget üçün bu parametrlər üzərindən yazılacaq. Davam etmək istiyusən?"
+    override val applyToAllWidgetsConfirm = "{count} vidget üçün bu parametrlər üzərindən yazılacaq. Davam etmək istiyusən?"
     /**
      * The same {count} token is used here, so the count can sit before the inflected noun, as
      * Azerbaijani word order needs.
