@@ -154,7 +154,7 @@ class AZ : DefaultLanguage() {
                 "2. Doze mode iç Restrictions'dən meydana gələn problem. Bu function version Android-də Raccoon tərəfindən birbaşa aradan qaldırıla bilməz.\n" +
                 "3. Bəzən avtomatik avtoqulluq meydana gəlir - cihazınızda müxtəlif səs və təbəddüd effektləri aktivləşdirilir.\n" +
                 "4. Xarici informasiyalayıcıya qoşulmuş naviqasiya və hər hansı digər tətbiqlər diqqətinizi çəkir.\n" +
-                "4. Sizi oyatmaq istəyənlərlə skype, whatsapp, telegram, viber və s. tətbiqlər... Wellbeing mode-əs.\n" +
+                "5. Sizi oyatmaq istəyənlərlə skype, whatsapp, telegram, viber və s. tətbiqlər... Wellbeing mode-əs.\n" +
                 "6. Sirenler üçün xüsusi tətbiqlər - Albarm Klock və s. Bunlar çox uzaq tətbiqlərdir və sizi oyatmağa deyil, sizi əsəbiləşdirmək üçündür.\n\n" +
                 "Items 1, 3 & 6 ekranda 'qırmızı' xəbərdarlıq işarası göründü."
     /**
@@ -168,7 +168,7 @@ class AZ : DefaultLanguage() {
                 "2. Doze mode iç Restrictions'dən meydana gələn problem. Bu function version Android-də Raccoon tərəfindən birbaşa aradan qaldırıla bilməz.\n" +
                 "3. Bəzən avtomatik avtoqulluq meydana gəlir - cihazınızda müxtəlif səs və təbəddüd effektləri aktivləşdirilir.\n" +
                 "4. Xarici informasiyalayıcıya qoşulmuş naviqasiya və hər hansı digər tətbiqlər diqqətinizi çəkir.\n" +
-                "4. Sizi oyatmaq istəyənlərlə skype, whatsapp, telegram, viber və s. tətbiqlər... Wellbeing mode-əs.\n" +
+                "5. Sizi oyatmaq istəyənlərlə skype, whatsapp, telegram, viber və s. tətbiqlər... Wellbeing mode-əs.\n" +
                 "6. Sirenler üçün xüsusi tətbiqlər - Albarm Klock və s. Bunlar çox uzaq tətbiqlərdir və sizi oyatmağa deyil, sizi əsəbiləşdirmək üçündür.\n\n" +
                 "Items 1, 3 & 6 ekranda 'qırmızı' xəbərdarlıq işarası göründü."
     override val inputRange: String

@@ -64,7 +64,7 @@ Hörmətlə, Timur Sokolov"""
                 "2. Doze mode iç Restrictions'dən meydana gələn problem. Bu function version Android-də Raccoon tərəfindən birbaşa aradan qaldırıla bilməz.\n" +
                 "3. Bəzən avtomatik avtoqulluq meydana gəlir - cihazınızda müxtəlif səs və təbəddüd effektləri aktivləşdirilir.\n" +
                 "4. Xarici informasiyalayıcıya qoşulmuş naviqasiya və hər hansı digər tətbiqlər diqqətinizi çəkir.\n" +
-                "4. Sizi oyatmaq istəyənlərlə skype, whatsapp, telegram, viber və s. tətbiqlər... Wellbeing mode-əs.\n" +
+                "5. Sizi oyatmaq istəyənlərlə skype, whatsapp, telegram, viber və s. tətbiqlər... Wellbeing mode-əs.\n" +
                 "6. Sirenler üçün xüsusi tətbiqlər - Albarm Klock və s. Bunlar çox uzaq tətbiqlərdir və sizi oyatmağa deyil, sizi əsəbiləşdirmək üçündür.\n\n" +
                 "Items 1, 3 & 6 ekranda 'qırmızı' xəbərdarlıq işarası göründü."
     /**
@@ -78,7 +78,7 @@ Hörmətlə, Timur Sokolov"""
                 "2. Doze mode iç Restrictions'dən meydana gələn problem. Bu function version Android-də Raccoon tərəfindən birbaşa aradan qaldırıla bilməz.\n" +
                 "3. Bəzən avtomatik avtoqulluq meydana gəlir - cihazınızda müxtəlif səs və təbəddüd effektləri aktivləşdirilir.\n" +
                 "4. Xarici informasiyalayıcıya qoşulmuş naviqasiya və hər hansı digər tətbiqlər diqqətinizi çəkir.\n" +
-                "4. Sizi oyatmaq istəyənlərlə skype, whatsapp, telegram, viber və s. tətbiqlər... Wellbeing mode-əs.\n" +
+                "5. Sizi oyatmaq istəyənlərlə skype, whatsapp, telegram, viber və s. tətbiqlər... Wellbeing mode-əs.\n" +
                 "6. Sirenler üçün xüsusi tətbiqlər - Albarm Klock və s. Bunlar çox uzaq tətbiqlərdir və sizi oyatmağa deyil, sizi əsəbiləşdirmək üçündür.\n\n" +
                 "Items 1, 3 & 6 ekranda 'qırmızı' xəbərdarlıq işarası göründü."
     override val alarmTypeCustomInterval: String
@@ -147,15 +147,15 @@ Hörmətlə, Timur Sokolov"""
     override val appereance: String
         get() = "Görünüş"
     /**
-     * The same {count} token is used here, so the count can sit before the inflected noun, as
+     * The same %s slot is used here, so the count can sit before the inflected noun, as
      * Azerbaijani word order needs.
      */
-    override val appliedToWidgetsToast = "{count} vidgetə tətbiq edildi"
+    override val appliedToWidgetsToast = "%s vidgetə tətbiq edildi"
     override val apply: String
         get() = "Tətbiq et"
     override val applyToAll = "Bütün elementlərə tətbiq edin"
     override val applyToAllWidgets = "Hamısını bərabər stilə gətir"
-    override val applyToAllWidgetsConfirm = "{count} {count} vidget üçün bu parametrlər üzərindən yazılacaq. Davam etmək istiyusən?"
+    override val applyToAllWidgetsConfirm = "%s vidget üçün bu parametrlər üzərindən yazılacaq. Davam etmək istiyusən?"
     override val april: String
         get() = "Aprel"
     override val archiveData: String = "Arxivləŧdirilmiş qeydlər"
@@ -1744,7 +1744,7 @@ Hörmətlə, Timur Sokolov"""
     // ===== Вход / Авторизация =====
     override val orLoginWith = "Və ya, aşağıdakı xidmətlərin birinə qoşularaq daxil ol"
     override val orange: String
-        get() = "Yaşıl"
+        get() = "Narıncı"
     override val orphanBehavior = "Topsuz əşyaların davranışı"
     override val orphanDeleteChildren: String
         get() = "Alt elementləri sil"

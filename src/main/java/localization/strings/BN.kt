@@ -55,10 +55,10 @@ object BN : FallbackLanguage() {
     override val appIconNotebook get() = "আজকের লিস্ট"
     override val appIconSticky get() = "ইম্পর্ট্যান্ট!"
     override val appereance = "  "
-        // Same %d rule as confirmBulkDelete. A count of 5 formats to "সেটিংসটি 5 উইজেটে প্রয়োগ
+        // The count arrives as text, so the slot is %s. A count of 5 formats to "সেটিংসটি 5 উইজেটে প্রয়োগ
         // করা হয়েছে". Removing the placeholder would drop the number from the toast, and a stray
         // % would make formatting throw.
-    override val appliedToWidgetsToast: String = "সেটিংসটি %d উইজেটে প্রয়োগ করা হয়েছে"
+    override val appliedToWidgetsToast: String = "সেটিংসটি %s উইজেটে প্রয়োগ করা হয়েছে"
     override val applyToAllWidgets: String = "সমস্ত উইজেটে প্রয়োগ করুন"
         // The wording says the overwrite is irreversible, so it should only appear as a
         // confirmation before the apply-to-all action, not after it.

@@ -86,10 +86,7 @@ override val appName: String = "Raccoon Notes"
  */
 override val appearance: String = "Aspetto"
     override val appereance: String = "Apparenza"
-        /**
-         * {count} is a literal token, not a Kotlin template.
-         */
-    override val appliedToWidgetsToast: String = "Bocconi in {count} gadget"
+    override val appliedToWidgetsToast: String = "Applicato a %s widget"
     override val apply: String = "Terminare"
     override val applyToAll: String = "Применить ко всем"
 override val applyToAllWidgets: String = "Applica a tutti gli attuali"

@@ -71,15 +71,15 @@ object KA : FallbackLanguage() {
     override val appName: String = "🔍"
     override val appearance: String = "🔍"
     override val appereance: String = "გარეგნობა"
-    override val appliedToWidgetsToast = "Applied to %d widgets"
+    override val appliedToWidgetsToast = "Applied to %s widgets"
     override val apply: String = "🔍"
     override val applyToAll: String = "Для всех"
     override val applyToAllWidgets = "Apply to existing widgets"
     /**
-     * Both confirm and toast take the widget count as the only integer. 12 gives "Apply to all 12
-     * widgets?" and then "Applied to 12 widgets".
+     * Both confirm and toast take the widget count as text. "12" gives "Apply to all 12 widgets?"
+     * and then "Applied to 12 widgets".
      */
-    override val applyToAllWidgetsConfirm = "Apply to all %d widgets?"
+    override val applyToAllWidgetsConfirm = "Apply to all %s widgets?"
     override val april: String = "🔍"
     override val archiveImportError: String = "🔍"
     override val archiveImportSuccess: String = "🔍"
