@@ -20,12 +20,10 @@ class BN : DefaultLanguage() {
     override val favoritesLists: String = "তালিকা"
 
     /**
-     * In Kotlin, ${'$'} produces a literal dollar sign. The stored text is therefore "${{count}}",
-     * with the dollar sign right before the placeholder. The limit of 20 is written in Bengali
-     * digits inside the text, not substituted, so changing the limit means editing this string
-     * too.
+     * The limit of 4 is written in Bengali digits inside the text, not substituted, so changing
+     * the limit means editing this string too.
      */
-    override val dashboardWidgetLimitFreeVersion: String = "বিনামূল্যের সংস্করণে ২০টি পর্যন্ত উইজেট সমর্থিত। এখানে শুধু ${'$'}{{count}} টি প্রদর্শিত হবে।"
+    override val dashboardWidgetLimitFreeVersion: String = "বিনামূল্যের সংস্করণে সর্বোচ্চ ৪টি সক্রিয় উইজেট রাখা যায়। নতুন একটি চালু করতে বর্তমানগুলোর একটি বন্ধ করুন।"
 
     override val dashboardPromoTitle: String = "অ্যান্ড্রয়েড অ্যাপ"
     override val dashboardPromoSubtitle: String = "আপনার ফোনে পরিকল্পনা নিন"
@@ -77,11 +75,7 @@ class BN : DefaultLanguage() {
     override val filterAll: String = "সব"
     override val filterAdditional: String = "অতিরিক্ত"
 
-    /**
-     * ${'$'} yields a literal dollar sign, so the stored text contains "${{count}}" rather than a
-     * bare {{count}}.
-     */
-    override val eventsHiddenByFilter: String = "${'$'}{{count}} ইভেন্ট ফিল্টার দ্বারা লুকানো আছে"
+    override val eventsHiddenByFilter: String = "কিছু ইভেন্ট ফিল্টার দ্বারা লুকানো আছে"
     override val showAllEvents: String = "সব ইভেন্ট দেখান"
 
     override val reminderInEventCaption: String = "ইভেন্টে অনুস্মারক"
@@ -93,12 +87,9 @@ class BN : DefaultLanguage() {
         one = "#বস্তু",
         few = "#উপকরণ",
         many = "#উপাদান",
-        other = "#কোনো উপাদান নেই",
+        other = "#উপাদান",
     )
-    /**
-     * The same ${'$'} escape applies here. The count token is stored as "${{count}}".
-     */
-    override val remindersCountDescription: String = "অনুস্মারক ${'$'}{{count}} টি"
+    override val remindersCountDescription: String = "অনুস্মারক %d টি"
 
     override val expandEventReminders: String = "ইভেন্ট অনুস্মারক প্রসারিত করুন"
     override val collapseEventReminders: String = "ইভেন্ট অনুস্মারক গুটিয়ে ফেলুন"
@@ -132,7 +123,7 @@ class BN : DefaultLanguage() {
         other = "#টি ধাপের মধ্যে {{completed}}টি সম্পন্ন",
     )
     override val recordCheckContentDescription: String = "নোটটি সম্পন্ন হিসাবে চিহ্নিত করুন"
-    override val recordCannotCheckFuture: String = "Cannot check a future date"
+    override val recordCannotCheckFuture: String = "ভবিষ্যতের তারিখ চেক করা যায় না"
 
     override val countFromTitle: String = "এই নোট থেকে"
     /**
@@ -212,7 +203,7 @@ class BN : DefaultLanguage() {
     override val recordHistoryLegendPartial: String = "আংশিক"
     override val recordHistoryLegendUnavailable: String = "উপলব্ধ নয়"
     override val recordHistoryToday: String = "আজ"
-    override val recordHistoryDayProgress: String = "্{{percent}}%"
+    override val recordHistoryDayProgress: String = "%s: %d%% সম্পন্ন"
     override val recordMoreMenuContentDescription: String = "আরো"
     override val recordDuplicateMenuItem: String = "নকল করুন"
 

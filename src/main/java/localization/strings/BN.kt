@@ -621,7 +621,7 @@ object BN : FallbackLanguage() {
         one = "#বস্তু",
         few = "#উপকরণ",
         many = "#উপাদান",
-        other = "#কোনো উপাদান নেই",
+        other = "#উপাদান",
     )
     override val materialsPickerConfirmButton get() = "সংযুক্ত করুন"
     override val materialsPickerEmptyMessage get() = "কোনো উপাদান নেই। প্রথমে বিভাগসমূহ > উপকরণে কিছু তৈরি করুন।"
@@ -765,7 +765,7 @@ object BN : FallbackLanguage() {
      */
     override val recordBlockRemindTitle: String = "প্রায় ৪৬ দিন ধরে এটি করোনি। এখন কি করবে?"
     override val recordBlockStepsTitle: String = "পদক্ষেপ"
-    override val recordCannotCheckFuture: String = "Cannot check a future date"
+    override val recordCannotCheckFuture: String = "ভবিষ্যতের তারিখ চেক করা যায় না"
     override val recordCheckAllTodayActionLabel: String = "চেক করুন"
     override val recordCheckAllTodayHint: String = "একবার আজকের জন্য সক্রিয় সমস্ত অভ্যাস পরীক্ষা করুন।"
     override val recordCheckContentDescription: String = "নোটটি সম্পন্ন হিসাবে চিহ্নিত করুন"
@@ -812,7 +812,7 @@ object BN : FallbackLanguage() {
      * {{count}} instead.
      */
     override val recordHistoryChartCaption: String = "গত ৩০ দিনের প্রগতি"
-    override val recordHistoryDayProgress: String = "্{{percent}}%"
+    override val recordHistoryDayProgress: String = "%s: %d%% সম্পন্ন"
     override val recordHistoryEmpty: String = "সমাপ্ত দিন এখানে দেখাবে"
     /**
      * Reads as completed over goal. For example, 12 completed against a goal of 30 gives "12 / 30
