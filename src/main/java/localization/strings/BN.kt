@@ -1410,20 +1410,11 @@ object BN : FallbackLanguage() {
 
     // Moved from BN.9.kt: translated members that only this piece held.
     /**
-     * In Kotlin, ${'$'} produces a literal dollar sign. The stored text is therefore "${{count}}",
-     * with the dollar sign right before the placeholder. The limit of 20 is written in Bengali
-     * digits inside the text, not substituted, so changing the limit means editing this string
-     * too.
+     * The limit of 4 is written in Bengali digits inside the text, not substituted, so changing
+     * the limit means editing this string too.
      */
-    override val dashboardWidgetLimitFreeVersion: String = "বিনামূল্যের সংস্করণে ২০টি পর্যন্ত উইজেট সমর্থিত। এখানে শুধু ${'$'}{{count}} টি প্রদর্শিত হবে।"
-    /**
-     * ${'$'} yields a literal dollar sign, so the stored text contains "${{count}}" rather than a
-     * bare {{count}}.
-     */
-    override val eventsHiddenByFilter: String = "${'$'}{{count}} ইভেন্ট ফিল্টার দ্বারা লুকানো আছে"
-    /**
-     * The same ${'$'} escape applies here. The count token is stored as "${{count}}".
-     */
-    override val remindersCountDescription: String = "অনুস্মারক ${'$'}{{count}} টি"
+    override val dashboardWidgetLimitFreeVersion: String = "বিনামূল্যের সংস্করণে সর্বোচ্চ ৪টি সক্রিয় উইজেট রাখা যায়। নতুন একটি চালু করতে বর্তমানগুলোর একটি বন্ধ করুন।"
+    override val eventsHiddenByFilter: String = "কিছু ইভেন্ট ফিল্টার দ্বারা লুকানো আছে"
+    override val remindersCountDescription: String = "অনুস্মারক %d টি"
 }
 
