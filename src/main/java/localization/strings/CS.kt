@@ -1209,7 +1209,7 @@ object CS : DefaultLanguage() {
      */
     override val recordHistoryBestStreak = "Nejdelší série: %d splnění"
     override val recordHistoryChartCaption = "Poslední plánované dny. Výška sloupce ukazuje plnění denního cíle"
-    override val recordHistoryDayProgress = "%s: splněno %d%"
+    override val recordHistoryDayProgress = "%s: splněno %d%%"
     override val recordHistoryEmpty = "Zatím žádná splnění"
     override val recordHistoryGoalDays = "Dny se splněným cílem"
     override val recordHistoryHideCalendar = "Skrýt kalendář"
