@@ -1339,7 +1339,7 @@ object DE : FallbackLanguage() {
      * This is joined without a separator, so "not " needs its trailing space to read "not carried
      * over".
      */
-    override val recordEditorNextOccurrence = "Next occurrence: %s progress is not " +
+    override val recordEditorNextOccurrence = "Next occurrence: %s. Progress is not " +
         "carried over, and notifications are not scheduled again."
     /**
      * The space after "Only past dates" ends in "dates " keeps the joined text readable.
