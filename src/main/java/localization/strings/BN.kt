@@ -194,7 +194,7 @@ object BN : FallbackLanguage() {
     override val composerReminderConfigureAllHint get() = "তোমার কাছে থাকা টেম্পলেটটি প্রতিটি তারিখে সংযোচ্ছো।"
     override val composerReminderCustomTile get() = "জোগো"
     override val composerReminderDayBefore get() = "একদিন আগে"
-    override val composerReminderDaysBeforeAtTime get() = "এর আগে, দিনের সময়"
+    override val composerReminderDaysBeforeAtTime get() = "%s আগে, %s সময়ে"
     override val composerReminderDoNotRemind get() = "স্মারণ কোরো না"
     /**
      * This label has no placeholder, so any count passed to a formatter is not shown in the text.

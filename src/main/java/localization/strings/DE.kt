@@ -390,11 +390,10 @@ object DE : FallbackLanguage() {
     override val composerReminderCustomTile = "Custom signal"
     override val composerReminderDayBefore = "Day before"
     /**
-     * The argument order is fixed: an integer first, then a value shown as text. With 2 and
-     * "18:00" this reads "2 days before at 18:00". With java.util.Formatter, passing a non-integer
-     * to %1$d throws IllegalFormatConversionException.
+     * The argument order is fixed: the day count with its unit first, then the clock time. With
+     * "2 days" and "18:00" this reads "2 days before at 18:00".
      */
-    override val composerReminderDaysBeforeAtTime = "%1\$d days before at %2\$s"
+    override val composerReminderDaysBeforeAtTime = "%1\$s before at %2\$s"
     override val composerReminderDoNotRemind = "No reminder"
     /**
      * The backslash stops Kotlin from reading "$d" as a string template, so the stored text is

@@ -207,7 +207,7 @@ class EN : DefaultLanguage() {
      */
     override val composerRepeatEveryDayStartingExcept = "Every day, starting ${'$'}{day}, except"
     override val composerReminderBefore = "${'$'}{offset} before"
-    override val composerReminderDaysBeforeAtTime = "${'$'}{days} days before at Template"
+    override val composerReminderDaysBeforeAtTime = "${'$'}{days} days before at ${'$'}{time}"
     override val composerReminderEditSignal = "Edit this reminder"
     override val composerReminderSeveral = "Several reminders"
     override val composerReminderAtEventTime = "Due at the event time"

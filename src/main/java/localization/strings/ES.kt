@@ -366,7 +366,7 @@ object ES : DefaultLanguage() {
         "Lo que cambies aquí se aplica a todas las señales del registro"
     override val composerReminderCustomTile = "Personalizado…"
     override val composerReminderDayBefore = "El día anterior"
-    override val composerReminderDaysBeforeAtTime: String = "días antes a las {time}"
+    override val composerReminderDaysBeforeAtTime: String = "%s antes, a las %s"
     override val composerReminderDoNotRemind = "No recordar"
     /**
      * One %d argument after "recordatorios:". For example, 2 gives "Listo · recordatorios: 2".

@@ -280,11 +280,7 @@ override val close = "बंद करना"
     override val composerReminderConfigureAllHint: String = "अपना चुना हुआ क्रम सभी %d जगहों पर लागू करें"
     override val composerReminderCustomTile: String = "कस्टम…"
     override val composerReminderDayBefore: String = "1 दिन पहले"
-        /**
-         * The "D" after %1$d is literal text, so a day count of 2 and a time of "9:00" give "2D
-         * पहले 9:00 को".
-         */
-    override val composerReminderDaysBeforeAtTime: String = "%1\$dD पहले %2\$s को"
+    override val composerReminderDaysBeforeAtTime: String = "%1\$s पहले %2\$s को"
     override val composerReminderDoNotRemind: String = "कोई रिमाइंडर नहीं"
         /**
          * The explicit index %1$d still needs an integer as the first argument.

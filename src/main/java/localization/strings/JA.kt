@@ -254,11 +254,7 @@ object JA : FallbackLanguage() {
     override val composerReminderConfigureAllHint = "既存のシグナルを選ぶか、タイミングごとに詳細を編集します；既存の設定は失われません。"
     override val composerReminderCustomTile = "カスタム"
     override val composerReminderDayBefore = "1日前"
-    /**
-     * Only the two substituted values and a space make up this line. Any "days before" wording
-     * must come from the {days} value itself.
-     */
-    override val composerReminderDaysBeforeAtTime = "{days} {time}"
+    override val composerReminderDaysBeforeAtTime = "%s前の%s"
     override val composerReminderDoNotRemind = "リマインダーをつけない"
     override val composerReminderDoneCount = "{count}件設定済み"
     override val composerReminderEditSignal = "通知シグナルを編集"

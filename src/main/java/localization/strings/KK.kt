@@ -110,13 +110,8 @@ object KK : FallbackLanguage() {
     override val composerReminderCustomTile = "жад"
     override val composerReminderDayBefore =
         "Бурғы күнге, сағат %1\$s"
-    /**
-     * The first argument must be an integer for %1$d and the second a string for %2$s. Formatter
-     * throws IllegalFormatConversionException if a String reaches %d, so passing them in the other
-     * order fails at format time.
-     */
     override val composerReminderDaysBeforeAtTime =
-        "%1\$d дней от дедлайна, про %2\$s"
+        "%1\$s бұрын, сағат %2\$s"
     override val composerReminderDoNotRemind = "Айқротпаң"
     /**
      * This takes two integer arguments, one before the slash and one after. For 2 and 5 the result

@@ -378,7 +378,7 @@ object SR_LATN : DefaultLanguage() {
     override val composerReminderConfigureAllHint: String = "Ono što ovde promenite važi za sve signale zapisa"
     override val composerReminderCustomTile: String = "Prilagođeno"
     override val composerReminderDayBefore: String = "Dan ranije"
-    override val composerReminderDaysBeforeAtTime: String = "Dani ranije u vremenu"
+    override val composerReminderDaysBeforeAtTime: String = "%s ranije, u %s"
     override val composerReminderDoNotRemind: String = "Ne podsećaj me"
     /**
      * There is one %d after "podsetnika: ".

@@ -362,7 +362,7 @@ object TR : FallbackLanguage() {
     override val composerReminderConfigureAllHint: String = "Otwórz pełny edytor reminder pod wschodem dnia lub zastosuj jeden przypomnienie dnia-przed do wszystkich wschodników."
     override val composerReminderCustomTile: String = "Niestandardowe…"
     override val composerReminderDayBefore: String = "W dniu poprzedzającym"
-    override val composerReminderDaysBeforeAtTime: String = "Dni %1\$d do przodu o %2\$s"
+    override val composerReminderDaysBeforeAtTime: String = "%1\$s önce, saat %2\$s"
     override val composerReminderDoNotRemind: String = "Без напоминания"
     /**
      * Because the placeholders are named, a translation can reorder {done} and {total} without

@@ -359,7 +359,7 @@ object UK : FallbackLanguage() {
     override val composerReminderConfigureAllHint: String = ""
     override val composerReminderCustomTile: String = ""
     override val composerReminderDayBefore: String = ""
-    override val composerReminderDaysBeforeAtTime: String = ""
+    override val composerReminderDaysBeforeAtTime: String = "%s раніше, о %s"
     override val composerReminderDoNotRemind: String = ""
     override val composerReminderDoneCount: String = ""
     override val composerReminderEditSignal: String = ""

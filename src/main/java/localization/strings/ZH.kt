@@ -198,11 +198,7 @@ object ZH : FallbackLanguage() {
     override val composerReminderConfigureAllHint: String = "配置一个，然后复制到此处。"
     override val composerReminderCustomTile: String = "自定义"
     override val composerReminderDayBefore: String = "提前日期"
-        /**
-         * An integer day count followed by a string, with no spaces around 天. For example, (2,
-         * "09:00") gives "提前2天09:00".
-         */
-    override val composerReminderDaysBeforeAtTime: String = "提前%1\$d天%2\$s"
+    override val composerReminderDaysBeforeAtTime: String = "提前%1\$s，%2\$s"
     override val composerReminderDoNotRemind: String = "不提醒"
         /**
          * An integer is required. For example, 4 gives "已完成：4".
