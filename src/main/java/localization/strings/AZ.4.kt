@@ -2500,7 +2500,7 @@ Raccoon Notes-un müəllifi və developeri""".trimIndent()
      * This text is passed through as it stands.
      */
     override val recordHistoryDayProgress: String
-        get() = "%s: %d% tamamlanıb"
+        get() = "%s: %d%% tamamlanıb"
 
     override val recordMoreMenuContentDescription: String
         get() = "Daha çox"

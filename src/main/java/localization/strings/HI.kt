@@ -1076,7 +1076,7 @@ override val rateApp = "एप्लिकेशन रेट करें"
      * to read fully.
      */
     override val recordHistoryChartCaption: String = "{from} – {to} के लिए बार चार्ट"
-    override val recordHistoryDayProgress: String = "{checked} / {total} कदम"
+    override val recordHistoryDayProgress: String = "%s: %d%% पूरा"
     override val recordHistoryEmpty: String = "अब तक कोई इतिहास नहीं है — एक रिकॉर्ड चिह्न करें जो इतिहास भरना शुरू करे."
     override val recordHistoryGoalDays: String = "लक्ष्य: {days} दिन"
     override val recordHistoryHideCalendar: String = "कैलेंडर छुपाएँ"
