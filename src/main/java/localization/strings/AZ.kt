@@ -1964,10 +1964,7 @@ Bir əməliyyatı silmək üçün sürətli əməliyyatlar panelində ona toxunu
         get() = "Ən yaxşı sıra: %d tamamlanma"
     override val recordHistoryChartCaption: String
         get() = "Son planlaşdırılmış günlər. Sütunun hündürlüyü gündəlik hədəfə irəliləyişi göstərir"
-    /**
-     * Two positional integers. Formatting with (2, 5) gives "2 / 5 addim".
-     */
-    override val recordHistoryDayProgress = "%1\$d / %2\$d addim"
+    override val recordHistoryDayProgress = "%s: %d%% tamamlanıb"
     override val recordHistoryEmpty: String
         get() = "Hələ tamamlanan yoxdur"
     override val recordHistoryGoalDays: String

@@ -1377,11 +1377,7 @@ object DE : FallbackLanguage() {
      */
     override val recordHistoryBestStreak: String get() = "wichtigste %s"
     override val recordHistoryChartCaption: String get() = "Rekursierbarkeit"
-    /**
-     * This has the same text and argument order as recordGoalTodayLabel: done count first, then
-     * goal.
-     */
-    override val recordHistoryDayProgress = "heute: %d von %d"
+    override val recordHistoryDayProgress = "%s: %d%% erledigt"
     override val recordHistoryEmpty: String get() = "keine Geschichte noch — jeder Abschluss bleibt erhalten"
     override val recordHistoryGoalDays = "%d Tage pro Woche"
     override val recordHistoryHideCalendar: String get() = "📅 Verbergensgeschichte"
