@@ -2146,7 +2146,7 @@ object ES : DefaultLanguage() {
     override val voiceRecordDeleted = "Grabación de voz eliminada"
     override val voiceRecordError: String = "No se pudo guardar la grabación"
     override val voiceRecordPermissionRequired = "Se requiere permiso de micrófono para grabar notas de voz"
-    override val voiceRecordSavedToSortOut: String = "Grabación de voz guardada en \"Ordenar\""
+    override val voiceRecordSavedToSortOut: String = "Grabación de voz guardada en \"Clasificar\""
     // Voice recordings
     override val voiceRecording = "Grabación de voz"
     override val voiceRecords = "Grabaciones de voz"
