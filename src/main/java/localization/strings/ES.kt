@@ -1367,7 +1367,7 @@ object ES : DefaultLanguage() {
      */
     override val recordHistoryBestStreak = "Mejor racha: %d tareas completadas"
     override val recordHistoryChartCaption = "Últimos días programados. La altura de la barra muestra el avance hacia la meta diaria"
-    override val recordHistoryDayProgress = "%s: %d% completado"
+    override val recordHistoryDayProgress = "%s: %d%% completado"
     override val recordHistoryEmpty = "Aún no hay tareas completadas"
     override val recordHistoryGoalDays = "Días con el objetivo cumplido"
     override val recordHistoryHideCalendar = "Ocultar calendario"
