@@ -408,6 +408,51 @@ class FR : DefaultLanguage() {
         private lateinit var restoreReportImagesImported: String
         private lateinit var restoreReportVoiceImported: String
         private lateinit var restoreReportAttachmentsImported: String
+        private lateinit var restoreReportAlarmsImported: String
+        private lateinit var restoreReportSkippedImagesLine: String
+        private lateinit var restoreReportSkippedVoiceLine: String
+        private lateinit var restoreReportSkippedAttachmentsLine: String
+        private lateinit var restoreReportDisabledPastAlarms: String
         private lateinit var restoreReportNoIssues: String
+        private lateinit var restoreReportSyncAdvisory: String
+        private lateinit var restoreReportSkippedSectionTitle: String
+        private lateinit var restoreReportReasonOwnerNotImportedShort: String
+        private lateinit var restoreReportReasonOwnerNotImportedFull: String
+        private lateinit var restoreReportReasonFileMissingShort: String
+        private lateinit var restoreReportReasonFileMissingFull: String
+        private lateinit var restoreReportDetailsFileName: String
+        private lateinit var restoreReportDetailsNote: String
+        private lateinit var restoreReportDetailsPath: String
+        private lateinit var restoreReportDetailsReason: String
+        private lateinit var restoreReportDetailsNoteId: String
+        private lateinit var restoreReportOpenNote: String
+        private lateinit var restoreReportCopyDetails: String
+        private lateinit var restoreReportUntitledNote: String
+        private lateinit var restoreReportUntitledFolder: String
+        private lateinit var restoreReportSkippedPathRoot: String
+        private lateinit var restoreReportNotePrefix: String
+        private lateinit var openLastRestoreReport: String
+        private lateinit var openLastRestoreReportDescription: String
+        private lateinit var shareLastRestoreReportFile: String
+        private lateinit var shareLastRestoreReportFileDescription: String
+        private lateinit var restoreStageExtracting: String
+        private lateinit var restoreStageWritingDb: String
+        private lateinit var importErrorCorrupted: String
+        private lateinit var importErrorInsufficientSpace: String
+        private lateinit var importErrorCancelled: String
+        private lateinit var sortByCustom: String
+        private lateinit var sortModeTitle: String
+        private lateinit var sortModeSave: String
+        private lateinit var sortModeClose: String
+        private lateinit var sortModeCancelQuestion: String
+        private lateinit var arrange: String
+        private lateinit var customSortSettingsTitle: String
+        private lateinit var sortDropSoundTitle: String
+        private lateinit var sortDropSoundDescription: String
+        private lateinit var newItemsPositionTitle: String
+        private lateinit var newItemsPositionAtTop: String
+        private lateinit var newItemsPositionAtBottom: String
+        private lateinit var customSortHintTitle: String
+        private lateinit var customSortHintBody: String
     }
 }
