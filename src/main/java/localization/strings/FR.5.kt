@@ -9,10 +9,10 @@ object FR : DefaultLanguage() {
 
 //========LINK=========
 // Заголовок для ссылки
-    private lateinit var linkTitle: String
+    private var linkTitle: String = "Titre du lien"
     /**
-     * Each getter down to getCustomTheme returns a private lateinit String. After assignment the
-     * value is never null, but a read before any assignment throws
+     * Each getter down to getCustomTheme returns a private String, lateinit for every field but
+     * linkTitle. After assignment the value is never null, but a read before any assignment throws
      * UninitializedPropertyAccessException. The override does not call super, so no
      * DefaultLanguage value is returned in its place.
      */
