@@ -1123,7 +1123,7 @@ object FR : DefaultLanguage() {
     override val openNote: String = "Ouvrir la note"
     override val orDividerText: String = "ou"
     override val orLoginWith = "ou se connecter avec"
-    override val orange: String = "Vert"
+    override val orange: String = "Orange"
     override val orphanBehavior: String = "Comportement des notes orphelines"
     override val orphanDeleteChildren: String = "Supprimer les éléments enfants"
     override val orphanDeleteChildrenDesc: String = "Les \u00e9l\u00e9ments enfants seront supprim\u00e9s avec le parent"
@@ -1268,7 +1268,7 @@ object FR : DefaultLanguage() {
      */
     override val recordHistoryBestStreak: String = "Meilleure s\u00e9rie : %d r\u00e9alisations"
     override val recordHistoryChartCaption: String = "Derniers jours pr\u00e9vus. La hauteur des barres indique la progression vers l\u2019objectif du jour"
-    override val recordHistoryDayProgress: String = "%s : %d% termin\u00e9"
+    override val recordHistoryDayProgress: String = "%s : %d%% termin\u00e9"
     override val recordHistoryEmpty: String = "Aucune r\u00e9alisation pour le moment"
     override val recordHistoryGoalDays: String = "Jours avec objectif atteint"
     override val recordHistoryHideCalendar: String = "Masquer le calendrier"
