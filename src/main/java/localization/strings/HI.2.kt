@@ -316,7 +316,7 @@ object HI : DefaultLanguage() {
 
     private val backupSectionExport = "सभी प्राइवेट ज़ेड-नोट्स फ़ोल्डर में डेटा एक-दूसरे से बार-बार कॉपी करें।#attached fixes: छवियाँ और ध्वनि नोट्स डेस्टिनेशन डिवाइस पर कुशलतापूर्वक ऑटो-एक्सपोर्ट करता है"
 
-    private val lastExportLabel = "अंतिम निर्यात: {{date}}"
+    private val lastExportLabel = "अंतिम निर्यात:"
 
     private val never = "कभी नहीं"
 
@@ -452,9 +452,9 @@ object HI : DefaultLanguage() {
 
     private val autoscrollDelay = "ऑटो-स्क्रॉल विलंब"
 
-    private val autoscrollDelayDescription = "{सेकंड} सेकंड के बाद स्क्रॉल हो जाएंगे।"
+    private val autoscrollDelayDescription = "{seconds} सेकंड के बाद स्क्रॉल हो जाएंगे।"
 
-    private val autoscrollStartsIn = "{सेकंड} सेकंड में प्रारंभ\n{सेकंड}"
+    private val autoscrollStartsIn = "{seconds} सेकंड में प्रारंभ"
 
     private val startNow = "अभी शुरू करें"
 
