@@ -1109,7 +1109,7 @@ object HI : DefaultLanguage() {
      */
     private val recordHistoryLegendMissed = "($modeLabel) गिना गया (फ्री मोड रिकॉर्ड के लिए विशिष्टता होता है): पूर्ण के रूप में चिह्नित (3/3) = हासिल किया गया, गिना गया (1/3) = चूका हुआ, गिना गया (0/3) = चूका हुआ — रिकॉर्ड शेड्यूल के अलावा कभी ट्रैक नहीं किए गए दिन लूप से बाहर रहते हैं."
 
-    private val recordHistoryLegendPlanned = "पूर्ण के रूप में चिह्नित"
+    private val recordHistoryLegendPlanned = "नियोजित"
 
     private val recordHistoryBackdateHint = "3–7 फरवरी के कदम गिने जाएँगे (उस समय नियोजित) — 10–13 फरवरी के कदम नहीं गिने जाएँगे क्योंकि रिकॉर्ड तब मौजूद नहीं था और स्वतः रिकॉर्ड बनाया गया."
 

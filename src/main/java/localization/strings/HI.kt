@@ -460,10 +460,9 @@ override val countOfRepeating = "दोहराने की संख्या
 override val dateFormat = "तारीख का फ़ॉर्मेट"
     override val dateTimeCheckEndless: String = "बिना अंत के"
         /**
-         * This needs two integers in order, separated by an en dash, e.g. (3, 9) gives "फ़रवरी
-         * 3–9".
+         * This needs the start and end dates as texts, in order, separated by an en dash.
          */
-    override val dateTimeCheckRange: String = "फ़रवरी %d–%d"
+    override val dateTimeCheckRange: String = "%s – %s"
     override val dateTimeDurationEndless: String = "बिना अंत के"
     override val dateTimeNextMonth: String = "अगला महीना"
     override val dateTimePrevMonth: String = "पिछला महीना"
@@ -752,7 +751,7 @@ override val fridayShort = "शुक्रवार"
      * 0 and 1.
      */
     override val importSkippedImages: String = "{count} छवियाँ छोड़ी गईं (बहुत बड़ी या समर्थित नहीं)"
-    override val importSkippedVoiceRecords: String = "{0} голосовых записей не удалось импортировать"
+    override val importSkippedVoiceRecords: String = "{count} वॉइस रिकॉर्ड्स छोड़े गए (बहुत बड़े)"
     override val importWarningNewerVersion: String = "Архив создан в более новой версии приложения. Некоторые данные могут быть пропущены."
     /**
      * The count follows the colon as a {count} token. It is not an ICU plural, so the wording does
@@ -791,7 +790,7 @@ override val june = "जून"
     override val keepScreenOnInNoteDescription: String = "Окно заметки будет активно даже без активности пользователя"
         // Keep screen on in note setting
     override val keepScreenOnInNoteTitle: String = "Всегда оставлять экран включённым при просмотре и редактировании заметки"
-    override val lastExportLabel: String = "अंतिम निर्यात: {{date}}"
+    override val lastExportLabel: String = "अंतिम निर्यात:"
     override val lifetimeSubscription: String
         get() = "आजीवन सदस्यता"
     // Link
@@ -1083,7 +1082,7 @@ override val rateApp = "एप्लिकेशन रेट करें"
     override val recordHistoryLast30Days: String = "पूर्ण इतिहास (सभी दिन)"
     override val recordHistoryLegendDone: String = "पूर्ण के रूप में चिह्नित"
     override val recordHistoryLegendPartial: String = "आंशिक"
-    override val recordHistoryLegendPlanned: String = "पूर्ण के रूप में चिह्नित"
+    override val recordHistoryLegendPlanned: String = "नियोजित"
     override val recordHistoryLegendUnavailable: String = "उपलब्ध नहीं"
     override val recordHistoryLoadMore: String = "अधिक प्रविष्टियाँ दिखाएँ"
     override val recordHistoryNextPeriod: String = "आगे"
