@@ -141,9 +141,9 @@ class HY : DefaultLanguage() {
     override val tmplNameWasSuffixed = "Name already taken, saved as \"%s\""
 
     /**
-     * This title takes an integer through %d, so the caller must pass a number here, not a string.
+     * This title is the heading shown when there are no templates, and it takes no arguments.
      */
-    override val tmplEmptyTitle = "%d reminders"
+    override val tmplEmptyTitle = "No reminder templates yet"
     override val tmplEmptyDescription = "Reusable reminder configurations. Apply to a note in one tap, or save a note's reminder here."
     override val tmplEmptyCta = "Create your own"
     override val tmplCreateButton = "Create template"
