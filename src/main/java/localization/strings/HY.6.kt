@@ -173,6 +173,69 @@ class HY : DefaultLanguage() {
          * type. Like the strings, it must be assigned before its getter is first read.
          */
         private lateinit var everyPlural: Plural
+
+        private lateinit var noAlarmsOnDate: String
+        private lateinit var timesPlurals: Plural
+        private lateinit var cancelSkip: String
+        private lateinit var stop: String
+
+        private lateinit var reminder: String
+        private lateinit var reminders: String
+        private lateinit var openNote: String
+        private lateinit var minutes: String
+        private lateinit var editCalendarEvent: String
+
+        private lateinit var calendarEntryCreated: String
+        private lateinit var createNote: String
+        private lateinit var createFastNote: String
+        private lateinit var createQuickPhoto: String
+        private lateinit var quickActionsSettings: String
+        private lateinit var quickActionsSettingsHint: String
+        private lateinit var quickActionsSlotsLimitedInFreeVersion: String
+        private lateinit var quickActionAdded: String
+        private lateinit var quickActionRemoved: String
+        private lateinit var quickActionSchedule: String
+
+        private lateinit var calendarEventTitle: String
+        private lateinit var calendarEventDescription: String
+        private lateinit var calendarEventDate: String
+        private lateinit var calendarEventEndDate: String
+        private lateinit var calendarEventColor: String
+        private lateinit var calendarEventInterval: String
+        private lateinit var calendarEventEndDateBeforeStart: String
+        private lateinit var calendarEvents: String
+        private lateinit var noEventsOnDate: String
+        private lateinit var calendarWidgetNoEvents: String
+        private lateinit var calendarWidgetNoEventsToday: String
+        private lateinit var calendarWidgetMoreItems: String
+        private lateinit var calendarWidgetUpcoming: String
+        private lateinit var calendarWidgetNoUpcoming: String
+        private lateinit var showAllTodayItems: String
+        private lateinit var showAllTodayItemsDescription: String
+        private lateinit var calendarWidgetLayout: String
+        private lateinit var calendarWidgetLayoutHint: String
+        private lateinit var calendarWidgetLayoutAuto: String
+        private lateinit var calendarWidgetLayoutWeek: String
+        private lateinit var calendarWidgetLayoutMonthPanelSide: String
+        private lateinit var calendarWidgetLayoutMonthPanelBottom: String
+        private lateinit var calendarWidgetLayoutMonthOnly: String
+        private lateinit var calendarWidgetFollowAppTheme: String
+        private lateinit var calendarWidgetThemeLabel: String
+        private lateinit var calendarWidgetFirstAddTitle: String
+        private lateinit var calendarWidgetFirstAddHint: String
+        private lateinit var eventCreated: String
+        private lateinit var eventUpdated: String
+        private lateinit var eventDeleted: String
+        private lateinit var confirmEventDeletion: String
+        private lateinit var goToNote: String
+        private lateinit var selectDate: String
+        private lateinit var calendarMarkerStyle: String
+        private lateinit var calendarMarkerGradient: String
+        private lateinit var calendarMarkerDots: String
+        private lateinit var calendarWidgetMarkerCircle: String
+        private lateinit var calendarMarkerStripes: String
+        private lateinit var calendarMarkerCornerIndicators: String
+        private lateinit var calendarMarkerRingSegments: String
     }
     
     // Monetization
