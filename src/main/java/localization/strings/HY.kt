@@ -484,9 +484,9 @@ object HY: FallbackLanguage() {
     override val tmplEmptyCta = "Create your own"
     override val tmplEmptyDescription = "Reusable reminder configurations. Apply to a note in one tap, or save a note's reminder here."
     /**
-     * This title takes an integer through %d, so the caller must pass a number here, not a string.
+     * This title has no placeholder; it states that there are no templates yet.
      */
-    override val tmplEmptyTitle = "%d reminders"
+    override val tmplEmptyTitle = "No templates yet"
     override val tmplMelodyNotFoundSnackbar = "Melody not found, using default"
     override val tmplMenuApply = "Apply to note…"
     override val tmplMenuSaveAs = "Save as template…"
