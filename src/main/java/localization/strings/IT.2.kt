@@ -567,15 +567,15 @@ class IT : DefaultLanguage() {
         private val recordTermNone = "Non c'è tempo"
         /**
          * Branches use guard conditions: a branch is taken only if the value matches and its guard
-         * holds, otherwise the next branch is tried. Worked numbers: 1, 21 and 101 give "N giorno"
-         * (21 % 100 is 21, not 11). For 11 the guard fails, and since 1 is not in 2..4 it falls to
-         * else and gives "11 giorni". The 2..4 branch and else return the same text, so 3, 13 and
+         * holds, otherwise the next branch is tried. Worked numbers: only 1 gives "1 giorno". For
+         * 11, 21 and 101 the guard fails, and since 1 is not in 2..4 they fall to else and give
+         * "N giorni". The 2..4 branch and else return the same text, so 3, 13 and
          * 25 all read "N giorni". Kotlin's % keeps the sign, so -1 % 10 is -1 and lands in else
          * ("-1 giorni"); 0 also lands in else ("0 giorni").
          */
         private val recordTermDaysPlural = Plural { number ->
             when (number % 10) {
-                1 if number % 100 != 11 -> "${number} giorno"
+                1 if number == 1 -> "${number} giorno"
                 in 2..4 if number % 100 !in 12..14 -> "${number} giorni"
                 else -> "${number} giorni"
             }
