@@ -1767,7 +1767,7 @@ override val quickVoiceRecordShortcut: String = "Crea collegamento: Registrazion
 
 override val quickChecklistShortcut: String = "Crea scorciatoia: Checklist rapida"
 
-override val voiceRecordSavedToSortOut: String = "Registrazione vocale salvata in \"Da sistemare\""
+override val voiceRecordSavedToSortOut: String = "Registrazione vocale salvata in \"Sistemare\""
 
 /**
  * The quoted section name must match `sortOut`, as in `noteAddedToSortOut`.
@@ -2592,7 +2592,7 @@ override val recordHistoryLegendUnavailable: String = "non disponibile"
 
 override val recordHistoryToday: String = "Oggi"
 
-override val recordHistoryDayProgress: String = "%s: %d% completato"
+override val recordHistoryDayProgress: String = "%s: %d%% completato"
 
 override val recordMoreMenuContentDescription: String = "Altro"
 

@@ -1245,9 +1245,9 @@ override val recordEditorRepeatStart: String = "Inizio della ripetizione"
 override val recordHistoryBestStreak: String = "Serie migliore: %d completamenti"
 override val recordHistoryChartCaption: String = "Ultimi giorni programmati. L'altezza delle barre mostra l'avanzamento verso l'obiettivo giornaliero"
     /**
-     * Both tokens appear in one sentence, for example "Completato 2 di 5".
+     * The period label and the rounded percent, for example "Lun: 67% completato".
      */
-    override val recordHistoryDayProgress = "Completato \$count\$ di \$total\$"
+    override val recordHistoryDayProgress = "%s: %d%% completato"
     override val recordHistoryEmpty = "Non ci sono completamenti ancora"
 override val recordHistoryGoalDays: String = "Giorni con obiettivo raggiunto"
     override val recordHistoryHideCalendar: String = "Nascondere il calendario"
@@ -1929,7 +1929,7 @@ override val voiceRecordDeleted: String = "Registrazione vocale eliminata"
     // Voice recording
     override val voiceRecordError: String = "Errore di registrazione vocale"
 override val voiceRecordPermissionRequired: String = "L'autorizzazione del microfono è necessaria per registrare note vocali"
-override val voiceRecordSavedToSortOut: String = "Registrazione vocale salvata in \"Da sistemare\""
+override val voiceRecordSavedToSortOut: String = "Registrazione vocale salvata in \"Sistemare\""
 override val voiceRecording: String = "Registrazione Vocale"
 override val voiceRecords: String = "Registrazioni vocali"
 override val volumeDownButton: String = "Pulsante di diminuzione del volume"
