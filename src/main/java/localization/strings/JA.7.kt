@@ -177,6 +177,69 @@ class JA : DefaultLanguage() {
         private val quickChecklistShortcut: String
         private val voiceRecordSavedToSortOut: String
         private val checklistSavedToSortOut: String
+        private val importedFilesCount: String
+        private val importSkippedFilesTitle: String
+        private val importSkipReasonUnsupportedFormat: String
+        private val importSkipReasonTooLarge: String
+        private val sharePhotos: String
+        private val shareVoiceRecords: String
+        private val selectedCount: String
+        private val recyclerSettings: String
+        private val recyclerAutoDelete: String
+        private val recyclerAutoDeleteDescription: String
+        private val recyclerAutoDeleteDays: String
+        private val recyclerSyncEnabled: String
+        private val recyclerSyncEnabledDescription: String
+        private val recyclerEmptyNow: String
+        private val recyclerItemsCountFormat: String
+        private val recyclerNextCleanupFormat: String
+        private val importConflictsTitle: String
+        private val importConflictsDescription: String
+        private val keepLocal: String
+        private val replaceWithArchive: String
+        private val createCopy: String
+        private val applyToAll: String
+        private val continueImport: String
+        private val localVersionNewer: String
+        private val archiveVersionNewer: String
+        private val localVersionLabel: String
+        private val archiveVersionLabel: String
+        private val backupSectionSettings: String
+        private val backupSectionImport: String
+        private val backupSectionExport: String
+        private val lastExportLabel: String
+        private val never: String
+        private val defaultNoteColor: String
+        private val defaultNoteColorDescription: String
+        private val defaultFolderColor: String
+        private val defaultFolderColorDescription: String
+        private val useParentFolderColor: String
+        private val useParentFolderColorDescription: String
+        private val exportFolderArchive: String
+        private val exportFolderArchiveDeluxeOnly: String
+        private val folderExportSuccess: String
+        private val folderExportPartialSuccess: String
+        private val excludeFromSync: String
+        private val includeInSync: String
+        private val syncExclusions: String
+        private val fileExcludedFromSync: String
+        private val fileDeletedFromServer: String
+        private val fileAlreadyExcludedByParent: String
+        private val noSyncExclusions: String
+        private val removeFromExclusions: String
+        private val sortSaveFailed: String
+        private val checklist: String
+        private val checklistTitle: String
+        private val newItem: String
+        private val addItem: String
+        private val moveCompletedToEnd: String
+        private val autoCheckParent: String
+        private val autoCollapseCompleted: String
+        private val strikethroughChecked: String
+        private val exitWithoutSaving: String
+        private val discardChanges: String
+        private val dragToReorder: String
+        private val decreaseIndent: String
     }
 
     /**
