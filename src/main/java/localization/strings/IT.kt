@@ -35,12 +35,11 @@ override val addToList: String = "Aggiungi alla lista"
 override val alarmMarkDoneAction: String = "Segna"
     override val alarmMelodyName: String = "Suoneria di sveglia"
     /**
-     * "%1d", "%2d" and "%3d" are width specifiers, not argument positions. String.format therefore
-     * takes the three integers strictly in order, and "%%" prints a single percent sign. With 5,
-     * 30 and 100 the text reads "...per 5 min. ... da 30% a 100%". A number narrower than its
-     * width is padded on the left with spaces, so 5 under "%2d" prints as " 5".
+     * Four slots filled left to right: a %d count, then three %s values. For example, 3, "volte", "1
+     * minuto" and "5 minuti" give "L'allarme suonerà 3 volte per 1 minuto ciascuno, con pause di 5
+     * minuti".
      */
-    override val alarmTurnOffDescription: String = "Risveglia te stesso. Ripeti ogni minuto per %1d min. with melikidii spostati da %2d%% a %3d%%"
+    override val alarmTurnOffDescription: String = "L'allarme suonerà %d %s per %s ciascuno, con pause di %s"
     /**
      * ℹ️ is the information symbol followed by a variation selector, so it counts as two chars in
      * String.length.

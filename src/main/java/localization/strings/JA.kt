@@ -37,7 +37,7 @@ object JA : FallbackLanguage() {
      * there would end the literal. Keep opening and closing tags balanced when changing either
      * wording.
      */
-    override val alarmTurnOffDescription: String = LE("アラームはすぐにオフになった <span style=\"font-weight: bold;\"> 数個の警報 </span>", "警报将立即关闭 <span style=\"font-weight: bold;\"> %s 回</span>")
+    override val alarmTurnOffDescription: String = LE("アラームはすぐにオフになった <span style=\"font-weight: bold;\"> %s 回の警報 </span>", "警报将立即关闭 <span style=\"font-weight: bold;\"> %s 回</span>")
     /**
      * The outer parentheses only group the expression and leave the value unchanged.
      */
@@ -84,11 +84,10 @@ object JA : FallbackLanguage() {
     override val attachmentCopyDialogTitle: String = LE("アプリにファイルを追加", "将文件添加到应用程序中")
     /**
      * The Chinese text takes two integers, filled in order. Formatted with String.format, (3, 10)
-     * gives "复制文件: 3 / 10". In the Japanese text the space between % and d is the space flag,
-     * which puts a space before non-negative numbers. The same arguments therefore give "ファイルのコピー:
-     * 3 /  10".
+     * gives "复制文件: 3 / 10". The Japanese text takes the same two integers, so the same
+     * arguments give "ファイルのコピー: 3 / 10".
      */
-    override val attachmentCopyFileOfTotal: String = LE("ファイルのコピー: % d / % d", "复制文件: %d / %d")
+    override val attachmentCopyFileOfTotal: String = LE("ファイルのコピー: %d / %d", "复制文件: %d / %d")
     override val attachmentFreeLimitPartiallyApplied: String = LE("添付ファイルのファイル", "仅添加了附件中的一些文件 - 免费版本限制")
     override val attachmentFreeLimitReached: String = LE("上限のエントロの限界", "达到免费版本限制。无法添加附件")
     override val attachmentLargeFileWarningDescription: String = LE("このタイルにはアプリケーションフォルダにコピーされる大きなファイルが含まれています。完了するまでに時間がかかる場合があります。他のアクションはこの場合、どのような変更も失われない可能性があります。", "此文件可能很大。它将复制到应用程序文件夹中。这可能需要一些时间才能完成，并且在完成之前，任何其他操作都可能导致更改丢失。")
