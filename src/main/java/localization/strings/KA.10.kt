@@ -136,6 +136,63 @@ class KA : DefaultLanguage() {
         private lateinit var composerReminderConfigureAllHint: String
         private lateinit var composerReminderCustomTile: String
         private lateinit var composerReminderEventDay: String
+        private lateinit var composerReminderDayBefore: String
+        private lateinit var composerReminderAmount: String
+        private lateinit var composerReminderAdd: String
+        private lateinit var composerReminderFiresAt: String
+        private lateinit var composerReminderWontFire: String
+        private lateinit var composerRepeatWindowOnly: String
+        private lateinit var composerRepeatWindowFrom: String
+        private lateinit var composerRepeatWindowTo: String
+        private lateinit var composerRepeatByWeekdays: String
+        private lateinit var composerRepeatEveryDayExcept: String
+        private lateinit var composerRepeatWorkdaysSet: String
+        private lateinit var composerRepeatWeekendSet: String
+        private lateinit var composerRepeatEveryMonday: String
+        private lateinit var composerRepeatEveryTuesday: String
+        private lateinit var composerRepeatEveryWednesday: String
+        private lateinit var composerRepeatEveryThursday: String
+        private lateinit var composerRepeatEveryFriday: String
+        private lateinit var composerRepeatEverySaturday: String
+        private lateinit var composerRepeatEverySunday: String
+        private lateinit var composerRepeatMonthlyOn: String
+        private lateinit var composerRepeatYearlyOn: String
+        private lateinit var composerRepeatStartsOn: String
+        private lateinit var composerRepeatStartsToday: String
+        private lateinit var composerRepeatStartingOn: String
+        private lateinit var composerRepeatEveryDayStartingExcept: String
+        private lateinit var composerReminderBefore: String
+        private lateinit var composerReminderDaysBeforeAtTime: String
+        private lateinit var composerReminderEditSignal: String
+        private lateinit var composerReminderSeveral: String
+        private lateinit var composerReminderAtEventTime: String
+        private lateinit var composerReminderEventTimeAt: String
+        private lateinit var composerNoReminders: String
+        private lateinit var composerEditConflictTitle: String
+        private lateinit var composerEditConflictDescription: String
+        private lateinit var composerEditConflictReplace: String
+        private lateinit var composerReminderPastSnack: String
+        private lateinit var composerSaveFailed: String
+        private lateinit var composerDeleteFailed: String
+        private lateinit var pauseHelpTitle: String
+        private lateinit var pauseHelpText: String
+        private lateinit var pauseHelpButton: String
+        private lateinit var composerReminderAlreadyOn: String
+        private lateinit var composerClearTimeTitle: String
+        private lateinit var composerClearTimeMessage: String
+        private lateinit var composerClearTimeConfirm: String
+        private lateinit var settingsPreviousEveningTime: String
+        private lateinit var settingsPreviousEveningTimeDescription: String
+        private lateinit var editorNoteChangedElsewhere: String
+        private lateinit var syncConflictTerminalDeletion: String
+        private lateinit var calendarFilterShowSection: String
+        private lateinit var calendarFilterRepeating: String
+        private lateinit var calendarFilterHideDisabled: String
+        private lateinit var calendarFilterHideDone: String
+        private lateinit var reminderBellHint: String
+        private lateinit var remindersTurnOff: String
+        private lateinit var remindersTurnOn: String
+        private lateinit var remindersSetUp: String
 }
 
     /**
