@@ -378,6 +378,10 @@ class KK : DefaultLanguage() {
         private lateinit var importSkippedVoiceRecords: String
         private lateinit var exportSkippedImages: String
         private lateinit var exportSkippedVoiceRecords: String
+        private lateinit var importedFilesCount: String
+        private lateinit var importSkippedFilesTitle: String
+        private lateinit var importSkipReasonUnsupportedFormat: String
+        private lateinit var importSkipReasonTooLarge: String
 
         private lateinit var welcomeFolderTitle: String
         private lateinit var welcomeNoteTitle: String
@@ -432,6 +436,73 @@ class KK : DefaultLanguage() {
         private lateinit var quickChecklistShortcut: String
         private lateinit var voiceRecordSavedToSortOut: String
         private lateinit var checklistSavedToSortOut: String
+
+        private lateinit var sharePhotos: String
+        private lateinit var shareVoiceRecords: String
+        private lateinit var selectedCount: String
+
+        private lateinit var recyclerSettings: String
+        private lateinit var recyclerAutoDelete: String
+        private lateinit var recyclerAutoDeleteDescription: String
+        private lateinit var recyclerAutoDeleteDays: String
+        private lateinit var recyclerSyncEnabled: String
+        private lateinit var recyclerSyncEnabledDescription: String
+        private lateinit var recyclerEmptyNow: String
+        private lateinit var recyclerItemsCountFormat: String
+        private lateinit var recyclerNextCleanupFormat: String
+
+        private lateinit var importConflictsTitle: String
+        private lateinit var importConflictsDescription: String
+        private lateinit var keepLocal: String
+        private lateinit var replaceWithArchive: String
+        private lateinit var createCopy: String
+        private lateinit var applyToAll: String
+        private lateinit var continueImport: String
+        private lateinit var localVersionNewer: String
+        private lateinit var archiveVersionNewer: String
+        private lateinit var localVersionLabel: String
+        private lateinit var archiveVersionLabel: String
+
+        private lateinit var backupSectionSettings: String
+        private lateinit var backupSectionImport: String
+        private lateinit var backupSectionExport: String
+        private lateinit var lastExportLabel: String
+        private lateinit var never: String
+
+        private lateinit var defaultNoteColor: String
+        private lateinit var defaultNoteColorDescription: String
+        private lateinit var defaultFolderColor: String
+        private lateinit var defaultFolderColorDescription: String
+        private lateinit var useParentFolderColor: String
+        private lateinit var useParentFolderColorDescription: String
+        private lateinit var exportFolderArchive: String
+        private lateinit var exportFolderArchiveDeluxeOnly: String
+        private lateinit var folderExportSuccess: String
+        private lateinit var folderExportPartialSuccess: String
+
+        private lateinit var excludeFromSync: String
+        private lateinit var includeInSync: String
+        private lateinit var syncExclusions: String
+        private lateinit var fileExcludedFromSync: String
+        private lateinit var fileDeletedFromServer: String
+        private lateinit var fileAlreadyExcludedByParent: String
+        private lateinit var noSyncExclusions: String
+        private lateinit var removeFromExclusions: String
+
+        private lateinit var sortSaveFailed: String
+
+        private lateinit var checklist: String
+        private lateinit var checklistTitle: String
+        private lateinit var newItem: String
+        private lateinit var addItem: String
+        private lateinit var moveCompletedToEnd: String
+        private lateinit var autoCheckParent: String
+        private lateinit var autoCollapseCompleted: String
+        private lateinit var strikethroughChecked: String
+        private lateinit var exitWithoutSaving: String
+        private lateinit var discardChanges: String
+        private lateinit var dragToReorder: String
+        private lateinit var decreaseIndent: String
     }
 
 }
