@@ -15,6 +15,9 @@ class KK : DefaultLanguage() {
 	companion object {
 		// Assigned in the companion's init block
 		private val increaseIndent: String
+		init {
+			increaseIndent = "Шегіністі үлкейту"
+		}
 		private val saved = "Сақталы"
 		private val showProgress = "Прогрессті көрсету"
 		// Checklist editor
