@@ -165,6 +165,38 @@ class SR_CYRL : DefaultLanguage() {
         private lateinit var composerReminderConfigureAllHint: String
         private lateinit var composerReminderCustomTile: String
         private lateinit var composerReminderAmount: String
+        private lateinit var composerRepeatWindowOnly: String
+        private lateinit var composerRepeatWindowFrom: String
+        private lateinit var composerRepeatWindowTo: String
+        private lateinit var composerRepeatByWeekdays: String
+        private lateinit var composerRepeatEveryDayExcept: String
+        private lateinit var composerRepeatWorkdaysSet: String
+        private lateinit var composerRepeatWeekendSet: String
+        private lateinit var composerRepeatEveryMonday: String
+        private lateinit var composerRepeatEveryTuesday: String
+        private lateinit var composerRepeatEveryWednesday: String
+        private lateinit var composerRepeatEveryThursday: String
+        private lateinit var composerRepeatEveryFriday: String
+        private lateinit var composerRepeatEverySaturday: String
+        private lateinit var composerRepeatEverySunday: String
+        private lateinit var composerRepeatMonthlyOn: String
+        private lateinit var composerRepeatYearlyOn: String
+        private lateinit var composerRepeatStartsOn: String
+        private lateinit var composerRepeatStartsToday: String
+        private lateinit var composerRepeatStartingOn: String
+        private lateinit var composerRepeatEveryDayStartingExcept: String
+        private lateinit var composerSaveFailed: String
+        private lateinit var pauseHelpTitle: String
+        private lateinit var pauseHelpText: String
+        private lateinit var pauseHelpButton: String
+        private lateinit var settingsPreviousEveningTime: String
+        private lateinit var settingsPreviousEveningTimeDescription: String
+        private lateinit var editorNoteChangedElsewhere: String
+        private lateinit var syncConflictTerminalDeletion: String
+        private lateinit var reminderBellHint: String
+        private lateinit var remindersTurnOff: String
+        private lateinit var remindersTurnOn: String
+        private lateinit var remindersSetUp: String
     }
 
     /**
