@@ -126,27 +126,26 @@ object SR_CYRL : DefaultLanguage() {
         )
     /**
      * The "o" and "few" forms ignore the count text and return the word alone. The "many" and
-     * "other" forms receive the count text as s and put it at the start of the result. A "$"
-     * followed by a space is not a template in Kotlin, so it stays in the output as a literal
-     * character.
+     * "other" forms receive the count text as s and put it at the start of the result, followed
+     * by a space and the word.
      */
     override val yearsPlurals: Plural = Plural(
             o = { "годину" },
             few = { "године" },
-            many = { s:String -> "${s}_у_$   годинама" },
-            other = { s:String -> "${s}_у_$   годинама" }
+            many = { s:String -> "$s година" },
+            other = { s:String -> "$s година" }
         )
     override val monthPlurals: Plural = Plural(
             o = { "месец" },
             few = { "месеца" },
-            many = { s:String -> "${s}_$   месеци" },
-            other = { s:String -> "${s}_$   месеци" }
+            many = { s:String -> "$s месеци" },
+            other = { s:String -> "$s месеци" }
         )
     override val weekPlurals: Plural = Plural(
             o = { "седмицу" },
             few = { "седмице" },
-            many = { s:String -> "${s}_у_$    недељи" },
-            other = { s:String -> "${s}_у_$   недељи" }
+            many = { s:String -> "$s недеља" },
+            other = { s:String -> "$s недеља" }
         )
     /**
      * Only the "many" and "other" forms include the count. For example, a count text of "5" gives
@@ -161,8 +160,8 @@ object SR_CYRL : DefaultLanguage() {
     override val daysPlural: Plural = Plural(
             o = { "дан" },
             few = { "дана" },
-            many = { s:String -> "${s}_$    дана" },
-            other = { s:String -> "${s}_$   дана" }
+            many = { s:String -> "$s дана" },
+            other = { s:String -> "$s дана" }
         )
     /**
      * The word "после" is part of every form here, so callers must not add their own.
@@ -182,14 +181,14 @@ object SR_CYRL : DefaultLanguage() {
     override val minutesPlural: Plural = Plural(
             o = { "минуту" },
             few = { "минуте" },
-            many = { s:String -> "${s}_у_$   минутама" },
-            other = { s:String -> "${s}_у_$   минутама" }
+            many = { s:String -> "$s минута" },
+            other = { s:String -> "$s минута" }
         )
     override val secondsPlural: Plural = Plural(
             o = { "секунду" },
             few = { "секунде" },
-            many = { s:String -> "${s}_у_$   секундама" },
-            other = { s:String -> "${s}_у_$   секундама" }
+            many = { s:String -> "$s секунди" },
+            other = { s:String -> "$s секунди" }
         )
     /**
      * This follows the same pattern as afterMinutesPlural: "после" is in every form, and the count
@@ -198,8 +197,8 @@ object SR_CYRL : DefaultLanguage() {
     override val afterSecondsPlural: Plural = Plural(
             o = { "после секунду" },
             few = { "после секунде" },
-            many = { s:String -> "${s}_после_$   секунди" },
-            other = { s:String -> "${s}_после_$   секунди" }
+            many = { s:String -> "$s после секунди" },
+            other = { s:String -> "$s после секунди" }
         )
     /**
      * The ring names are keyed by number and listed from highest to lowest. Each name is matched
