@@ -85,7 +85,7 @@ class SR_CYRL : DefaultLanguage() {
         few = "%d материјала",
         many = "%d материјала"
     )
-    override val remindersCountDescription: String get() = "%d % подсетник"
+    override val remindersCountDescription: String get() = "Подсетници: %d"
     override val expandEventReminders: String get() = "Рашири подсетнике догађаја"
     override val collapseEventReminders: String get() = "Сажми подсетнике догађаја"
     /**
@@ -118,22 +118,22 @@ class SR_CYRL : DefaultLanguage() {
     override val recordCannotCheckFuture: String get() = "Не може се обележити будућни дан"
     override val countFromTitle: String get() = "Бројим…"
     override val countFromYearsLabel: Plural get() = Plural(
-        one = "1 година",
+        one = "%d година",
         few = "%d године",
         many = "%d година"
     )
     override val countFromMonthsLabel: Plural get() = Plural(
-        one = "1 месец",
+        one = "%d месец",
         few = "%d месеца",
         many = "%d месеци"
     )
     override val countFromWeeksLabel: Plural get() = Plural(
-        one = "1 недеља",
+        one = "%d недеља",
         few = "%d недеље",
         many = "%d недеља"
     )
     override val countFromDaysLabel: Plural get() = Plural(
-        one = "1 дан",
+        one = "%d дан",
         few = "%d дана",
         many = "%d дана"
     )
@@ -155,7 +155,7 @@ class SR_CYRL : DefaultLanguage() {
     override val recordTermCustomDateChip: String get() = "До датума"
     override val recordTermEndsOn: String get() = "Ће се завршити %s"
     override val recordCheckTimesPerDayPlural: Plural get() = Plural(
-        one = "1 пут дневно",
+        one = "%d пут дневно",
         few = "%d пута дневно",
         many = "%d пута дневно"
     )
@@ -283,5 +283,5 @@ class SR_CYRL : DefaultLanguage() {
     override val videoPlayerNotAvailable: String = "Видео плејер није доступан"
     override val videoPlayerRotate: String = "Ротирај видео"
     override val videoPlayerFullscreen: String = "Цео екран"
-    override val videoPlayerExitFullscreen: String = "Izađi iz celog ekrana"
+    override val videoPlayerExitFullscreen: String = "Изађи из целог екрана"
 }

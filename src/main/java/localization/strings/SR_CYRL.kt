@@ -1222,7 +1222,7 @@ object SR_CYRL : FallbackLanguage() {
     override val version: String get() = "распитивање"
     override val vibration get() = "Комунистука"
     override val videoFilter: String = "бираљ"
-    override val videoPlayerExitFullscreen: String = "Izađi iz celog ekrana"
+    override val videoPlayerExitFullscreen: String = "Изађи из целог екрана"
     override val videoPlayerFullscreen: String = "Цео екран"
     override val videoPlayerNotAvailable: String = "Видео плејер није доступан"
     override val videoPlayerRotate: String = "Ротирај видео"
