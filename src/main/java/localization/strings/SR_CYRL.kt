@@ -846,7 +846,7 @@ object SR_CYRL : FallbackLanguage() {
      */
     override val reminderTypeWorkRestSchedule: String get() = "Распоред радних и слободних дана"
     override val reminders get() = "Сигналните"
-    override val remindersCountDescription: String get() = "%d % подсетник"
+    override val remindersCountDescription: String get() = "Подсетници: %d"
     override val remindersDisabled: String get() = "Искључени"
     override val remindersEmptyPlaceholder: String get() = "Морамо не подбљио?"
     override val remindersEnabled: String get() = "Уједномоћени"
@@ -1628,22 +1628,22 @@ object SR_CYRL : FallbackLanguage() {
         other = "%d од %d корака · %d%%"
     )
     override val countFromYearsLabel: Plural get() = Plural(
-        one = "1 година",
+        one = "%d година",
         few = "%d године",
         other = "%d година"
     )
     override val countFromMonthsLabel: Plural get() = Plural(
-        one = "1 месец",
+        one = "%d месец",
         few = "%d месеца",
         other = "%d месеци"
     )
     override val countFromWeeksLabel: Plural get() = Plural(
-        one = "1 недеља",
+        one = "%d недеља",
         few = "%d недеље",
         other = "%d недеља"
     )
     override val countFromDaysLabel: Plural get() = Plural(
-        one = "1 дан",
+        one = "%d дан",
         few = "%d дана",
         other = "%d дана"
     )
@@ -1653,7 +1653,7 @@ object SR_CYRL : FallbackLanguage() {
         other = "%d дана"
     )
     override val recordCheckTimesPerDayPlural: Plural get() = Plural(
-        one = "1 пут дневно",
+        one = "%d пут дневно",
         few = "%d пута дневно",
         other = "%d пута дневно"
     )
