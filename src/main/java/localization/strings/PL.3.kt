@@ -42,7 +42,7 @@ class PL : DefaultLanguage() {
         private val ocean: String = "Ocean"
         private val violet: String = "Fioletowy"
         private val forest: String = "Las"
-        private val orange: String = "Zielony"
+        private val orange: String = "Pomarańczowy"
         private val midnightGold: String = "Złoto Północy"
         private val coffee: String = "Kawa"
         private val space: String = "Kosmos"
