@@ -66,21 +66,21 @@ object SR_LATN : DefaultLanguage() {
      * return.
      */
     override val afterSecondsPlural =
-        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "Nakon 1 sekunde", "Nakon %d sekunde", "Nakon %d sekundi", "Nakon %d sekundi")
+        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "Nakon 1 sekunde", "Nakon %d sekundi", "Nakon %d sekunde", "Nakon %d sekundi")
     /**
      * The same selector is repeated inline in every Plural below, so a change to the rule has to
      * be made in each copy.
      */
     override val secondsPlural =
-        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 sekuda", "%d sekude", "%d sekudi", "%d sekudi")
+        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 sekuda", "%d sekudi", "%d sekude", "%d sekudi")
     override val minutesPlural =
         Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 minut", "%d minuta", "%d minuti", "%d minuti")
     override val recordsPlural =
-        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 zabeleška", "%d zabeleške", "%d zabeleški", "%d zabeleški")
+        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 zabeleška", "%d zabeleški", "%d zabeleške", "%d zabeleški")
     override val afterMinutesPlural =
         Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "Nakon 1 minuta", "Nakon %d minuta", "Nakon %d minuta", "Nakon %d minuta")
     override val hoursPlurals =
-        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 sat", "%d sata", "%d sati", "%d sati")
+        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 sat", "%d sati", "%d sata", "%d sati")
     /**
      * Index 0 is reached only for exactly 1. That is why this first form can omit the number,
      * while the other three must keep %d.
@@ -88,13 +88,13 @@ object SR_LATN : DefaultLanguage() {
     override val daysPlural =
         Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "Dan", "%d dana", "%d dani", "%d dani")
     override val weekPlurals =
-        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 nedelja", "%d nedelje", "%d nedelji", "%d nedelji")
+        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 nedelja", "%d nedelji", "%d nedelje", "%d nedelji")
     /**
-     * Unlike the other plurals, the fourth string here differs from the third, so 21 months and 25
+     * Unlike the other plurals, the fourth string here differs from the second, so 21 months and 25
      * months use different forms.
      */
     override val monthPlurals =
-        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 mesec", "%d meseca", "%d meseci", "%d meseca")
+        Plural({ cardinal -> if (cardinal == 1) 0 else if (cardinal % 10 == 1 && cardinal % 100 != 11) 3 else if (cardinal % 10 >= 2 && cardinal % 10 <= 4 && (cardinal % 100 < 10 || cardinal % 100 >= 20)) 2 else 1 }, "1 mesec", "%d meseci", "%d meseca", "%d meseca")
     /**
      * Indexes 1 to 3 share one text here, but all four strings are still passed so every selector
      * result has an entry.
