@@ -76,8 +76,8 @@ class SR_LATN : DefaultLanguage() {
      */
     override val everyPlural = Plural(
         count2 = "${PluralReplacePlaceholder} dana",
-        count3 = "${PluralReplacePlaceholder} nedelje",
-        count5 = "${PluralReplacePlaceholder} meseci"
+        count3 = "${PluralReplacePlaceholder} dana",
+        count5 = "${PluralReplacePlaceholder} dana"
     )
     override val nextAndStill = "Sledeći i nakon toga"
     override val sendLogReport = "Pošalji izveštaj (logovi + metapodaci)"
