@@ -175,6 +175,62 @@ class SR_LATN : DefaultLanguage() {
         private lateinit var cancelSnoozeAction: String
         private lateinit var snoozeCancelledMessage: String
         private lateinit var eventsSection: String
+        private lateinit var bulkSelected: String
+        private lateinit var allRemindersTitle: String
+        private lateinit var reset: String
+        private lateinit var recentNotesSettings: String
+        private lateinit var widgetNotesCount: String
+        private lateinit var widgetShowCreatedAt: String
+        private lateinit var widgetShowUpdatedAt: String
+        private lateinit var mediaWidgetSettings: String
+        private lateinit var widgetMediaCount: String
+        private lateinit var displayFormat: String
+        private lateinit var horizontalScrollMode: String
+        private lateinit var gridMode: String
+        private lateinit var sectionsWidgetSettings: String
+        private lateinit var allSectionsHidden: String
+        private lateinit var todayRemindersSettings: String
+        private lateinit var widgetItemsCount: String
+        private lateinit var showOnlyUpcoming: String
+        private lateinit var showOnlyUpcomingDescription: String
+        private lateinit var showOngoingMultiDay: String
+        private lateinit var showOngoingMultiDayDescription: String
+        private lateinit var widgetSettings: String
+        private lateinit var backgroundOpacity: String
+        private lateinit var fontSize: String
+        private lateinit var fontSizeSmall: String
+        private lateinit var fontSizeMedium: String
+        private lateinit var fontSizeLarge: String
+        private lateinit var fontSizeHuge: String
+        private lateinit var information: String
+        private lateinit var widgetInfoTextColorAuto: String
+        private lateinit var widgetInfoLightBgDarkText: String
+        private lateinit var widgetInfoDarkBgLightText: String
+        private lateinit var widgetInfoColorAccents: String
+        private lateinit var widgetPreview: String
+        private lateinit var widgetBackTo: String
+        private lateinit var changeNote: String
+        private lateinit var showImages: String
+        private lateinit var widgetImageThumbnails: String
+        private lateinit var widgetInfoTapImage: String
+        private lateinit var selectChecklistForWidget: String
+        private lateinit var changeChecklist: String
+        private lateinit var onlyChecklistsAndFoldersShown: String
+        private lateinit var noChecklistsFound: String
+        private lateinit var widgetInfoTapToToggle: String
+        private lateinit var widgetInfoSyncWithApp: String
+        private lateinit var widgetInfoTextColorAutoShort: String
+        private lateinit var noteWidgetDefaultsTitle: String
+        private lateinit var checklistWidgetDefaultsTitle: String
+        private lateinit var widgetDefaultsItemDescription: String
+        private lateinit var applyToAllWidgets: String
+        private lateinit var applyToAllWidgetsConfirm: String
+        private lateinit var appliedToWidgetsToast: String
+        private lateinit var widgetSampleNoteTitle: String
+        private lateinit var widgetSampleNoteContent: String
+        private lateinit var widgetSampleChecklistTitle: String
+        private lateinit var widgetSampleItem1: String
+        private lateinit var widgetSampleItem2: String
     }
 
     /**
