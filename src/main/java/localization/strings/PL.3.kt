@@ -1249,7 +1249,7 @@ class PL : DefaultLanguage() {
             recordHistoryLegendPartial = "częściowo wykonano"
             recordHistoryLegendUnavailable = "niedostępne"
             recordHistoryToday = "Dzisiaj"
-            recordHistoryDayProgress = "%s: ukończono %d%"
+            recordHistoryDayProgress = "%s: ukończono %d%%"
             recordMoreMenuContentDescription = "Więcej"
             recordDuplicateMenuItem = "Duplikuj"
             recordHistoryTitle = "Historia"

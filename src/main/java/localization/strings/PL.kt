@@ -1107,10 +1107,10 @@ object PL: FallbackLanguage() {
     override val recordHistoryBestStreak: String = "Najlepsza seria: %d wykonań"
     override val recordHistoryChartCaption: String = "Ostatnie zaplanowane dni. Wysokość słupka pokazuje postęp dziennego celu"
         /**
-         * "%%" prints a literal percent sign. The three ints are percent, steps done and total
-         * steps. For example, (50, 1, 2) gives "50 % - 1/2 kroków".
+         * "%%" prints a literal percent sign. The period label and the rounded percent fill it:
+         * ("pon", 50) gives "pon: ukończono 50%".
          */
-    override val recordHistoryDayProgress: String = "%d %% - %d/%d kroków"
+    override val recordHistoryDayProgress: String = "%s: ukończono %d%%"
     override val recordHistoryEmpty: String = "Brak wykonanych zadań"
     override val recordHistoryGoalDays: String = "Dni z osiągniętym celem"
     override val recordHistoryHideCalendar: String = "Ukryj kalendarz miesięczny"

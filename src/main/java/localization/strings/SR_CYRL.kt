@@ -711,9 +711,9 @@ object SR_CYRL : FallbackLanguage() {
     override val recordHistoryBestStreak: String get() = "Најбоља серија"
     override val recordHistoryChartCaption: String get() = "Последних 14 дана · максимум 3 корака"
     /**
-     * Two positional ints, checked then remaining: 2 and 1 give "Обележено 2 · Преостало 1".
+     * The period label and the rounded percent: "пон" and 67 give "пон: 67% завршено".
      */
-    override val recordHistoryDayProgress: String get() = "Обележено %1\$d · Преостало %2\$d"
+    override val recordHistoryDayProgress: String get() = "%s: %d%% завршено"
     override val recordHistoryEmpty: String get() = "Призначени дани ће ту почети да се бележе."
     override val recordHistoryGoalDays: String get() = "циљних дана"
     override val recordHistoryHideCalendar: String get() = "Сакриј календар"

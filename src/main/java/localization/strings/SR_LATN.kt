@@ -1134,7 +1134,7 @@ object SR_LATN : DefaultLanguage() {
     // AUTH
     override val orDividerText: String = "ILI"
     override val orLoginWith: String = "ili se prijavite preko"
-    override val orange: String = "Zelena"
+    override val orange: String = "Narandžasta"
     // Delete behavior for orphaned items
     override val orphanBehavior = "Pri brisanju nadređene stavke"
     override val orphanDeleteChildren = "Izbriši podstavke"
@@ -1301,7 +1301,7 @@ object SR_LATN : DefaultLanguage() {
      */
     override val recordHistoryBestStreak: String = "Najbolji niz: %d izvršenja"
     override val recordHistoryChartCaption: String = "Poslednji planirani dani. Visina stubića prikazuje napredak ka dnevnom cilju"
-    override val recordHistoryDayProgress: String = "%s: %d% završeno"
+    override val recordHistoryDayProgress: String = "%s: %d%% završeno"
     override val recordHistoryEmpty: String = "Još nema izvršenja"
     override val recordHistoryGoalDays: String = "Dani sa ostvarenim ciljem"
     override val recordHistoryHideCalendar: String = "Sakrij kalendar"
