@@ -39,7 +39,7 @@ object TR : DefaultLanguage() {
     private const val ocean = "Okyanus"
     private const val violet = "Mor"
     private const val forest = "Orman"
-    private const val orange = "Yeşil"
+    private const val orange = "Turuncu"
     private const val midnightGold = "Gece Yarısı Altını"
     private const val coffee = "Kahve"
     private const val space = "Uzay"
@@ -1535,7 +1535,7 @@ object TR : DefaultLanguage() {
         recordHistoryLegendUnavailable = "kullanılamıyor"
         recordHistoryToday = "Bugün"
         // There are two slots: a text value first and then an integer.
-        recordHistoryDayProgress = "%s: %d% tamamlandı"
+        recordHistoryDayProgress = "%s: %d%% tamamlandı"
         recordMoreMenuContentDescription = "Diğer"
         recordDuplicateMenuItem = "Çoğalt"
         recordHistoryTitle = "Geçmiş"
