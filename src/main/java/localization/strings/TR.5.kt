@@ -253,6 +253,74 @@ class TR private constructor() : DefaultLanguage() {
 
         private lateinit var customTheme: String
 
+        private lateinit var appearance: String
+        private lateinit var timeFormatIs24: String
+        private lateinit var dateFormat: String
+        private lateinit var monday: String
+        private lateinit var sunday: String
+        private lateinit var firstDayOfWeek: String
+        private lateinit var themeOfApp: String
+        private lateinit var localeOfApp: String
+        private lateinit var formatOfTime: String
+        private lateinit var settings: String
+        private lateinit var backupSettings: String
+        private lateinit var aboutApp: String
+        private lateinit var mondayShort: String
+        private lateinit var tuesdayShort: String
+        private lateinit var wednesdayShort: String
+        private lateinit var thursdayShort: String
+        private lateinit var fridayShort: String
+        private lateinit var saturdayShort: String
+        private lateinit var sundayShort: String
+        private lateinit var january: String
+        private lateinit var february: String
+        private lateinit var march: String
+        private lateinit var april: String
+        private lateinit var may: String
+        private lateinit var june: String
+        private lateinit var july: String
+        private lateinit var august: String
+        private lateinit var september: String
+        private lateinit var october: String
+        private lateinit var november: String
+        private lateinit var december: String
+        private lateinit var permissionsDialogDescription: String
+        private lateinit var overlayPermission: String
+        private lateinit var backgroundPermission: String
+        private lateinit var setExactPermission: String
+        private lateinit var notificationsPermission: String
+        private lateinit var rateApp: String
+        private lateinit var close: String
+        private lateinit var appName: String
+        private lateinit var share: String
+        private lateinit var interval: String
+        private lateinit var duration: String
+        private lateinit var intervalDescription: String
+        private lateinit var brightOfScreen: String
+        private lateinit var brightOfScreenDescription: String
+        private lateinit var otherSettings: String
+        private lateinit var otherSettingsDescription: String
+        private lateinit var vibration: String
+        private lateinit var prealarmMelody: String
+        private lateinit var volumeOfPrealarm: String
+        private lateinit var volumeOfPrealarmDescription: String
+        private lateinit var enablePrealarm: String
+        private lateinit var durationOfPrealarm: String
+        private lateinit var durationOfPrealarmDescription: String
+        private lateinit var snooze: String
+        private lateinit var snoozeDescription: String
+        private lateinit var durationOfAlarm: String
+        private lateinit var durationOfAlarmDescription: String
+        private lateinit var durationOfAlarmInfinity: String
+        private lateinit var durationOfAlarmInfinityDescription: String
+        private lateinit var countOfRepeating: String
+        private lateinit var noRepeating: String
+        private lateinit var volumeUpButton: String
+        private lateinit var volumeDownButton: String
+        private lateinit var flipUpAction: String
+        private lateinit var nothingAction: String
+        private lateinit var snoozeAction: String
+
     }
 
     /**
