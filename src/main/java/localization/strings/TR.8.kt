@@ -183,7 +183,7 @@ Lokasyon Açıklamaları:
     override val welcomeChecklistTitle = "Hızlı başlamak için kontrol listesi"
     override val welcomeChecklistCreateNote = "Bir Not Oluşturun: + üzerine dokunun"
     override val welcomeChecklistFastNote = "Hızlı Not Alma Kısayolu: + üzerine dokunun basılı tutun"
-    override val welcomeChecklistAddImage = "Hızlı Not Alma Kısayolu: + üzerine dokunun basılı tutun"
+    override val welcomeChecklistAddImage = "Resim Ekleyin: Bir nota fotoğraf veya resim ekleyin"
     override val welcomeChecklistOrganize = "Nohutlar Yöneticisi: Menüye dokunun ·"
     override val welcomeChecklistCreateFolder = "Bir Klasör Oluşturun: Sort, 'Klasör Oluştur'u seçin"
     override val welcomeChecklistCustomize = "Görünümlü: Tema, dil veya renk Gözden Geçir"

@@ -1908,7 +1908,7 @@ object TR : FallbackLanguage() {
     override val wednesdayShort: String = "Çar"
     override val weekPlurals: Plural = Plural(one = "hafta", few = "hafta", many = "hafta", other = "hafta")
     override val welcomeAuthTitle: String = "Услышь себя снаружи и вспомни обо всём важном"
-    override val welcomeChecklistAddImage = "Hızlı Not Alma Kısayolu: + üzerine dokunun basılı tutun"
+    override val welcomeChecklistAddImage = "Resim Ekleyin: Bir nota fotoğraf veya resim ekleyin"
     override val welcomeChecklistCalendar = "Hatırlatıcı Takvimi: 📅 etkinlik planlayın"
     override val welcomeChecklistCollapse: String = "Bir kontrol listesini daralt"
     override val welcomeChecklistCreateFolder = "Bir Klasör Oluşturun: Sort, 'Klasör Oluştur'u seçin"
