@@ -7,7 +7,7 @@ package localization.strings
  */
 class TR : DefaultLanguage() {
 
-    override fun getAcceptLabel() = "Okay"
+    override fun getAcceptLabel() = "Tamam"
 
     override fun getAccept() = "Kabul Et"
 
