@@ -1075,8 +1075,8 @@ object TR : DefaultLanguage() {
         quickVoiceRecordShortcut = "Kısayol oluştur: Hızlı Ses Kaydı"
         quickChecklistShortcut = "Kısayol oluştur: Hızlı kontrol listesi"
 
-        voiceRecordSavedToSortOut = "Ses kaydı \"Ayıkla\" klasörüne kaydedildi"
-        checklistSavedToSortOut = "Kontrol listesi \"Ayıkla\" klasörüne kaydedildi"
+        voiceRecordSavedToSortOut = "Ses kaydı \"Sırala\" bölümüne kaydedildi"
+        checklistSavedToSortOut = "Kontrol listesi \"Sırala\" bölümüne kaydedildi"
 
         // Import results
         importedFilesCount = "İçe aktarılan dosyalar"

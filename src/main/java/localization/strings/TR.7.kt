@@ -227,8 +227,8 @@ class TR: DefaultLanguage() {
          * These three end with ": ", so anything appended follows after the space. Removing the
          * space joins the detail directly to the colon.
          */
-        private val alarmTypeEveryWeek = "Her gün: "
-        private val alarmTypeEveryMonth = "Her gün: "
+        private val alarmTypeEveryWeek = "Her hafta: "
+        private val alarmTypeEveryMonth = "Her ay: "
         private val alarmTypeEveryYear = "Her yıl: "
         private val alarmTypeCustomInterval = "Tekrarlarla"
         /**

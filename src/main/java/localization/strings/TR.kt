@@ -42,7 +42,7 @@ object TR : FallbackLanguage() {
     override val alarmTurnOffDescriptionWithoutRepeats: String = "%s süre boyunca tekrarsız bir şekilde bir kez alarm çalacak"
     override val alarmTypeCustomInterval: String = "Özel aralık"
     override val alarmTypeEveryDay: String = "Her gün"
-    override val alarmTypeEveryMonth: String = "Her gün: "
+    override val alarmTypeEveryMonth: String = "Her ay: "
     override val alarmTypeEveryWeek: String = "Her hafta"
     override val alarmTypeEveryYear: String = "Her yıl: "
     override val alarmTypeOnlyTime: String = "Tek seferlik. Sadece saat"
@@ -268,7 +268,7 @@ object TR : FallbackLanguage() {
     override val checkAll: String = "Tümünü işaretle"
     override val checkInternetConnection: String = "İnternet bağlantınızı kontrol edin"
     override val checklist = "Yapılacaklar Listesi"
-    override val checklistSavedToSortOut: String = "Kontrol listesi \"Ayıkla\" klasörüne kaydedildi"
+    override val checklistSavedToSortOut: String = "Kontrol listesi \"Sırala\" bölümüne kaydedildi"
     // ===== SETTINGS =====
     override val checklistSettings: String = "Kontrol Listesi Ayarları"
     override val checklistTitle = "Kontrol listesi"
@@ -1080,7 +1080,7 @@ object TR : FallbackLanguage() {
     override val orDividerText: String = "veya"
         // Authentication
     override val orLoginWith: String = "Veya şununla giriş yap:"
-    override val orange: String = "Yeşil"
+    override val orange: String = "Turuncu"
     override val orphanBehavior: String = "Alt öğelerle ne yapmalı"
     override val orphanDeleteChildren: String = "Tüm yavrularını da silin mi?"
     override val orphanDeleteChildrenDesc: String = "Alt maddeler, üst madde silindiğinde birlikte silinecektir."
@@ -1216,7 +1216,7 @@ object TR : FallbackLanguage() {
     override val recordHistoryBestStreak: String = "En iyi seri: %d tamamlama"
     override val recordHistoryChartCaption: String = "Son planlanan günler. Çubuk yüksekliği günlük hedefe ilerlemeyi gösterir"
         // There are two slots: a text value first and then an integer.
-    override val recordHistoryDayProgress: String = "%s: %d% tamamlandı"
+    override val recordHistoryDayProgress: String = "%s: %d%% tamamlandı"
     override val recordHistoryEmpty: String get() = "Bu döneme ait işaret yok"
     override val recordHistoryGoalDays: String get() = "Hedef %d güne ulaşıldı"
     override val recordHistoryHideCalendar: String get() = "Takvimi gizle"
@@ -1886,7 +1886,7 @@ object TR : FallbackLanguage() {
     // Voice recording
     override val voiceRecordError = "Ses kaydı başlatılamadı"
     override val voiceRecordPermissionRequired: String = "Sesli not kaydetmek için mikrofon izni gereklidir"
-    override val voiceRecordSavedToSortOut: String = "Ses kaydı \"Ayıkla\" klasörüne kaydedildi"
+    override val voiceRecordSavedToSortOut: String = "Ses kaydı \"Sırala\" bölümüne kaydedildi"
     override val voiceRecording: String = "Sesli kayıt"
     override val voiceRecords = "Sesli kayıtlar"
     override val volumeDownButton: String = "Ses tuşu -"

@@ -1153,10 +1153,10 @@ object UK : FallbackLanguage() {
     override val recordHistoryBestStreak: String = "Найкраща серія"
     override val recordHistoryChartCaption: String = "Затиск — ціль пропущена, нулі — ще попереду."
     /**
-     * The arguments are ordered as day label, done count, then total count. For example, "Пн: 2 з
-     * 3".
+     * The arguments are ordered as day label, then the rounded percentage. For example, "Пн: 67%
+     * виконано".
      */
-    override val recordHistoryDayProgress: String = "%s: %d з %d"
+    override val recordHistoryDayProgress: String = "%s: %d%% виконано"
     override val recordHistoryEmpty: String = "Поки що немає відміток"
     /**
      * The first %d is the number of goal days reached and the second is the total. For example,

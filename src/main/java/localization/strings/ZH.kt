@@ -790,9 +790,9 @@ object ZH : FallbackLanguage() {
     override val recordHistoryBestStreak = "最长连续"
     override val recordHistoryChartCaption = "此记录的进度："
     /**
-     * {displayed} and {total} render as a fraction, e.g. "4/7".
+     * The day label and the rounded percentage fill the two slots, e.g. "周一：已完成 67%".
      */
-    override val recordHistoryDayProgress = "{displayed}/{total}"
+    override val recordHistoryDayProgress = "%s：已完成 %d%%"
     override val recordHistoryEmpty = "还没有记录"
     /**
      * %d is a count of days per week, e.g. 5 gives "目标：每周 5 天".
