@@ -160,7 +160,64 @@ internal class UK : DefaultLanguage() {
         private val restoreReportImagesImported: String
         private val restoreReportVoiceImported: String
         private val restoreReportAttachmentsImported: String
+        private val restoreReportAlarmsImported: String
+        private val restoreReportSkippedImagesLine: String
+        private val restoreReportSkippedVoiceLine: String
+        private val restoreReportSkippedAttachmentsLine: String
+        private val restoreReportDisabledPastAlarms: String
         private val restoreReportNoIssues: String
+        private val restoreReportSyncAdvisory: String
+        private val restoreReportSkippedSectionTitle: String
+        private val restoreReportReasonOwnerNotImportedShort: String
+        private val restoreReportReasonOwnerNotImportedFull: String
+        private val restoreReportReasonFileMissingShort: String
+        private val restoreReportReasonFileMissingFull: String
+        private val restoreReportDetailsFileName: String
+        private val restoreReportDetailsNote: String
+        private val restoreReportDetailsPath: String
+        private val restoreReportDetailsReason: String
+        private val restoreReportDetailsNoteId: String
+        private val restoreReportOpenNote: String
+        private val restoreReportCopyDetails: String
+        private val restoreReportUntitledNote: String
+        private val restoreReportUntitledFolder: String
+        private val restoreReportSkippedPathRoot: String
+        private val restoreReportNotePrefix: String
+        private val openLastRestoreReport: String
+        private val openLastRestoreReportDescription: String
+        private val shareLastRestoreReportFile: String
+        private val shareLastRestoreReportFileDescription: String
+        private val restoreStageExtracting: String
+        private val restoreStageWritingDb: String
+        private val importErrorCorrupted: String
+        private val importErrorInsufficientSpace: String
+        private val importErrorCancelled: String
+
+        private val sortByCustom: String
+        private val sortModeTitle: String
+        private val sortModeSave: String
+        private val sortModeClose: String
+        private val sortModeCancelQuestion: String
+        private val arrange: String
+        private val customSortSettingsTitle: String
+        private val sortDropSoundTitle: String
+        private val sortDropSoundDescription: String
+        private val newItemsPositionTitle: String
+        private val newItemsPositionAtTop: String
+        private val newItemsPositionAtBottom: String
+        private val customSortHintTitle: String
+        private val customSortHintBody: String
+
+        private val debugStubMorningAlarm: String
+        private val debugStubVitamins: String
+        private val debugStubDentist: String
+        private val debugStubWorkout: String
+        private val debugStubCallParents: String
+        private val debugStubRent: String
+        private val debugStubBirthday: String
+        private val debugStubWatering: String
+        private val debugStubShift: String
+        private val debugStubMorningCoffee: String
     }
 
     /**
