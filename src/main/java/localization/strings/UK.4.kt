@@ -344,6 +344,140 @@ class UK private constructor() : DefaultLanguage() {
         private val enterYourText: String = ""
 
         private val customTheme: String = ""
+
+        private val appearance: String = ""
+
+        private val timeFormatIs24: String = ""
+
+        private val dateFormat: String = ""
+
+        private val monday: String = ""
+
+        private val sunday: String = ""
+
+        private val firstDayOfWeek: String = ""
+
+        private val themeOfApp: String = ""
+
+        private val localeOfApp: String = ""
+
+        private val formatOfTime: String = ""
+
+        private val settings: String = ""
+
+        private val backupSettings: String = ""
+
+        private val aboutApp: String = ""
+
+        private val mondayShort: String = ""
+
+        private val tuesdayShort: String = ""
+
+        private val wednesdayShort: String = ""
+
+        private val thursdayShort: String = ""
+
+        private val fridayShort: String = ""
+
+        private val saturdayShort: String = ""
+
+        private val sundayShort: String = ""
+
+        private val january: String = ""
+
+        private val february: String = ""
+
+        private val march: String = ""
+
+        private val april: String = ""
+
+        private val may: String = ""
+
+        private val june: String = ""
+
+        private val july: String = ""
+
+        private val august: String = ""
+
+        private val september: String = ""
+
+        private val october: String = ""
+
+        private val november: String = ""
+
+        private val december: String = ""
+
+        private val permissionsDialogDescription: String = ""
+
+        private val overlayPermission: String = ""
+
+        private val backgroundPermission: String = ""
+
+        private val setExactPermission: String = ""
+
+        private val notificationsPermission: String = ""
+
+        private val rateApp: String = ""
+
+        private val close: String = ""
+
+        private val appName: String = ""
+
+        private val share: String = ""
+
+        private val interval: String = ""
+
+        private val duration: String = ""
+
+        private val intervalDescription: String = ""
+
+        private val brightOfScreen: String = ""
+
+        private val brightOfScreenDescription: String = ""
+
+        private val otherSettings: String = ""
+
+        private val otherSettingsDescription: String = ""
+
+        private val vibration: String = ""
+
+        private val prealarmMelody: String = ""
+
+        private val volumeOfPrealarm: String = ""
+
+        private val volumeOfPrealarmDescription: String = ""
+
+        private val enablePrealarm: String = ""
+
+        private val durationOfPrealarm: String = ""
+
+        private val durationOfPrealarmDescription: String = ""
+
+        private val snooze: String = ""
+
+        private val snoozeDescription: String = ""
+
+        private val durationOfAlarm: String = ""
+
+        private val durationOfAlarmDescription: String = ""
+
+        private val durationOfAlarmInfinity: String = ""
+
+        private val durationOfAlarmInfinityDescription: String = ""
+
+        private val countOfRepeating: String = ""
+
+        private val noRepeating: String = ""
+
+        private val volumeUpButton: String = ""
+
+        private val volumeDownButton: String = ""
+
+        private val flipUpAction: String = ""
+
+        private val nothingAction: String = ""
+
+        private val snoozeAction: String = ""
     }
 
     /**
