@@ -107,7 +107,7 @@ class UK : DefaultLanguage() {
     override val signInPinTitle: String = "Введіть PIN-код"
     override val pinSettingsTitle: String = "PIN-код"
     override val pinSettingsDescription: String = "Щоб увійти в RennoRex використовуйте PIN-код"
-    override val pinNotCorrect: String = "Вірний PIN-код"
+    override val pinNotCorrect: String = "Невірний PIN-код"
     override val pinsNotMatching: String = "PIN-коди не співпадають"
     override val biometricAuth: String = "Відбиток пальця"
     override val biometricPromptTitle: String = "Вхід в Raccoon Notes"
