@@ -263,7 +263,7 @@ class UK : DefaultLanguage() {
 
         // Sections Widget Settings
         private val sectionsWidgetSettings: String = "Abschnitte und Dashboard"
-        private val allSectionsHidden: String = "Alle Bereiche eingeblendet"
+        private val allSectionsHidden: String = "Alle Bereiche ausgeblendet"
 
         // Reminder Widget Settings
         private val todayRemindersSettings: String = "Timeline"

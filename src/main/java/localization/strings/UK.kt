@@ -55,7 +55,7 @@ object UK : FallbackLanguage() {
     override val allDayEventLabel: String = "Увесь день"
     override val allFilter: String = "Alle"
     override val allRemindersTitle: String = "Alle Timelines"
-    override val allSectionsHidden: String = "Alle Bereiche eingeblendet"
+    override val allSectionsHidden: String = "Alle Bereiche ausgeblendet"
     override val allSynced: String = "Alles auf dem neuesten Stand"
     override val allTextDataPrefix: String = "Нотатки !рекламы рекламы трезвые 1%2s"
         /**
