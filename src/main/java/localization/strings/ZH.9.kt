@@ -152,7 +152,61 @@ class ZH : DefaultLanguage() {
         private lateinit var recordHistoryBestStreak: String
         private lateinit var recordHistoryOpenAll: String
         private lateinit var recordHistoryAllDaysTitle: String
+        private lateinit var recordHistoryLegendDone: String
+        private lateinit var recordHistoryLegendMissed: String
+        private lateinit var recordHistoryLegendPlanned: String
+        private lateinit var recordHistoryBackdateHint: String
         private lateinit var recordTermDaysLeft: String
+        private lateinit var recordTermDone: String
+        private lateinit var recordTermMissed: String
+        private lateinit var recordTermStreak: String
+        private lateinit var recordPauseButton: String
+        private lateinit var recordResumeButton: String
+        private lateinit var recordTermFinaleTitle: String
+        private lateinit var recordTermFinaleQuestion: String
+        private lateinit var recordTermFinaleSummaryBody: String
+        private lateinit var recordTermFinaleExtend: String
+        private lateinit var recordTermFinaleRemoveTerm: String
+        private lateinit var recordTermFinaleKeepHistory: String
+        private lateinit var recordHistorySheetTitle: String
+        private lateinit var recordHistoryLoadMore: String
+        private lateinit var recordSaveAsTemplateMenuItem: String
+        private lateinit var recordTemplateSummaryFormat: String
+        private lateinit var recordTemplateSaveTextCheckbox: String
+        private lateinit var recordTemplateRenameMenuItem: String
+        private lateinit var recordTemplateSuggestionFormat: String
+        private lateinit var recordTemplateLimitReachedMessage: String
+        private lateinit var recordTemplateEditMenuItem: String
+        private lateinit var recordTemplateRestoreMenuItem: String
+        private lateinit var recordTemplateRestoreConfirmTitle: String
+        private lateinit var recordTemplateRestoreConfirmMessage: String
+        private lateinit var recordTemplateDeletedRemotelyTitle: String
+        private lateinit var recordTemplateDeletedRemotelyMessage: String
+        private lateinit var recordTemplateEditorDateHint: String
+        private lateinit var recordTemplateSaveButton: String
+        private lateinit var recordTemplateSummaryStepsPlural: Plural
+        private lateinit var recordFilesLimitReachedMessage: String
+        private lateinit var composerAttachmentsQuestion: String
+        private lateinit var composerAttachmentUnlinked: String
+        private lateinit var composerAttachmentsDoneCount: String
+        private lateinit var alarmMarkDoneAction: String
+        private lateinit var entityRecognitionTitle: String
+        private lateinit var entityRecognitionDescription: String
+        private lateinit var doubleClickToEditTitle: String
+        private lateinit var doubleClickToEditDescription: String
+        private lateinit var entityActionOpen: String
+        private lateinit var entityActionCopy: String
+        private lateinit var entityActionShare: String
+        private lateinit var entityActionWriteEmail: String
+        private lateinit var entityActionCall: String
+        private lateinit var entityTypeLink: String
+        private lateinit var entityTypeEmail: String
+        private lateinit var entityTypePhone: String
+        private lateinit var pdfViewerNotAvailable: String
+        private lateinit var videoPlayerNotAvailable: String
+        private lateinit var videoPlayerRotate: String
+        private lateinit var videoPlayerFullscreen: String
+        private lateinit var videoPlayerExitFullscreen: String
     }
 
     /**
