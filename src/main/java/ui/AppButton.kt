@@ -75,7 +75,10 @@ fun AppButton(
     }
     // While blinking, flash the border and shake the button horizontally
     LaunchedEffect(shouldBlink) {
-        if (!shouldBlink) return@LaunchedEffect
+        if (!shouldBlink) {
+            offsetX.snapTo(0f)
+            return@LaunchedEffect
+        }
 
         // Each border cycle takes 100+180+140+100+180+300 = 1000 ms of the 1600 ms slot;
         // blinkCount 2 gives 3200 ms in total.
