@@ -138,5 +138,5 @@ val MidnightGoldPalette: AppColors
         Color(0xFFD4AF37), Color(0xFF070707),
         Color(0xFF252525), Color(0xFF1A1A1A),
         Color(0xFFD0D0D0), Color(0xFFE0E0E0), Color(0xFFC5B358), Color(0xFFB22525),
-        Color(0xFFD4AF37), Color(0xFF002AA8), Color(0xFF0E7A00), Color(0xFF002AA8), Color(0xFF0E7A00)
+        Color(0xFFD4AF37), Color(0xFF002AA8), Color(0xFF0E7A00), Color(0xFFFFFFFF), Color(0xFFFFFFFF)
     )
