@@ -38,7 +38,7 @@ fun <T> ListElement(
     selectValueListener: () -> Unit,
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .clickable(onClick = selectValueListener)
             .fillMaxWidth()
             .padding(horizontal = horizontalPaddingContainer),
