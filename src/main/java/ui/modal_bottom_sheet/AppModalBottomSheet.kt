@@ -139,12 +139,17 @@ fun <T: Any> rememberSlotModalBottomSheetState(
         if (child == null) {
             // Hiding animates first. Clearing the flag and content only after it finishes keeps
             // the old content visible while the sheet slides out.
-            launch { mbsState.hide() }.invokeOnCompletion {
+            launch { mbsState.hide() }.invokeOnCompletion { cause ->
+                if (cause != null) return@invokeOnCompletion
                 isNeedToShowSlot.value = false
                 childContent.value = emptyContent
             }
         } else {
+            // A hide that this child interrupted leaves the shown sheet where it stopped, so it
+            // opens again.
+            val hideInterrupted = isNeedToShowSlot.value && mbsState.hasExpandedState
             isNeedToShowSlot.value = true
+            if (hideInterrupted) mbsState.show()
         }
     }
     //this way, the content holder doesn't have to know anything about the state of the item
