@@ -68,4 +68,21 @@ class LocalizationTest {
         assertEquals("%d Tag", countFromDaysLabel(german, 1.0).toString())
         assertEquals("%d Tage", countFromDaysLabel(german, 3.0).toString())
     }
+
+    @Test
+    fun picksTheSingularForZeroAndOneInFrench() {
+        val french = localizationFor(AppLocale.parse("fr"))
+        assertEquals("heure", hoursPlurals(french, 0.0).toString())
+        assertEquals("heure", hoursPlurals(french, 1.0).toString())
+        assertEquals("heures", hoursPlurals(french, 2.0).toString())
+    }
+
+    @Test
+    fun picksTheDefaultFormsByTheDefaultRule() {
+        // Russian hands on the English forms, and the records count has only the default ones:
+        // 21 takes English's plural, not Russian's singular.
+        val russian = localizationFor(AppLocale.parse("ru"))
+        assertEquals("days", daysPlurals(russian, 21.0).toString())
+        assertEquals("records", recordsCountPlural(russian, 21.0).toString())
+    }
 }
