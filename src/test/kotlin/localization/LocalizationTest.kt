@@ -85,4 +85,14 @@ class LocalizationTest {
         assertEquals("days", daysPlurals(russian, 21.0).toString())
         assertEquals("records", recordsCountPlural(russian, 21.0).toString())
     }
+
+    @Test
+    fun formatsTheHistoryDayProgressWithItsPercentage() {
+        // The history screen formats this line with a day label and a rounded percentage.
+        val wrong = listOf("tr", "uk", "zh").filterNot { code ->
+            runCatching { recordHistoryDayProgress(localizationFor(AppLocale.parse(code))).format("Mo", 67) }
+                .getOrNull()?.let { it.startsWith("Mo") && "67%" in it } == true
+        }
+        assertEquals(emptyList<String>(), wrong)
+    }
 }
