@@ -325,6 +325,31 @@ class WakeupAlarmServiceTest {
         awaitUntil("the service stopped") { shadowOf(service).isStoppedBySelf }
     }
 
+    /** Done on another record's reminder, tapped while an alarm rings, marks that record and leaves the alarm ringing. */
+    @Test
+    fun doneOnAnotherRemindersNotificationLeavesTheRingingAlarmOn() = runBlocking {
+        val koin = GlobalContext.get()
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+        koin.get<NoteTimeActionRepository>().create(NoteTimeAction(id = "gym", noteId = "", actionType = TimeActionType.CalendarEvent,
+            title = "Gym", date = today, isCheckable = true, createdAt = today, updatedAt = today))
+        koin.get<AlarmInteractor>().upsertAlarmWithSideEffects(Alarm(id = "gym-reminder", name = "Gym", type = AlarmType.EVERY_DAY,
+            date = soon(), groupId = "gym", isFullscreen = false, isTurn = true))
+        fire(armed("gym-reminder"))
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val reminder = { notifications.getNotification("gym-reminder".hashCode() + 3000) }
+        awaitUntil("the reminder's notification") { reminder() != null }
+        val done = reminder().actions.single { shadowOf(it.actionIntent).savedIntent.action == "info.weldanix.old_notepad.ACTION_MARK_DONE" }
+
+        koin.get<AlarmInteractor>().upsertAlarmWithSideEffects(
+            Alarm(id = "tea", name = "Tea", type = AlarmType.EVERY_DAY, date = soon(), isTurn = true))
+        val service = fire(armed("tea"))
+        awaitUntil("the alarm notification") { shadowOf(service).lastForegroundNotification?.actions?.size == 2 }
+        service.onStartCommand(shadowOf(done.actionIntent).savedIntent, 0, 2)
+        awaitUntil("the reminder's notification gone") { reminder() == null }
+        assertEquals(today.date, koin.get<RecordCheckRepository>().getAllByRecord("gym").single().date)
+        assertFalse(shadowOf(service).isStoppedBySelf)
+    }
+
     /** A reminder added to a note in its editor rings with the note, which opens from the wake-up screen. */
     @Test
     fun aReminderAddedToANoteRingsWithTheNoteWhichOpensFromTheWakeupScreen() = runBlocking {
