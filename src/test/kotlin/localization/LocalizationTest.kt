@@ -87,12 +87,33 @@ class LocalizationTest {
     }
 
     @Test
-    fun formatsTheHistoryDayProgressWithItsPercentage() {
-        // The history screen formats this line with a day label and a rounded percentage.
-        val wrong = listOf("tr", "uk", "zh").filterNot { code ->
-            runCatching { recordHistoryDayProgress(localizationFor(AppLocale.parse(code))).format("Mo", 67) }
-                .getOrNull()?.let { it.startsWith("Mo") && "67%" in it } == true
+    fun fillsTheTextsWithTheValuesTheScreensPass() {
+        // The record history fills its day progress with the period's label and the rounded percent,
+        // and the composer its days-before reminder with the days and the clock time.
+        val tags = listOf(
+            "en", "ru", "de", "fr", "uk", "es", "bn", "hi", "it", "ja", "kk",
+            "pl", "tr", "zh", "sr-Latn", "sr-Cyrl", "az", "ka", "hy", "pt-BR", "cs",
+        )
+        val wrong = tags.filterNot { tag ->
+            val language = localizationFor(AppLocale.parse(tag))
+            runCatching {
+                val progress = recordHistoryDayProgress(language).format("Mo", 67)
+                val reminder = composerReminderDaysBeforeAtTime(language).format("3 d", "18:00")
+                // The widget defaults screens pass the count of widgets as text.
+                val widgets = applyToAllWidgetsConfirm(language).format("3") + appliedToWidgetsToast(language).format("3")
+                "Mo" in progress && "67%" in progress && "3 d" in reminder && "18:00" in reminder && "%" !in widgets
+            }.getOrDefault(false)
         }
         assertEquals(emptyList<String>(), wrong)
+        // A record card tells its count of reminders; alarm settings give repeats, times, duration and
+        // pause; the date check gives its range.
+        assertEquals("Подсетници: 3", localizationFor(AppLocale.parse("sr-Cyrl")).remindersCountDescription().format(3))
+        val italian = localizationFor(AppLocale.parse("it"))
+        assertEquals(
+            "L'allarme suonerà 2 volte per 1 min ciascuno, con pause di 5 min",
+            alarmTurnOffDescription(italian).format(2, timesPlurals(italian, 3.0), "1 min", "5 min"),
+        )
+        val hindi = dateTimeCheckRange(localizationFor(AppLocale.parse("hi")))
+        assertEquals("3 मार्च – 9 मार्च", hindi.format("3 मार्च", "9 मार्च"))
     }
 }
