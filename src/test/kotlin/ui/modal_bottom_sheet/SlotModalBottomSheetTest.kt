@@ -2,6 +2,7 @@ package ui.modal_bottom_sheet
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
+import info.weldanix.old_notepad.pauseFrames
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class SlotModalBottomSheetTest {
 
     @Test
     fun aChildThatComesWhileTheSheetSlidesDownComesUpInIt() {
-        ShadowChoreographer.setPaused(true)
+        pauseFrames()
         val child = mutableStateOf<String?>("A")
         UiTestHost.show {
             val slot = rememberSlotModalBottomSheetState(child.value) { Text("Sheet $it") }
