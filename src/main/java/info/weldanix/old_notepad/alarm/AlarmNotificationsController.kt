@@ -90,7 +90,7 @@ class AlarmNotificationsController(
         // The request code is fixed and there are no extras, so every alarm shares this one
         // PendingIntent.
         val stopNowPendingIntent = PendingIntent.getBroadcast(
-            context, 100, stopNowIntent,
+            context, AlarmConstants.REQUEST_CODE_STOP_ALARM, stopNowIntent,
             PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -107,7 +107,7 @@ class AlarmNotificationsController(
         // The request code is fixed, so FLAG_UPDATE_CURRENT replaces the alarm id and date extras
         // with those of the latest call.
         val snoozePendingIntent = PendingIntent.getActivity(
-            context, 105, snoozeIntent,
+            context, AlarmConstants.REQUEST_CODE_SNOOZE_PICKER, snoozeIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
@@ -142,7 +142,7 @@ class AlarmNotificationsController(
         // Same component and action as the full-screen intent. PendingIntent matching ignores
         // extras, so only request code 104 (against 0) keeps the two apart.
         val deletePendingIntent = PendingIntent.getActivity(
-            context, 104, deleteIntent,
+            context, AlarmConstants.REQUEST_CODE_DELETE_NOTIFICATION, deleteIntent,
             PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
@@ -187,7 +187,7 @@ class AlarmNotificationsController(
                 markDoneLabel,
                 markDonePendingIntent(
                     alarmId = alarm.id,
-                    requestCode = 107,
+                    requestCode = AlarmConstants.REQUEST_CODE_MARK_DONE_CONTROL,
                     occurrenceDate = occurrenceDate
                 )
             )
@@ -257,7 +257,7 @@ class AlarmNotificationsController(
             setPackage(context.packageName)
         }
         val stopPrealarmPendingIntent = PendingIntent.getBroadcast(
-            context, 101, stopPrealarmIntent,
+            context, AlarmConstants.REQUEST_CODE_STOP_PRE_ALARM, stopPrealarmIntent,
             PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -315,7 +315,7 @@ class AlarmNotificationsController(
         // The alarm id is in the request code, so cancelling one alarm's snooze leaves other
         // alarms' cancel actions untouched.
         val cancelExtendPendingIntent = PendingIntent.getBroadcast(
-            context, alarm.id.hashCode() + 103, cancelExtendIntent,
+            context, alarm.id.hashCode() + AlarmConstants.REQUEST_CODE_CANCEL_EXTEND, cancelExtendIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
@@ -363,7 +363,7 @@ class AlarmNotificationsController(
         }
 
         val snoozePendingIntent = PendingIntent.getActivity(
-            context, alarm.id.hashCode() + 106, snoozeIntent,
+            context, alarm.id.hashCode() + AlarmConstants.REQUEST_CODE_SNOOZE_SIMPLE_REMINDER, snoozeIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
@@ -399,7 +399,7 @@ class AlarmNotificationsController(
                 markDoneLabel,
                 markDonePendingIntent(
                     alarmId = alarm.id,
-                    requestCode = 108,
+                    requestCode = AlarmConstants.REQUEST_CODE_MARK_DONE_SIMPLE,
                     occurrenceDate = occurrenceDate
                 )
             )
@@ -426,7 +426,7 @@ class AlarmNotificationsController(
         )
         // Offset 3000 keeps this id apart from hashCode() + 2000, which is used for the same
         // alarm's snooze notification.
-        sendNotification(alarm.id.hashCode() + 3000, notification)
+        sendNotification(alarm.id.hashCode() + AlarmConstants.NOTIFICATION_ID_SIMPLE_REMINDER_BASE, notification)
     }
 
     fun sendNotification(id: Int, notification: Notification) {
@@ -442,7 +442,7 @@ class AlarmNotificationsController(
      * post the extended notification with that id.
      */
     fun cancelExtendAlarmNotification(alarm: Alarm) {
-        notificationManager.cancel(alarm.id.hashCode() + 2000)
+        notificationManager.cancel(alarm.id.hashCode() + AlarmConstants.NOTIFICATION_ID_EXTEND_BASE)
     }
 
     /**

@@ -485,7 +485,7 @@ class AndroidAlarmScheduler(
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
             // The id is alarm.id.hashCode() + 2000. This cancel only removes the extend
             // notification if it was posted under that same derived id.
-            notificationManager?.cancel(alarm.id.hashCode() + 2000)
+            notificationManager?.cancel(alarm.id.hashCode() + AlarmConstants.NOTIFICATION_ID_EXTEND_BASE)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -47,7 +47,7 @@ class SnoozeCancelReceiver : BroadcastReceiver(), KoinComponent {
                     Napier.d("SnoozeCancelReceiver: cancelled snooze for $alarmId", tag = "SnoozeCancel")
                 }
                 // Dismiss the snooze notification.
-                NotificationManagerCompat.from(context).cancel(alarmId.hashCode() + 2000)
+                NotificationManagerCompat.from(context).cancel(alarmId.hashCode() + AlarmConstants.NOTIFICATION_ID_EXTEND_BASE)
             } catch (e: Exception) {
                 Napier.e("SnoozeCancelReceiver: failed to cancel snooze for $alarmId: ${e.message}", e, tag = "SnoozeCancel")
             } finally {

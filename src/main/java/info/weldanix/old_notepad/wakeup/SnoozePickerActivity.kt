@@ -16,6 +16,7 @@ import extensions.DateFormatRegionItem
 import extensions.DateTimeFormatApp
 import info.weldanix.old_notepad.R
 import info.weldanix.old_notepad.alarm.AlarmCommand
+import info.weldanix.old_notepad.alarm.AlarmConstants
 import info.weldanix.old_notepad.alarm.AlarmEventBus
 import info.weldanix.old_notepad.alarm.AlarmInteractor
 import info.weldanix.old_notepad.alarm.AlarmNotificationsController
@@ -281,7 +282,7 @@ class SnoozePickerActivity : ComponentActivity() {
             val extendedNotification = notificationsController.buildExtendedAlarmNotification(alarm, extendSeconds)
             // The id is the alarm id's hash plus 2000, kept apart from the hash plus 3000 that
             // stopCurrentAlarmIfNeeded cancels. Int addition wraps on overflow.
-            notificationsController.sendNotification(alarm.id.hashCode() + 2000, extendedNotification)
+            notificationsController.sendNotification(alarm.id.hashCode() + AlarmConstants.NOTIFICATION_ID_EXTEND_BASE, extendedNotification)
             // Use the owner occurrence date only for event-based reminders
             val ownerDate = ownerOccurrenceDate?.takeIf { alarm.eventReminderSpec != null }
             if (ownerDate != null) {
@@ -334,7 +335,7 @@ class SnoozePickerActivity : ComponentActivity() {
         } else {
             // Cancel the simple reminder notification
             Napier.d("SnoozePickerActivity: Cancelling simple reminder notification", tag = TAG)
-            notificationsController.cancelNotification(alarm.id.hashCode() + 3000)
+            notificationsController.cancelNotification(alarm.id.hashCode() + AlarmConstants.NOTIFICATION_ID_SIMPLE_REMINDER_BASE)
         }
     }
 

@@ -13,6 +13,7 @@ import data.local.adapters.SettingsManager
 import extensions.nowSystem
 
 import info.weldanix.old_notepad.alarm.AlarmCommand
+import info.weldanix.old_notepad.alarm.AlarmConstants
 import info.weldanix.old_notepad.alarm.AlarmDbgLog
 import info.weldanix.old_notepad.alarm.AlarmEventBus
 import info.weldanix.old_notepad.alarm.AlarmNotificationsController
@@ -188,12 +189,12 @@ class WakeupAlarmService : Service(), KoinComponent {
         val notification = notificationsController.buildForegroundNotification()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(
-                1000,
+                AlarmConstants.NOTIFICATION_ID_FOREGROUND,
                 notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED
             )
         } else {
-            startForeground(1000, notification)
+            startForeground(AlarmConstants.NOTIFICATION_ID_FOREGROUND, notification)
         }
     }
 
@@ -795,7 +796,7 @@ class WakeupAlarmService : Service(), KoinComponent {
         // with id 1000. Below Q it is posted separately under alarm.id.hashCode().
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(
-                1000,
+                AlarmConstants.NOTIFICATION_ID_FOREGROUND,
                 notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED
             )
@@ -836,7 +837,7 @@ class WakeupAlarmService : Service(), KoinComponent {
         // Below Q no skip notification is shown.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(
-                1000,
+                AlarmConstants.NOTIFICATION_ID_FOREGROUND,
                 notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED
             )
@@ -852,7 +853,7 @@ class WakeupAlarmService : Service(), KoinComponent {
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(
-                1000,
+                AlarmConstants.NOTIFICATION_ID_FOREGROUND,
                 notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED
             )
@@ -865,7 +866,7 @@ class WakeupAlarmService : Service(), KoinComponent {
         val notification = notificationsController.buildControlPrealarmNotification(alarm)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(
-                1000,
+                AlarmConstants.NOTIFICATION_ID_FOREGROUND,
                 notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED
             )
@@ -882,7 +883,7 @@ class WakeupAlarmService : Service(), KoinComponent {
         // Offsets keep notification ids apart per alarm: hashCode() for control notifications,
         // +2000 for extend and +3000 for mark-done.
         notificationsController.sendNotification(
-            alarm.id.hashCode() + 2000,
+            alarm.id.hashCode() + AlarmConstants.NOTIFICATION_ID_EXTEND_BASE,
             notification
         )
     }
@@ -1137,7 +1138,7 @@ class WakeupAlarmService : Service(), KoinComponent {
             if (alarm != null) {
                 markRecordDoneIfLinked(alarm, occurrenceDate)
             }
-            notificationsController.cancelNotification(alarmId.hashCode() + 3000)
+            notificationsController.cancelNotification(alarmId.hashCode() + AlarmConstants.NOTIFICATION_ID_SIMPLE_REMINDER_BASE)
             // Full shutdown, including auto-delete, happens only when this service is ringing the
             // same alarm. Otherwise the service just stops itself, unless it rings another alarm.
             if (currentAlarm?.id == alarmId) {
