@@ -8,6 +8,6 @@ private class CreateDialogFunction(private val component: ReminderEditComponent)
     /**
      * Dialog children are built by the component from the given configuration and context.
      */
-    override operator fun invoke(p0: ReminderEditorCommonContract.Config.Dialog, p1: ComponentContext) =
-        component.createDialogs(p0, p1)
+    override operator fun invoke(config: ReminderEditorCommonContract.Config.Dialog, componentContext: ComponentContext) =
+        component.createDialogs(config, componentContext)
 }

@@ -8,6 +8,6 @@ private class CreateModalFunction(private val component: ReminderEditComponent) 
     /**
      * Modal children are built by the component from the given configuration and context.
      */
-    override operator fun invoke(p0: ReminderEditorCommonContract.Config.Modal, p1: ComponentContext) =
-        component.createModals(p0, p1)
+    override operator fun invoke(config: ReminderEditorCommonContract.Config.Modal, componentContext: ComponentContext) =
+        component.createModals(config, componentContext)
 }

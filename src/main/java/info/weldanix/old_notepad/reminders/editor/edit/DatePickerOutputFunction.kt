@@ -6,5 +6,5 @@ private class DatePickerOutputFunction(private val component: ReminderEditCompon
     /**
      * Forwards each calendar output to the component unchanged, one call per output.
      */
-    override operator fun invoke(p0: CalendarContract.Output) = component.onDatePickerOutput(p0)
+    override operator fun invoke(output: CalendarContract.Output) = component.onDatePickerOutput(output)
 }

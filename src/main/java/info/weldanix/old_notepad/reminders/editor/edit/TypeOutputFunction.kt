@@ -6,5 +6,5 @@ private class TypeOutputFunction(private val component: ReminderEditComponent) :
     /**
      * Forwards each type-picker output to the component unchanged, one call per output.
      */
-    override operator fun invoke(p0: ReminderTypeContract.Output) = component.onTypeOutput(p0)
+    override operator fun invoke(output: ReminderTypeContract.Output) = component.onTypeOutput(output)
 }
