@@ -490,10 +490,10 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         }
 
     internal fun createDialogs(
-        it: RemindersContract.Config.Dialog,
+        config: RemindersContract.Config.Dialog,
         componentContext: ComponentContext
     ): RemindersContract.Child.Dialog {
-        return when (it) {
+        return when (config) {
             is RemindersContract.Config.Dialog.ChooseCalendarMarkerStyle -> RemindersContract.Child.Dialog.ChooseCalendarMarkerStyle
             is RemindersContract.Config.Dialog.ChooseNewReminderType -> {
                 // Drawer-hint dialog is retired. After process death, Decompose may
@@ -505,7 +505,7 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
 
             is RemindersContract.Config.Dialog.ConfirmDelete -> {
                 RemindersContract.Child.Dialog.ConfirmDelete(
-                    reminder = it.reminder
+                    reminder = config.reminder
                 )
             }
 
@@ -515,13 +515,13 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
                 RemindersContract.Child.Dialog.Dismissed
             }
             is RemindersContract.Config.Dialog.ConfirmEventDelete ->
-                RemindersContract.Child.Dialog.ConfirmEventDelete(it.event)
+                RemindersContract.Child.Dialog.ConfirmEventDelete(config.event)
 
             is RemindersContract.Config.Dialog.CalendarFilter -> {
                 RemindersContract.Child.Dialog.CalendarFilter(
                     component = CalendarFilterComponent(
                         context = componentContext,
-                        initialFilterState = it.initialFilterState,
+                        initialFilterState = config.initialFilterState,
                         onOutput = ::onCalendarFilterOutput
                     )
                 )
@@ -530,12 +530,12 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         }
     }
 
-    internal fun onEditReminderOutput(it: ReminderEditorCommonContract.Output) {
-        when (it) {
+    internal fun onEditReminderOutput(output: ReminderEditorCommonContract.Output) {
+        when (output) {
             is ReminderEditorCommonContract.Output.Close -> {
                 modalNavigation.dismiss()
             }
-            is ReminderEditorCommonContract.Output.OpenNote -> onOutput(RemindersContract.Output.OpenNote(it.noteId))
+            is ReminderEditorCommonContract.Output.OpenNote -> onOutput(RemindersContract.Output.OpenNote(output.noteId))
         }
     }
 
@@ -758,8 +758,8 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
         modalNavigation.activate(RemindersContract.Config.Modal.RescheduleCalendarEvent(eventId, tappedDate))
     }
 
-    internal fun onCalendarEventViewOutput(it: CalendarEventViewContract.Output) {
-        when (it) {
+    internal fun onCalendarEventViewOutput(output: CalendarEventViewContract.Output) {
+        when (output) {
             is CalendarEventViewContract.Output.Close -> {
                 // Invalidates any openEditEventById request still reading the DB.
                 viewEditRequestVersion++
@@ -768,12 +768,12 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
             is CalendarEventViewContract.Output.RequestEdit -> {
                 // This is the only caller that asks to return to the view when the editor is
                 // cancelled.
-                openEditEventById(it.eventId, returnToViewOnCancel = true)
+                openEditEventById(output.eventId, returnToViewOnCancel = true)
             }
             is CalendarEventViewContract.Output.RequestMove -> {
                 // The view is closed before the reschedule modal opens in the same slot.
                 modalNavigation.dismiss()
-                rescheduleCalendarEvent(it.eventId)
+                rescheduleCalendarEvent(output.eventId)
             }
             is CalendarEventViewContract.Output.Deleted -> modalNavigation.dismiss()
             is CalendarEventViewContract.Output.OpenNote -> {
@@ -781,13 +781,13 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
                 // returning from the note editor.
                 noteReturn.pending = modals.value.child?.configuration
                 modalNavigation.dismiss()
-                onOutput(RemindersContract.Output.OpenNote(it.fileId))
+                onOutput(RemindersContract.Output.OpenNote(output.fileId))
             }
         }
     }
 
-    internal fun onCalendarEventRescheduleOutput(it: CalendarEventRescheduleContract.Output) {
-        when (it) {
+    internal fun onCalendarEventRescheduleOutput(output: CalendarEventRescheduleContract.Output) {
+        when (output) {
             is CalendarEventRescheduleContract.Output.Close -> modalNavigation.dismiss()
             // Dismiss directly on success.
             is CalendarEventRescheduleContract.Output.Moved -> modalNavigation.dismiss()
@@ -818,10 +818,10 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
     }
 
 
-    internal fun onCalendarOutput(it: CalendarContract.Output) {
-        when (it) {
-            is CalendarContract.Output.SelectDay -> selectDay(it.day)
-            is CalendarContract.Output.UpdateMonths -> updateMonths(it.months)
+    internal fun onCalendarOutput(output: CalendarContract.Output) {
+        when (output) {
+            is CalendarContract.Output.SelectDay -> selectDay(output.day)
+            is CalendarContract.Output.UpdateMonths -> updateMonths(output.months)
         }
     }
 
@@ -912,9 +912,9 @@ class RemindersComponent(context: ComponentContext, private val onOutput: (Remin
     }
 
 
-    internal fun onSearchRemindersOutput(it: SearchRemindersContract.Output) {
-        when (it) {
-            is SearchRemindersContract.Output.OpenNote -> onOutput(RemindersContract.Output.OpenNote(it.id))
+    internal fun onSearchRemindersOutput(output: SearchRemindersContract.Output) {
+        when (output) {
+            is SearchRemindersContract.Output.OpenNote -> onOutput(RemindersContract.Output.OpenNote(output.id))
         }
     }
 }
