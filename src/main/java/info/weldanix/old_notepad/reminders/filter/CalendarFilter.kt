@@ -23,26 +23,26 @@ import info.weldanix.old_notepad.time_actions.model.NoteTimeAction
  * are not applied here and are handled separately by the caller.
  * Alarms whose type has no [CalendarItemType] are always kept.
  */
-fun List<Alarm>.applyCalendarFilter(fs: CalendarFilterState): List<Alarm> {
+fun List<Alarm>.applyCalendarFilter(filterState: CalendarFilterState): List<Alarm> {
     return filter { alarm ->
-        val t = CalendarItemType.fromAlarmType(alarm.type) ?: return@filter true
+        val itemType = CalendarItemType.fromAlarmType(alarm.type) ?: return@filter true
 
-        if (fs.typeFilter is ChipGroupState.Selected
-            && t !in (fs.typeFilter as ChipGroupState.Selected).items
+        if (filterState.typeFilter is ChipGroupState.Selected
+            && itemType !in (filterState.typeFilter as ChipGroupState.Selected).items
         ) return@filter false
 
-        if (fs.statusFilter is ChipGroupState.Selected) {
-            val s = if (alarm.isTurn) StatusOption.ENABLED else StatusOption.DISABLED
-            if (s !in (fs.statusFilter as ChipGroupState.Selected).items) return@filter false
+        if (filterState.statusFilter is ChipGroupState.Selected) {
+            val status = if (alarm.isTurn) StatusOption.ENABLED else StatusOption.DISABLED
+            if (status !in (filterState.statusFilter as ChipGroupState.Selected).items) return@filter false
         }
 
-        if (fs.linkFilter is ChipGroupState.Selected) {
-            val l = if (alarm.noteId != null) LinkOption.LINKED else LinkOption.UNLINKED
-            if (l !in (fs.linkFilter as ChipGroupState.Selected).items) return@filter false
+        if (filterState.linkFilter is ChipGroupState.Selected) {
+            val link = if (alarm.noteId != null) LinkOption.LINKED else LinkOption.UNLINKED
+            if (link !in (filterState.linkFilter as ChipGroupState.Selected).items) return@filter false
         }
 
-        if (fs.colorFilter is ChipGroupState.Selected
-            && alarm.color !in (fs.colorFilter as ChipGroupState.Selected).items
+        if (filterState.colorFilter is ChipGroupState.Selected
+            && alarm.color !in (filterState.colorFilter as ChipGroupState.Selected).items
         ) return@filter false
 
         true
@@ -75,15 +75,15 @@ fun CalendarFilterState.visibleItems(records: List<NoteTimeAction>, alarms: List
  * Filters events by type/color chips. The status (enabled/disabled) and link (linked/unlinked)
  * facets are not applied here.
  */
-fun List<NoteTimeAction>.applyCalendarFilterEvents(fs: CalendarFilterState): List<NoteTimeAction> {
+fun List<NoteTimeAction>.applyCalendarFilterEvents(filterState: CalendarFilterState): List<NoteTimeAction> {
     // Every event counts as a calendar note, so deselecting that type hides all events at once.
-    if (fs.typeFilter is ChipGroupState.Selected
-        && CalendarItemType.CALENDAR_NOTE !in (fs.typeFilter as ChipGroupState.Selected).items
+    if (filterState.typeFilter is ChipGroupState.Selected
+        && CalendarItemType.CALENDAR_NOTE !in (filterState.typeFilter as ChipGroupState.Selected).items
     ) return emptyList()
 
-    return filter { r ->
-        fs.colorFilter is ChipGroupState.All
-                || r.color in (fs.colorFilter as ChipGroupState.Selected).items
+    return filter { event ->
+        filterState.colorFilter is ChipGroupState.All
+                || event.color in (filterState.colorFilter as ChipGroupState.Selected).items
     }
 }
 
@@ -91,8 +91,8 @@ fun List<NoteTimeAction>.applyCalendarFilterEvents(fs: CalendarFilterState): Lis
  * Applies [CalendarFilterState.hideDone] to a list of task cards.
  * Only removes cards where [RecordCardUiModel.isMuted] is true.
  */
-fun List<RecordCardUiModel>.applyDoneFilter(fs: CalendarFilterState): List<RecordCardUiModel> =
-    if (fs.hideDone) filter { !it.isMuted } else this
+fun List<RecordCardUiModel>.applyDoneFilter(filterState: CalendarFilterState): List<RecordCardUiModel> =
+    if (filterState.hideDone) filter { !it.isMuted } else this
 
 private fun matches(filter: RecordKindFilter, record: NoteTimeAction): Boolean {
     return when (filter) {
