@@ -28,21 +28,21 @@ fun List<Alarm>.applyCalendarFilter(filterState: CalendarFilterState): List<Alar
         val itemType = CalendarItemType.fromAlarmType(alarm.type) ?: return@filter true
 
         if (filterState.typeFilter is ChipGroupState.Selected
-            && itemType !in (filterState.typeFilter as ChipGroupState.Selected).items
+            && itemType !in filterState.typeFilter.items
         ) return@filter false
 
         if (filterState.statusFilter is ChipGroupState.Selected) {
             val status = if (alarm.isTurn) StatusOption.ENABLED else StatusOption.DISABLED
-            if (status !in (filterState.statusFilter as ChipGroupState.Selected).items) return@filter false
+            if (status !in filterState.statusFilter.items) return@filter false
         }
 
         if (filterState.linkFilter is ChipGroupState.Selected) {
             val link = if (alarm.noteId != null) LinkOption.LINKED else LinkOption.UNLINKED
-            if (link !in (filterState.linkFilter as ChipGroupState.Selected).items) return@filter false
+            if (link !in filterState.linkFilter.items) return@filter false
         }
 
         if (filterState.colorFilter is ChipGroupState.Selected
-            && alarm.color !in (filterState.colorFilter as ChipGroupState.Selected).items
+            && alarm.color !in filterState.colorFilter.items
         ) return@filter false
 
         true
@@ -78,7 +78,7 @@ fun CalendarFilterState.visibleItems(records: List<NoteTimeAction>, alarms: List
 fun List<NoteTimeAction>.applyCalendarFilterEvents(filterState: CalendarFilterState): List<NoteTimeAction> {
     // Every event counts as a calendar note, so deselecting that type hides all events at once.
     if (filterState.typeFilter is ChipGroupState.Selected
-        && CalendarItemType.CALENDAR_NOTE !in (filterState.typeFilter as ChipGroupState.Selected).items
+        && CalendarItemType.CALENDAR_NOTE !in filterState.typeFilter.items
     ) return emptyList()
 
     return filter { event ->
