@@ -6,9 +6,9 @@ package info.weldanix.old_notepad.wakeup
 internal class HandleExtendFromNotification(private val receiver: WakeupAlarmService) :
     (String) -> Unit {
     /**
-     * The duration string is passed through unparsed; the service interprets it.
+     * The alarm id from the notification is passed through unchanged to the service.
      */
-    override fun invoke(extendIntervalDuration: String) {
-        receiver.handleExtendFromNotification(extendIntervalDuration)
+    override fun invoke(alarmId: String) {
+        receiver.handleExtendFromNotification(alarmId)
     }
 }

@@ -8,7 +8,7 @@ internal class HandleFlipAction(private val receiver: WakeupAlarmService) :
     /**
      * Lets the service's flip handling be passed around as a callback taking the button actions.
      */
-    override fun invoke(actions: ButtonsAlarmActions) {
-        receiver.handleFlipAction(actions)
+    override fun invoke(action: ButtonsAlarmActions) {
+        receiver.handleFlipAction(action)
     }
 }
