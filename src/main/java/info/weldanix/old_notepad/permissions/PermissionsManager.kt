@@ -145,7 +145,7 @@ class PermissionsManager(private val context: Context, private val prefManager: 
     fun handleChangeOverlayPermission() {
         // On API 26 canDrawOverlays can return a stale false right after the user changes the
         // setting, so the workaround probes instead.
-        val granted = if (SDK_INT == 26) {
+        val granted = if (SDK_INT == Build.VERSION_CODES.O) {
             WorkaroundForAndroid26.canDrawOverlays(context)
         } else {
             Settings.canDrawOverlays(context)

@@ -46,7 +46,7 @@ internal class ShowMainAlarmUi(
 
         val hasOverlay = service.checkOverlayPerms()
         // На Android 9+ без разрешения на overlay активити не показывается — остаётся только уведомление.
-        val canShowActivity = Build.VERSION.SDK_INT < 28 || hasOverlay
+        val canShowActivity = Build.VERSION.SDK_INT < Build.VERSION_CODES.P || hasOverlay
         Napier.d("WakeupAlarmService: canShowActivity=$canShowActivity", null, tag = "WakeupAlarmService")
 
         // The watchdog is started only alongside the activity. When only the notification is
