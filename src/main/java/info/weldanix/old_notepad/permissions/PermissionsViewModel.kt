@@ -70,11 +70,11 @@ class PermissionsViewModel(
     }
 
     fun handleNotificationPermission() {
-        val notificationManagerCompat =
+        val notificationManager =
             context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Reads the app-wide notifications switch. The manager's recheck reads the
         // POST_NOTIFICATIONS grant instead, so the two values can differ until the next recheck.
-        permissionsManager.handleSetNotificationPermission(notificationManagerCompat.areNotificationsEnabled())
+        permissionsManager.handleSetNotificationPermission(notificationManager.areNotificationsEnabled())
     }
 
     fun handleDndPermission() {
