@@ -20,13 +20,13 @@ import ui.AppTheme
  * allocate new ones.
  */
 internal object `ComposableSingletons$RemindersManagerTopBarKt` {
-  internal lateinit var `lambda$476725462`: @Composable BoxScope.() -> Unit
+  internal lateinit var filterIcon: @Composable BoxScope.() -> Unit
     private set
 
-  internal lateinit var `lambda$982520587`: @Composable BoxScope.() -> Unit
+  internal lateinit var searchIcon: @Composable BoxScope.() -> Unit
     private set
 
-  internal lateinit var `lambda$2014891010`: @Composable BoxScope.() -> Unit
+  internal lateinit var templatesIcon: @Composable BoxScope.() -> Unit
     private set
 
   init {
@@ -40,7 +40,7 @@ internal object `ComposableSingletons$RemindersManagerTopBarKt` {
         contentDescription = null,
         modifier = Modifier.Companion.fillMaxSize(),
         tint = AppTheme.colors.onPrimary,
-      ) }.also{ `lambda$982520587` = it as @Composable BoxScope.() -> Unit }
+      ) }.also{ searchIcon = it as @Composable BoxScope.() -> Unit }
     // The description is read through locCon while composing, so it follows the current locale.
     composableLambdaInstance(
       key = 2014891010,
@@ -52,7 +52,7 @@ internal object `ComposableSingletons$RemindersManagerTopBarKt` {
         ),
         modifier = Modifier.Companion.fillMaxSize(),
         tint = AppTheme.colors.onPrimary,
-      ) }.also { `lambda$2014891010` = it as @Composable BoxScope.() -> Unit }
+      ) }.also { templatesIcon = it as @Composable BoxScope.() -> Unit }
     // The onPrimary tint expects the icon to be drawn over the primary colour.
     composableLambdaInstance(
       key = 476725462,
@@ -64,6 +64,6 @@ internal object `ComposableSingletons$RemindersManagerTopBarKt` {
         ),
         modifier = Modifier.Companion.fillMaxSize(),
         tint = AppTheme.colors.onPrimary,
-      ) }.also { `lambda$476725462` = it as @Composable BoxScope.() -> Unit }
+      ) }.also { filterIcon = it as @Composable BoxScope.() -> Unit }
   }
 }

@@ -11,7 +11,7 @@ internal object ComposableSingletonsCalendarFilterBottomSheet {
    * Shows the animated target value as plain text at 60% onSurface alpha, so it reads as
    * secondary.
    */
-  internal val lambda1639206542: @Composable AnimatedContentScope.(targetState: Int) -> Unit = { targetState ->
+  internal val countText: @Composable AnimatedContentScope.(targetState: Int) -> Unit = { targetState ->
     Text(
       text = "$targetState",
       color = AppTheme.colors.onSurface.copy(alpha = 0.6f),

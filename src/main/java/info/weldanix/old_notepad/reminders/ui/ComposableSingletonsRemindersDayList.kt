@@ -25,7 +25,7 @@ internal object ComposableSingletonsRemindersDayList {
    * The padding is on the text itself, so a container wrapping it grows to the text plus 16 dp on
    * each side and 8 dp above and below.
    */
-  internal val lambda240859660: @Composable () -> Unit = {
+  internal val showAllEventsText: @Composable () -> Unit = {
     Text(
       text = locCon.showAllEvents(),
       modifier = Modifier.padding(
@@ -41,14 +41,14 @@ internal object ComposableSingletonsRemindersDayList {
   /**
    * An empty 88 dp item that only adds blank space to the list.
    */
-  internal val lambdaNeg1628070912: @Composable LazyItemScope.() -> Unit = {
+  internal val bottomSpacerItem: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.size(88.dp))
   }
 
   /**
    * Fills its box, so the box decides the icon size; the close string is its accessibility label.
    */
-  internal val lambdaNeg20781374: @Composable BoxScope.() -> Unit = {
+  internal val closeIcon: @Composable BoxScope.() -> Unit = {
     Icon(
       imageVector = Icons.Rounded.KeyboardArrowDown,
       contentDescription = locCon.close(),

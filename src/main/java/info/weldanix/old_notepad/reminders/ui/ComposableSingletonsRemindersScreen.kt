@@ -13,7 +13,7 @@ internal object ComposableSingletonsRemindersScreen {
    * Routes each modal slot child to the screen for its component; the smart cast in each branch
    * gives that screen its own component type. A new modal type needs its own branch here.
    */
-  internal val lambdaNeg1653227505: @Composable (RemindersContract.Child.Modal) -> Unit = { slotChild ->
+  internal val modalSheetContent: @Composable (RemindersContract.Child.Modal) -> Unit = { slotChild ->
     when (slotChild) {
       is RemindersContract.Child.Modal.EditReminder -> ReminderEditUi(slotChild.component)
       is RemindersContract.Child.Modal.RemindersList -> SearchRemindersListUi(slotChild.component)

@@ -22,18 +22,18 @@ import localization.locCon
 import ui.AppTheme
 
 internal object ComposableSingletonsTopBar {
-  internal val lambda1059511827: @Composable () -> Unit = {
+  internal val templatesMenuText: @Composable () -> Unit = {
     Text(text = locCon.calendarMenuReminderTemplates())
   }
 
-  internal val lambda742530506: @Composable () -> Unit = {
+  internal val settingsMenuText: @Composable () -> Unit = {
     Text(text = locCon.calendarMenuSettings())
   }
 
   /**
    * Fills its box, so the enclosing button decides the icon size.
    */
-  internal val lambda1559751487: @Composable BoxScope.() -> Unit = {
+  internal val searchIcon: @Composable BoxScope.() -> Unit = {
     Icon(
       imageVector = Icons.Rounded.Search,
       contentDescription = "Search",
@@ -43,23 +43,23 @@ internal object ComposableSingletonsTopBar {
   }
 
   // The indicator dot has no content of its own
-  internal val lambdaNeg305585204: @Composable () -> Unit = {
+  internal val indicatorDotContent: @Composable () -> Unit = {
   }
 
   /**
    * An 8 dp accent-coloured circle that appears and disappears through AnimatedVisibility; its
    * content is the empty lambda above.
    */
-  internal val lambda840736071: @Composable AnimatedVisibilityScope.() -> Unit = {
+  internal val indicatorDot: @Composable AnimatedVisibilityScope.() -> Unit = {
     Surface(
       modifier = Modifier.size(8.dp),
       shape = CircleShape,
       color = AppTheme.colors.accent,
-      content = lambdaNeg305585204,
+      content = indicatorDotContent,
     )
   }
 
-  internal val lambdaNeg480828807: @Composable BoxScope.() -> Unit = {
+  internal val filterIcon: @Composable BoxScope.() -> Unit = {
     Icon(
       imageVector = Icons.Rounded.FilterList,
       contentDescription = locCon.filterReminders(),
@@ -71,7 +71,7 @@ internal object ComposableSingletonsTopBar {
   /**
    * With a null content description, screen readers get no label from this icon itself.
    */
-  internal val lambda1934610978: @Composable BoxScope.() -> Unit = {
+  internal val moreIcon: @Composable BoxScope.() -> Unit = {
     Icon(
       imageVector = Icons.Rounded.MoreVert,
       contentDescription = null,

@@ -161,7 +161,7 @@ private fun Modals(
         confirmValueChange = {
             composerKeepsSheetUp((modal as? Child.Modal.Composer)?.component, it)
         },
-        sheetContent = ComposableSingletonsRemindersScreen.lambdaNeg1653227505,
+        sheetContent = ComposableSingletonsRemindersScreen.modalSheetContent,
     )
     if (sheetState.isVisible.value) {
         // Each child modal handles its own Dismiss event. Only other modal types fall back to the

@@ -27,7 +27,7 @@ import ui.AppTheme
  * same theme color.
  */
 internal object ComposableSingletonsTemplateItemCard {
-    val lambda95751462: @Composable () -> Unit = {
+    val editText: @Composable () -> Unit = {
         Text(
             text = tmplActionEdit(locCon),
             color = AppTheme.colors.onSurface,
@@ -36,46 +36,46 @@ internal object ComposableSingletonsTemplateItemCard {
     /**
      * The icon has no content description because the label next to it already names the action.
      */
-    val lambda1727783389: @Composable () -> Unit = {
+    val editIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.Edit,
             contentDescription = null,
             tint = AppTheme.colors.onSurface,
         )
     }
-    val lambda1367886555: @Composable () -> Unit = {
+    val renameText: @Composable () -> Unit = {
         Text(
             text = tmplActionRename(locCon),
             color = AppTheme.colors.onSurface,
         )
     }
-    val lambda1103545890: @Composable () -> Unit = {
+    val renameIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.DriveFileRenameOutline,
             contentDescription = null,
             tint = AppTheme.colors.onSurface,
         )
     }
-    val lambda1463442724: @Composable () -> Unit = {
+    val duplicateText: @Composable () -> Unit = {
         Text(
             text = tmplActionDuplicate(locCon),
             color = AppTheme.colors.onSurface,
         )
     }
-    val lambda360092127: @Composable () -> Unit = {
+    val duplicateIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.ContentCopy,
             contentDescription = null,
             tint = AppTheme.colors.onSurface,
         )
     }
-    val lambda759456258: @Composable () -> Unit = {
+    val setDefaultText: @Composable () -> Unit = {
         Text(
             text = tmplActionSetDefault(locCon),
             color = AppTheme.colors.onSurface,
         )
     }
-    val lambda802871809: @Composable () -> Unit = {
+    val setDefaultIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.Star,
             contentDescription = null,
@@ -85,7 +85,7 @@ internal object ComposableSingletonsTemplateItemCard {
     /**
      * Delete is the only action drawn in the error color, to set it apart as destructive.
      */
-    val lambda195293: @Composable () -> Unit = {
+    val deleteText: @Composable () -> Unit = {
         Text(
             text = tmplActionDelete(locCon),
             color = AppTheme.colors.error,
@@ -94,20 +94,20 @@ internal object ComposableSingletonsTemplateItemCard {
     /**
      * Keep this tint in step with the delete label's color so the whole row reads as one warning.
      */
-    val lambda1823730144: @Composable () -> Unit = {
+    val deleteIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.Delete,
             contentDescription = null,
             tint = AppTheme.colors.error,
         )
     }
-    val lambda1567686499: @Composable () -> Unit = {
+    val createReminderText: @Composable () -> Unit = {
         Text(
             text = tmplActionCreateReminder(locCon),
             color = AppTheme.colors.onSurface,
         )
     }
-    val lambda881316646: @Composable () -> Unit = {
+    val createReminderIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Rounded.AddAlarm,
             contentDescription = null,

@@ -23,7 +23,7 @@ internal object ComposableSingletonsTemplatePickerBottomSheet {
     /**
      * The 4 dp spacer adds a gap between the title and the first template below it.
      */
-    val lambda948633914: @Composable LazyItemScope.() -> Unit = {
+    val headerItem: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = tmplMenuApply(locCon),
             modifier = Modifier.padding(horizontal = 4.dp, vertical = 4.dp),

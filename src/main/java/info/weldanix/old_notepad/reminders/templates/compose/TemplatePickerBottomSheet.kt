@@ -24,7 +24,7 @@ fun TemplatePickerBottomSheet(component: TemplatePickerComponent) {
         contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        item(content = ComposableSingletonsTemplatePickerBottomSheet.lambda948633914)
+        item(content = ComposableSingletonsTemplatePickerBottomSheet.headerItem)
         items(state.templates, key = { it.id }) { template ->
             TemplateItemCard(
                 template = template,

@@ -17,7 +17,7 @@ internal object ComposableSingletons {
    * One shared lambda for the delete icon: 24dp, error-tinted, with a localized description for
    * accessibility.
    */
-  val `lambda-1`: @Composable BoxScope.() -> Unit =
+  val deleteIcon: @Composable BoxScope.() -> Unit =
     @Composable {
       Icon(
         imageVector = Icons.Outlined.DeleteOutline,

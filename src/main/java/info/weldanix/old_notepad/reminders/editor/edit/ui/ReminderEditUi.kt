@@ -50,7 +50,7 @@ fun ReminderEditUi(component: ReminderEditComponent) {
                 .align(Alignment.End)
                 .clickable { onEvent(ReminderEditorCommonContract.UiEvent.Delete) }
                 .padding(8.dp),
-            content = ComposableSingletons.`lambda-1`,
+            content = ComposableSingletons.deleteIcon,
         )
     }
 
