@@ -23,7 +23,7 @@ object ComposableSingletons {
   /**
    * Save button label, drawn in the theme's onSurface color.
    */
-  internal val lambda_210671185: @Composable BoxScope.() -> Unit = {
+  internal val saveText: @Composable BoxScope.() -> Unit = {
     Text(
       text = save(locCon),
       color = AppTheme.colors.onSurface
@@ -34,7 +34,7 @@ object ComposableSingletons {
    * The icon is always 32dp. Its tint follows the Boolean argument: white when true, black when
    * false.
    */
-  internal val lambda_30654313: @Composable AnimatedContentScope.(Boolean) -> Unit = { isLuminance ->
+  internal val addColorIcon: @Composable AnimatedContentScope.(Boolean) -> Unit = { isLuminance ->
     Icon(
       imageVector = Icons.Rounded.Add,
       contentDescription = "add color",

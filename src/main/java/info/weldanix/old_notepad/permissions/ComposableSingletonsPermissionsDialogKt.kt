@@ -16,7 +16,7 @@ internal object ComposableSingletonsPermissionsDialogKt {
     /**
      * Single lazy-list item showing the localized permissions description in the onSurface color.
      */
-    internal val `lambda$_465599367`: @Composable LazyItemScope.() -> Unit = {
+    internal val descriptionItem: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = locCon.permissionsDescriptionContent(),
             color = AppTheme.colors.onSurface
@@ -26,7 +26,7 @@ internal object ComposableSingletonsPermissionsDialogKt {
     /**
      * Close button label; the RowScope receiver places it inside a row-based button content slot.
      */
-    internal val `lambda$606351520`: @Composable RowScope.() -> Unit = {
+    internal val closeLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = locCon.close(),
             color = AppTheme.colors.onSurface
