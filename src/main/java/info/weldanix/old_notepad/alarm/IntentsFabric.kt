@@ -35,7 +35,7 @@ object IntentsFabric {
 
         // From Q on, the service is started as a foreground service. FLAG_CANCEL_CURRENT drops any
         // earlier PendingIntent with the same request code, so older extras are not delivered.
-        val pending = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             PendingIntent.getForegroundService( /* context = */
                 context, /* requestCode = */
                 alarm.id.hashCode() + type.hashcode, /* intent = */
@@ -52,7 +52,6 @@ object IntentsFabric {
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         }
-        return pending
     }
 
 
@@ -78,10 +77,9 @@ object IntentsFabric {
             PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val alarmClockInfo = AlarmManager.AlarmClockInfo(  /* triggerTime = */
+        return AlarmManager.AlarmClockInfo(  /* triggerTime = */
             trigger, pIntent,
         )
-        return alarmClockInfo
     }
 
     fun getAlarmClockInfoAt(

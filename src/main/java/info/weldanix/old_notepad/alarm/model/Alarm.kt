@@ -230,7 +230,7 @@ fun Alarm.getNextAlarmsWithSkipCondition(times: Int = 30): List<LocalDateTime> {
         val value: AlarmProcessor by inject()
     }.value
     val nextAlarms = alarmProcessor.getNextTimesOf(this@getNextAlarmsWithSkipCondition, times)
-    val result = when (this@getNextAlarmsWithSkipCondition.type) {
+    return when (this@getNextAlarmsWithSkipCondition.type) {
         // Only the first time is kept, even when more were asked for, and first() throws on an
         // empty list.
         AlarmType.SINGLE, AlarmType.ONLY_TIME -> listOf(nextAlarms.first())
@@ -244,7 +244,6 @@ fun Alarm.getNextAlarmsWithSkipCondition(times: Int = 30): List<LocalDateTime> {
             } else nextAlarms
         }
     }
-    return result
 }
 
 val Alarm.nextAlarm: List<LocalDateTime>
@@ -253,14 +252,13 @@ val Alarm.nextAlarm: List<LocalDateTime>
             val value: AlarmProcessor by inject()
         }.value
         // Two times are requested so nextAlarmWithSkipCondition can step past a skipped one.
-        val nextAlarms = alarmProcessor.getNextTimesOf(this@nextAlarm, 2)
-        return nextAlarms
+        return alarmProcessor.getNextTimesOf(this@nextAlarm, 2)
     }
 
 val Alarm.nextAlarmWithSkipCondition: LocalDateTime
     get(){
     val nextAlarms = this@nextAlarmWithSkipCondition.nextAlarm
-    val result = when (this@nextAlarmWithSkipCondition.type) {
+    return when (this@nextAlarmWithSkipCondition.type) {
         // One-shot types ignore skipNextAlarm. first() throws if the processor returns no times.
         AlarmType.SINGLE, AlarmType.ONLY_TIME -> nextAlarms.first()
         AlarmType.EVERY_DAY, AlarmType.EVERY_WEEK,
@@ -273,7 +271,6 @@ val Alarm.nextAlarmWithSkipCondition: LocalDateTime
             } else nextAlarms.first()
         }
     }
-    return result
 }
 
 val Alarm.stillTime: TimeUnitsContainer
@@ -290,13 +287,12 @@ val Alarm.stillTime: TimeUnitsContainer
         // Each unit is the remainder after the larger unit is taken out. For example, 90061
         // seconds gives 1 day, 1 hour, 1 minute and 1 second. Kotlin's % keeps the sign, so a
         // negative delta makes every field zero or negative.
-        val result = TimeUnitsContainer(
+        return TimeUnitsContainer(
             days = days.toInt(),
             hours = (hours % 24).toInt(),
             minutes = (minutes % 60).toInt(),
             seconds = (seconds % 60).toInt(),
         )
-        return result
     }
 
 fun AlarmDb.toEntity(): Alarm {
