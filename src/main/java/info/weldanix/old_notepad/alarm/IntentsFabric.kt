@@ -62,10 +62,10 @@ object IntentsFabric {
     ): AlarmManager.AlarmClockInfo {
 
         // A skipped occurrence is armed too: WakeupAlarmService skips it when it fires.
-        val now = alarm.nextAlarm.first()
+        val nextAlarmTime = alarm.nextAlarm.first()
         // The next local alarm time is read in the current system zone, then shifted. For example,
         // 07:00 plus 300000 ms triggers at 07:05.
-        var trigger = now.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+        var trigger = nextAlarmTime.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
         trigger = trigger + shiftTimeMilliseconds
 
         // Request code 0 is shared by every call, so each new AlarmClockInfo cancels the previous
