@@ -84,9 +84,9 @@ class AlarmInteractor(
         val now = LocalDateTime.nowSystem()
         // Previous enabled states are read before anything is written, so the log below records
         // the state before this call. A value is null when the alarm was not stored yet.
-        val currentIds = HashMap<String, Boolean?>(alarms.size.coerceAtLeast(16))
+        val wasEnabledById = HashMap<String, Boolean?>(alarms.size.coerceAtLeast(16))
         for (alarm in alarms) {
-            currentIds[alarm.id] = alarmsRepository.getAlarm(alarm.id)?.isTurn
+            wasEnabledById[alarm.id] = alarmsRepository.getAlarm(alarm.id)?.isTurn
         }
         // Templates and past SINGLE alarms are stored disabled
         val safeAlarms = alarms.map { alarm ->
@@ -133,7 +133,7 @@ class AlarmInteractor(
         }
 
         for (alarm in safeAlarms) {
-            val wasEnabled = currentIds[alarm.id]
+            val wasEnabled = wasEnabledById[alarm.id]
             stateChangeLog.record(alarm.id, wasEnabled, alarm.isTurn, source)
             if (alarm.isTurn) {
                 scheduleSupportedAlarm(
@@ -157,7 +157,7 @@ class AlarmInteractor(
         val now = LocalDateTime.nowSystem()
         val wasEnabled = alarmsRepository.getAlarm(updateAlarm.id)?.isTurn
         // Templates and past SINGLE alarms are stored disabled
-        val tempAlarm = when {
+        val safeAlarm = when {
             updateAlarm.isTemplate -> updateAlarm.copy(isTurn = false)
             updateAlarm.eventReminderSpec == null &&
                 updateAlarm.isTurn &&
@@ -173,22 +173,22 @@ class AlarmInteractor(
             else -> updateAlarm
         }
 
-        val alarmCopy = tempAlarm.copy()
+        val alarmCopy = safeAlarm.copy()
         alarmsRepository.updateAlarm(alarmCopy)
-        stateChangeLog.record(tempAlarm.id, wasEnabled, tempAlarm.isTurn, source)
+        stateChangeLog.record(safeAlarm.id, wasEnabled, safeAlarm.isTurn, source)
         // Templates are never scheduled. Any pending alarm is cancelled and widgets are refreshed
         // before returning.
-        if (tempAlarm.isTemplate) {
-            alarmScheduler.cancelAlarm(tempAlarm)
-            alarmScheduler.updateWidgets(tempAlarm)
+        if (safeAlarm.isTemplate) {
+            alarmScheduler.cancelAlarm(safeAlarm)
+            alarmScheduler.updateWidgets(safeAlarm)
             return
         }
-        if (tempAlarm.isTurn) {
-            scheduleSupportedAlarm(tempAlarm, false, updateNotification, EVENT.INTERACTOR_UPDATE_ALARM_SE)
+        if (safeAlarm.isTurn) {
+            scheduleSupportedAlarm(safeAlarm, false, updateNotification, EVENT.INTERACTOR_UPDATE_ALARM_SE)
         } else {
-            alarmScheduler.cancelAlarm(tempAlarm)
+            alarmScheduler.cancelAlarm(safeAlarm)
         }
-        alarmScheduler.updateWidgets(tempAlarm)
+        alarmScheduler.updateWidgets(safeAlarm)
     }
 
     suspend fun switchAlarm(
