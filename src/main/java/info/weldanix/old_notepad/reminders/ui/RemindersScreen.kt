@@ -214,20 +214,20 @@ private fun Dialogs(
         }
 
         is Child.Dialog.CalendarFilter -> {
-            val fc = child.component
-            val filterState by fc.filterState.collectAsState()
+            val filterComponent = child.component
+            val filterState by filterComponent.filterState.collectAsState()
             // skipPartiallyExpanded makes the filter sheet open fully expanded with no half-height
             // state. The sheet state is recreated whenever this child leaves and re-enters
             // composition.
             AppModalBottomSheet(
-                onDismissRequest = { fc.dismiss() },
+                onDismissRequest = { filterComponent.dismiss() },
                 sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
                 containerColor = AppTheme.colors.background,
             ) {
                 CalendarFilterBottomSheet(
                     filterState = filterState,
                     matchCount = filteredCount,
-                    onEvent = { fc.onEvent(it) },
+                    onEvent = { filterComponent.onEvent(it) },
                 )
             }
         }
