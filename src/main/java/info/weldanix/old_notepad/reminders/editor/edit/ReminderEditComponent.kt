@@ -356,12 +356,12 @@ class ReminderEditComponent(
         dialogsNavigation.dismiss()
         // The time of day is kept and only the date changes. isTurn is forced to true on both
         // branches.
-        val newDataTime = date.atTime(state.value.alarm.date.time)
-        if (newDataTime < LocalDateTime.nowSystem() && state.value.alarm.type == AlarmType.SINGLE) {
+        val newDateTime = date.atTime(state.value.alarm.date.time)
+        if (newDateTime < LocalDateTime.nowSystem() && state.value.alarm.type == AlarmType.SINGLE) {
             // A single alarm in the past is not saved; the user has to pick a new time first
             state.updateState {
                 copy(
-                    alarm = alarm.copy(isTurn = true, date = newDataTime)
+                    alarm = alarm.copy(isTurn = true, date = newDateTime)
                 )
             }
             // The state already holds the past date, so the time picker opens on the alarm's
@@ -370,7 +370,7 @@ class ReminderEditComponent(
         } else {
             state.updateState {
                 copy(
-                    alarm = alarm.copy(isTurn = true, date = newDataTime)
+                    alarm = alarm.copy(isTurn = true, date = newDateTime)
                 )
             }
             updateReminder()
