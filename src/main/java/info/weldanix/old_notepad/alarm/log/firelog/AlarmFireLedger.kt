@@ -111,7 +111,7 @@ class AlarmFireLedger(
         val isIos = platform == "ios"
         val late = actualFireAt - plannedFireAt
         val status = if (isIos) FireLogStatus.DELIVERED else FireLogReconciler.classifyDelivered(late, config)
-        val late2 = if (isIos) null else late
+        val driftMs = if (isIos) null else late
 
         // Ищем ближайшую PENDING-запись того же типа в пределах MATCH_TOLERANCE_MS;
         // если такой нет — вставляем новую запись.
@@ -126,7 +126,7 @@ class AlarmFireLedger(
             queries.markDelivered(
                 status = status.name,
                 actualFireAt = actualFireAt,
-                driftMs = late2,
+                driftMs = driftMs,
                 deliveredByOs = deliveredByOs,
                 envAtResolve = snapshot?.encode(),
                 updatedAt = nowMs,
@@ -146,7 +146,7 @@ class AlarmFireLedger(
                     scheduledAt = nowMs,
                     status = status.name,
                     actualFireAt = actualFireAt,
-                    driftMs = late2,
+                    driftMs = driftMs,
                     deliveredByOs = deliveredByOs,
                     platform = platform,
                     envAtSchedule = "",
