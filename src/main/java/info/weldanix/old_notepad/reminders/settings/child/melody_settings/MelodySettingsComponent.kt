@@ -72,7 +72,7 @@ class MelodySettingsComponent(
     fun onEvent(event: MelodySettingsContract.UiEvent) {
         when (event) {
             is MelodySettingsContract.UiEvent.SwitchSmooth -> switchSmooth()
-            is MelodySettingsContract.UiEvent.UpdateSmoothValue -> updateSmooth(event.tuc)
+            is MelodySettingsContract.UiEvent.UpdateSmoothValue -> updateSmooth(event.timeUnits)
             is MelodySettingsContract.UiEvent.UpdateVolume -> updateVolume(event.volume)
             is MelodySettingsContract.UiEvent.UpdateVolumeFinish -> stopChangeVolume(event.volume)
             is MelodySettingsContract.UiEvent.ClickOnMelody -> clickOnMelody(event.selectable)

@@ -11,7 +11,7 @@ interface MelodySettingsContract {
     interface UiEvent {
         data class ClickOnMelody(val selectable: Selectable) : UiEvent
         data object SwitchSmooth : UiEvent
-        data class UpdateSmoothValue(val tuc: TimeUnitsContainer) : UiEvent
+        data class UpdateSmoothValue(val timeUnits: TimeUnitsContainer) : UiEvent
         data class UpdateVolume(val volume: Float) : UiEvent
         data class UpdateVolumeFinish(val volume: Float) : UiEvent
         data object StopMusic : UiEvent

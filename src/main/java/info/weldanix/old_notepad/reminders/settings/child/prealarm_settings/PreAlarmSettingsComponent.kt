@@ -68,8 +68,8 @@ class PreAlarmSettingsComponent(
             PreAlarmSettingsContract.UiEvent.SwitchPreAlarm -> switchPrealarm()
             is PreAlarmSettingsContract.UiEvent.ClickOnMelody -> clickOnMelody(event.selectable)
             PreAlarmSettingsContract.UiEvent.StopMusic -> stopMusic()
-            is PreAlarmSettingsContract.UiEvent.UpdateDuration -> updateDuration(event.tuc)
-            is PreAlarmSettingsContract.UiEvent.UpdateInterval -> updateInterval(event.tuc)
+            is PreAlarmSettingsContract.UiEvent.UpdateDuration -> updateDuration(event.timeUnits)
+            is PreAlarmSettingsContract.UiEvent.UpdateInterval -> updateInterval(event.timeUnits)
             is PreAlarmSettingsContract.UiEvent.UpdateVolume -> updateVolume(event.volume)
             is PreAlarmSettingsContract.UiEvent.UpdateVolumeFinish -> stopChangeVolume(event.volume)
         }
@@ -78,21 +78,21 @@ class PreAlarmSettingsComponent(
     /**
      * Copies the alarm as it is when the event arrives, replacing only the duration in seconds.
      */
-    private fun updateDuration(tuc: TimeUnitsContainer): Job = state.value.alarm.run {
+    private fun updateDuration(timeUnits: TimeUnitsContainer): Job = state.value.alarm.run {
         componentScope.onIo {
             updateAlarm(
                 copy(
-                    preAlarmValueSeconds = tuc.asSeconds
+                    preAlarmValueSeconds = timeUnits.asSeconds
                 )
             )
         }
     }
 
-    private fun updateInterval(tuc: TimeUnitsContainer): Job = state.value.alarm.run {
+    private fun updateInterval(timeUnits: TimeUnitsContainer): Job = state.value.alarm.run {
         componentScope.onIo {
             updateAlarm(
                 copy(
-                    preAlarmDurationBeforeMainAlarmSeconds = tuc.asSeconds
+                    preAlarmDurationBeforeMainAlarmSeconds = timeUnits.asSeconds
                 )
             )
         }

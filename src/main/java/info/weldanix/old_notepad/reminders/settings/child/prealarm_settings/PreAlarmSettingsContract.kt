@@ -20,8 +20,8 @@ interface PreAlarmSettingsContract {
     sealed interface UiEvent {
         data object SwitchPreAlarm : UiEvent
         data class ClickOnMelody(val selectable: Selectable) : UiEvent
-        data class UpdateInterval(val tuc: TimeUnitsContainer) : UiEvent
-        data class UpdateDuration(val tuc: TimeUnitsContainer) : UiEvent
+        data class UpdateInterval(val timeUnits: TimeUnitsContainer) : UiEvent
+        data class UpdateDuration(val timeUnits: TimeUnitsContainer) : UiEvent
         data class UpdateVolume(val volume: Float) : UiEvent
         data class UpdateVolumeFinish(val volume: Float) : UiEvent
         data object StopMusic : UiEvent

@@ -49,7 +49,7 @@ class TurnOffSettingsComponent(
         val newAlarm = when (event) {
             is TurnOffSettingsContract.UiEvent.DurationUpdate -> {
                 alarm.copy(
-                    alarmDurationSeconds = event.tuc.asSeconds
+                    alarmDurationSeconds = event.timeUnits.asSeconds
                 )
             }
 
@@ -61,7 +61,7 @@ class TurnOffSettingsComponent(
 
             is TurnOffSettingsContract.UiEvent.SnoozeUpdate -> {
                 alarm.copy(
-                    extendAlarmIntervalSeconds = event.tuc.asSeconds
+                    extendAlarmIntervalSeconds = event.timeUnits.asSeconds
                 )
             }
 

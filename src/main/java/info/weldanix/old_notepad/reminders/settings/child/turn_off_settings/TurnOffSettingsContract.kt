@@ -15,8 +15,8 @@ interface TurnOffSettingsContract {
      * Sealed, so an exhaustive when over these events stops compiling when a new event is added.
      */
     sealed interface UiEvent {
-        data class DurationUpdate(val tuc: TimeUnitsContainer) : UiEvent
-        data class SnoozeUpdate(val tuc: TimeUnitsContainer) : UiEvent
+        data class DurationUpdate(val timeUnits: TimeUnitsContainer) : UiEvent
+        data class SnoozeUpdate(val timeUnits: TimeUnitsContainer) : UiEvent
         data class RepeatsUpdate(val count: Int) : UiEvent
         data class ButtonPlusUpdate(val action: ButtonsAlarmActions) : UiEvent
 

@@ -131,9 +131,9 @@ fun AlarmCancelDialog(
             title = localization.durationOfAlarm(),
             zeroPlaceholder = localization.durationOfAlarmInfinityDescription(),
             dismissListener = { showDuration.value = false },
-            resultListener = { tuc ->
+            resultListener = { timeUnits ->
                 showDuration.value = false
-                component.onEvent(TurnOffSettingsContract.UiEvent.DurationUpdate(tuc))
+                component.onEvent(TurnOffSettingsContract.UiEvent.DurationUpdate(timeUnits))
             }
         )
     }
@@ -154,9 +154,9 @@ fun AlarmCancelDialog(
             initUnit = state.value.alarm.extendAlarmIntervalSeconds.toTUC(),
             title = localization.snooze(),
             dismissListener = { showSnooze.value = false },
-            resultListener = { tuc ->
+            resultListener = { timeUnits ->
                 showSnooze.value = false
-                component.onEvent(TurnOffSettingsContract.UiEvent.SnoozeUpdate(tuc))
+                component.onEvent(TurnOffSettingsContract.UiEvent.SnoozeUpdate(timeUnits))
             }
         )
     }
