@@ -17,14 +17,14 @@ fun Alarm.getNextAvailableSingleAlarmTime(desiredDateTime: LocalDateTime): Local
   return if (desiredDateTime < now && type == AlarmType.SINGLE) {
     // Временно используем EVERY_DAY логику для поиска следующего времени
 
-    val tempAlarm = copy(
+    val everyDayAlarm = copy(
       type = AlarmType.EVERY_DAY,
       days = DayOfWeek.entries, // Все дни недели
       date = desiredDateTime,
     )
     // The past date is searched as an EVERY_DAY alarm on all weekdays; first() throws
     // NoSuchElementException if getNextAlarm returns an empty list.
-    val nextCandidates = tempAlarm.nextAlarm
+    val nextCandidates = everyDayAlarm.nextAlarm
     nextCandidates.first()
   } else {
     desiredDateTime
