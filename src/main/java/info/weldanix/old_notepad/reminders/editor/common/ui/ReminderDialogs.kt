@@ -76,13 +76,13 @@ fun ReminderDialogs(
     onEvent: (ReminderEditorCommonContract.UiEvent) -> Unit,
 ) {
     // Only one dialog slot is active at a time. With no child, nothing is shown.
-    when (val type = slots.child?.instance) {
+    when (val child = slots.child?.instance) {
         is ReminderEditorCommonContract.Child.Dialog.TypePicker -> {
-            ReminderTypeUi(type.component)
+            ReminderTypeUi(child.component)
         }
 
         is ReminderEditorCommonContract.Child.Dialog.DatePicker -> {
-            val component = type.component
+            val component = child.component
             AppCalendarDialog(
                 component = component,
                 onDismiss = { onEvent(ReminderEditorCommonContract.UiEvent.DismissDialog) }
@@ -91,7 +91,7 @@ fun ReminderDialogs(
 
         is ReminderEditorCommonContract.Child.Dialog.TimePicker -> {
             // The picker is prefilled with the hour and minute from the slot.
-            val time = type.time
+            val time = child.time
             TimePickerDialogApp(
                 hour = time.hour,
                 minute = time.minute,
@@ -101,7 +101,7 @@ fun ReminderDialogs(
         }
 
         is ReminderEditorCommonContract.Child.Dialog.DaysCountInput -> {
-            val initCount = type.count
+            val initCount = child.count
             DaysInput(
                 countDays = initCount,
                 onDismiss = { onEvent(ReminderEditorCommonContract.UiEvent.DismissDialog) },
@@ -111,8 +111,8 @@ fun ReminderDialogs(
 
         is ReminderEditorCommonContract.Child.Dialog.WorkRestScheduleInput -> {
             WorkRestScheduleDialog(
-                initialWorkDays = type.workDays,
-                initialRestDays = type.restDays,
+                initialWorkDays = child.workDays,
+                initialRestDays = child.restDays,
                 onDismiss = { onEvent(ReminderEditorCommonContract.UiEvent.DismissDialog) },
                 onResult = { work, rest ->
                     onEvent(ReminderEditorCommonContract.UiEvent.ConfirmWorkRestSchedule(work, rest))
