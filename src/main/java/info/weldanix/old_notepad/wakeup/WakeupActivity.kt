@@ -93,7 +93,7 @@ class WakeupActivity : ComponentActivity() {
 
 
         setContent {
-            val mills = countDownTimer.stillTime.collectAsState()
+            val stillTime = countDownTimer.stillTime.collectAsState()
             val appState = viewModel.appState.collectAsState()
             val screenState = viewModel.screenState.collectAsState()
 
@@ -154,7 +154,7 @@ class WakeupActivity : ComponentActivity() {
 
                     WakeupContent(
                         screenState.value,
-                        mills.value,
+                        stillTime.value,
                         alarmEventBus,
                         eventOccurrenceDate,
                         onStop
