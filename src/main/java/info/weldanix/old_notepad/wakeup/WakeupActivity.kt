@@ -122,16 +122,16 @@ class WakeupActivity : ComponentActivity() {
                 getColors(appState.value.appTheme),
                 getImages(appState.value.appTheme)
             ) {
-                val backgroundColor = AppTheme.colors.onSurface
+                val onSurfaceColor = AppTheme.colors.onSurface
                 val materialBackgroundColor = AppTheme.colors.background
                 val surface = AppTheme.colors.surface
-                val onSurface = AppTheme.colors.onBackground
+                val onBackgroundColor = AppTheme.colors.onBackground
                 AppMaterialTheme(
                     MaterialTheme.colorScheme.copy(
                         background = materialBackgroundColor,
-                        onBackground = onSurface,
+                        onBackground = onBackgroundColor,
                         surface = surface,
-                        onSurface = backgroundColor
+                        onSurface = onSurfaceColor
                     )
                 ) {
 
