@@ -18,13 +18,13 @@ class RepeatsOfAlarmTextFabric {
             countOfAlarms: Int = 10,
         ): String {
             // Minute and hour intervals show only the time. Every other case also shows the date.
-            val app = if (alarm.type == AlarmType.CUSTOM_INTERVAL &&
+            val format = if (alarm.type == AlarmType.CUSTOM_INTERVAL &&
                 (alarm.customIntervalType == CustomInterval.MINUTE || alarm.customIntervalType == CustomInterval.HOUR)
             ) DateTimeFormatApp.HH_MM else DateTimeFormatApp.DD_MM_YY_HH_MM
             // Lists up to countOfAlarms upcoming occurrences (10 by default), comma-separated and
             // lowercased.
             return alarm.getNextAlarmsWithSkipCondition(countOfAlarms)
-                .map { it.toAppFormat(app) }
+                .map { it.toAppFormat(format) }
                 .joinToString(", ")
                 .lowercase()
         }
