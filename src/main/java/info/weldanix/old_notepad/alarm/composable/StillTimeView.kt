@@ -36,7 +36,7 @@ internal fun StillTimeInfo(
     textColor: Color = AppTheme.colors.onSurface,
     maxLines: Int = 1
 ) {
-    val l = Vocabulary.localization
+    val localization = Vocabulary.localization
 
     // Empty until the loop's first pass runs, so the first frame shows only the prefix and
     // separator.
@@ -51,7 +51,7 @@ internal fun StillTimeInfo(
             // Int.MAX_VALUE one-second rounds last about 68 years, so in practice the loop ends
             // only when cancelled.
             repeat(Int.MAX_VALUE) {
-                time.value = alarm.getStillTimeFormat(l)
+                time.value = alarm.getStillTimeFormat(localization)
                 delay(1000) // Задержка в 1 секунду
             }
         }
