@@ -77,8 +77,8 @@ class AppLinkRepositoryImpl(
     override suspend fun getLinksByFileId(fileId: String): List<AppLink> {
         val links = appLinkDao.getByFileId(fileId).sortedBy { it.position }
         // Every link's payload is looked up as a file id, but only Note links use the result.
-        val file = fileDao.getByIds(links.map { it.payload })
-        return inflateLinksWithActualData(links, file)
+        val files = fileDao.getByIds(links.map { it.payload })
+        return inflateLinksWithActualData(links, files)
     }
 
     override suspend fun deleteLink(id: String) {
