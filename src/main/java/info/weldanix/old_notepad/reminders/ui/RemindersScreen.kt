@@ -459,7 +459,7 @@ private fun PortraitContent(
                 // does not fling at the same time.
                 if (collapseFraction > 0f && collapseFraction < 1f) {
                     val target = when {
-                        collapseFraction > 0.3f -> 1f
+                        collapseFraction > SNAP_THRESHOLD -> 1f
                         else -> 0f
                     }
                     // The order matters. isAnimating must be true before the animatable moves so
