@@ -106,15 +106,15 @@ class PreAlarmSettingsComponent(
             PreAlarmMelody.CUSTOM -> {
                 // Ends any playing preview before the picker opens.
                 mediaPlayer.stop()
-                audioPicker.pickAudio { file, name ->
-                    saveCustomMelodyAndDismiss(file.value, name.fileName, melody)
+                audioPicker.pickAudio { path, name ->
+                    saveCustomMelodyAndDismiss(path.value, name.fileName, melody)
                 }
             }
 
             PreAlarmMelody.FOLDER -> {
                 mediaPlayer.stop()
-                folderPicker.pickFolder { file, name ->
-                    saveCustomMelodyAndDismiss(file.value, name.fileName, melody)
+                folderPicker.pickFolder { path, name ->
+                    saveCustomMelodyAndDismiss(path.value, name.fileName, melody)
                 }
             }
 
