@@ -143,8 +143,8 @@ fun MelodySettingsDialog(component: MelodySettingsComponent) {
             dismissListener = {
                 showSmoothVolumeDialog = false
             },
-            resultListener = { constants ->
-                component.onEvent(MelodySettingsContract.UiEvent.UpdateSmoothValue(constants))
+            resultListener = { timeUnits ->
+                component.onEvent(MelodySettingsContract.UiEvent.UpdateSmoothValue(timeUnits))
                 showSmoothVolumeDialog = false
             },
         )
@@ -165,8 +165,8 @@ fun MelodySettingsDialog(component: MelodySettingsComponent) {
         SelectablePickerDialog(
             items = values,
             selected = currentValue,
-            clickOnItemListener = { new, _ ->
-                component.onEvent(MelodySettingsContract.UiEvent.ClickOnMelody(new))
+            clickOnItemListener = { selected, _ ->
+                component.onEvent(MelodySettingsContract.UiEvent.ClickOnMelody(selected))
             },
             dismissListener = {
                 component.onEvent(MelodySettingsContract.UiEvent.StopMusic)
