@@ -77,8 +77,6 @@ fun TemplateItemCard(
     showMenu: Boolean = true,
     onClick: (() -> Unit)? = null,
 ) {
-    // `null` means "use the default Edit dispatch".
-    val bodyClick = onClick
     // Menu state is held per card. Every menu action sets it back to false before dispatching, so
     // the menu closes whatever the event handler does next.
     var menuOpen by remember { mutableStateOf(false) }
@@ -97,7 +95,7 @@ fun TemplateItemCard(
             .background(AppTheme.colors.surface)
             // Card body opens the editor unless overridden by the caller:
             // null picks the default Edit dispatch, non-null is used verbatim.
-            .clickable { bodyClick?.invoke() ?: onEvent(TemplatesContract.UiEvent.Edit(template)) }
+            .clickable { onClick?.invoke() ?: onEvent(TemplatesContract.UiEvent.Edit(template)) }
             .padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
