@@ -314,11 +314,10 @@ class SearchRemindersComponent(
             val owner = alarm.groupId?.let(recordById::get)
             when (ReminderEditRouting.route(alarm, owner)) {
                 is ReminderEditRoute.OwnerComposer -> {
-                    val record = owner
                     // The id set keeps each record once. If record R matched the query and two
                     // matching reminders both belong to R, R still appears once.
-                    if (record != null && existingIds.add(record.id)) {
-                        records += record
+                    if (owner != null && existingIds.add(owner.id)) {
+                        records += owner
                     }
                 }
 
