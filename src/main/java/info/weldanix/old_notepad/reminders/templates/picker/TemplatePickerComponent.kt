@@ -49,10 +49,10 @@ class TemplatePickerComponent(
     private fun sortTemplates(templates: List<Alarm>, defaultId: String?): List<Alarm> {
         if (defaultId.isNullOrBlank()) return templates
         // A default id that matches no template leaves the order unchanged.
-        val def = templates.find { it.id == defaultId } ?: return templates
+        val defaultTemplate = templates.find { it.id == defaultId } ?: return templates
         // With [A, B, C] and default B this gives [B, A, C]. If several templates share the
         // default id, only the first one is kept.
-        return listOf(def) + templates.filter { it.id != defaultId }
+        return listOf(defaultTemplate) + templates.filter { it.id != defaultId }
     }
 
     fun onPickTemplate(template: Alarm) = onPick(template)
