@@ -258,7 +258,7 @@ class WakeupAlarmService : Service(), KoinComponent {
             currentOwnerOccurrenceDate = intent.getStringExtra("EXTRA_OWNER_OCCURRENCE_DATE")
                 ?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
 
-            val scheduledOccurrenceAtMs = if (intent.hasExtra("EXTRA_SCHEDULED_FIRE_AT_MS")) {
+            val scheduledFireAt = if (intent.hasExtra("EXTRA_SCHEDULED_FIRE_AT_MS")) {
                 Instant.fromEpochMilliseconds(intent.getLongExtra("EXTRA_SCHEDULED_FIRE_AT_MS", 0L))
                     .toLocalDateTime(TimeZone.currentSystemDefault())
             } else {
@@ -303,7 +303,7 @@ class WakeupAlarmService : Service(), KoinComponent {
                                 alarm = alarm,
                                 event = timeAction,
                                 occurrenceDate = currentOwnerOccurrenceDate,
-                                scheduledFireAt = scheduledOccurrenceAtMs,
+                                scheduledFireAt = scheduledFireAt,
                                 allowDetachedOccurrence = isExtendPendingIntent,
                             )
                         },
