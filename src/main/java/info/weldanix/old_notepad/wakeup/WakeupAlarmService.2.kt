@@ -381,12 +381,12 @@ class WakeupAlarmService : Service(), KoinComponent {
                             !it.isInternalSystemAlarm
                 }
             } catch (_: Throwable) { -1 }
-            val dispatchAction = intent.action ?: "?"
+            val intentAction = intent.action ?: "?"
             Napier.d(
                 AlarmDbgLog.buildDispatchSnapshotWithMarker(
                     alarm = alarm,
                     nowMs = actualFireAtMs,
-                    intentDescriptor = dispatchAction,
+                    intentDescriptor = intentAction,
                     lastSyncMs = lastSyncMs,
                     activeAlarmsInDb = activeCount,
                     stateChangeLog = stateChangeLog,
