@@ -88,10 +88,10 @@ suspend fun collectEnvSnapshot(): EnvSnapshot {
  * gives "UNKNOWN(50)".
  */
 private fun bucketName(bucket: Int): String = when (bucket) {
-    10 -> "ACTIVE"
-    20 -> "WORKING_SET"
-    30 -> "FREQUENT"
-    40 -> "RARE"
-    45 -> "RESTRICTED"
+    UsageStatsManager.STANDBY_BUCKET_ACTIVE -> "ACTIVE"
+    UsageStatsManager.STANDBY_BUCKET_WORKING_SET -> "WORKING_SET"
+    UsageStatsManager.STANDBY_BUCKET_FREQUENT -> "FREQUENT"
+    UsageStatsManager.STANDBY_BUCKET_RARE -> "RARE"
+    UsageStatsManager.STANDBY_BUCKET_RESTRICTED -> "RESTRICTED"
     else -> "UNKNOWN($bucket)"
 }
