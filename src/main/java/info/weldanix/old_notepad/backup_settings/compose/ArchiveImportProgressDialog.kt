@@ -81,6 +81,6 @@ internal fun ArchiveImportProgressDialog(
  * Cancel label for the archive import dialog. Its text comes from the current locCon localization
  * context.
  */
-internal val lambda1801888792: @Composable (BoxScope.() -> Unit) = {
+internal val importCancelLabel: @Composable (BoxScope.() -> Unit) = {
 	Text(text = cancel(locCon), fontSize = 13.sp, color = AppTheme.colors.onSurface)
 }

@@ -74,7 +74,7 @@ import ui.dialogs.TimePickerDialogApp
  * The fixed hex tint stays the same in every theme. A null contentDescription means accessibility
  * services skip the icon.
  */
-internal val lambda172332671: @Composable (() -> Unit) = {
+internal val storageFolderIcon: @Composable (() -> Unit) = {
 	Icon(
 		imageVector = Icons.Rounded.FolderOpen,
 		tint = Color(0xFFF5A623),
@@ -87,7 +87,7 @@ internal val lambda172332671: @Composable (() -> Unit) = {
  * Only the ExcludedFolderPicker modal has a branch. It passes that child's own component to
  * FolderPickerUi.
  */
-internal val lambda1281651230: @Composable ((AutoArchiveSettingsContract.Child.Modal) -> Unit) = { modalChild ->
+internal val autoArchiveModalContent: @Composable ((AutoArchiveSettingsContract.Child.Modal) -> Unit) = { modalChild ->
 	when (modalChild) {
 		is AutoArchiveSettingsContract.Child.Modal.ExcludedFolderPicker -> FolderPickerUi(modalChild.component)
 	}
@@ -96,7 +96,7 @@ internal val lambda1281651230: @Composable ((AutoArchiveSettingsContract.Child.M
 /**
  * Toolbar back arrow, tinted onPrimary and sized by the shared toolbar constant.
  */
-internal val lambda1022582853: @Composable (BoxScope.() -> Unit) = {
+internal val autoArchiveBackIcon: @Composable (BoxScope.() -> Unit) = {
 	Icon(
 		imageVector = Icons.Rounded.ArrowBackIosNew,
 		contentDescription = "back",
@@ -108,7 +108,7 @@ internal val lambda1022582853: @Composable (BoxScope.() -> Unit) = {
 /**
  * Fixed tint, independent of AppTheme, drawn at the same 17.dp as the folder icon.
  */
-internal val lambda1394392330: @Composable ((() -> Unit)) = {
+internal val cloudStorageIcon: @Composable ((() -> Unit)) = {
 	Icon(
 		imageVector = Icons.Rounded.Cloud,
 		tint = Color(0xFF4A90D9),
@@ -173,7 +173,7 @@ fun AutoArchiveSettingsScreen(component: AutoArchiveSettingsComponent) {
     val selectedPeriodIndex = periods.indexOfFirst { it.first == draft.period }
     LaunchedEffect(selectedPeriodIndex, block = CenterSelectedPeriodEffect(periodListState, selectedPeriodIndex))
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
-        BkScreenToolbar(autoArchive(locCon), lambda1022582853, { onEvent(AutoArchiveSettingsContract.UiEvent.Dismiss) })
+        BkScreenToolbar(autoArchive(locCon), autoArchiveBackIcon, { onEvent(AutoArchiveSettingsContract.UiEvent.Dismiss) })
         Column(
             modifier = Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -203,7 +203,7 @@ fun AutoArchiveSettingsScreen(component: AutoArchiveSettingsComponent) {
                 glowColor = Color.Transparent,
             ) {
                 BkRadioRow(
-                    icon = lambda172332671,
+                    icon = storageFolderIcon,
                     iconBg = Color(0xFFF5A623).copy(alpha = 0.14f),
                     label = autoArchiveStorageFolder(locCon),
                     subtitle = draft.storageTitle.takeIf { draft.storageKind == AutoArchiveStorageKind.FOLDER && it.isNotBlank() },
@@ -212,7 +212,7 @@ fun AutoArchiveSettingsScreen(component: AutoArchiveSettingsComponent) {
                     onClick = { onEvent(AutoArchiveSettingsContract.UiEvent.AutoArchiveStorageKindSelected(AutoArchiveStorageKind.FOLDER)) },
                 )
                 BkRadioRow(
-                    icon = lambda1394392330,
+                    icon = cloudStorageIcon,
                     iconBg = Color(0xFF4A90D9).copy(alpha = 0.14f),
                     label = state.connectedCloudTitle ?: cloudStorage(locCon),
                     subtitle = state.connectedCloudAccount,
@@ -291,5 +291,5 @@ fun AutoArchiveSettingsScreen(component: AutoArchiveSettingsComponent) {
             onCta = { onEvent(AutoArchiveSettingsContract.UiEvent.DeluxeSheetCta) },
         )
     }
-    component.modals.subscribeAsState().value.child?.instance?.let { lambda1281651230(it) }
+    component.modals.subscribeAsState().value.child?.instance?.let { autoArchiveModalContent(it) }
 }

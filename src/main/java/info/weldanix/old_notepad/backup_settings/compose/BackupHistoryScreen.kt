@@ -63,14 +63,14 @@ import ui.dialogs.ConfirmActionDialog
 /**
  * The text colour and style come from the surrounding container.
  */
-internal val lambda2138897082: @Composable (() -> Unit) = {
+internal val clearAllHistoryText: @Composable (() -> Unit) = {
 	Text(text = clearAllArchivesHistory(locCon))
 }
 
 /**
  * Same toolbar sizing and onPrimary tint as the overflow icon.
  */
-internal val lambda901358693: @Composable (BoxScope.() -> Unit) = {
+internal val historyBackIcon: @Composable (BoxScope.() -> Unit) = {
 	Icon(
 		imageVector = Icons.Rounded.ArrowBackIosNew,
 		contentDescription = "back",
@@ -82,7 +82,7 @@ internal val lambda901358693: @Composable (BoxScope.() -> Unit) = {
 /**
  * There is no size modifier, so this icon keeps Icon's default size rather than the toolbar size.
  */
-internal val lambda1034481847: @Composable ((() -> Unit)) = {
+internal val clearAllHistoryIcon: @Composable ((() -> Unit)) = {
 	Icon(
 		imageVector = Icons.Rounded.DeleteOutline,
 		tint = AppTheme.colors.onSurface,
@@ -93,7 +93,7 @@ internal val lambda1034481847: @Composable ((() -> Unit)) = {
 /**
  * The overflow menu icon has a null contentDescription, so accessibility services skip it.
  */
-internal val lambda829783467: @Composable (BoxScope.() -> Unit) = {
+internal val historyMenuIcon: @Composable (BoxScope.() -> Unit) = {
 	Icon(
 		imageVector = Icons.Rounded.MoreVert,
 		contentDescription = null,
@@ -221,7 +221,7 @@ internal fun BackupHistoryFullScreen(
         query.isEmpty() || it.archiveName.contains(query, true) || it.description.contains(query, true)
     }
     Column(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
-        BkScreenToolbar(archiveHistoryTitle(locCon), lambda901358693, { onEvent(BackupSettingsContract.UiEvent.CloseFullHistory) }) {
+        BkScreenToolbar(archiveHistoryTitle(locCon), historyBackIcon, { onEvent(BackupSettingsContract.UiEvent.CloseFullHistory) }) {
             AppButton(
                 modifier = Modifier.height(42.dp),
                 onClick = { onEvent(BackupSettingsContract.UiEvent.ToggleHistorySearch) },
@@ -229,11 +229,11 @@ internal fun BackupHistoryFullScreen(
                 Icon(Icons.Rounded.Search, null, tint = AppTheme.colors.onPrimary)
             }
             Box {
-                AppButton(modifier = Modifier.height(42.dp), onClick = { showMenu = true }, content = lambda829783467)
+                AppButton(modifier = Modifier.height(42.dp), onClick = { showMenu = true }, content = historyMenuIcon)
                 DropdownMenu(expanded = showMenu, onDismissRequest = { showMenu = false }) {
                     DropdownMenuItem(
-                        text = lambda2138897082,
-                        leadingIcon = lambda1034481847,
+                        text = clearAllHistoryText,
+                        leadingIcon = clearAllHistoryIcon,
                         onClick = {
                             showMenu = false
                             onEvent(BackupSettingsContract.UiEvent.RequestClearHistory)
