@@ -315,8 +315,8 @@ class BackupArchiveService : Service(), KoinComponent {
         // Both ids are cancelled because isManual may have changed between runs. That can leave a
         // notification under the other id.
         stopForeground(STOP_FOREGROUND_REMOVE)
-        getNotificationManager().cancel(9403)
-        getNotificationManager().cancel(9404)
+        getNotificationManager().cancel(AutoArchiveWorker.PROGRESS_NOTIFICATION_ID)
+        getNotificationManager().cancel(AutoArchiveWorker.MANUAL_NOTIFICATION_ID)
         stopSelf(lastStartId)
     }
 
@@ -554,7 +554,7 @@ class BackupArchiveService : Service(), KoinComponent {
     /**
      * Manual runs and automatic or forced runs post under different ids.
      */
-    private fun notificationId(): Int = if (isManual) 9404 else 9403
+    private fun notificationId(): Int = if (isManual) AutoArchiveWorker.MANUAL_NOTIFICATION_ID else AutoArchiveWorker.PROGRESS_NOTIFICATION_ID
 
     private fun getNotificationManager(): NotificationManager =
         getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
