@@ -700,7 +700,7 @@ class AutoArchiveRunner(
         var currentSession = session
         Napier.i(
             "AutoArchive upload START archive=${session.archiveName} fileSizeBytes=${session.fileSize} " +
-                "attempt=${session.attemptCount}/5 fresh=${export != null}",
+                "attempt=${session.attemptCount}/$MAX_RESUME_ATTEMPTS fresh=${export != null}",
             tag = "AutoArchive",
         )
         val outcome = runCatching {
@@ -918,7 +918,7 @@ class AutoArchiveRunner(
                     stage = "UPLOAD",
                     exceptionClass = cause?.let { it::class.simpleName },
                     exceptionMessage = result.message,
-                    stackTrace = cause?.stackTraceToString()?.take(8192),
+                    stackTrace = cause?.stackTraceToString()?.take(STACK_TRACE_LIMIT),
                     uploadKind = result.kind.name,
                     attemptCount = session.attemptCount,
                     isResume = isResumable,
@@ -1141,7 +1141,7 @@ class AutoArchiveRunner(
         now: Long,
     ) {
         val naturalNext = computeNextAutoArchiveRunAt(settings, now)
-        val retryCeiling = now + 10 * 60_000L
+        val retryCeiling = now + RETRY_AFTER_NETWORK_MILLIS
         // Same rule with a 10-minute window. Example: natural run 4 min away is kept; 2 h away
         // gives now + 10 min (600 s in the log).
         val retryNext = if (naturalNext in 1..retryCeiling) naturalNext else retryCeiling
@@ -1239,7 +1239,7 @@ class AutoArchiveRunner(
         skip(settings, now, message)
 
         val naturalNext = computeNextAutoArchiveRunAt(settings, now)
-        val retryCeiling = now + 30 * 60_000L
+        val retryCeiling = now + RETRY_AFTER_INTERRUPT_MILLIS
         // A non-positive natural time also falls back to the ceiling. Example: natural run 45 min
         // away gives a retry at now + 30 min; 12 min away keeps the natural time.
         val retryNext = if (naturalNext in 1..retryCeiling) naturalNext else retryCeiling
