@@ -155,9 +155,9 @@ class AppFileRepositoryImpl(
         // folder/type gives 1000 in either branch; otherwise an item goes 1000 above the maximum
         // (max 4000 gives 5000).
         return if (settings.customSortNewItemsAtTop) {
-            appFileDao.getMinCustomOrder(parentId, fileType)?.minus(1000L) ?: 1000L
+            appFileDao.getMinCustomOrder(parentId, fileType)?.minus(SortConstants.CUSTOM_ORDER_STEP) ?: SortConstants.CUSTOM_ORDER_STEP
         } else {
-            1000L + (appFileDao.getMaxCustomOrder(parentId, fileType) ?: 0L)
+            SortConstants.CUSTOM_ORDER_STEP + (appFileDao.getMaxCustomOrder(parentId, fileType) ?: 0L)
         }
     }
 
