@@ -3,6 +3,7 @@ package info.weldanix.old_notepad.sync.v2.transport
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.AppFileApi
 import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.file.model.PERMANENT_DELETE_ARCHIVED_AT_LOCAL
 import info.weldanix.old_notepad.file.model.toEntity
 import info.weldanix.old_notepad.sync.v2.store.CanonicalCounter
 import info.weldanix.old_notepad.sync.v2.store.parseCanonicalCounter
@@ -131,7 +132,7 @@ private fun appFileRecordOf(element: JsonElement): WireAppFileRecord {
         }
     // An archive time equal to the legacy delete marker is refused.
     val archivedAtLocal = o.signed("archived_at_local")
-    if (archivedAtLocal == 16725225600777L) reject(WireRefusal.LEGACY_DELETE_MARKER)
+    if (archivedAtLocal == PERMANENT_DELETE_ARCHIVED_AT_LOCAL) reject(WireRefusal.LEGACY_DELETE_MARKER)
     return WireAppFileRecord(
         title = o.string("title"),
         content = o.string("content"),
