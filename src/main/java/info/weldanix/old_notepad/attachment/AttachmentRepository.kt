@@ -138,7 +138,7 @@ class AttachmentRepository(
                                 val overallCopied = completedBytes + bytesCopied
                                 // Speed is reported as 0 for the first 500 ms. For example,
                                 // 3,000,000 bytes after 1,500 ms gives 2,000,000 bytes per second.
-                                val speedBytesPerSecond = if (elapsedMillis < 500) {
+                                val speedBytesPerSecond = if (elapsedMillis < AttachmentCopyProgress.MIN_SPEED_SAMPLE_MILLIS) {
                                     0L
                                 } else {
                                     overallCopied * 1000 / elapsedMillis
