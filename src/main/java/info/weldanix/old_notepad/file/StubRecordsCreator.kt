@@ -228,7 +228,7 @@ class StubRecordsCreator(
      */
     private suspend fun createRent(r: StubRecordTexts, today: LocalDate) {
         // Day 5 of the current month. It works for any today, since every month has a 5th.
-        val payDay = LocalDate(today.year, today.month, 5)
+        val payDay = LocalDate(today.year, today.month, RENT_DAY)
         // Four months earlier, still on the 5th.
         val firstMonth = payDay.minus(4, DateTimeUnit.MONTH)
         val record = record(
