@@ -97,7 +97,7 @@ data class ExportAppSettings(
     fun entriesCount(): Int {
         // 54 is the number of non-null properties. isSnowEnabled is nullable but has no default,
         // so it is counted apart from them.
-        var count = if (isSnowEnabled != null) 55 else 54
+        var count = if (isSnowEnabled != null) BASE_FIELDS_COUNT + 1 else BASE_FIELDS_COUNT
         // Each defaulted optional property needs its own check here, or the count comes out short.
         if (proVersionInfo != null) count++
         if (customSortNewItemsAtTop != null) count++
