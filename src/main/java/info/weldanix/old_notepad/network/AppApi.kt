@@ -299,7 +299,7 @@ class AppApi(
         parameter("lastSync", lastSyncMillis)
         parameter("pageNumber", pageNumber)
         // Page size is fixed at 100. pageNumber selects the page on the server side.
-        parameter("pageSize", 100)
+        parameter("pageSize", ApiKeys.PAGE_SIZE_VALUE)
         // Extra pairs are appended after the fixed parameters. A key repeated here adds a second
         // value rather than replacing one.
         args.forEach { (k, v) ->
