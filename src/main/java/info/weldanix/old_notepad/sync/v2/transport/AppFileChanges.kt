@@ -30,12 +30,12 @@ class AppFileChanges(
     }
 
     suspend fun run(context: DatasetContext, epoch: String): Outcome {
-        val store0 = when (val start = store.changeCursor()) {
+        val storedCursor = when (val start = store.changeCursor()) {
             is SyncStoreResult.Failure -> return Outcome.StoreFailed(start.error)
             is SyncStoreResult.Success -> start
         }
         // With no stored cursor, the run starts from sequence zero.
-        var after: Long = store0.value ?: 0L
+        var after: Long = storedCursor.value ?: 0L
         var upper: Long? = null
         var pages = 0
         var records = 0
