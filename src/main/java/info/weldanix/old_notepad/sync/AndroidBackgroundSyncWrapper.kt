@@ -21,7 +21,7 @@ internal class AndroidBackgroundSyncWrapper(private val context: Context) : Back
       isBound = true
     }
 
-    override fun onServiceDisconnected(arg0: ComponentName?) {
+    override fun onServiceDisconnected(className: ComponentName?) {
       // The binding stays registered, so the flag is kept for a later unbind() to release it.
       syncService = null
     }
