@@ -16,7 +16,7 @@ private class AppFileRepositoryInjector(
 	 */
 	override fun invoke(): Any = (
 		if (component is KoinScopeComponent) {
-			(component as KoinScopeComponent).scope
+			component.scope
 		} else {
 			// Without a scope of its own, the component falls back to the root scope.
 			component.getKoin().scopeRegistry.rootScope

@@ -16,7 +16,7 @@ private class AutoArchiveRepositoryInjector(
 	 */
 	override fun invoke(): Any = (
 		if (component is KoinScopeComponent) {
-			(component as KoinScopeComponent).scope
+			component.scope
 		} else {
 			// Non-scoped components use the Koin root scope instead of a scope of their own.
 			component.getKoin().scopeRegistry.rootScope

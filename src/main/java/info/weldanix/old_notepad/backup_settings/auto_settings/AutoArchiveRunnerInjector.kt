@@ -16,7 +16,7 @@ private class AutoArchiveRunnerInjector(
 	 */
 	override fun invoke(): Any = (
 		if (component is KoinScopeComponent) {
-			(component as KoinScopeComponent).scope
+			component.scope
 		} else {
 			// Any other component falls back to the root scope of its Koin instance.
 			component.getKoin().scopeRegistry.rootScope

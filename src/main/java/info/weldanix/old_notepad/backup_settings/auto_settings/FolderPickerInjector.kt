@@ -16,7 +16,7 @@ private class FolderPickerInjector(
 	 */
 	override fun invoke(): Any = (
 		if (component is KoinScopeComponent) {
-			(component as KoinScopeComponent).scope
+			component.scope
 		} else {
 			// Components that are not KoinScopeComponent resolve from the Koin root scope.
 			component.getKoin().scopeRegistry.rootScope

@@ -16,7 +16,7 @@ private class GoogleAuthLauncherInjector(
 	 */
 	override fun invoke(): Any = (
 		if (component is KoinScopeComponent) {
-			(component as KoinScopeComponent).scope
+			component.scope
 		} else {
 			// Components without their own scope resolve from the Koin root scope.
 			component.getKoin().scopeRegistry.rootScope

@@ -16,7 +16,7 @@ private class SettingsManagerInjector(
 	 */
 	override fun invoke(): Any = (
 		if (component is KoinScopeComponent) {
-			(component as KoinScopeComponent).scope
+			component.scope
 		} else {
 			// A component without its own scope falls back to the Koin root scope.
 			component.getKoin().scopeRegistry.rootScope
