@@ -11,11 +11,11 @@ import ui.AppTheme
 
 /** Shared icon content for the sync exclusions UI. */
 object ComposableSingletonsSyncExclusionsUi {
-    internal val `lambda$1748750925`: @Composable () -> Unit = @Composable {
+    internal val closeIcon: @Composable () -> Unit = @Composable {
         // Null description marks this icon as decorative, so screen readers skip it.
         Icon(Icons.Rounded.Close, null, tint = AppTheme.colors.onSurface)
     }
-    internal val `lambda$230621798`: @Composable () -> Unit = @Composable {
+    internal val removeExclusionIcon: @Composable () -> Unit = @Composable {
         // Unlike the close icon, this one has a localized description that screen readers
         // announce; the error tint marks it as a removal.
         Icon(

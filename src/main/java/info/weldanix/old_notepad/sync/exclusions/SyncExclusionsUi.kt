@@ -40,7 +40,7 @@ fun SyncExclusionsUi(component: SyncExclusionsComponent) {
             )
             IconButton(
                 onClick = { component.onEvent(SyncExclusionsContract.UiEvent.Dismiss) },
-                content = ComposableSingletonsSyncExclusionsUi.`lambda$1748750925`,
+                content = ComposableSingletonsSyncExclusionsUi.closeIcon,
             )
         }
         when {
@@ -52,7 +52,7 @@ fun SyncExclusionsUi(component: SyncExclusionsComponent) {
                         Text(text = file.title, modifier = Modifier.weight(1f), color = AppTheme.colors.onSurface)
                         IconButton(
                             onClick = { component.onEvent(SyncExclusionsContract.UiEvent.RemoveExclusion(file)) },
-                            content = ComposableSingletonsSyncExclusionsUi.`lambda$230621798`,
+                            content = ComposableSingletonsSyncExclusionsUi.removeExclusionIcon,
                         )
                     }
                 }
