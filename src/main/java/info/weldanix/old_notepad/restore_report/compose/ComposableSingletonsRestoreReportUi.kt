@@ -38,7 +38,7 @@ public object ComposableSingletonsRestoreReportUi {
    * fillMaxSize lets the icon scale to whatever box the caller provides, and the onPrimary tint
    * expects that box to be drawn in the primary color.
    */
-  internal val lambda_625598477: @Composable BoxScope.() -> Unit = {
+  internal val shareIcon: @Composable BoxScope.() -> Unit = {
     Icon(
       imageVector = Icons.Rounded.Share,
       contentDescription = restoreReportShare(locCon),
@@ -47,7 +47,7 @@ public object ComposableSingletonsRestoreReportUi {
     )
   }
 
-  internal val lambda_1070787490: @Composable LazyItemScope.() -> Unit = {
+  internal val noIssuesLine: @Composable LazyItemScope.() -> Unit = {
     InfoLine(
       text = restoreReportNoIssues(locCon),
       color = AppTheme.colors.onSurface
@@ -57,14 +57,14 @@ public object ComposableSingletonsRestoreReportUi {
   /**
    * Alpha 0.8 dims the advisory so it reads as secondary to the no-issues line.
    */
-  internal val lambda_1376042716: @Composable LazyItemScope.() -> Unit = {
+  internal val syncAdvisoryLine: @Composable LazyItemScope.() -> Unit = {
     InfoLine(
       text = restoreReportSyncAdvisory(locCon),
       color = AppTheme.colors.onSurface.copy(alpha = 0.8f)
     )
   }
 
-  internal val lambda_1691287137: @Composable BoxScope.() -> Unit = {
+  internal val openNoteButtonContent: @Composable BoxScope.() -> Unit = {
     Row(
       horizontalArrangement = Arrangement.Start,
       verticalAlignment = Alignment.CenterVertically
@@ -88,7 +88,7 @@ public object ComposableSingletonsRestoreReportUi {
     }
   }
 
-  internal val lambda_1979885368: @Composable BoxScope.() -> Unit = {
+  internal val doneButtonLabel: @Composable BoxScope.() -> Unit = {
     Text(
       text = restoreReportDone(locCon),
       fontWeight = FontWeight.Bold,
@@ -101,7 +101,7 @@ public object ComposableSingletonsRestoreReportUi {
    * These lambdas capture no state, so each single instance held by the object can be reused on
    * every recomposition.
    */
-  internal val lambda_2046330534: @Composable BoxScope.() -> Unit = {
+  internal val copyDetailsButtonContent: @Composable BoxScope.() -> Unit = {
     Row(
       horizontalArrangement = Arrangement.Start,
       verticalAlignment = Alignment.CenterVertically
@@ -125,7 +125,7 @@ public object ComposableSingletonsRestoreReportUi {
   /**
    * Unlike the row icons, this one carries its own description because no text accompanies it.
    */
-  internal val lambda_1383510876: @Composable BoxScope.() -> Unit = {
+  internal val closeIcon: @Composable BoxScope.() -> Unit = {
     Icon(
       imageVector = Icons.Rounded.Close,
       contentDescription = close(locCon),

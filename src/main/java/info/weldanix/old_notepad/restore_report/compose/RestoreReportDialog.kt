@@ -80,7 +80,7 @@ fun RestoreReportDialog(component: RestoreReportComponent) {
                 if (r.skippedAttachments > 0) item { InfoLine(restoreReportSkippedAttachmentsLine(locCon).fmt(r.skippedAttachments), AppTheme.colors.accent) }
                 val noIssues = r.skippedMedia.isEmpty() && r.warnings.isEmpty() && r.errors.isEmpty()
                 if (noIssues) {
-                    item(content = ComposableSingletonsRestoreReportUi.lambda_1070787490)
+                    item(content = ComposableSingletonsRestoreReportUi.noIssuesLine)
                 }
                 if (r.skippedMedia.isNotEmpty()) {
                     item { InfoLine(restoreReportSkippedSectionTitle(locCon).fmt(r.skippedMedia.size), AppTheme.colors.onSurface, bold = true) }
@@ -100,19 +100,19 @@ fun RestoreReportDialog(component: RestoreReportComponent) {
                     item { InfoLine(restoreReportErrors(locCon).fmt(r.errors.size), AppTheme.colors.onSurface, bold = true) }
                     items(r.errors) { InfoLine("• $it", AppTheme.colors.accent) }
                 }
-                item(content = ComposableSingletonsRestoreReportUi.lambda_1376042716)
+                item(content = ComposableSingletonsRestoreReportUi.syncAdvisoryLine)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 AppButton(
                     onClick = { onEvent(RestoreReportContract.UiEvent.ShareReport) },
                     modifier = Modifier.size(44.dp),
                     solidColor = AppTheme.colors.primary,
-                    content = ComposableSingletonsRestoreReportUi.lambda_625598477,
+                    content = ComposableSingletonsRestoreReportUi.shareIcon,
                 )
                 AppButton(
                     onClick = { onEvent(RestoreReportContract.UiEvent.Close) },
                     modifier = Modifier.weight(1f),
-                    content = ComposableSingletonsRestoreReportUi.lambda_1979885368,
+                    content = ComposableSingletonsRestoreReportUi.doneButtonLabel,
                 )
             }
         }
@@ -157,12 +157,12 @@ private fun SkippedItemRow(
                 AppButton(
                     onClick = { onEvent(RestoreReportContract.UiEvent.OpenOwnerNote(item.ownerNoteId)) },
                     modifier = Modifier.weight(1f),
-                    content = ComposableSingletonsRestoreReportUi.lambda_1691287137,
+                    content = ComposableSingletonsRestoreReportUi.openNoteButtonContent,
                 )
                 AppButton(
                     onClick = { onEvent(RestoreReportContract.UiEvent.CopyItemDetails(details.joinToString("\n"))) },
                     modifier = Modifier.weight(1f),
-                    content = ComposableSingletonsRestoreReportUi.lambda_2046330534,
+                    content = ComposableSingletonsRestoreReportUi.copyDetailsButtonContent,
                 )
             }
         }
