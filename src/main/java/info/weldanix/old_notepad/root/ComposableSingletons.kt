@@ -15,23 +15,23 @@ object `ComposableSingletons$RootComponentKt` {
      * These lambdas capture nothing, so the Compose compiler builds each once as a composable
      * lambda of its own group.
      */
-    internal val `lambda$-687332579`: @Composable BoxScope.() -> Unit = {
+    internal val proNotNowLabel: @Composable BoxScope.() -> Unit = {
         Text(text = notNow(locCon))
     }
-    internal val `lambda$-586091002`: @Composable BoxScope.() -> Unit = {
+    internal val proSuggestionButtonLabel: @Composable BoxScope.() -> Unit = {
         Text(text = proSuggestionButton(locCon))
     }
     /**
-     * This shows the same label as lambda$-687332579 but is a separate instance with its own group,
+     * This shows the same label as proNotNowLabel but is a separate instance with its own group,
      * so the two call sites keep distinct group identities.
      */
-    internal val `lambda$781096270`: @Composable BoxScope.() -> Unit = {
+    internal val dataSafetyNotNowLabel: @Composable BoxScope.() -> Unit = {
         Text(text = notNow(locCon))
     }
-    internal val `lambda$882337847`: @Composable BoxScope.() -> Unit = {
+    internal val dataSafetySetupSyncLabel: @Composable BoxScope.() -> Unit = {
         Text(text = dataSafetySetupSync(locCon))
     }
-    internal val `lambda$1132439126`: @Composable BoxScope.() -> Unit = {
+    internal val dataSafetyOpenBackupLabel: @Composable BoxScope.() -> Unit = {
         Text(text = dataSafetyOpenBackup(locCon))
     }
 }

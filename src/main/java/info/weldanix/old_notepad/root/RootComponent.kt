@@ -1453,7 +1453,7 @@ class RootComponent(
                         // Only closes the toast and stays on the current screen.
                         AppButton(
                             onClick = { onComplete() },
-                            content = `ComposableSingletons$RootComponentKt`.`lambda$-687332579`,
+                            content = `ComposableSingletons$RootComponentKt`.proNotNowLabel,
                             paddingToContent = 16.dp,
                         )
                         // Closes the toast first, then opens Deluxe. pushNew does nothing if
@@ -1463,7 +1463,7 @@ class RootComponent(
                                 onComplete()
                                 stackNavigation.pushNew(configuration = RootContract.Config.Stack.Deluxe)
                             },
-                            content = `ComposableSingletons$RootComponentKt`.`lambda$-586091002`,
+                            content = `ComposableSingletons$RootComponentKt`.proSuggestionButtonLabel,
                             paddingToContent = 16.dp,
                         )
                     }
@@ -1496,7 +1496,7 @@ class RootComponent(
                         // Only closes the toast and stays on the current screen.
                         AppButton(
                             onClick = { onComplete() },
-                            content = `ComposableSingletons$RootComponentKt`.`lambda$781096270`,
+                            content = `ComposableSingletons$RootComponentKt`.dataSafetyNotNowLabel,
                             paddingToContent = 16.dp,
                         )
                         // Opens cloud sync setup
@@ -1505,7 +1505,7 @@ class RootComponent(
                                 onComplete()
                                 stackNavigation.pushNew(configuration = RootContract.Config.Stack.Sync)
                             },
-                            content = `ComposableSingletons$RootComponentKt`.`lambda$882337847`,
+                            content = `ComposableSingletons$RootComponentKt`.dataSafetySetupSyncLabel,
                             paddingToContent = 16.dp,
                         )
                         // Opens backup settings
@@ -1514,7 +1514,7 @@ class RootComponent(
                                 onComplete()
                                 stackNavigation.pushNew(configuration = RootContract.Config.Stack.BackupSettings)
                             },
-                            content = `ComposableSingletons$RootComponentKt`.`lambda$1132439126`,
+                            content = `ComposableSingletons$RootComponentKt`.dataSafetyOpenBackupLabel,
                             paddingToContent = 16.dp,
                         )
                     }

@@ -16,7 +16,7 @@ import ui.AppTheme
  */
 internal object ComposableSingletonsLinkDialogKt {
     // Content of the confirm button in the link dialog.
-    val lambda1360221039: @Composable BoxScope.() -> Unit = {
+    val confirmButtonLabel: @Composable BoxScope.() -> Unit = {
         Text(
             text = confirm(locCon),
             modifier = Modifier.padding(8.dp),

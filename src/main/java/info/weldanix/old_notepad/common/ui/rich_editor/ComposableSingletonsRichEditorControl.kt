@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  */
 internal object ComposableSingletonsRichEditorControlKt {
     // Sample control with no-op callbacks.
-    val lambda584373526: @Composable () -> Unit = {
+    val sampleControl: @Composable () -> Unit = {
         RichEditorControl(
             icon = Icons.Rounded.Bolt,
             checked = true,

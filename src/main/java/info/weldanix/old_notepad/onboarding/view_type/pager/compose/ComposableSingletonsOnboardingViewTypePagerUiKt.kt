@@ -18,7 +18,7 @@ internal object ComposableSingletonsOnboardingViewTypePagerUiKt {
      * The page index is ignored, so each page's content depends only on the HomeViewType it is
      * given.
      */
-    internal val `lambda$911714676`: @Composable PagerScope.(index: Int, viewType: HomeViewType) -> Unit =
+    internal val viewTypePage: @Composable PagerScope.(index: Int, viewType: HomeViewType) -> Unit =
         { _, viewType ->
             ViewTypePageUi(
                 viewType = viewType
@@ -29,7 +29,7 @@ internal object ComposableSingletonsOnboardingViewTypePagerUiKt {
      * Save button label, drawn in the theme's onSurface color so it reads against the surface
      * behind it.
      */
-    internal val `lambda$630982473`: @Composable BoxScope.() -> Unit = {
+    internal val saveButtonLabel: @Composable BoxScope.() -> Unit = {
         Text(
             text = locCon.save(),
             color = AppTheme.colors.onSurface
