@@ -64,8 +64,8 @@ class QuickChecklistActivity : AppCompatActivity() {
     }
 
     private fun showSavedToast() {
-        val l = localizationFor(settings.locale)
-        Toast.makeText(this, checklistSavedToSortOut(l), Toast.LENGTH_SHORT).show()
+        val strings = localizationFor(settings.locale)
+        Toast.makeText(this, checklistSavedToSortOut(strings), Toast.LENGTH_SHORT).show()
     }
 
     private fun setupView() {

@@ -163,10 +163,10 @@ class QuickPhotoActivity : ComponentActivity() {
                         if (note != null) fileRepository.insertFile(note)
                     }
                     // The toast text follows the app's locale setting rather than the system one.
-                    val locale = localizationFor(settingsManager.locale)
+                    val strings = localizationFor(settingsManager.locale)
                     Toast.makeText(
                         this@QuickPhotoActivity,
-                        photoSavedToSortOut(locale),
+                        photoSavedToSortOut(strings),
                         Toast.LENGTH_LONG
                     ).show()
                 } catch (e: Exception) {

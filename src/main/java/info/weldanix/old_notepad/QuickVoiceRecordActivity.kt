@@ -229,10 +229,10 @@ class QuickVoiceRecordActivity : ComponentActivity() {
                         }
 
                         // Show success toast on main thread
-                        val locale = localizationFor(settingsManager.locale)
+                        val strings = localizationFor(settingsManager.locale)
                         Toast.makeText(
                             this@QuickVoiceRecordActivity,
-                            voiceRecordSavedToSortOut(locale),
+                            voiceRecordSavedToSortOut(strings),
                             Toast.LENGTH_LONG
                         ).show()
                     } catch (e: Exception) {
