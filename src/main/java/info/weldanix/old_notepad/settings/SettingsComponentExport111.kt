@@ -23,10 +23,10 @@ private class SettingsComponentExport111(
     val files = component.filesRepository.getAllFiles()
     handler.exportNoteAsTextFile(text, files)
     // One timestamp read keeps the stored date and state value identical.
-    val tmp: Long = Clock.System.now().toEpochMilliseconds()
-    component.settingsManager.setLastExportDate(tmp)
+    val exportDate: Long = Clock.System.now().toEpochMilliseconds()
+    component.settingsManager.setLastExportDate(exportDate)
     component._state.updateState { state ->
-      state.copy(lastExportDate = tmp)
+      state.copy(lastExportDate = exportDate)
     }
     // Loading is hidden on the main scope before the success toast appears.
     scope.onMain { component.hideLoading() }
