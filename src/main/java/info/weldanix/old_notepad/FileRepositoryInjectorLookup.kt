@@ -11,12 +11,12 @@ import org.koin.core.qualifier.Qualifier
  * root scope.
  */
 internal class FileRepositoryInjectorLookup(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: (() -> ParametersHolder)?,
 ) : () -> AppFileRepository {
   override operator fun invoke(): AppFileRepository {
-    val scope = (thisInject as? KoinScopeComponent)?.scope ?: thisInject.getKoin().scopeRegistry.rootScope
+    val scope = (component as? KoinScopeComponent)?.scope ?: component.getKoin().scopeRegistry.rootScope
     return scope.get<AppFileRepository>(qualifier, parameters)
   }
 }

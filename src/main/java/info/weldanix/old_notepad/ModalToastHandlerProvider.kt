@@ -7,15 +7,15 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 class ModalToastHandlerProvider(
-    private val inject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : Function0<Any?> {
     override operator fun invoke(): Any? {
         // Resolves from the component's own scope when it is a scope component, otherwise from the
         // root scope.
-        val ktScope = if (inject is KoinScopeComponent) inject.scope else inject.getKoin().scopeRegistry.rootScope
-        return ktScope.get(ModalToastHandler::class, qualifier, parameters)
+        val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
+        return scope.get(ModalToastHandler::class, qualifier, parameters)
     }
 
 }

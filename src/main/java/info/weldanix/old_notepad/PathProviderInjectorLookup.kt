@@ -11,12 +11,12 @@ import org.koin.core.qualifier.Qualifier
  * otherwise Koin's root scope.
  */
 internal class PathProviderInjectorLookup(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: (() -> ParametersHolder)?,
 ) : () -> VoiceRecordPathProvider {
   override operator fun invoke(): VoiceRecordPathProvider {
-    val scope = (thisInject as? KoinScopeComponent)?.scope ?: thisInject.getKoin().scopeRegistry.rootScope
+    val scope = (component as? KoinScopeComponent)?.scope ?: component.getKoin().scopeRegistry.rootScope
     return scope.get<VoiceRecordPathProvider>(qualifier, parameters)
   }
 }

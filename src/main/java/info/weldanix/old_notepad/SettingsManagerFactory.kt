@@ -11,17 +11,17 @@ import org.koin.core.qualifier.Qualifier
  * repeats the Koin lookup.
  */
 class SettingsManagerFactory(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,
 ) : Function0<SettingsManager> {
     // Resolves from the component's own scope when it has one, otherwise from the root scope.
     override fun invoke(): SettingsManager {
-        val koinScope = when (thisInject) {
-            is KoinScopeComponent -> thisInject.scope
-            else -> thisInject.getKoin().scopeRegistry.rootScope
+        val scope = when (component) {
+            is KoinScopeComponent -> component.scope
+            else -> component.getKoin().scopeRegistry.rootScope
         }
         // Throws if the chosen scope has no matching definition.
-        return koinScope.get(qualifier, parameters)
+        return scope.get(qualifier, parameters)
     }
 }

@@ -11,12 +11,12 @@ import org.koin.core.qualifier.Qualifier
  * root scope.
  */
 internal class SettingsManagerInjectorLookup(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: (() -> ParametersHolder)?,
 ) : () -> SettingsManager {
   override operator fun invoke(): SettingsManager {
-    val scope = (thisInject as? KoinScopeComponent)?.scope ?: thisInject.getKoin().scopeRegistry.rootScope
+    val scope = (component as? KoinScopeComponent)?.scope ?: component.getKoin().scopeRegistry.rootScope
     return scope.get<SettingsManager>(qualifier, parameters)
   }
 }
