@@ -10,7 +10,7 @@ import org.koin.mp.KoinPlatformTools
 
 // Resolves from the component's own scope when it has one, otherwise from the root scope.
 private class AppleAuthApiLookup(
-    context: KoinComponent,
+    component: KoinComponent,
     qualifier: Qualifier? = null,
     parameters: ParametersDefinition? = null
 ) {
@@ -18,7 +18,7 @@ private class AppleAuthApiLookup(
      * Evaluated once at construction; a missing AppApi definition makes Koin throw here.
      */
     val appApi: AppApi =
-        (if (context is KoinScopeComponent) context.scope else context.getKoin().scopeRegistry.rootScope)
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
             .get(qualifier, parameters)
 }
 

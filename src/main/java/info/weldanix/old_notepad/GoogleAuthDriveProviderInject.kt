@@ -10,7 +10,7 @@ import org.koin.mp.KoinPlatformTools
 
 // Resolves from the component's own scope when it has one, otherwise from the root scope.
 private class GoogleAuthDriveProviderLookup(
-    context: KoinComponent,
+    component: KoinComponent,
     qualifier: Qualifier? = null,
     parameters: ParametersDefinition? = null
 ) {
@@ -19,7 +19,7 @@ private class GoogleAuthDriveProviderLookup(
      * resolved.
      */
     val googleDriveProvider: GoogleDriveProvider =
-        (if (context is KoinScopeComponent) context.scope else context.getKoin().scopeRegistry.rootScope)
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
             .get(qualifier, parameters)
 }
 

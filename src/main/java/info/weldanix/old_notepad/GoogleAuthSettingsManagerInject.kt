@@ -10,7 +10,7 @@ import org.koin.mp.KoinPlatformTools
 
 // Resolves from the component's own scope when it has one, otherwise from the root scope.
 private class GoogleAuthSettingsManagerLookup(
-    context: KoinComponent,
+    component: KoinComponent,
     qualifier: Qualifier? = null,
     parameters: ParametersDefinition? = null
 ) {
@@ -18,7 +18,7 @@ private class GoogleAuthSettingsManagerLookup(
      * Evaluated eagerly in the constructor; a missing SettingsManager definition throws here.
      */
     val settingsManager: SettingsManager =
-        (if (context is KoinScopeComponent) context.scope else context.getKoin().scopeRegistry.rootScope)
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
             .get(qualifier, parameters)
 }
 
