@@ -10,12 +10,12 @@ import org.koin.core.qualifier.Qualifier
 class DebugComponentSpecialInjectDefault1(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> EnvironmentProvider by {
     /**
      * Resolved anew on each call: a KoinScopeComponent uses its own scope, any other component the
      * Koin root scope.
      */
     val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
-    scope.get(EnvironmentProvider::class, qualifier, function)
+    scope.get(EnvironmentProvider::class, qualifier, parameters)
 }

@@ -10,12 +10,12 @@ import org.koin.core.qualifier.Qualifier
 class DebugComponentSpecialInjectDefault10(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> NoteTimeActionRepository by {
     /**
      * Resolved on every invocation, not cached: scoped components use their own scope, any other
      * component uses the Koin root scope.
      */
     val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
-    scope.get(NoteTimeActionRepository::class, qualifier, function)
+    scope.get(NoteTimeActionRepository::class, qualifier, parameters)
 }

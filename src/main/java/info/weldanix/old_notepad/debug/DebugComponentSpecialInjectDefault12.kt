@@ -10,12 +10,12 @@ import org.koin.core.qualifier.Qualifier
 class DebugComponentSpecialInjectDefault12(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> AppPurchaseRepository by {
     /**
      * Resolved on each call, never cached: a KoinScopeComponent uses its own scope, any other
      * component falls back to the root scope.
      */
     val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
-    scope.get(AppPurchaseRepository::class, qualifier, function)
+    scope.get(AppPurchaseRepository::class, qualifier, parameters)
 }

@@ -10,12 +10,12 @@ import org.koin.core.qualifier.Qualifier
 class DebugComponentSpecialInjectDefault13(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> ModalToastHandler by {
     /**
      * Resolved per call; scoped components use their own scope, all other components use the Koin
      * root scope.
      */
     val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
-    scope.get(ModalToastHandler::class, qualifier, function)
+    scope.get(ModalToastHandler::class, qualifier, parameters)
 }

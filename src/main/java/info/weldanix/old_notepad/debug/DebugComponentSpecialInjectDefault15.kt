@@ -10,12 +10,12 @@ import org.koin.core.qualifier.Qualifier
 class DebugComponentSpecialInjectDefault15(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> ReviewCoordinator by {
     /**
      * Looked up on every call; a KoinScopeComponent resolves from its own scope, other components
      * from the Koin root scope.
      */
     val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
-    scope.get(ReviewCoordinator::class, qualifier, function)
+    scope.get(ReviewCoordinator::class, qualifier, parameters)
 }

@@ -10,12 +10,12 @@ import org.koin.core.qualifier.Qualifier
 class DebugComponentSpecialInjectDefault2(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> SettingsManager by {
     /**
      * Resolved on every call; a KoinScopeComponent supplies its own scope, otherwise the Koin root
      * scope is used.
      */
     val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
-    scope.get(SettingsManager::class, qualifier, function)
+    scope.get(SettingsManager::class, qualifier, parameters)
 }

@@ -10,12 +10,12 @@ import org.koin.core.qualifier.Qualifier
 class DebugComponentSpecialInjectDefault3(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> StubsCreator by {
     /**
      * Looked up on each invocation: scoped components resolve from their own scope, others from
      * the Koin root scope.
      */
     val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
-    scope.get(StubsCreator::class, qualifier, function)
+    scope.get(StubsCreator::class, qualifier, parameters)
 }

@@ -10,12 +10,12 @@ import org.koin.core.qualifier.Qualifier
 class DebugComponentSpecialInjectDefault4(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> AppFileRepository by {
     /**
      * Resolved anew per call; a KoinScopeComponent uses its own scope, while other components fall
      * back to Koin's root scope.
      */
     val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
-    scope.get(AppFileRepository::class, qualifier, function)
+    scope.get(AppFileRepository::class, qualifier, parameters)
 }

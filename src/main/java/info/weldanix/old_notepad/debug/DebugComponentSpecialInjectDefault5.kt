@@ -10,12 +10,12 @@ import org.koin.core.qualifier.Qualifier
 class DebugComponentSpecialInjectDefault5(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> AppFileDao by {
     /**
      * Each call resolves again: a KoinScopeComponent's own scope is used, otherwise the root scope
      * of its Koin instance.
      */
     val scope = if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope
-    scope.get(AppFileDao::class, qualifier, function)
+    scope.get(AppFileDao::class, qualifier, parameters)
 }

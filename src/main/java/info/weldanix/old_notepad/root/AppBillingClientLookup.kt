@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class AppBillingClientLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> AppBillingClient {
 
     override fun invoke(): AppBillingClient {
@@ -19,6 +19,6 @@ class AppBillingClientLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Resolved fresh on every call; callers wanting one instance should keep it.
-        return scope.get(AppBillingClient::class, qualifier, function)
+        return scope.get(AppBillingClient::class, qualifier, parameters)
     }
 }

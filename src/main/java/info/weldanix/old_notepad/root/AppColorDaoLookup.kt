@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class AppColorDaoLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> AppColorDao {
 
     override fun invoke(): AppColorDao {
@@ -18,6 +18,6 @@ class AppColorDaoLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // The parameters function is passed through unchanged and may be null.
-        return scope.get(AppColorDao::class, qualifier, function)
+        return scope.get(AppColorDao::class, qualifier, parameters)
     }
 }

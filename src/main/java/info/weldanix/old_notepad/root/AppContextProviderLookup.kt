@@ -9,7 +9,7 @@ import platform.AppContextProvider
 class AppContextProviderLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> AppContextProvider {
 
     override fun invoke(): AppContextProvider {
@@ -18,6 +18,6 @@ class AppContextProviderLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Qualifier and parameters go to Koin as given, either possibly null.
-        return scope.get(AppContextProvider::class, qualifier, function)
+        return scope.get(AppContextProvider::class, qualifier, parameters)
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class AppFileRepositoryLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> AppFileRepository {
 
     override fun invoke(): AppFileRepository {
@@ -18,6 +18,6 @@ class AppFileRepositoryLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Throws from Koin when no matching definition exists for the qualifier.
-        return scope.get(AppFileRepository::class, qualifier, function)
+        return scope.get(AppFileRepository::class, qualifier, parameters)
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class AppPurchaseRepositoryLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> AppPurchaseRepository {
 
     override fun invoke(): AppPurchaseRepository {
@@ -19,6 +19,6 @@ class AppPurchaseRepositoryLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Each call asks Koin again; nothing is cached here.
-        return scope.get(AppPurchaseRepository::class, qualifier, function)
+        return scope.get(AppPurchaseRepository::class, qualifier, parameters)
     }
 }

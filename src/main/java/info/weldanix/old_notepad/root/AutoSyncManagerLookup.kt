@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class AutoSyncManagerLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> AutoSyncManager {
 
     override fun invoke(): AutoSyncManager {
@@ -18,6 +18,6 @@ class AutoSyncManagerLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Null parameters mean the definition gets no injection parameters.
-        return scope.get(AutoSyncManager::class, qualifier, function)
+        return scope.get(AutoSyncManager::class, qualifier, parameters)
     }
 }

@@ -16,7 +16,7 @@ class LazyModalToastHandler(
         ModalToastHandlerLazyLookup(
             component = this,
             qualifier = qualifier,
-            function = null
+            parameters = null
         ).invoke()
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier
 class ModalToastHandlerLazyLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> Any {
 
     override fun invoke(): Any {
@@ -21,6 +21,6 @@ class ModalToastHandlerLazyLookup(
         val scope =
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
-        return scope.get(ModalToastHandler::class, qualifier, function)
+        return scope.get(ModalToastHandler::class, qualifier, parameters)
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class ModalToastHandlerLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> ModalToastHandler {
 
     override fun invoke(): ModalToastHandler {
@@ -18,6 +18,6 @@ class ModalToastHandlerLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Same resolution as the lazy lookup, but returns the concrete handler type.
-        return scope.get(ModalToastHandler::class, qualifier, function)
+        return scope.get(ModalToastHandler::class, qualifier, parameters)
     }
 }

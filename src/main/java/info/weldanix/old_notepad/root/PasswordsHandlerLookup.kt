@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class PasswordsHandlerLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> PasswordsHandler {
 
     override fun invoke(): PasswordsHandler {
@@ -18,6 +18,6 @@ class PasswordsHandlerLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Lookup happens on each invoke, so it reflects whatever Koin currently holds.
-        return scope.get(PasswordsHandler::class, qualifier, function)
+        return scope.get(PasswordsHandler::class, qualifier, parameters)
     }
 }

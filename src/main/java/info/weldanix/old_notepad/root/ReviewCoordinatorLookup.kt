@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class ReviewCoordinatorLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> ReviewCoordinator {
 
     override fun invoke(): ReviewCoordinator {
@@ -18,6 +18,6 @@ class ReviewCoordinatorLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Koin throws here when no coordinator definition matches the qualifier.
-        return scope.get(ReviewCoordinator::class, qualifier, function)
+        return scope.get(ReviewCoordinator::class, qualifier, parameters)
     }
 }

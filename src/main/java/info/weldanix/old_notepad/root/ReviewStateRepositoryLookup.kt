@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class ReviewStateRepositoryLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> ReviewStateRepository {
 
     override fun invoke(): ReviewStateRepository {
@@ -18,6 +18,6 @@ class ReviewStateRepositoryLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Each invoke queries Koin again; with a null qualifier the default definition is used.
-        return scope.get(ReviewStateRepository::class, qualifier, function)
+        return scope.get(ReviewStateRepository::class, qualifier, parameters)
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal class RootComponentFixSortOutChecklistMergeAppLinkRepositoryLookupInvoker(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?,
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> Any {
     public override fun invoke(): Any {
         // A KoinScopeComponent resolves from its own scope; any other component falls back to the
@@ -23,8 +23,8 @@ internal class RootComponentFixSortOutChecklistMergeAppLinkRepositoryLookupInvok
                 is KoinScopeComponent -> component.scope
                 else -> component.getKoin().scopeRegistry.rootScope
             }
-        // Throws if no definition matches type and qualifier; a null function passes no
+        // Throws if no definition matches type and qualifier; null parameters pass no
         // parameters.
-        return scope.get(AppLinkRepository::class, qualifier, function)
+        return scope.get(AppLinkRepository::class, qualifier, parameters)
     }
 }

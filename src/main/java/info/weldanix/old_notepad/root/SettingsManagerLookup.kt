@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class SettingsManagerLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> SettingsManager {
 
     override fun invoke(): SettingsManager {
@@ -18,6 +18,6 @@ class SettingsManagerLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // A null qualifier selects the unqualified definition; Koin throws if none is registered.
-        return scope.get(SettingsManager::class, qualifier, function)
+        return scope.get(SettingsManager::class, qualifier, parameters)
     }
 }

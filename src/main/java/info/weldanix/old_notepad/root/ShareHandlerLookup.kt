@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class ShareHandlerLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> ShareHandler {
 
     override fun invoke(): ShareHandler {
@@ -18,6 +18,6 @@ class ShareHandlerLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Qualifier and parameters are forwarded to Koin unchanged.
-        return scope.get(ShareHandler::class, qualifier, function)
+        return scope.get(ShareHandler::class, qualifier, parameters)
     }
 }

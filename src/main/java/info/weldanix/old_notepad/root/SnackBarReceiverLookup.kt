@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier
 class SnackBarReceiverLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : () -> SnackBarReceiver {
 
     override fun invoke(): SnackBarReceiver {
@@ -18,6 +18,6 @@ class SnackBarReceiverLookup(
             if (component is KoinScopeComponent) component.scope
             else component.getKoin().scopeRegistry.rootScope
         // Fails with a Koin exception if no receiver definition matches.
-        return scope.get(SnackBarReceiver::class, qualifier, function)
+        return scope.get(SnackBarReceiver::class, qualifier, parameters)
     }
 }

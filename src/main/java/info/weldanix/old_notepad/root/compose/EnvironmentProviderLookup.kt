@@ -13,12 +13,12 @@ import org.koin.core.qualifier.Qualifier
 class EnvironmentProviderLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : (() -> EnvironmentProvider) {
     override fun invoke(): EnvironmentProvider {
         // Use the component's own scope if it has one, otherwise the root scope.
         val scope = if (this.component is KoinScopeComponent) this.component.scope else this.component.getKoin().scopeRegistry.rootScope
         // Koin throws here if the chosen scope has no matching definition.
-        return scope.get(qualifier = qualifier, parameters = function, clazz = EnvironmentProvider::class)
+        return scope.get(qualifier = qualifier, parameters = parameters, clazz = EnvironmentProvider::class)
     }
 }

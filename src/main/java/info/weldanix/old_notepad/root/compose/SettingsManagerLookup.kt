@@ -13,12 +13,12 @@ import org.koin.core.qualifier.Qualifier
 class SettingsManagerLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : (() -> SettingsManager) {
     override fun invoke(): SettingsManager {
         // Use the component's own scope if it has one, otherwise the root scope.
         val scope = if (this.component is KoinScopeComponent) this.component.scope else this.component.getKoin().scopeRegistry.rootScope
         // Throws if no matching definition is registered in that scope.
-        return scope.get(qualifier = qualifier, parameters = function, clazz = SettingsManager::class)
+        return scope.get(qualifier = qualifier, parameters = parameters, clazz = SettingsManager::class)
     }
 }

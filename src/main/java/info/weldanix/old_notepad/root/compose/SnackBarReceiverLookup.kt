@@ -13,11 +13,11 @@ import org.koin.core.qualifier.Qualifier
 class SnackBarReceiverLookup(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : (() -> SnackBarReceiver) {
     override fun invoke(): SnackBarReceiver {
         // Use the component's own scope if it has one, otherwise the root scope.
         val scope = if (this.component is KoinScopeComponent) this.component.scope else this.component.getKoin().scopeRegistry.rootScope
-        return scope.get(qualifier = qualifier, parameters = function, clazz = SnackBarReceiver::class)
+        return scope.get(qualifier = qualifier, parameters = parameters, clazz = SnackBarReceiver::class)
     }
 }
