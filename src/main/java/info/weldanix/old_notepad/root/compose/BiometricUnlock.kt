@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private class BiometricUnlock(
-    private val pRequest: PasswordRequest,
+    private val passwordRequest: PasswordRequest,
     private val component: RootComponent,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Acts only for biometric requests. FocusRequestAfterDelay covers the other case.
-        if (pRequest.useBiometric) {
+        if (passwordRequest.useBiometric) {
             // Waits 200 ms before starting the biometric unlock.
             delay(200L)
-            component.passwordsHandler.unlockWithBiometric(pRequest)
+            component.passwordsHandler.unlockWithBiometric(passwordRequest)
         }
     }
 }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.delay
  * useBiometric in opposite ways.
  */
 private class FocusRequestAfterDelay(
-    private val pRequest: PasswordRequest,
+    private val passwordRequest: PasswordRequest,
     private val focusRequesterDelegate: MutableState<FocusRequester>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Focus the password field only when biometric unlock is not used.
-        if (!pRequest.useBiometric) {
+        if (!passwordRequest.useBiometric) {
             // Same 200 ms wait as the biometric path.
             delay(200L)
             focusRequesterDelegate.value.requestFocus()
