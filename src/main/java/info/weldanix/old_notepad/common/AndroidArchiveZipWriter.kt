@@ -581,7 +581,7 @@ class AndroidArchiveZipWriter(
     ) {
         // Cancellation is checked before every chunk, so a large file stops within one buffer's
         // worth of work.
-        val buffer = ByteArray(1024 * 1024)
+        val buffer = ByteArray(ARCHIVE_COPY_BUFFER_SIZE)
         var totalCopied = 0L
         while (true) {
             coroutineCtx.ensureActive()
