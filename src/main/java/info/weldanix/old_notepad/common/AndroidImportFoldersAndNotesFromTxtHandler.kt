@@ -96,7 +96,7 @@ class AndroidImportFoldersAndNotesFromTxtHandler(
 
         // The limit is 500 * 1024 = 512000 bytes. It is checked before reading, so larger files
         // are never loaded.
-        if (entry.length() > 500 * 1024) {
+        if (entry.length() > ImportFoldersAndNotesFromTxtHandler.MAX_FILE_SIZE_BYTES) {
             skippedFiles.add(SkippedFile(fileName, SkipReason.TOO_LARGE))
             return
         }
