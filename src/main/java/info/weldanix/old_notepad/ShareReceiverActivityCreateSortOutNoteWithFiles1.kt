@@ -62,7 +62,7 @@ class ShareReceiverActivityCreateSortOutNoteWithFiles1(private val fileRepositor
                 return
             }
             // Large copies (5 MB and more) show the progress overlay
-            val needsProgress = pickedFiles.sumOf { it.sizeBytes ?: 0L } >= 5 * 1024 * 1024
+            val needsProgress = pickedFiles.sumOf { it.sizeBytes ?: 0L } >= AttachmentCopyProgress.COPY_PROGRESS_THRESHOLD_BYTES
             if (needsProgress) {
                 activity.runOnUiThread { activity.setupComposeOverlay() }
             }
