@@ -152,14 +152,14 @@ fun RootScreen(
 
             // Material components read colorScheme, so these four roles are overridden to follow
             // the app theme. Every other role keeps the inherited Material value.
-            val mColors = MaterialTheme.colorScheme.copy(
+            val materialColors = MaterialTheme.colorScheme.copy(
                 background = AppTheme.colors.background,
                 onBackground = AppTheme.colors.onBackground,
                 surface = AppTheme.colors.surface,
                 onSurface = AppTheme.colors.onSurface,
             )
 
-            AppMaterialTheme(mColors) {
+            AppMaterialTheme(materialColors) {
                 Box(
                     contentAlignment = Alignment.TopStart, modifier = Modifier
                         .fillMaxSize()
@@ -232,18 +232,18 @@ fun RootScreen(
                 }
             }
 
-            val bottomDialogComp = component.toasts.subscribeAsState()
+            val toastSlot = component.toasts.subscribeAsState()
 
             // Stops the sheet from being swiped or animated to Hidden while the current toast is
             // not user-dismissible. With no toast, or a dismissible one, hiding is allowed, and
             // every other target value is always accepted.
             val toastSheetState = rememberSlotModalBottomSheetState(
-                child = bottomDialogComp.value.child?.instance,
+                child = toastSlot.value.child?.instance,
                 confirmValueChange = {
                     when (it) {
                         SheetValue.Hidden -> {
-                            val lbc = (bottomDialogComp.value.child?.instance as? RootContract.Child.Toast.Show)?.toast
-                            lbc == null || lbc.isUserDismissible
+                            val toast = (toastSlot.value.child?.instance as? RootContract.Child.Toast.Show)?.toast
+                            toast == null || toast.isUserDismissible
                         }
                         else -> true
                     }
@@ -259,8 +259,8 @@ fun RootScreen(
             if (toastSheetState.isVisible.value) {
                 AppModalBottomSheet(
                     onDismissRequest = {
-                        val lbc = (bottomDialogComp.value.child?.instance as? RootContract.Child.Toast.Show)?.toast
-                        if (lbc?.isUserDismissible != false) {
+                        val toast = (toastSlot.value.child?.instance as? RootContract.Child.Toast.Show)?.toast
+                        if (toast?.isUserDismissible != false) {
                             event(RootContract.UiEvent.DismissToast)
                         }
                     },
@@ -297,7 +297,7 @@ fun RootScreen(
                 if (it) {
                     // Resolved once per appearance of the dialog through remember, not on every
                     // recomposition.
-                    val sm = remember {
+                    val settingsManager = remember {
                         object : KoinComponent {
                             val value: SettingsManager by inject()
                         }.value
@@ -305,7 +305,7 @@ fun RootScreen(
                     ConfirmActionDialog(
                         action = ConfirmAction.Text(text = pauseHelpTitle(locCon), description = pauseHelpText(locCon)),
                         onDismiss = {
-                            PauseHelp.shared.dismiss(sm)
+                            PauseHelp.shared.dismiss(settingsManager)
                         },
                         closeText = pauseHelpButton(locCon),
                     )
