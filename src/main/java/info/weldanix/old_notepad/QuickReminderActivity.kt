@@ -133,7 +133,6 @@ class QuickReminderActivity : ComponentActivity() {
             calendarMarkerStyle = settingsManager.getCalendarMarkerStyle(),
         )
 
-        val ctx = componentContext
         setContent {
             AppThemeWrapper(appState, appState.appTheme.getColors(), appState.appTheme.getImages()) {
                 AppMaterialTheme(
@@ -168,7 +167,7 @@ class QuickReminderActivity : ComponentActivity() {
                     // context.
                     val composerComponent = remember {
                         RecordComposerComponent(
-                            componentContext = ctx,
+                            componentContext = componentContext,
                             launch = launch,
                             onOutput = { output ->
                                 when (output) {
