@@ -1972,7 +1972,6 @@ class RootComponent(
      */
     private suspend fun cleanupOrphanInlineImages() {
         val imageRepository: ImageRepository = get()
-        val fileRepository = fileRepository
 
         // Get all rich text files
         val richTextFiles = fileRepository.getAllFiles().filter { it.isRichText }
