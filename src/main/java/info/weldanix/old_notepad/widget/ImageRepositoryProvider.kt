@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * parameters.
  */
 internal class ImageRepositoryProvider(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier? = null,
     private val parameters: (() -> ParametersHolder)? = null,
 ) : () -> ImageRepository {
@@ -22,11 +22,11 @@ internal class ImageRepositoryProvider(
             return scope.get(ImageRepository::class, qualifier, parameters)
         }
         // A KoinScopeComponent uses its own scope, and every other component uses the root scope.
-        return if (thisInject is KoinScopeComponent) {
-            val scope = thisInject.scope
+        return if (component is KoinScopeComponent) {
+            val scope = component.scope
             getInstance(scope)
         } else {
-            val koin = thisInject.getKoin()
+            val koin = component.getKoin()
             val scope = koin.scopeRegistry.rootScope
             getInstance(scope)
         }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Looks up PasswordsHandler in Koin on every invocation, using the given qualifier and parameters.
  */
 internal class PasswordsHandlerProvider(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier? = null,
     private val parameters: (() -> ParametersHolder)? = null,
 ) : () -> PasswordsHandler {
@@ -22,11 +22,11 @@ internal class PasswordsHandlerProvider(
         }
         // A scoped component resolves from its own scope, and any other component falls back to
         // the root scope.
-        return if (thisInject is KoinScopeComponent) {
-            val scope = thisInject.scope
+        return if (component is KoinScopeComponent) {
+            val scope = component.scope
             getInstance(scope)
         } else {
-            val koin = thisInject.getKoin()
+            val koin = component.getKoin()
             val scope = koin.scopeRegistry.rootScope
             getInstance(scope)
         }

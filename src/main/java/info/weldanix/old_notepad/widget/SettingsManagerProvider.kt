@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * parameters.
  */
 internal class SettingsManagerProvider(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier? = null,
     private val parameters: (() -> ParametersHolder)? = null,
 ) : () -> SettingsManager {
@@ -23,11 +23,11 @@ internal class SettingsManagerProvider(
         }
         // A component with its own scope resolves from that scope, and all others resolve from the
         // root scope.
-        return if (thisInject is KoinScopeComponent) {
-            val scope = thisInject.scope
+        return if (component is KoinScopeComponent) {
+            val scope = component.scope
             getInstance(scope)
         } else {
-            val koin = thisInject.getKoin()
+            val koin = component.getKoin()
             val scope = koin.scopeRegistry.rootScope
             getInstance(scope)
         }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Provider for default widget settings repository.
  */
 internal class WidgetDefaultsStoreProvider(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier? = null,
     private val parameters: (() -> ParametersHolder)? = null,
 ) : () -> WidgetDefaultsStore {
@@ -24,11 +24,11 @@ internal class WidgetDefaultsStoreProvider(
         }
         // A KoinScopeComponent resolves from its own scope, and any other component resolves from
         // the root scope.
-        return if (thisInject is KoinScopeComponent) {
-            val scope = thisInject.scope
+        return if (component is KoinScopeComponent) {
+            val scope = component.scope
             getInstance(scope)
         } else {
-            val koin = thisInject.getKoin()
+            val koin = component.getKoin()
             val scope = koin.scopeRegistry.rootScope
             getInstance(scope)
         }
