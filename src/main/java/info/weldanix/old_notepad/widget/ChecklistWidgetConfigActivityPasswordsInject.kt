@@ -12,15 +12,15 @@ import org.koin.core.qualifier.Qualifier
 class ChecklistWidgetConfigActivityPasswordsInject(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?,
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> PasswordsHandler {
     /**
      * Uses the component's scope when it has one, otherwise the root scope; the qualifier and
      * parameters go through unchanged.
      */
     override fun invoke(): PasswordsHandler = if (component is KoinScopeComponent) {
-        component.scope.get(PasswordsHandler::class, qualifier, function)
+        component.scope.get(PasswordsHandler::class, qualifier, parameters)
     } else {
-        component.getKoin().scopeRegistry.rootScope.get(PasswordsHandler::class, qualifier, function)
+        component.getKoin().scopeRegistry.rootScope.get(PasswordsHandler::class, qualifier, parameters)
     }
 }

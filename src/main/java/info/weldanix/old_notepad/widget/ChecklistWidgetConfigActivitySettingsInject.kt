@@ -13,14 +13,14 @@ import org.koin.core.qualifier.Qualifier
 class ChecklistWidgetConfigActivitySettingsInject(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?,
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> SettingsManager {
     /**
      * Scope components resolve from their own scope, any other component from the root scope.
      */
     override fun invoke(): SettingsManager = if (component is KoinScopeComponent) {
-        component.scope.get(SettingsManager::class, qualifier, function)
+        component.scope.get(SettingsManager::class, qualifier, parameters)
     } else {
-        component.getKoin().scopeRegistry.rootScope.get(SettingsManager::class, qualifier, function)
+        component.getKoin().scopeRegistry.rootScope.get(SettingsManager::class, qualifier, parameters)
     }
 }

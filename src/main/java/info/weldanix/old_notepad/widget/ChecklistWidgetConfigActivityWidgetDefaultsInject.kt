@@ -11,14 +11,14 @@ import org.koin.core.qualifier.Qualifier
 class ChecklistWidgetConfigActivityWidgetDefaultsInject(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?,
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> WidgetDefaultsStore {
     /**
      * A KoinScopeComponent looks up its own scope, anything else the global root scope.
      */
     override fun invoke(): WidgetDefaultsStore = if (component is KoinScopeComponent) {
-        component.scope.get(WidgetDefaultsStore::class, qualifier, function)
+        component.scope.get(WidgetDefaultsStore::class, qualifier, parameters)
     } else {
-        component.getKoin().scopeRegistry.rootScope.get(WidgetDefaultsStore::class, qualifier, function)
+        component.getKoin().scopeRegistry.rootScope.get(WidgetDefaultsStore::class, qualifier, parameters)
     }
 }

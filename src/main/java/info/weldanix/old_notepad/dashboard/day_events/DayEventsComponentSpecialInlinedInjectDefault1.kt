@@ -13,11 +13,11 @@ import org.koin.core.qualifier.Qualifier
 internal class DayEventsComponentSpecialInlinedInjectDefault1 constructor(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : Function0<AppFileRepository> {
   override operator fun invoke(): AppFileRepository {
     val scope = if (component is KoinScopeComponent) component.scope else
         component.getKoin().scopeRegistry.rootScope
-    return scope.get(AppFileRepository::class, qualifier, function)
+    return scope.get(AppFileRepository::class, qualifier, parameters)
   }
 }

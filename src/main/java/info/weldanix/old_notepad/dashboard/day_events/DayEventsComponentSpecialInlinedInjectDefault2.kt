@@ -13,11 +13,11 @@ import org.koin.core.qualifier.Qualifier
 internal class DayEventsComponentSpecialInlinedInjectDefault2 constructor(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : Function0<AlarmsRepository> {
   override operator fun invoke(): AlarmsRepository {
     val scope = if (component is KoinScopeComponent) component.scope else
         component.getKoin().scopeRegistry.rootScope
-    return scope.get(AlarmsRepository::class, qualifier, function)
+    return scope.get(AlarmsRepository::class, qualifier, parameters)
   }
 }

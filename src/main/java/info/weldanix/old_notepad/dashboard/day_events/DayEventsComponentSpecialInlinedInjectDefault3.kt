@@ -13,12 +13,12 @@ import org.koin.core.qualifier.Qualifier
 internal class DayEventsComponentSpecialInlinedInjectDefault3 constructor(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : Function0<NoteTimeActionRepository> {
   override operator fun invoke(): NoteTimeActionRepository {
     val scope = if (component is KoinScopeComponent) component.scope else
         component.getKoin().scopeRegistry.rootScope
     return scope.get(NoteTimeActionRepository::class,
-        qualifier, function)
+        qualifier, parameters)
   }
 }

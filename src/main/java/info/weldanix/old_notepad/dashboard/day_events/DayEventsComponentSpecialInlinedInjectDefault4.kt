@@ -13,11 +13,11 @@ import org.koin.core.qualifier.Qualifier
 internal class DayEventsComponentSpecialInlinedInjectDefault4 constructor(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : Function0<AlarmInteractor> {
   override operator fun invoke(): AlarmInteractor {
     val scope = if (component is KoinScopeComponent) component.scope else
         component.getKoin().scopeRegistry.rootScope
-    return scope.get(AlarmInteractor::class, qualifier, function)
+    return scope.get(AlarmInteractor::class, qualifier, parameters)
   }
 }

@@ -13,11 +13,11 @@ import org.koin.core.qualifier.Qualifier
 internal class DayEventsComponentSpecialInlinedInjectDefault5 constructor(
     private val component: KoinComponent,
     private val qualifier: Qualifier?,
-    private val function: (() -> ParametersHolder)?
+    private val parameters: (() -> ParametersHolder)?
 ) : Function0<ModalToastHandler> {
   override operator fun invoke(): ModalToastHandler {
     val scope = if (component is KoinScopeComponent) component.scope else
         component.getKoin().scopeRegistry.rootScope
-    return scope.get(ModalToastHandler::class, qualifier, function)
+    return scope.get(ModalToastHandler::class, qualifier, parameters)
   }
 }
