@@ -2073,9 +2073,9 @@ class HomeComponent(
         val movedItem = children[fromIndex]
         val reordered = children.toMutableList().apply { add(toIndex, removeAt(fromIndex)) }
 
-        val leftN = if (toIndex > 0) reordered[toIndex - 1] else null
-        val rightN = if (toIndex < reordered.lastIndex) reordered[toIndex + 1] else null
-        val result = FractionalOrder.between(leftN?.customOrder, rightN?.customOrder)
+        val leftNeighbor = if (toIndex > 0) reordered[toIndex - 1] else null
+        val rightNeighbor = if (toIndex < reordered.lastIndex) reordered[toIndex + 1] else null
+        val result = FractionalOrder.between(leftNeighbor?.customOrder, rightNeighbor?.customOrder)
 
         val updates = when (result) {
             is FractionalOrder.Result.Value ->
@@ -2088,8 +2088,8 @@ class HomeComponent(
         Napier.d(
             "[TREE] move ${SortDbgLog.dump(movedItem)} parent=${parentId.take(6)} " +
                     "from=$fromIndex→to=$toIndex | " +
-                    "neighbors L=${leftN?.let { SortDbgLog.shortOrder(it) }} " +
-                    "R=${rightN?.let { SortDbgLog.shortOrder(it) }} | " +
+                    "neighbors L=${leftNeighbor?.let { SortDbgLog.shortOrder(it) }} " +
+                    "R=${rightNeighbor?.let { SortDbgLog.shortOrder(it) }} | " +
                     "result=${SortDbgLog.frac(result)} | mutations=${updates.size} | " +
                     "BEFORE=${SortDbgLog.listOrders(children)} | AFTER =${SortDbgLog.listOrders(reordered)}",
             tag = "SortDbg"
@@ -2136,19 +2136,19 @@ class HomeComponent(
         }
 
         // The moved item is filtered out so it can't be its own neighbour in the target list.
-        val target0 = currentEffectiveChildren(targetParentId, isFolder = isFolder)
+        val targetBefore = currentEffectiveChildren(targetParentId, isFolder = isFolder)
             .filter { it.id != itemId }
 
         val moved = item.copy(parentId = targetParentId)
 
         // An out-of-range target index is clamped: index 10 into 3 children inserts at 3, which
         // appends.
-        val insertAt = targetIndex.coerceIn(0, target0.size)
-        val targetAfter = target0.toMutableList().also { it.add(insertAt, moved) }
+        val insertAt = targetIndex.coerceIn(0, targetBefore.size)
+        val targetAfter = targetBefore.toMutableList().also { it.add(insertAt, moved) }
 
-        val leftN = if (insertAt > 0) targetAfter[insertAt - 1] else null
-        val rightN = if (insertAt < targetAfter.lastIndex) targetAfter[insertAt + 1] else null
-        val result = FractionalOrder.between(leftN?.customOrder, rightN?.customOrder)
+        val leftNeighbor = if (insertAt > 0) targetAfter[insertAt - 1] else null
+        val rightNeighbor = if (insertAt < targetAfter.lastIndex) targetAfter[insertAt + 1] else null
+        val result = FractionalOrder.between(leftNeighbor?.customOrder, rightNeighbor?.customOrder)
 
         val updates = when (result) {
             is FractionalOrder.Result.Value ->
@@ -2163,10 +2163,10 @@ class HomeComponent(
         Napier.d(
             "[REPARENT_AT] move ${SortDbgLog.dump(item)} ${item.parentId.take(6)}→${targetParentId.take(6)} " +
                     "insertIdx=$insertAt (requested=$targetIndex) | " +
-                    "neighbors L=${leftN?.let { SortDbgLog.shortOrder(it) }} " +
-                    "R=${rightN?.let { SortDbgLog.shortOrder(it) }} | " +
+                    "neighbors L=${leftNeighbor?.let { SortDbgLog.shortOrder(it) }} " +
+                    "R=${rightNeighbor?.let { SortDbgLog.shortOrder(it) }} | " +
                     "result=${SortDbgLog.frac(result)} mutations=${updates.size} | " +
-                    "TARGET_BEFORE=${SortDbgLog.listOrders(target0)} | TARGET_AFTER =${SortDbgLog.listOrders(targetAfter)}",
+                    "TARGET_BEFORE=${SortDbgLog.listOrders(targetBefore)} | TARGET_AFTER =${SortDbgLog.listOrders(targetAfter)}",
             tag = "SortDbg"
         )
 
@@ -2211,7 +2211,7 @@ class HomeComponent(
 
         componentScope.launch {
             val sourceId = movingItem.parentId
-            val target0 = currentEffectiveChildren(
+            val targetBefore = currentEffectiveChildren(
                 parentId = targetFolderId,
                 isFolder = movingItem.isFolder
             ).filter { it.id != itemId }
@@ -2223,12 +2223,12 @@ class HomeComponent(
 
             // A plain reparent always appends, so there is never a right neighbour and the new
             // order is placed after the last child.
-            val insertAt = target0.size
-            val targetAfter = target0.toMutableList().also { it.add(insertAt, moved) }
+            val insertAt = targetBefore.size
+            val targetAfter = targetBefore.toMutableList().also { it.add(insertAt, moved) }
 
-            val leftN = if (insertAt > 0) targetAfter[insertAt - 1] else null
-            val rightN = if (insertAt < targetAfter.lastIndex) targetAfter[insertAt + 1] else null
-            val result = FractionalOrder.between(leftN?.customOrder, rightN?.customOrder)
+            val leftNeighbor = if (insertAt > 0) targetAfter[insertAt - 1] else null
+            val rightNeighbor = if (insertAt < targetAfter.lastIndex) targetAfter[insertAt + 1] else null
+            val result = FractionalOrder.between(leftNeighbor?.customOrder, rightNeighbor?.customOrder)
 
             val updates = when (result) {
                 is FractionalOrder.Result.Value ->
@@ -2241,10 +2241,10 @@ class HomeComponent(
             Napier.d(
                 "[REPARENT] ${SortDbgLog.dump(movingItem)} ${sourceId.take(6)}→${targetFolderId.take(6)} " +
                         "insertIdx=$insertAt | " +
-                        "neighbors L=${leftN?.let { SortDbgLog.shortOrder(it) }} " +
-                        "R=${rightN?.let { SortDbgLog.shortOrder(it) }} | " +
+                        "neighbors L=${leftNeighbor?.let { SortDbgLog.shortOrder(it) }} " +
+                        "R=${rightNeighbor?.let { SortDbgLog.shortOrder(it) }} | " +
                         "result=${SortDbgLog.frac(result)} mutations=${updates.size} | " +
-                        "TARGET_BEFORE=${SortDbgLog.listOrders(target0)} | TARGET_AFTER =${SortDbgLog.listOrders(targetAfter)}",
+                        "TARGET_BEFORE=${SortDbgLog.listOrders(targetBefore)} | TARGET_AFTER =${SortDbgLog.listOrders(targetAfter)}",
                 tag = "SortDbg"
             )
 
