@@ -97,6 +97,7 @@ import info.weldanix.old_notepad.record.composer.RecordComposerComponent
 import info.weldanix.old_notepad.record.composer.RecordComposerContract
 import kotlinx.datetime.LocalDateTime
 import info.weldanix.old_notepad.file.FractionalOrder
+import info.weldanix.old_notepad.file.SortConstants
 import extensions.nowUtc
 import info.weldanix.old_notepad.home.sort.SortDraft
 import java.util.concurrent.CancellationException
@@ -1689,12 +1690,12 @@ class HomeComponent(
         // the largest customOrder of its own type. For example, orders [500, 3000] give -500 at
         // top and 4000 at bottom. If none of them has a customOrder, the elvis returns 1000 from
         // the whole function.
-        if (sameTypeInTarget.isEmpty()) return 1000L
+        if (sameTypeInTarget.isEmpty()) return SortConstants.CUSTOM_ORDER_STEP
         val orders = sameTypeInTarget.mapNotNull { it.customOrder }
         return if (settingsManager.customSortNewItemsAtTop) {
-            (orders.minOrNull() ?: return 1000L) - 1000L
+            (orders.minOrNull() ?: return SortConstants.CUSTOM_ORDER_STEP) - SortConstants.CUSTOM_ORDER_STEP
         } else {
-            (orders.maxOrNull() ?: return 1000L) + 1000L
+            (orders.maxOrNull() ?: return SortConstants.CUSTOM_ORDER_STEP) + SortConstants.CUSTOM_ORDER_STEP
         }
     }
 
@@ -1958,7 +1959,7 @@ class HomeComponent(
             // Orders are spaced 1000 apart, so three items get 1000, 2000 and 3000, leaving room
             // for later in-between inserts.
             sorted.forEachIndexed { i, file ->
-                out[file.id] = file.copy(customOrder = (i + 1) * 1000L)
+                out[file.id] = file.copy(customOrder = (i + 1) * SortConstants.CUSTOM_ORDER_STEP)
             }
         }
     }
@@ -1975,7 +1976,7 @@ class HomeComponent(
         if (!hasAnyNull && !hasDup) return items
 
         return items.mapIndexed { index, file ->
-            file.copy(customOrder = (index + 1) * 1000L)
+            file.copy(customOrder = (index + 1) * SortConstants.CUSTOM_ORDER_STEP)
         }
     }
 
@@ -2026,7 +2027,7 @@ class HomeComponent(
 
             FractionalOrder.Result.NeedsRenormalization -> {
                 reorderedItems.mapIndexed { index, item ->
-                    item.copy(customOrder = (index + 1) * 1000L)
+                    item.copy(customOrder = (index + 1) * SortConstants.CUSTOM_ORDER_STEP)
                 }
             }
         }
@@ -2082,7 +2083,7 @@ class HomeComponent(
                 listOf(movedItem.copy(customOrder = result.order))
 
             FractionalOrder.Result.NeedsRenormalization ->
-                reordered.mapIndexed { i, f -> f.copy(customOrder = (i + 1) * 1000L) }
+                reordered.mapIndexed { i, f -> f.copy(customOrder = (i + 1) * SortConstants.CUSTOM_ORDER_STEP) }
         }
 
         Napier.d(
@@ -2157,7 +2158,7 @@ class HomeComponent(
             // Renormalization renumbers the whole target list, including the moved item, which
             // already carries its new parentId.
             FractionalOrder.Result.NeedsRenormalization ->
-                targetAfter.mapIndexed { i, f -> f.copy(customOrder = (i + 1) * 1000L) }
+                targetAfter.mapIndexed { i, f -> f.copy(customOrder = (i + 1) * SortConstants.CUSTOM_ORDER_STEP) }
         }
 
         Napier.d(
@@ -2235,7 +2236,7 @@ class HomeComponent(
                     listOf(movingItem.copy(parentId = targetFolderId, customOrder = result.order))
 
                 FractionalOrder.Result.NeedsRenormalization ->
-                    targetAfter.mapIndexed { i, f -> f.copy(customOrder = (i + 1) * 1000L) }
+                    targetAfter.mapIndexed { i, f -> f.copy(customOrder = (i + 1) * SortConstants.CUSTOM_ORDER_STEP) }
             }
 
             Napier.d(
