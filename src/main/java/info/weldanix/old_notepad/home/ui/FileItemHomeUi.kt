@@ -117,14 +117,13 @@ fun AppFileHomeUi(
             BoxWithConstraints(modifier = Modifier.align(Alignment.TopEnd)) {
                 // The icon row shrinks as the text size grows (from full width down to 40%).
                 val iconFraction = 1f - (((textSize.coerceIn(0.8, 2.0) - 0.8) / 1.2) * 0.6).toFloat()
-                val fraction = iconFraction
                 // Three equal slots share the scaled width, minus 8dp of row padding and two 2dp
                 // gaps. For example, maxWidth 160dp at textSize 0.8 gives (160 - 12) / 3 ≈ 49.3dp
                 // per icon; at textSize 1.4 the fraction is 0.7, giving (112 - 12) / 3 ≈ 33.3dp.
-                val iconSize = (maxWidth * fraction - 8.dp - 4.dp) / 3f
+                val iconSize = (maxWidth * iconFraction - 8.dp - 4.dp) / 3f
                 Row(
                     modifier = Modifier
-                        .fillMaxWidth(fraction)
+                        .fillMaxWidth(iconFraction)
                         .padding(4.dp),
                     horizontalArrangement = Arrangement.spacedBy(2.dp),
                     verticalAlignment = Alignment.Top

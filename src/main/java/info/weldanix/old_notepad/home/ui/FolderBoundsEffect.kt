@@ -15,8 +15,6 @@ internal class FolderBoundsEffect(
      * folder.id's bounds when the effect is disposed.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        val folderBounds1 = folderBounds
-        val file = folder
-        return FolderBoundsRemovalForFolder(folderBounds1, file)
+        return FolderBoundsRemovalForFolder(folderBounds, folder)
     }
 }
