@@ -19,7 +19,7 @@ public class WidgetDayToastHostKoinLookup(
     // Components with their own Koin scope resolve from it; all others fall back to the root
     // scope.
     val scope = if (component is KoinScopeComponent)
-                (component as KoinScopeComponent).scope else
+                component.scope else
         component.getKoin().scopeRegistry.rootScope
     // Koin throws if no ModalToastHandler is registered for this qualifier.
     return scope.get(ModalToastHandler::class, qualifier, parameters)
