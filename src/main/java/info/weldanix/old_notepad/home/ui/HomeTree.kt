@@ -269,9 +269,9 @@ private fun HomeTreeSortMode(
     LaunchedEffect(draggingSortItem.value) {
         // Ids are cut to six characters and titles passed through redact before they reach the
         // log.
-        val dsi = draggingSortItem.value
+        val draggedItem = draggingSortItem.value
         Napier.d(
-            "draggingSortItem=${if (dsi == null) "null" else "id=${dsi.id.take(6)} ${redact(dsi.title)} p=${dsi.parentId.take(6)} t=${dsi.fileType}"}",
+            "draggingSortItem=${if (draggedItem == null) "null" else "id=${draggedItem.id.take(6)} ${redact(draggedItem.title)} p=${draggedItem.parentId.take(6)} t=${draggedItem.fileType}"}",
             tag = "HomeSortDnd",
         )
     }
@@ -286,9 +286,9 @@ private fun HomeTreeSortMode(
         val groupCounter = HashMap<Pair<String, Boolean>, Int>()
         visibleNodes.forEach { e ->
             val key = e.file.parentId to (e.file.fileType == FileType.FOLDER)
-            val gi = groupCounter.getOrElse(key) { 0 }
-            map[e.file.id] = gi
-            groupCounter[key] = gi + 1
+            val groupIndex = groupCounter.getOrElse(key) { 0 }
+            map[e.file.id] = groupIndex
+            groupCounter[key] = groupIndex + 1
         }
         // Diagnostic: print the full subIndex mapping.
         Napier.d(
