@@ -264,7 +264,7 @@ fun Modifier.stripedDropTargetBorder(
     val rectSize = Size(size.width - strokePx, size.height - strokePx)
     // The coercion keeps the radius from going negative when the stroke is wider than twice the
     // corner.
-    val cornerRadius2 = CornerRadius((corner - half).coerceAtLeast(0f))
+    val insetCornerRadius = CornerRadius((corner - half).coerceAtLeast(0f))
 
     // Butt caps keep each dash exactly one stripe long. Round or square caps would spill into the
     // other colour's stripes.
@@ -278,7 +278,7 @@ fun Modifier.stripedDropTargetBorder(
         color = color1,
         topLeft = topLeft,
         size = rectSize,
-        cornerRadius = cornerRadius2,
+        cornerRadius = insetCornerRadius,
         style = strokeStyle(0f)
     )
     // A phase of one stripe length puts these dashes into the first pass's gaps, so the border
@@ -287,7 +287,7 @@ fun Modifier.stripedDropTargetBorder(
         color = color2,
         topLeft = topLeft,
         size = rectSize,
-        cornerRadius = cornerRadius2,
+        cornerRadius = insetCornerRadius,
         style = strokeStyle(dash)
     )
 }
