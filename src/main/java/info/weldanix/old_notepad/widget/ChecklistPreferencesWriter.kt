@@ -10,19 +10,19 @@ internal class ChecklistPreferencesWriter(
     private val widgetItems: List<WidgetChecklistItem>,
     private val settings: ChecklistWidgetSettings
 ) {
-    operator fun invoke(p: MutablePreferences) {
-        p[checklistNoteIdPK] = note.id
-        p[checklistTitlePK] = note.title
+    operator fun invoke(preferences: MutablePreferences) {
+        preferences[checklistNoteIdPK] = note.id
+        preferences[checklistTitlePK] = note.title
         // Items are stored as one JSON array string, so readers must decode with the same list
         // serializer.
-        p[checklistItemsPK] = Json.encodeToString(
+        preferences[checklistItemsPK] = Json.encodeToString(
             serializer = ListSerializer(WidgetChecklistItem.serializer()),
             value = widgetItems
         )
-        p[checklistBackgroundColorPK] = settings.backgroundColor
-        p[checklistBackgroundAlphaPK] = settings.backgroundAlpha
+        preferences[checklistBackgroundColorPK] = settings.backgroundColor
+        preferences[checklistBackgroundAlphaPK] = settings.backgroundAlpha
         // Font size is stored by enum name, so renaming a constant breaks reading earlier saved
         // values.
-        p[checklistFontSizePK] = settings.fontSize.name
+        preferences[checklistFontSizePK] = settings.fontSize.name
     }
 }
