@@ -23,12 +23,12 @@ internal object WidgetMidnightScheduler {
         // minutes later.
         val tomorrow = LocalDateTime.nowSystem().date.plus(1, DateTimeUnit.DAY)
         val atMillis = tomorrow.atStartOfDayIn(zone).toEpochMilliseconds()
-        val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val pi = midnightPendingIntent(context)
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val pendingIntent = midnightPendingIntent(context)
         // Cancelling first leaves at most one pending midnight alarm.
-        am.cancel(pi)
+        alarmManager.cancel(pendingIntent)
         // Fires during Doze but inexactly, and only once, so each tick must schedule the next.
-        am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMillis, pi)
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMillis, pendingIntent)
         Napier.i(
             "midnight_scheduled at=$atMillis Δms=${atMillis - System.currentTimeMillis()}",
             tag = TAG,
@@ -36,8 +36,8 @@ internal object WidgetMidnightScheduler {
     }
 
     fun cancel(context: Context) {
-        val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        am.cancel(midnightPendingIntent(context))
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        alarmManager.cancel(midnightPendingIntent(context))
         Napier.i("midnight_cancelled", tag = TAG)
     }
 
