@@ -20,14 +20,14 @@ private class ItemRootPositionTracker(
      * Runs on each layout pass: records the item's root position and, for folders, its rectangle
      * in root space keyed by item id.
      */
-    override fun invoke(it: LayoutCoordinates) {
-        itemRootPosition.value = it.positionInRoot()
+    override fun invoke(coordinates: LayoutCoordinates) {
+        itemRootPosition.value = coordinates.positionInRoot()
 
         // Folders remember their bounds so dragged items can be dropped into them
         if (isFolder) {
             folderBounds[item.id] = Rect(
-                offset = it.positionInRoot(),
-                size = it.size.toSize(),
+                offset = coordinates.positionInRoot(),
+                size = coordinates.size.toSize(),
             )
         }
     }
