@@ -1384,22 +1384,23 @@ private fun drawSegmentedBorder(
         return bitmap
     }
 
-    val pm = PathMeasure(path, true)
-    val total = pm.length
-    val seg = total / colors.size
+    val pathMeasure = PathMeasure(path, true)
+    val total = pathMeasure.length
+    val segmentLength = total / colors.size
     // The gap is capped at a third of a segment so arcs never vanish when there are many colors.
-    // For example, with a 300 px path and 3 colors, seg is 100 and gap is min(10.5, 33.3) = 10.5.
-    val gap = min(total * 0.035f, seg / 3f)
+    // For example, with a 300 px path and 3 colors, segmentLength is 100 and gap is
+    // min(10.5, 33.3) = 10.5.
+    val gap = min(total * 0.035f, segmentLength / 3f)
     val piece = Path()
     colors.forEachIndexed { i, color ->
         piece.reset()
         // Each arc is centered in its equal share, and the gap is split half before and half after
         // it.
-        val start = i * seg + gap / 2f
-        val end = (i + 1) * seg - gap / 2f
+        val start = i * segmentLength + gap / 2f
+        val end = (i + 1) * segmentLength - gap / 2f
         // An empty range, or a getSegment that returns false, skips that color and leaves its
         // share blank.
-        if (end > start && pm.getSegment(start, end, piece, true)) {
+        if (end > start && pathMeasure.getSegment(start, end, piece, true)) {
             paint.color = color
             canvas.drawPath(piece, paint)
         }
