@@ -698,10 +698,10 @@ class DashboardComponent(
         // root id, or when a parent cannot be loaded; a missing parent counts as unlocked.
         var current: AppFile? = file
         while (current != null) {
-            val pw = current.password
+            val password = current.password
             // A null or empty password never locks. A password locks only while its file id is
             // absent from unlockedIds.
-            if (!pw.isNullOrEmpty() && !passwordsHandler.unlockedIds.contains(current.id)) return true
+            if (!password.isNullOrEmpty() && !passwordsHandler.unlockedIds.contains(current.id)) return true
             val parentId = current.parentId
             current = if (parentId.isEmpty() || parentId == AppFile.ROOT.id) null
             else fileRepository.getFile(parentId)
