@@ -16,6 +16,6 @@ class NavigateBackAction : ActionCallback {
         // folder to go back to.
         val currentFolderId = parameters[folderClickFileIdParam]
         // Navigate to the folder passed with the action, or to ROOT if none was given
-        FolderListWidgetUpdater.navigateToFolder(context, glanceId, currentFolderId ?: AppFile.Companion.ROOT.id)
+        FolderListWidgetUpdater.navigateToFolder(context, glanceId, currentFolderId ?: AppFile.ROOT.id)
     }
 }

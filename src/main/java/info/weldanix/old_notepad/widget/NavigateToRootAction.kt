@@ -13,6 +13,6 @@ class NavigateToRootAction : ActionCallback {
         parameters: ActionParameters
     ) {
         // Parameters are ignored, and this always goes to ROOT.
-        FolderListWidgetUpdater.navigateToFolder(context, glanceId, AppFile.Companion.ROOT.id)
+        FolderListWidgetUpdater.navigateToFolder(context, glanceId, AppFile.ROOT.id)
     }
 }

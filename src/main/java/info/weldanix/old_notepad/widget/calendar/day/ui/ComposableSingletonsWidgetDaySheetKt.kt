@@ -52,7 +52,7 @@ internal object ComposableSingletonsWidgetDaySheetKt {
 
     // Content of the "new record" button: icon followed by the label.
     internal val `lambda$1659234354`: @Composable BoxScope.() -> Unit = {
-         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Companion.CenterVertically) {
+         Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
           // The icon has no content description because the text beside it already names the
           // action, so it is not announced twice.
           Icon(imageVector = Icons.Rounded.Add, contentDescription = null, modifier = Modifier.size(20.dp), tint = CHIP_INK)
@@ -60,7 +60,7 @@ internal object ComposableSingletonsWidgetDaySheetKt {
           Spacer(Modifier.width(8.dp))
           // The label is localized through locCon, and it uses the same CHIP_INK tint as the icon
           // so both read as one chip.
-          Text(text = newRecord(locCon), color = CHIP_INK, fontSize = 14.5.sp, fontWeight = FontWeight.Companion.Bold)
+          Text(text = newRecord(locCon), color = CHIP_INK, fontSize = 14.5.sp, fontWeight = FontWeight.Bold)
          }
     }
 }
