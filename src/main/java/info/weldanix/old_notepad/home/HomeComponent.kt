@@ -702,24 +702,24 @@ class HomeComponent(
     }
 
     internal fun createSlots(
-        config: info.weldanix.old_notepad.home.HomeContract.Config.Slot,
+        config: HomeContract.Config.Slot,
         context: ComponentContext
-    ): info.weldanix.old_notepad.home.HomeContract.Child.Slot =
+    ): HomeContract.Child.Slot =
         when (config) {
-            is info.weldanix.old_notepad.home.HomeContract.Config.Slot.ConfirmDeleteCheckedContent ->
-                info.weldanix.old_notepad.home.HomeContract.Child.Slot.DeleteConfirm
-            is info.weldanix.old_notepad.home.HomeContract.Config.Slot.CyclicMoveError ->
-                info.weldanix.old_notepad.home.HomeContract.Child.Slot.CyclicMoveError
-            is info.weldanix.old_notepad.home.HomeContract.Config.Slot.ChooseReminderType -> {
+            is HomeContract.Config.Slot.ConfirmDeleteCheckedContent ->
+                HomeContract.Child.Slot.DeleteConfirm
+            is HomeContract.Config.Slot.CyclicMoveError ->
+                HomeContract.Child.Slot.CyclicMoveError
+            is HomeContract.Config.Slot.ChooseReminderType -> {
                 // This config never shows its own child; building it calls
                 // dismissRestoredLegacyCreateDialog and returns Dismissed.
                 dismissRestoredLegacyCreateDialog()
-                info.weldanix.old_notepad.home.HomeContract.Child.Slot.Dismissed
+                HomeContract.Child.Slot.Dismissed
             }
-            is info.weldanix.old_notepad.home.HomeContract.Config.Slot.ConfirmCancelSort ->
-                info.weldanix.old_notepad.home.HomeContract.Child.Slot.ConfirmCancelSort
-            is info.weldanix.old_notepad.home.HomeContract.Config.Slot.CustomSortHint ->
-                info.weldanix.old_notepad.home.HomeContract.Child.Slot.CustomSortHint
+            is HomeContract.Config.Slot.ConfirmCancelSort ->
+                HomeContract.Child.Slot.ConfirmCancelSort
+            is HomeContract.Config.Slot.CustomSortHint ->
+                HomeContract.Child.Slot.CustomSortHint
         }
 
     private fun requestExitSort() {
@@ -1175,7 +1175,7 @@ class HomeComponent(
             // parentId is still shown as a leaf.
             val hasChildren = file.fileType == FileType.FOLDER && children.isNotEmpty()
             result.add(
-                info.weldanix.old_notepad.home.tree.TreeNode(
+                TreeNode(
                     file = file,
                     depth = depth,
                     isExpanded = isExpanded,

@@ -306,7 +306,7 @@ class ShortcutHandler(
 
     private fun createQuickPhotoIntent(): Intent =
         Intent(context, QuickPhotoActivity::class.java).apply {
-            action = android.content.Intent.ACTION_MAIN
+            action = Intent.ACTION_MAIN
             // With NEW_TASK, MULTIPLE_TASK starts a fresh task on each launch instead of bringing
             // an existing one forward.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_MULTIPLE_TASK

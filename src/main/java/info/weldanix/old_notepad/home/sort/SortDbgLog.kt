@@ -2,6 +2,7 @@ package info.weldanix.old_notepad.home.sort
 
 import app.redact
 import info.weldanix.old_notepad.file.FractionalOrder
+import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
 
 /**
@@ -15,7 +16,7 @@ object SortDbgLog {
     const val TAG = "SortDbg"
 
     /** Короткий дамп файла: тип + id-префикс + имя + customOrder + parentId-префикс. */
-    fun dump(file: info.weldanix.old_notepad.file.model.AppFile): String {
+    fun dump(file: AppFile): String {
         // Any type other than FOLDER is logged as "N".
         val kind = if (file.fileType == FileType.FOLDER) "F" else "N"
         val title = (file.title.ifBlank { file.content }).redact()
@@ -27,12 +28,12 @@ object SortDbgLog {
     }
 
     /** Краткий одно-строчный вывод `title(customOrder)` для элемента списка сиблингов. */
-    fun shortOrder(file: info.weldanix.old_notepad.file.model.AppFile): String {
+    fun shortOrder(file: AppFile): String {
         val title = (file.title.ifBlank { file.content }).redact()
         return "$title(${file.customOrder})"
     }
 
-    fun listOrders(items: List<info.weldanix.old_notepad.file.model.AppFile>): String {
+    fun listOrders(items: List<AppFile>): String {
         // An empty list is logged as "[]".
         return items.joinToString(prefix = "[", postfix = "]") { shortOrder(it) }
     }

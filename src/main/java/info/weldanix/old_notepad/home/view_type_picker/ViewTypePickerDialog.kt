@@ -105,7 +105,7 @@ private fun ViewTypeRow(
 
             Spacer(modifier = Modifier.width(12.dp))
 
-            androidx.compose.material3.Text(
+            Text(
                 text = viewType.getTitle(),
                 color = if (isSelected) {
                     AppTheme.colors.onSurface

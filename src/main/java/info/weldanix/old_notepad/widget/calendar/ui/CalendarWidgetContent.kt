@@ -713,7 +713,7 @@ private fun TodayBar(
     strings: WidgetStrings,
     palette: WidgetPalette,
     dayFilterJson: String,
-    barH: androidx.compose.ui.unit.Dp,
+    barH: Dp,
 ) {
     Column(
         modifier = GlanceModifier
@@ -1035,7 +1035,7 @@ private fun CountPill(label: String, palette: WidgetPalette, visible: Boolean = 
         modifier = GlanceModifier
             .background(
                 ImageProvider(R.drawable.wg_pill_bg),
-                colorFilter = tint?.let { androidx.glance.ColorFilter.tint(cp(it)) },
+                colorFilter = tint?.let { ColorFilter.tint(cp(it)) },
             )
             .padding(horizontal = 10.dp, vertical = 3.dp),
         contentAlignment = Alignment.Center,
@@ -1146,7 +1146,7 @@ private fun MarkerDot(
         provider = ImageProvider(R.drawable.wg_dot),
         contentDescription = null,
         modifier = GlanceModifier.size(size),
-        colorFilter = androidx.glance.ColorFilter.tint(cp(color)),
+        colorFilter = ColorFilter.tint(cp(color)),
     )
 }
 
