@@ -1390,7 +1390,7 @@ private fun drawSegmentedBorder(
     // The gap is capped at a third of a segment so arcs never vanish when there are many colors.
     // For example, with a 300 px path and 3 colors, segmentLength is 100 and gap is
     // min(10.5, 33.3) = 10.5.
-    val gap = min(total * 0.035f, segmentLength / 3f)
+    val gap = min(total * CELL_BORDER_GAP_FRACTION, segmentLength / 3f)
     val piece = Path()
     colors.forEachIndexed { i, color ->
         piece.reset()

@@ -345,7 +345,7 @@ private fun SegmentedBorderSample(
         // visible with many colors. With two colors each arc is half the length and the 0.035 gap
         // applies. With twelve, an arc is about 0.083 of the length, so the gap is capped near
         // 0.028.
-        val gap = min(totalLength * 0.035f, segmentLength / 3f)
+        val gap = min(totalLength * CELL_BORDER_GAP_FRACTION, segmentLength / 3f)
 
         colors.forEachIndexed { index, color ->
             val segmentStart = index * segmentLength + gap / 2f
