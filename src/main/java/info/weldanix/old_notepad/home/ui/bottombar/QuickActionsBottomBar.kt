@@ -261,7 +261,7 @@ private fun QuickAccessSlotsRow(
     showEmptySlots: Boolean,
     onActionClick: (QuickActionType) -> Unit
 ) {
-    val columns = 6
+    val columns = QuickActionsConfig.MAX_QUICK_ACCESS_ITEMS
     
     BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
         val spacing = 6.dp
