@@ -4,7 +4,7 @@ package info.weldanix.old_notepad.widget
  * Widget-specific default appearance settings for checklist widgets.
  */
 data class ChecklistWidgetAppearanceDefaults(
-    val backgroundColor: Int = 0xFFF5F5F5.toInt(),
-    val backgroundAlpha: Float = 0.9f,
+    val backgroundColor: Int = ChecklistWidgetSettings.DEFAULT_BACKGROUND_COLOR,
+    val backgroundAlpha: Float = ChecklistWidgetSettings.DEFAULT_ALPHA,
     val fontSize: FontSize = FontSize.DEFAULT,
 )
