@@ -1562,7 +1562,7 @@ private fun weekMetricsFor(
     val cellW = (widgetW - 16f) / 7f
     // Example: availH 40 and cellW 32 give min(20, 28.8) = 20. coerceIn needs 34 × fontScale ≥ 20,
     // or it throws.
-    val circle = minOf(availH * 0.5f, cellW * 0.9f).coerceIn(20f, 34f * fontScale)
+    val circle = minOf(availH * 0.5f, cellW * WEEK_CIRCLE_COL_FRACTION).coerceIn(20f, 34f * fontScale)
     val ringPx = (circle * 0.18f).coerceIn(4f, 6f)
     // The circle is passed as the available width, so with a border the number fits inside the
     // circle.
