@@ -97,8 +97,8 @@ class FolderWidgetConfigActivity : ComponentActivity() {
             // FontSize.fromName receives null in that case.
             settings.value = FolderWidgetSettings(
                 widgetId = appWidgetId,
-                backgroundColor = prefs[folderListBackgroundColorPK] ?: 0xFFF5F5F5.toInt(),
-                backgroundAlpha = (prefs[folderListBackgroundAlphaPK] ?: 0.9f),
+                backgroundColor = prefs[folderListBackgroundColorPK] ?: FolderWidgetSettings.DEFAULT_BACKGROUND_COLOR,
+                backgroundAlpha = (prefs[folderListBackgroundAlphaPK] ?: FolderWidgetSettings.DEFAULT_ALPHA),
                 fontSize = FontSize.fromName(prefs[folderListFontSizePK])
             )
         }

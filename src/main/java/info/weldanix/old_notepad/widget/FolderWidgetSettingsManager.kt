@@ -35,9 +35,9 @@ class FolderWidgetSettingsManager(private val context: Context) {
             FolderWidgetSettings(
                 widgetId = widgetId,
                 backgroundColor = preferences[backgroundColorKey(widgetId)] 
-                    ?: 0xFFF5F5F5.toInt(),
+                    ?: FolderWidgetSettings.DEFAULT_BACKGROUND_COLOR,
                 backgroundAlpha = preferences[alphaKey(widgetId)] 
-                    ?: 0.9f,
+                    ?: FolderWidgetSettings.DEFAULT_ALPHA,
                 fontSize = FontSize.fromName(preferences[fontSizeKey(widgetId)])
             )
         }

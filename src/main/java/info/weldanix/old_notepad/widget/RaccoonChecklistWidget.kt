@@ -104,8 +104,8 @@ class RaccoonChecklistWidget : GlanceAppWidget(), KoinComponent {
         val title = prefs[checklistTitlePK] ?: ""
         val itemsJson = prefs[checklistItemsPK] ?: ""
         // With no stored color the background is an opaque light grey drawn at 90% alpha.
-        val bgColorInt = prefs[checklistBackgroundColorPK] ?: 0xFFF5F5F5.toInt()
-        val bgAlpha = prefs[checklistBackgroundAlphaPK] ?: 0.9f
+        val bgColorInt = prefs[checklistBackgroundColorPK] ?: ChecklistWidgetSettings.DEFAULT_BACKGROUND_COLOR
+        val bgAlpha = prefs[checklistBackgroundAlphaPK] ?: ChecklistWidgetSettings.DEFAULT_ALPHA
         val fontSize = FontSize.fromName(prefs[checklistFontSizePK])
 
         val backgroundColor = Color(bgColorInt).copy(alpha = bgAlpha)

@@ -94,8 +94,8 @@ class RaccoonFolderListWidget : GlanceAppWidget(), KoinComponent {
         val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(glanceId)
         // The default background is opaque light gray, shown at 90% alpha unless another alpha is
         // saved.
-        val backgroundArgb: Int = prefs[folderListBackgroundColorPK] ?: 0xFFF5F5F5.toInt()
-        val alpha: Float = prefs[folderListBackgroundAlphaPK] ?: 0.9f
+        val backgroundArgb: Int = prefs[folderListBackgroundColorPK] ?: FolderWidgetSettings.DEFAULT_BACKGROUND_COLOR
+        val alpha: Float = prefs[folderListBackgroundAlphaPK] ?: FolderWidgetSettings.DEFAULT_ALPHA
         val size = FontSize.fromName(prefs[folderListFontSizePK])
         val bgColor = Color(backgroundArgb).copy(alpha = alpha)
         // Compose's luminance() reads only the RGB channels, so the alpha set just above never

@@ -103,7 +103,7 @@ class RaccoonSingleNoteWidget : GlanceAppWidget(), KoinComponent {
         val isListType = noteFileType == "LIST"
 
         val bgColorArgb = prefs[noteWidgetBackgroundColorPK]
-        val bgAlpha = prefs[noteWidgetBackgroundAlphaPK] ?: 0.9f
+        val bgAlpha = prefs[noteWidgetBackgroundAlphaPK] ?: NoteWidgetSettings.DEFAULT_ALPHA
         val fontSizeName = prefs[noteWidgetFontSizePK]
         val showImages = prefs[noteWidgetShowImagesPK] ?: true
         val showCreatedDate = prefs[noteWidgetShowCreatedDatePK] ?: true
