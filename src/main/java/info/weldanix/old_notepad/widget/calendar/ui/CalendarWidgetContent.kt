@@ -302,7 +302,7 @@ private fun calendarWidgetContentBody(
                 )
 
                 // Nearly transparent body → light or dark glass drawable, picked by the ink's luminance.
-                bodyAlpha <= 0.18f -> {
+                bodyAlpha <= GLASS_MAX_ALPHA -> {
                     // Ink with luminance above 0.5 gets the light glass drawable; anything else
                     // gets the dark one.
                     val glass = if (palette.ink.luminance() > 0.5f)
@@ -357,8 +357,8 @@ private fun calendarWidgetContentBody(
                             StackedBody(
                                 model, palette, style, title,
                                 monthMetricsFor(
-                                    size, true, monthRows, headerH.value + 32f + todayBarH.value,
-                                    42f, gap, style.isRing(),
+                                    size, true, monthRows, headerH.value + STACK_CHROME_EXTRA + todayBarH.value,
+                                    STACK_MAX_CELL, gap, style.isRing(),
                                 ),
                                 todayBarH,
                             )
@@ -368,7 +368,7 @@ private fun calendarWidgetContentBody(
                         WidgetLayout.Split -> CompactBody(
                             this, model, palette, style, title,
                             monthMetricsFor(
-                                size, !showPanel, monthRows, headerH.value + 22f, fontScale = gap,
+                                size, !showPanel, monthRows, headerH.value + SPLIT_CHROME_EXTRA, fontScale = gap,
                                 hasBorder = style.isRing(),
                             ),
                             showPanel,
@@ -386,9 +386,9 @@ private fun monthFitsDigits(size: DpSize, fullWidth: Boolean): Boolean {
     // Horizontal deductions: 24dp of padding, plus 26dp more when the side panel shares the width.
     // For a 300dp widget: full width is 276/7 ≈ 39.4dp per cell; split is (300-50)/2/7 ≈ 17.9dp,
     // which still passes the 12dp floor.
-    val width = if (fullWidth) size.width.value - 24f
-    else (size.width.value - 24f - 26f) / 2f
-    return width / 7f >= 12f
+    val width = if (fullWidth) size.width.value - MONTH_H_PADDING
+    else (size.width.value - MONTH_H_PADDING - SPLIT_GUTTER) / 2f
+    return width / 7f >= MIN_COL_W_FOR_DIGITS
 }
 
 /** Keeps [chosen] when its month grid is wide enough for day digits at this [size];
@@ -420,24 +420,24 @@ private fun autoLayoutFor(size: DpSize, fontScale: Float, headerH: Float, weekRo
 
     // Short widgets go to Week before any month metrics are computed, whatever the width.
     if (size.height < WEEK_MAX_H) return AutoLayout(WidgetLayout.Week, showPanel = false)
-    val minSize = fontScale * 18f
+    val minSize = fontScale * AUTO_MIN_CELL
     // 0.7 of a row is reserved on top of weekRows. With 6 rows that is 6.7, so at fontScale 1 a
     // Split needs at least 6.7 × 18 ≈ 121dp of grid height.
     val rows = weekRows + 0.7f
     // Wide and short means at least 280dp wide, under 260dp tall, and at least 1.4× as wide as
     // tall. For example, 400×250 qualifies, since 400 ≥ 350.
     val splitWide = size.width >= SPLIT_MIN_W && size.height < SPLIT_MAX_H &&
-            size.width >= size.height * 1.4f
+            size.width >= size.height * SPLIT_ASPECT
     // Each half of the split holds 7 columns, hence /14. At 400dp: (400-50)/14 = 25dp.
-    val splitCw = (size.width.value - 24f - 26f) / 14f
+    val splitCw = (size.width.value - MONTH_H_PADDING - SPLIT_GUTTER) / 14f
     // The height deduction (headerH + 22) must match the Split call in CalendarWidgetContent, or
     // the chosen layout will not fit what is drawn.
-    if (splitWide && fits(rows, minSize, splitCw, size.height.value - headerH - 22f)) {
+    if (splitWide && fits(rows, minSize, splitCw, size.height.value - headerH - SPLIT_CHROME_EXTRA)) {
         return AutoLayout(WidgetLayout.Split, showPanel = true)
     }
     // This uses the same deductions as the Stacked call (headerH + 32 + the today bar), so both
     // must change together.
-    if (fits(rows, minSize, (size.width.value - 24f) / 7f, size.height.value - headerH - 32f - stackedTodayBarH(size).value)) {
+    if (fits(rows, minSize, (size.width.value - MONTH_H_PADDING) / 7f, size.height.value - headerH - STACK_CHROME_EXTRA - stackedTodayBarH(size).value)) {
         return AutoLayout(WidgetLayout.Stacked, showPanel = true)
     }
     return AutoLayout(WidgetLayout.Split, showPanel = false)
@@ -853,7 +853,7 @@ private fun RowScope.WeekDayColumn(
                     colors = cell.colorsHex.map { parseColor(it) },
                     widthDp = metrics.circle.value,
                     heightDp = metrics.circle.value,
-                    cornerFraction = 0.5f,
+                    cornerFraction = CIRCLE_CORNER_FRACTION,
                 )
             }
             Text(
@@ -1312,7 +1312,7 @@ private fun roundedRectBitmap(widthDp: Float, heightDp: Float, density: Float, c
     if (wPx < 1f || hPx < 1f) return null
     // For example, 300×100 dp at density 3 is 900×300 px, which gives factor ≈0.569 and a 512×171
     // bitmap.
-    val factor = min(1f, 512f / maxOf(wPx, hPx))
+    val factor = min(1f, BODY_BITMAP_MAX_PX / maxOf(wPx, hPx))
     val w = (wPx * factor).roundToInt().coerceAtLeast(1)
     val h = (hPx * factor).roundToInt().coerceAtLeast(1)
 
@@ -1320,7 +1320,7 @@ private fun roundedRectBitmap(widthDp: Float, heightDp: Float, density: Float, c
     val canvas = Canvas(bitmap)
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = colorArgb }
     // The 20 dp radius is scaled by the same factor so the corners keep their proportion.
-    val radius = 20f * density * factor
+    val radius = BODY_CORNER_DP * density * factor
     canvas.drawRoundRect(RectF(0f, 0f, w.toFloat(), h.toFloat()), radius, radius, paint)
     return bitmap
 }
@@ -1354,12 +1354,12 @@ private fun drawSegmentedBorder(
     val hPx = heightDp * density
     // The border is drawn at most 96 px on its longer side. For example, 200×100 dp at density 2
     // is 400×200 px, which gives factor 0.24 and a 96×48 bitmap.
-    val factor = min(1f, 96f / maxOf(wPx, hPx))
+    val factor = min(1f, CELL_BITMAP_MAX_PX / maxOf(wPx, hPx))
     val w = (wPx * factor).roundToInt()
     val h = (hPx * factor).roundToInt()
     if (w < 4 || h < 4) return null
 
-    val stroke = 2f * density * factor
+    val stroke = CELL_BORDER_STROKE_DP * density * factor
     // The stroke is centered on the path, so half of it already sits outside the rect. The extra
     // full stroke adds margin so antialiased round caps stay inside the bitmap. For example, at
     // density 2 with factor 1, stroke is 4 px and inset is 6 px.
@@ -1461,13 +1461,13 @@ private fun SegmentedBorder(
     colors: List<Color>,
     widthDp: Float,
     heightDp: Float,
-    cornerFraction: Float = 0.27f,
+    cornerFraction: Float = CELL_CORNER_FRACTION,
 ) {
     // Density converts the dp size into bitmap pixels, so the ring stays sharp at any screen
     // density.
     val density = LocalContext.current.resources.displayMetrics.density
     // At most five colour segments are drawn.
-    val segColors = colors.take(5).map { it.toArgb() }
+    val segColors = colors.take(CELL_BORDER_MAX_SEGMENTS).map { it.toArgb() }
     // No bitmap means nothing is drawn, so the cell keeps no border rather than showing an empty
     // image.
     val bitmap = segmentedBorderBitmap(widthDp, heightDp, density, segColors, cornerFraction) ?: return
@@ -1559,7 +1559,7 @@ private fun weekMetricsFor(
     hasBorder: Boolean,
 ): CellMetrics {
     // 16 dp of horizontal padding is taken off first, e.g. widgetW 240 gives cellW 32.
-    val cellW = (widgetW - 16f) / 7f
+    val cellW = (widgetW - WEEK_H_PADDING) / 7f
     // Example: availH 40 and cellW 32 give min(20, 28.8) = 20. coerceIn needs 34 × fontScale ≥ 20,
     // or it throws.
     val circle = minOf(availH * 0.5f, cellW * WEEK_CIRCLE_COL_FRACTION).coerceIn(20f, 34f * fontScale)
@@ -1580,16 +1580,16 @@ private fun weekMetricsFor(
 
 /** Ratio of the day-number size to its circle at a given font scale, capped
  *  at 0.78. */
-private fun dayFontRatio(fontScale: Float): Float = (fontScale * 0.56f).coerceAtMost(0.78f)
+private fun dayFontRatio(fontScale: Float): Float = (fontScale * DAY_FONT_BASE_RATIO).coerceAtMost(DAY_FONT_MAX_RATIO)
 
 /** How big the centre day number should be. With a border it is also capped
  *  by the available width, so the number fits inside the border; never below 9. */
 private fun dayFontFor(circle: Float, availWidth: Float, fontScale: Float, hasBorder: Boolean): Float {
     val base = circle * dayFontRatio(fontScale)
-    if (!hasBorder) return base.coerceAtLeast(9f)
+    if (!hasBorder) return base.coerceAtLeast(DAY_FONT_MIN_SP)
     // Example: circle 30 at scale 1 gives base 16.8, and the border cap (30 − 11) / 1.11 ≈ 17.1
     // leaves 16.8.
-    return minOf(base, ((availWidth - 11f) / 1.11f).coerceAtLeast(1f)).coerceAtLeast(9f)
+    return minOf(base, ((availWidth - 11f) / DIGIT_PAIR_WIDTH_EM).coerceAtLeast(1f)).coerceAtLeast(DAY_FONT_MIN_SP)
 }
 
 /**
@@ -1611,7 +1611,7 @@ private fun monthMetricsFor(
 ): CellMetrics {
     // 24 dp of padding is taken off. In half width, a 26 dp gap is also removed and the rest is
     // split in two, e.g. 360 gives 155.
-    val availW = (if (fullWidth) size.width.value - 24f else (size.width.value - 24f - 26f) / 2f)
+    val availW = (if (fullWidth) size.width.value - MONTH_H_PADDING else (size.width.value - MONTH_H_PADDING - SPLIT_GUTTER) / 2f)
     val cellW = availW / 7f
     // The height is floored at 60 so cells never collapse, and it is split over weekRows plus 0.7
     // of a row. For example, 300 − 60 over 5.7 rows is about 42.1.
