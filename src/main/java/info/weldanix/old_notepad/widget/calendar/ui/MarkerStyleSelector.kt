@@ -302,10 +302,10 @@ private fun SegmentedBorderSample(
 
     // Draws the rounded outline split into one arc per color, with small gaps between arcs.
     Canvas(modifier = modifier) {
-        val strokeWidth = 2.dp.toPx()
+        val strokeWidth = CELL_BORDER_STROKE_DP.dp.toPx()
         // The stroke is centred on the path, so half its width would fall outside the rect. With a
         // 2dp stroke the inset is 3dp: a 2dp margin plus 1dp for that half.
-        val inset = 2.dp.toPx() + (strokeWidth / 2f)
+        val inset = CELL_BORDER_INSET_DP.dp.toPx() + (strokeWidth / 2f)
         val availableWidth = size.width - inset * 2f
         val availableHeight = size.height - inset * 2f
         // Cells smaller than twice the inset have no room for an outline.
@@ -313,7 +313,7 @@ private fun SegmentedBorderSample(
 
         // For the default 34dp cell the available side is 34 - 6 = 28dp, which gives a corner
         // radius of about 7.6dp.
-        val cornerRadius = min(availableWidth, availableHeight) * 0.27f
+        val cornerRadius = min(availableWidth, availableHeight) * CELL_CORNER_FRACTION
         val boundsPath = Path().apply {
             addRoundRect(
                 RoundRect(
