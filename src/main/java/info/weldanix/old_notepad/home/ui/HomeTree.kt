@@ -272,7 +272,7 @@ private fun HomeTreeSortMode(
         val draggedItem = draggingSortItem.value
         Napier.d(
             "draggingSortItem=${if (draggedItem == null) "null" else "id=${draggedItem.id.take(6)} ${redact(draggedItem.title)} p=${draggedItem.parentId.take(6)} t=${draggedItem.fileType}"}",
-            tag = "HomeSortDnd",
+            tag = TREE_SORT_DND_TAG,
         )
     }
 
@@ -296,7 +296,7 @@ private fun HomeTreeSortMode(
                 visibleNodes.mapIndexed { i, e ->
                     "[$i]${e.file.id.take(6)}:${redact(e.file.title)}:p=${e.file.parentId.take(6)}:t=${e.file.fileType}:sub=${map[e.file.id]}"
                 }.joinToString(" "),
-            tag = "HomeSortDnd",
+            tag = TREE_SORT_DND_TAG,
         )
         map
     }
@@ -313,7 +313,7 @@ private fun HomeTreeSortMode(
         // Auto-scrolls while dragging within 56dp of the top or bottom edge.
         scrollThreshold = 56.dp,
     ) { from, to ->
-        Napier.d("Tree reorder callback: flatFrom=${from.index} flatTo=${to.index} nodesSize=${visibleNodes.size}", tag = "HomeSortDnd")
+        Napier.d("Tree reorder callback: flatFrom=${from.index} flatTo=${to.index} nodesSize=${visibleNodes.size}", tag = TREE_SORT_DND_TAG)
         // `from.index` is the dragged item, `to.index` the item under the finger.
         //   - Same-parent guard: reject cross-parent reorders.
         //   - File-vs-folder boundary guard: reject reorders that mix
@@ -324,27 +324,27 @@ private fun HomeTreeSortMode(
         // A flat index outside visibleNodes ends the callback with only a warning, and no event is
         // sent.
         if (fromNode == null) {
-            Napier.w("Tree reorder: fromNode null at flat=${from.index}", tag = "HomeSortDnd")
+            Napier.w("Tree reorder: fromNode null at flat=${from.index}", tag = TREE_SORT_DND_TAG)
             return@rememberReorderableLazyListState
         }
         val toNode = visibleNodes.getOrNull(to.index)
         if (toNode == null) {
-            Napier.w("Tree reorder: toNode null at flat=${to.index}", tag = "HomeSortDnd")
+            Napier.w("Tree reorder: toNode null at flat=${to.index}", tag = TREE_SORT_DND_TAG)
             return@rememberReorderableLazyListState
         }
         // Detailed node diag — what the user grabbed and what it was dropped on.
-        Napier.d("Tree reorder nodes: from=${fromNode.file.id.take(6)}(${redact(fromNode.file.title)} p=${fromNode.file.parentId.take(6)} t=${fromNode.file.fileType}) to=${toNode.file.id.take(6)}(${redact(toNode.file.title)} p=${toNode.file.parentId.take(6)} t=${toNode.file.fileType}) draggingSortItem=${draggingSortItem.value?.id?.take(6)}", tag = "HomeSortDnd")
+        Napier.d("Tree reorder nodes: from=${fromNode.file.id.take(6)}(${redact(fromNode.file.title)} p=${fromNode.file.parentId.take(6)} t=${fromNode.file.fileType}) to=${toNode.file.id.take(6)}(${redact(toNode.file.title)} p=${toNode.file.parentId.take(6)} t=${toNode.file.fileType}) draggingSortItem=${draggingSortItem.value?.id?.take(6)}", tag = TREE_SORT_DND_TAG)
         // Sub-indices only mean something inside one (parent, kind) group, so a move across
         // parents cannot be expressed and is dropped without any state change.
         if (fromNode.file.parentId != toNode.file.parentId) {
-            Napier.d("Tree reorder rejected: cross-parent from=${fromNode.file.parentId.take(6)} to=${toNode.file.parentId.take(6)}", tag = "HomeSortDnd")
+            Napier.d("Tree reorder rejected: cross-parent from=${fromNode.file.parentId.take(6)} to=${toNode.file.parentId.take(6)}", tag = TREE_SORT_DND_TAG)
             return@rememberReorderableLazyListState
         }
         val isFolder = fromNode.file.fileType == FileType.FOLDER
         // Files and folders have separate counters, so mixing them would pair a folder index with
         // a file index.
         if (isFolder != (toNode.file.fileType == FileType.FOLDER)) {
-            Napier.d("Tree reorder rejected: cross-folder-boundary from=${fromNode.file.fileType} to=${toNode.file.fileType}", tag = "HomeSortDnd")
+            Napier.d("Tree reorder rejected: cross-folder-boundary from=${fromNode.file.fileType} to=${toNode.file.fileType}", tag = TREE_SORT_DND_TAG)
             return@rememberReorderableLazyListState
         }
         val parentId = fromNode.file.parentId
@@ -352,17 +352,17 @@ private fun HomeTreeSortMode(
         // subIndexById is rebuilt from the same visibleNodes, so a miss means the id is absent
         // from the current list. The move is skipped.
         if (subFrom == null) {
-            Napier.w("Tree reorder: subIdx not found for from=${fromNode.file.id}", tag = "HomeSortDnd")
+            Napier.w("Tree reorder: subIdx not found for from=${fromNode.file.id}", tag = TREE_SORT_DND_TAG)
             return@rememberReorderableLazyListState
         }
         val subTo = subIndexById[toNode.file.id]
         if (subTo == null) {
-            Napier.w("Tree reorder: subIdx not found for to=${toNode.file.id}", tag = "HomeSortDnd")
+            Napier.w("Tree reorder: subIdx not found for to=${toNode.file.id}", tag = TREE_SORT_DND_TAG)
             return@rememberReorderableLazyListState
         }
         // Cleared only on an accepted move. Rejected moves leave any folder highlight in place.
         pendingFolderDropTarget.value = null
-        Napier.d("Tree reorder ACCEPT: parent=${parentId.take(6)} subFrom=$subFrom subTo=$subTo isFolder=$isFolder draggedId=${fromNode.file.id.take(6)}==\'${draggingSortItem.value?.id?.take(6)}\'? ${fromNode.file.id == draggingSortItem.value?.id}", tag = "HomeSortDnd")
+        Napier.d("Tree reorder ACCEPT: parent=${parentId.take(6)} subFrom=$subFrom subTo=$subTo isFolder=$isFolder draggedId=${fromNode.file.id.take(6)}==\'${draggingSortItem.value?.id?.take(6)}\'? ${fromNode.file.id == draggingSortItem.value?.id}", tag = TREE_SORT_DND_TAG)
         // The event carries group-relative positions, not flat list indices. For example, flat 4→6
         // may arrive as subFrom=1, subTo=2 once the rows of other groups are skipped.
         onEvent(HomeContract.UiEvent.MoveSortItemInTree(parentId, subFrom, subTo, isFolder))
@@ -390,7 +390,7 @@ private fun HomeTreeSortMode(
                     }
                     // Runs on every recomposition of each visible row, not only when drag state
                     // changes.
-                    Napier.d("ReorderableItem wrap: index=$index id=${node.file.id} title=${redact(node.file.title)} p=${node.file.parentId.take(8)} t=${node.file.fileType} isDragging=${rowIsDragging.value} key=${node.file.id}", tag = "HomeSortDnd")
+                    Napier.d("ReorderableItem wrap: index=$index id=${node.file.id} title=${redact(node.file.title)} p=${node.file.parentId.take(8)} t=${node.file.fileType} isDragging=${rowIsDragging.value} key=${node.file.id}", tag = TREE_SORT_DND_TAG)
                     ReorderableItem(
                         state = reorderableLazyListState,
                         key = node.file.id,
