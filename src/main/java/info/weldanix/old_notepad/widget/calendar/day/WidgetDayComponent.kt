@@ -284,7 +284,7 @@ class WidgetDayComponent(
                 "type=${item.type} " +
                 "hasAlarm=${item.sourceAlarm != null} " +
                 "hasEvent=${item.sourceEvent != null}",
-            tag = "CalendarWidgetTrace",
+            tag = CALENDAR_WIDGET_TRACE_TAG,
         )
         state.updateState { it.copy(pendingDelete = item) }
     }
@@ -306,7 +306,7 @@ class WidgetDayComponent(
                 "date=$date itemId=$itemId " +
                 "type=${item.type} " +
                 "alarmId=$alarmId eventId=$eventId",
-            tag = "CalendarWidgetTrace",
+            tag = CALENDAR_WIDGET_TRACE_TAG,
         )
         componentScope.onIo {
             WidgetDayComponentOnDeleteConfirm(item, this@WidgetDayComponent)(this)
