@@ -17,10 +17,10 @@ fun rememberHomeGridColumns(itemsSize: Double): Int {
     } else {
         1
     }
-    val maxColumns = if (isLandscape) 8 else 6
+    val maxColumns = if (isLandscape) HomeGridSizing.MAX_COLUMNS_LANDSCAPE else HomeGridSizing.MAX_COLUMNS_PORTRAIT
 
     // E.g. base 7 plus bonus 2 is 9, clamped to 8 in landscape.
-    return (baseColumns + landscapeBonus).coerceIn(2, maxColumns)
+    return (baseColumns + landscapeBonus).coerceIn(HomeGridSizing.MIN_COLUMNS, maxColumns)
 }
 
 @Composable
