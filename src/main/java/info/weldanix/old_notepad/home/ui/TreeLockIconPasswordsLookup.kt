@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier
  * Looks up PasswordsHandler on every call instead of caching it.
  */
 private class TreeLockIconPasswordsLookup(
-    private val injectTarget: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> PasswordsHandler {
@@ -20,10 +20,10 @@ private class TreeLockIconPasswordsLookup(
      */
     override fun invoke(): PasswordsHandler =
         (
-            if (injectTarget is KoinScopeComponent) {
-                injectTarget.scope
+            if (component is KoinScopeComponent) {
+                component.scope
             } else {
-                injectTarget.getKoin().scopeRegistry.rootScope
+                component.getKoin().scopeRegistry.rootScope
             }
         ).get(PasswordsHandler::class, qualifier, parameters)
 }
