@@ -55,7 +55,7 @@ class AndroidBiometricAuthenticator(private val context: Context) : BiometricAut
             Log.e(TAG, "No FragmentActivity available")
             // 99 is the same code used for unmapped platform errors.
             onError(
-                99,
+                BiometricErrorCodes.ERROR_UNKNOWN,
                 "No FragmentActivity available"
             )
             return
@@ -103,27 +103,27 @@ class AndroidBiometricAuthenticator(private val context: Context) : BiometricAut
      */
     private fun mapAndroidErrorCode(androidCode: Int): Int = when (androidCode) {
         BiometricPrompt.ERROR_HW_UNAVAILABLE ->
-            5
+            BiometricErrorCodes.ERROR_HW_UNAVAILABLE
 
         BiometricPrompt.ERROR_CANCELED ->
-            1
+            BiometricErrorCodes.ERROR_CANCELED
 
         BiometricPrompt.ERROR_LOCKOUT,
         BiometricPrompt.ERROR_LOCKOUT_PERMANENT ->
-            6
+            BiometricErrorCodes.ERROR_LOCKOUT
 
         BiometricPrompt.ERROR_USER_CANCELED,
         BiometricPrompt.ERROR_NEGATIVE_BUTTON ->
-            2
+            BiometricErrorCodes.ERROR_USER_CANCELED
 
         BiometricPrompt.ERROR_NO_BIOMETRICS ->
-            3
+            BiometricErrorCodes.ERROR_NO_BIOMETRICS
 
         BiometricPrompt.ERROR_HW_NOT_PRESENT ->
-            4
+            BiometricErrorCodes.ERROR_HW_NOT_PRESENT
 
         else ->
-            99
+            BiometricErrorCodes.ERROR_UNKNOWN
     }
 
     private companion object {
