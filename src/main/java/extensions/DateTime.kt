@@ -68,9 +68,9 @@ fun LocalDateTime.asFormatString(format: DateFormatRegionItem): String {
 fun LocalDateTime.asDateTimeFormatString(dateFormat: DateFormatRegionItem, is24hourFormat:Boolean): String {
     var hh = hour
     val minute = minute
-    val result0 = asFormatString(dateFormat)
+    val dateText = asFormatString(dateFormat)
     return if (is24hourFormat) {
-        result0 + " " + hh.addZero() + ":" + minute.addZero()
+        dateText + " " + hh.addZero() + ":" + minute.addZero()
     } else {
         // In 12-hour mode, 0 becomes 12 am, 12 stays 12 pm and 13 becomes 1 pm.
         val ampm = if (hour < 12) "am" else "pm"
@@ -79,7 +79,7 @@ fun LocalDateTime.asDateTimeFormatString(dateFormat: DateFormatRegionItem, is24h
         } else if (hh > 12) {
             hh -= 12
         }
-        result0 + " " + hh.addZero() + ":" + minute.addZero() + " " + ampm
+        dateText + " " + hh.addZero() + ":" + minute.addZero() + " " + ampm
     }
 }
 
@@ -90,13 +90,13 @@ fun LocalDateTime.asCompactDateTimeFormatString(dateFormat: DateFormatRegionItem
     val mm = month.number.addZero()
     // Keeps only the last two digits of the year, so 2024 becomes "24".
     val yyyy = year.toString().takeLast(2)
-    val result0 = when (dateFormat) {
+    val dateText = when (dateFormat) {
         DateFormatRegionItem.DD_MM_YYYY -> "$dd.$mm.$yyyy"
         DateFormatRegionItem.MM_DD_YYYY -> "$mm.$dd.$yyyy"
         DateFormatRegionItem.YYYY_MM_DD -> "$yyyy.$mm.$dd"
     }
     return if (is24hourFormat) {
-        result0 + " " + hh.addZero() + ":" + minute.addZero()
+        dateText + " " + hh.addZero() + ":" + minute.addZero()
     } else {
         val ampm = if (hour < 12) "am" else "pm"
         if (hh == 0) {
@@ -104,7 +104,7 @@ fun LocalDateTime.asCompactDateTimeFormatString(dateFormat: DateFormatRegionItem
         } else if (hh > 12) {
             hh -= 12
         }
-        result0 + " " + hh.addZero() + ":" + minute.addZero() + ampm
+        dateText + " " + hh.addZero() + ":" + minute.addZero() + ampm
     }
 }
 
