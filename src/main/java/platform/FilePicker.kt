@@ -16,13 +16,13 @@ interface FilePicker {
         callback: (List<PickedFile>) -> Unit,
     ) {
         pickFile { path, name ->
-            val p = path.value
+            val uri = path.value
             // A cancelled pick yields an empty list. A chosen file carries only its uri and name,
             // with mime type and size left null.
-            if (p == null) {
+            if (uri == null) {
                 callback(emptyList())
             } else {
-                callback(listOf(PickedFile(uri = p, name = name.fileName, mimeType = null, sizeBytes = null)))
+                callback(listOf(PickedFile(uri = uri, name = name.fileName, mimeType = null, sizeBytes = null)))
             }
         }
     }
