@@ -27,8 +27,8 @@ public fun localizationFor(locale: AppLocale) = localizationMap.getOrElse(locale
 public val LocalLocalization: ProvidableCompositionLocal<LocalizationContainer> =
     compositionLocalOf { defaultLocalization }
 
-public fun registerSupportedAppLocales(vararg AppLocales: AppLocale): Set<AppLocale> {
-    AppLocales.filter { it != AppLocale.ENGLISH }
+public fun registerSupportedAppLocales(vararg appLocales: AppLocale): Set<AppLocale> {
+    appLocales.filter { it != AppLocale.ENGLISH }
         .forEach {
             // A locale already listed is skipped, which keeps its existing container
             // and the strings already stored in it.
@@ -73,10 +73,10 @@ public fun Translatable(
 public fun Translatable(
     name: Any,
     defaultValue: String,
-    AppLocaleToValue: Map<AppLocale, String>
+    appLocaleToValue: Map<AppLocale, String>
 ): (LocalizationContainer) -> String {
     val uid = generateUID(name)
-    return Translatable(defaultValue, AppLocaleToValue, uid)
+    return Translatable(defaultValue, appLocaleToValue, uid)
 }
 
 /**
@@ -107,8 +107,8 @@ public fun Plurals(
  * the CLDR operands n, i, f, v and w; other is used when no rule or form matches.
  */
 private fun Plural.forCount(appLocale: AppLocale, count: Double): CharSequence {
-    val rule = AppLocaleToPluralRule[appLocale]
-        ?: AppLocaleToPluralRule[AppLocale(appLocale.raw.substringBefore('-'))]
+    val rule = appLocaleToPluralRule[appLocale]
+        ?: appLocaleToPluralRule[AppLocale(appLocale.raw.substringBefore('-'))]
         ?: return other
     val n = abs(count)
     val digits = BigDecimal.valueOf(n).stripTrailingZeros().toPlainString()

@@ -22,7 +22,7 @@ val serbianPluralRule = PluralRule(
  * This map goes from AppLocale to its plural predicates. get returns null for a locale with no
  * entry. Nothing in the map falls back from a region key such as "pt-BR" to its language key "pt".
  */
-val AppLocaleToPluralRule =
+val appLocaleToPluralRule =
     mutableMapOf(
         AppLocale("bm") to onlyOther,
         AppLocale("bo") to onlyOther,
