@@ -41,8 +41,8 @@ fun <Item : AppMenuItem> PopupMenu(
     onItemClick: (Item) -> Unit = onClickCallback,
     onDismissRequest: () -> Unit = onDismiss
 ) {
-    val primaryColor = AppTheme.colors.surface
-    val onPrimaryColor = AppTheme.colors.onSurface
+    val surfaceColor = AppTheme.colors.surface
+    val onSurfaceColor = AppTheme.colors.onSurface
     val backgroundColor = AppTheme.colors.background
     val onBackgroundColor = AppTheme.colors.onBackground
     // Map the app theme onto the Material color roles used by the dropdown
@@ -52,8 +52,8 @@ fun <Item : AppMenuItem> PopupMenu(
             onPrimaryContainer = AppTheme.colors.onBackground,
             background = backgroundColor,
             onBackground = onBackgroundColor,
-            surface = primaryColor,
-            onSurface = onPrimaryColor
+            surface = surfaceColor,
+            onSurface = onSurfaceColor
         )
     ) {
         // Visibility follows showMenu only. The caller must set it false in onDismiss for the menu
