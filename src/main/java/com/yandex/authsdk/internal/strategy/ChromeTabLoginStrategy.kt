@@ -74,8 +74,8 @@ class ChromeTabLoginStrategy(private val packageName: String) : LoginStrategy() 
                 // A missing manager or user state counts as not verified.
                 val domainVerificationUserState: DomainVerificationUserState =
                     dvm?.getDomainVerificationUserState(context.packageName) ?: return false
-                val domainStateAppLassMap = domainVerificationUserState.hostToStateMap
-                val domainState = domainStateAppLassMap[domain]
+                val hostToStateMap = domainVerificationUserState.hostToStateMap
+                val domainState = hostToStateMap[domain]
                 // Both conditions are needed: the user must allow link handling and this exact
                 // host must be verified.
                 domainVerificationUserState.isLinkHandlingAllowed && domainState == DomainVerificationUserState.DOMAIN_STATE_VERIFIED
