@@ -1362,7 +1362,7 @@ class AlarmDbQueries(
     val col49 = cursor.getString(49)
     // Column 49 is nullable. The adapter runs only on a non-null string, and a NULL reaches the
     // mapper as null without being decoded.
-    val col49Decoded = col49?.let { queries.alarmDbAdapter.eventReminderSpecAdapter.decode(it) as EventReminderSpec?}
+    val col49Decoded = col49?.let { queries.alarmDbAdapter.eventReminderSpecAdapter.decode(it) }
 
     // The array order is the mapper's contract: position i holds column i, and the adapted columns
     // 3, 7, 15, 20, 21, 32 and 41 to 43 are already decoded. Adding or reordering a column means
@@ -1568,7 +1568,7 @@ class AlarmDbQueries(
     val col48 = cursor.getLong(48)
     val col49 = cursor.getString(49)
     // A NULL stays null, and the adapter only ever sees non-null strings.
-    val col49Decoded = col49?.let { queries.alarmDbAdapter.eventReminderSpecAdapter.decode(it) as EventReminderSpec?}
+    val col49Decoded = col49?.let { queries.alarmDbAdapter.eventReminderSpecAdapter.decode(it) }
 
     // The same positional contract applies: index i carries column i with adapted columns already
     // decoded, so this list must stay in step with the reads above and with the mapper's casts.
