@@ -35,7 +35,7 @@ data class AppState(
             is12 = false,
             dateTimeFormat = DateTimeFormatApp.DD_MM_YY,
             dateFormat = DateFormatRegionItem.DD_MM_YYYY,
-            locale = AppLocale.Companion.getDefault(),
+            locale = AppLocale.getDefault(),
             isProVersion = false,
             imageBackground = ImageBackground.Space,
             calendarMarkerStyle = CalendarMarkerStyle.Gradient,
