@@ -794,7 +794,7 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
      * 20 MB when no limit has been stored.
      */
     fun getSyncSizeLimitMb(): Int {
-        return settings.getInt(SYNC_SIZE_LIMIT_MB, 20)
+        return settings.getInt(SYNC_SIZE_LIMIT_MB, SYNC_SIZE_LIMIT_DEFAULT_MB)
     }
 
     fun setSyncSizeLimitMb(value: Int) {
@@ -1225,21 +1225,21 @@ class SettingsManager(private val settings: Settings) : KoinComponent {
         itemsSizeFlow.update { value }
     }
 
-    fun getNoteTitleTextSize(): Double = settings.getDouble(NOTE_TITLE_TEXT_SIZE_KEY, 20.0)
+    fun getNoteTitleTextSize(): Double = settings.getDouble(NOTE_TITLE_TEXT_SIZE_KEY, NOTE_TEXT_DEFAULT_SIZE)
 
     fun setNoteTitleTextSize(value: Double) {
         settings.putDouble(NOTE_TITLE_TEXT_SIZE_KEY, value)
         noteTitleTextSizeFlow.update { value }
     }
 
-    fun getNoteContentTextSize(): Double = settings.getDouble(NOTE_CONTENT_TEXT_SIZE_KEY, 20.0)
+    fun getNoteContentTextSize(): Double = settings.getDouble(NOTE_CONTENT_TEXT_SIZE_KEY, NOTE_TEXT_DEFAULT_SIZE)
 
     fun setNoteContentTextSize(value: Double) {
         settings.putDouble(NOTE_CONTENT_TEXT_SIZE_KEY, value)
         noteContentTextSizeFlow.update { value }
     }
 
-    fun getChecklistItemTextSize(): Double = settings.getDouble(CHECKLIST_ITEM_TEXT_SIZE_KEY, 16.0)
+    fun getChecklistItemTextSize(): Double = settings.getDouble(CHECKLIST_ITEM_TEXT_SIZE_KEY, CHECKLIST_ITEM_TEXT_DEFAULT_SIZE)
 
     fun setChecklistItemTextSize(value: Double) {
         settings.putDouble(CHECKLIST_ITEM_TEXT_SIZE_KEY, value)
