@@ -21,9 +21,9 @@ data class TimeUnitsContainer(
             seconds: Int,
         ): TimeUnitsContainer = TimeUnitsContainer(
             days = seconds / 86400,
-            hours = seconds / 3600,
-            minutes = seconds / 60,
-            seconds = seconds % 60,
+            hours = seconds / SECONDS_IN_HOUR,
+            minutes = seconds / SECONDS_IN_MINUTE,
+            seconds = seconds % SECONDS_IN_MINUTE,
         )
 
         val NONE: TimeUnitsContainer = TimeUnitsContainer(0, 0, 0, 0)
@@ -43,8 +43,8 @@ data class TimeUnitsContainer(
      */
     val asSeconds: Int
         get() = (this.days * 86400) +
-                (this.hours * 3600) +
-                (this.minutes * 60) +
+                (this.hours * SECONDS_IN_HOUR) +
+                (this.minutes * SECONDS_IN_MINUTE) +
                 this.seconds
 
     val asMinSecText: String
