@@ -22,8 +22,8 @@ internal class RecordEditReturnState(context: ComponentContext) {
         context.stateKeeper.register("RecordEditReturnState", SavedRecordEditReturn.serializer()) {
             SavedRecordEditReturn(eventId)
         }
-        val srer = context.stateKeeper.consume("RecordEditReturnState", SavedRecordEditReturn.serializer())
+        val saved = context.stateKeeper.consume("RecordEditReturnState", SavedRecordEditReturn.serializer())
         // Null when nothing was saved.
-        eventId = srer?.eventId
+        eventId = saved?.eventId
     }
 }
