@@ -49,7 +49,7 @@ private fun RemindersSection(
             eventSectionReminders(locCon),
             list.size,
         )
-        val use12 = !AppTheme.appState.is12()
+        val is24Hour = !AppTheme.appState.is12()
         list.forEach { alarm ->
             val preset = reminderOffsetPresetForMinutes(offsetMinutesBetween(date, alarm.date))
             Row(
@@ -60,7 +60,7 @@ private fun RemindersSection(
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                val timeLabel = alarm.date.toAppFormat(DateTimeFormatApp.HH_MM, use12)
+                val timeLabel = alarm.date.toAppFormat(DateTimeFormatApp.HH_MM, is24Hour)
                 Icon(
                     imageVector = Icons.Rounded.Notifications,
                     contentDescription = null,
