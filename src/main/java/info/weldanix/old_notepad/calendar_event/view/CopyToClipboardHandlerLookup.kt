@@ -6,10 +6,10 @@ import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
-class CopyToClipboardHandlerLookup(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?) : () -> CopyToClipboardHandler {
+class CopyToClipboardHandlerLookup(private val component: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?) : () -> CopyToClipboardHandler {
     override fun invoke(): CopyToClipboardHandler {
         // A KoinScopeComponent resolves from its own scope, so scoped definitions win; any other
         // component falls back to the root scope.
-        return if (thisInject is KoinScopeComponent) thisInject.scope.get(qualifier, parameters) else thisInject.getKoin().scopeRegistry.rootScope.get(qualifier, parameters)
+        return if (component is KoinScopeComponent) component.scope.get(qualifier, parameters) else component.getKoin().scopeRegistry.rootScope.get(qualifier, parameters)
     }
 }

@@ -10,8 +10,8 @@ import org.koin.core.qualifier.Qualifier
  * Gets the LinkHandler on each call: from the component's own scope when it has one, otherwise
  * from the root scope.
  */
-class LinkHandlerLookup(private val thisInject: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?) : () -> LinkHandler {
+class LinkHandlerLookup(private val component: KoinComponent, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?) : () -> LinkHandler {
     override fun invoke(): LinkHandler {
-        return if (thisInject is KoinScopeComponent) thisInject.scope.get(qualifier, parameters) else thisInject.getKoin().scopeRegistry.rootScope.get(qualifier, parameters)
+        return if (component is KoinScopeComponent) component.scope.get(qualifier, parameters) else component.getKoin().scopeRegistry.rootScope.get(qualifier, parameters)
     }
 }

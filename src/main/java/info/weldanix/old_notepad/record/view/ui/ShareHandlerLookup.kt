@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 private class ShareHandlerLookup(
-    private val inject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> ShareHandler {
@@ -18,10 +18,10 @@ private class ShareHandlerLookup(
      * the root scope.
      */
     override fun invoke(): ShareHandler {
-        val scope = if (inject is KoinScopeComponent) {
-            (inject as KoinScopeComponent).scope
+        val scope = if (component is KoinScopeComponent) {
+            (component as KoinScopeComponent).scope
         } else {
-            inject.getKoin().scopeRegistry.rootScope
+            component.getKoin().scopeRegistry.rootScope
         }
         // A null qualifier or null parameters make Koin use the plain definition. If nothing
         // matches, it throws.

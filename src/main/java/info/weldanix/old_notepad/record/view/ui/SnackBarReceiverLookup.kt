@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 private class SnackBarReceiverLookup(
-    private val inject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> SnackBarReceiver {
@@ -18,10 +18,10 @@ private class SnackBarReceiverLookup(
      * uses the root scope.
      */
     override fun invoke(): SnackBarReceiver {
-        val scope = if (inject is KoinScopeComponent) {
-            (inject as KoinScopeComponent).scope
+        val scope = if (component is KoinScopeComponent) {
+            (component as KoinScopeComponent).scope
         } else {
-            inject.getKoin().scopeRegistry.rootScope
+            component.getKoin().scopeRegistry.rootScope
         }
         // A null qualifier or null parameters make Koin pick the unqualified definition. A missing
         // definition throws.

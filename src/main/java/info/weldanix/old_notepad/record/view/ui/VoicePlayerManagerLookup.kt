@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 private class VoicePlayerManagerLookup(
-    private val inject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> VoicePlayerManager {
@@ -18,10 +18,10 @@ private class VoicePlayerManagerLookup(
      * root scope.
      */
     override fun invoke(): VoicePlayerManager {
-        val scope = if (inject is KoinScopeComponent) {
-            (inject as KoinScopeComponent).scope
+        val scope = if (component is KoinScopeComponent) {
+            (component as KoinScopeComponent).scope
         } else {
-            inject.getKoin().scopeRegistry.rootScope
+            component.getKoin().scopeRegistry.rootScope
         }
         // A null qualifier or null parameters make Koin use the default definition. If none is
         // registered, the call throws.
