@@ -19,7 +19,7 @@ private class ShareHandlerLookup(
      */
     override fun invoke(): ShareHandler {
         val scope = if (component is KoinScopeComponent) {
-            (component as KoinScopeComponent).scope
+            component.scope
         } else {
             component.getKoin().scopeRegistry.rootScope
         }

@@ -19,7 +19,7 @@ private class SnackBarReceiverLookup(
      */
     override fun invoke(): SnackBarReceiver {
         val scope = if (component is KoinScopeComponent) {
-            (component as KoinScopeComponent).scope
+            component.scope
         } else {
             component.getKoin().scopeRegistry.rootScope
         }

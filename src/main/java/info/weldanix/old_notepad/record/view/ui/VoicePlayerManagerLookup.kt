@@ -19,7 +19,7 @@ private class VoicePlayerManagerLookup(
      */
     override fun invoke(): VoicePlayerManager {
         val scope = if (component is KoinScopeComponent) {
-            (component as KoinScopeComponent).scope
+            component.scope
         } else {
             component.getKoin().scopeRegistry.rootScope
         }
