@@ -15,7 +15,6 @@ class AlarmInteractorLookup(
         // KoinScopeComponent instances resolve from their own scope. Every other component uses
         // the root scope of the Koin instance it reports.
         val scope = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
-        val any: Any = scope.get(AlarmInteractor::class, qualifier, parameters)
-        return any
+        return scope.get(AlarmInteractor::class, qualifier, parameters)
     }
 }

@@ -15,7 +15,6 @@ class AlarmsRepositoryLookup(
         // A component that is a KoinScopeComponent resolves from its own scope. Any other
         // component falls back to its Koin instance's root scope.
         val scope = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
-        val any: Any = scope.get(AlarmsRepository::class, qualifier, parameters)
-        return any
+        return scope.get(AlarmsRepository::class, qualifier, parameters)
     }
 }

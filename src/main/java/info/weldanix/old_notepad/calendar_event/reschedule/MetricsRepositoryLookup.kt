@@ -15,7 +15,6 @@ class MetricsRepositoryLookup(
         // A KoinScopeComponent resolves from its own scope. Otherwise resolution goes to the root
         // scope of the component's Koin instance.
         val scope = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
-        val any: Any = scope.get(MetricsRepository::class, qualifier, parameters)
-        return any
+        return scope.get(MetricsRepository::class, qualifier, parameters)
     }
 }

@@ -15,7 +15,6 @@ class RecordCheckRepositoryLookup(
         // A scope-owning component resolves here from its own scope. Any other KoinComponent
         // resolves from the root scope of its Koin instance.
         val scope = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
-        val any: Any = scope.get(RecordCheckRepository::class, qualifier, parameters)
-        return any
+        return scope.get(RecordCheckRepository::class, qualifier, parameters)
     }
 }

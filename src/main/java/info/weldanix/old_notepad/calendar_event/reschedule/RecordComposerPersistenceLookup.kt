@@ -15,7 +15,6 @@ class RecordComposerPersistenceLookup(
         // Lookup goes through the component's own scope when it is a KoinScopeComponent. Otherwise
         // it goes through the root scope of its Koin.
         val scope = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
-        val any: Any = scope.get(RecordComposerPersistence::class, qualifier, parameters)
-        return any
+        return scope.get(RecordComposerPersistence::class, qualifier, parameters)
     }
 }

@@ -15,7 +15,6 @@ class SettingsManagerLookup(
         // Scope-owning components resolve from their own scope. Plain KoinComponents resolve from
         // the root scope of the Koin instance they return.
         val scope = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
-        val any: Any = scope.get(SettingsManager::class, qualifier, parameters)
-        return any
+        return scope.get(SettingsManager::class, qualifier, parameters)
     }
 }

@@ -15,7 +15,6 @@ class SnackBarReceiverLookup(
         // A KoinScopeComponent supplies its own scope. Other components fall back to the root
         // scope of their Koin instance.
         val scope = (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
-        val any: Any = scope.get(SnackBarReceiver::class, qualifier, parameters)
-        return any
+        return scope.get(SnackBarReceiver::class, qualifier, parameters)
     }
 }
