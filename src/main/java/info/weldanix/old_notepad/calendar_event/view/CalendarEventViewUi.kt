@@ -120,10 +120,9 @@ fun CalendarEventViewUi(component: CalendarEventViewComponent) {
     val dialogSlot by component.dialogs.subscribeAsState()
     val modalSlot by component.modals.subscribeAsState()
     val isHistoryOpen = state.history.isOpen
-    // The cast throws at runtime unless the component also implements ComponentContext.
     Content(
         state = state,
-        context = component as ComponentContext,
+        context = component,
         onEvent = component::onEvent,
     )
 
