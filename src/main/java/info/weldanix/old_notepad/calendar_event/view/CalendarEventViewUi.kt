@@ -805,7 +805,7 @@ private fun Modals(
     // Passes the slot's active modal instance, which is null while the slot holds no child.
     val modalSheetState = rememberSlotModalBottomSheetState(
         slot.child?.instance,
-        sheetContent = ComposableSingletonsCalendarEventViewUiKt.lambda306330182
+        sheetContent = ComposableSingletonsCalendarEventViewUiKt.modalContent
     )
     // The sheet is composed only while this state reports visible, and dismissing it calls
     // onDismiss.

@@ -14,7 +14,7 @@ internal object ComposableSingletonsCalendarEventViewUiKt {
     /**
      * Each Modal subtype needs its own branch here; only ReminderFineTune is rendered.
      */
-    val lambda306330182: @Composable (CalendarEventViewContract.Child.Modal) -> Unit = { slotChild ->
+    val modalContent: @Composable (CalendarEventViewContract.Child.Modal) -> Unit = { slotChild ->
         when (val ch = slotChild) {
             is CalendarEventViewContract.Child.Modal.ReminderFineTune -> AlarmSettingsScreen(component = ch.component)
         }
@@ -23,7 +23,7 @@ internal object ComposableSingletonsCalendarEventViewUiKt {
     /**
      * The title is looked up through getLocCon() every time this lambda runs.
      */
-    val lambda409039230: @Composable () -> Unit = {
+    val titleText: @Composable () -> Unit = {
         Text(title(getLocCon()))
     }
 }

@@ -14,7 +14,7 @@ object ComposableSingletonsTermFinaleDialog {
    * Label that offers removing the term; held as a val, so every caller gets the same lambda
    * instance.
    */
-  internal val lambda155924807: @Composable BoxScope.() -> Unit = {
+  internal val removeTermLabel: @Composable BoxScope.() -> Unit = {
     Text(
       recordTermFinaleRemoveTerm(locCon),
       color = AppTheme.colors.onSurface,
@@ -26,7 +26,7 @@ object ComposableSingletonsTermFinaleDialog {
    * Label that offers keeping history, styled the same as the remove label so the two options
    * match.
    */
-  internal val lambda750216144: @Composable BoxScope.() -> Unit = {
+  internal val keepHistoryLabel: @Composable BoxScope.() -> Unit = {
     Text(
       recordTermFinaleKeepHistory(locCon),
       color = AppTheme.colors.onSurface,
