@@ -15,8 +15,8 @@ internal object ComposableSingletonsCalendarEventViewUiKt {
      * Each Modal subtype needs its own branch here; only ReminderFineTune is rendered.
      */
     val modalContent: @Composable (CalendarEventViewContract.Child.Modal) -> Unit = { slotChild ->
-        when (val ch = slotChild) {
-            is CalendarEventViewContract.Child.Modal.ReminderFineTune -> AlarmSettingsScreen(component = ch.component)
+        when (slotChild) {
+            is CalendarEventViewContract.Child.Modal.ReminderFineTune -> AlarmSettingsScreen(component = slotChild.component)
         }
     }
 
