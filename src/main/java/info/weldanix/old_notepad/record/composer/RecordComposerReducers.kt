@@ -55,9 +55,7 @@ object RecordComposerReducers {
         // not treated as modified.
         if (seedBaseline == null) return current.isDirty()
         // Both sides go through the same reset, so transient fields never produce a difference.
-        val v0 = seedBaseline.comparableDraft()
-        val v1 = current.comparableDraft()
-        return v0 != v1
+        return seedBaseline.comparableDraft() != current.comparableDraft()
     }
 
     // Transient fields are reset so that only the draft content is compared.
