@@ -72,10 +72,10 @@ private fun amountLabel(minutes: Int): String =
     when {
         // The minutes > 0 guard keeps 0 out of the day and hour branches, since 0 % 1440 == 0. For
         // example, 2880 gives "2 days", 120 gives "2 hours" and 90 gives "90 minutes".
-        minutes > 0 && minutes % 1440 == 0 -> (minutes / 1440)
+        minutes > 0 && minutes % MINUTES_PER_DAY == 0 -> (minutes / MINUTES_PER_DAY)
             .let { "$it " + daysPlurals(locCon, it.toDouble()) }
 
-        minutes > 0 && minutes % 60 == 0 -> (minutes / 60)
+        minutes > 0 && minutes % MINUTES_PER_HOUR == 0 -> (minutes / MINUTES_PER_HOUR)
             .let { "$it " + hoursPlurals(locCon, it.toDouble()) }
 
         else -> "$minutes " + minutesPlural(locCon, minutes.toDouble())
