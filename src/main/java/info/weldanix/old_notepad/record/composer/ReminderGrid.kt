@@ -30,7 +30,7 @@ object ReminderGrid {
     fun presets(previousEvening: LocalTime): List<EventReminderSpec> = listOf(
         EventReminderSpec.AtMoment,
         EventReminderSpec.Offset(15),
-        EventReminderSpec.Offset(60),
+        EventReminderSpec.Offset(MINUTES_PER_HOUR),
         EventReminderSpec.Offset(MINUTES_PER_DAY),
         EventReminderSpec.CalendarTime(dayOffset = -1, time = previousEvening),
     )
