@@ -68,7 +68,7 @@ class RecordQuickOps {
     fun deleteWithUndo(recordId: String) {
         // The block runs only if the deletion is not undone within 5500 ms. Until then the record
         // and its reminders stay untouched.
-        PendingRecordDeletions.shared.schedule(recordId, applicationCoroutineScope, delayMillis = 5500L) {
+        PendingRecordDeletions.shared.schedule(recordId, applicationCoroutineScope, delayMillis = PendingRecordDeletions.UNDO_WINDOW_MILLIS) {
             alarmInteractor.deleteEventReminders(recordId)
             noteTimeActionRepository.setPermanentDeleted(recordId)
             metricsRepository.sendMetric(EVENT.CALENDAR_EVENT_DELETED)
