@@ -106,7 +106,7 @@ class MaterialsPickerComponent(
             .map { candidates ->
                 candidates
                     .sortedByDescending { it.updatedAt }
-                    .take(20)
+                    .take(RECENT_FILES_LIMIT)
             }
             .onEach { recentMaterials ->
                 state.updateState { copy(recentFiles = recentMaterials, isLoading = false) }
