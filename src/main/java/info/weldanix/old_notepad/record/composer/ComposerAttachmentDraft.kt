@@ -22,7 +22,7 @@ object ComposerAttachmentDraft {
     fun append(
         current: RecordFiles,
         additions: RecordFiles,
-        maxFiles: Int = 20
+        maxFiles: Int = RecordComposerReducers.MAX_FILES
     ): AppendResult {
         // Clamps to zero so a draft already over the cap gets no slots instead of a negative
         // count. With maxFiles 20 and 18 files present, 2 slots remain.

@@ -2509,7 +2509,7 @@ class RecordComposerComponent(
         if (session.target != ComposerDialogTarget.Attachments || session.requestId != dialogRequestId) return 0
         // The draft holds at most 20 files; a null draft counts as 0. E.g. 17 files leave 3 slots,
         // and 25 leave 0 rather than -3.
-        return (20 - (session.draft.files?.count ?: 0)).coerceAtLeast(0)
+        return (RecordComposerReducers.MAX_FILES - (session.draft.files?.count ?: 0)).coerceAtLeast(0)
     }
 
     private fun showAttachmentLimitReached() {

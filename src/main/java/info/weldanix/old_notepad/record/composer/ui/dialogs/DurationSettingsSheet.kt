@@ -12,6 +12,7 @@ import extensions.format
 import info.weldanix.old_notepad.record.composer.ComposerDialogFrame
 import info.weldanix.old_notepad.record.composer.ComposerDialogPage
 import info.weldanix.old_notepad.record.composer.ComposerSettingResult
+import info.weldanix.old_notepad.record.composer.RecordComposerReducers
 
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.atTime
@@ -121,7 +122,7 @@ private fun DurationLegacyCountSheet(
         NumberEditor(
             countOfRepeating(locCon),
             termCount,
-            { updated: Int -> onLegacyCountChange(updated.coerceIn(1, 365)) },
+            { updated: Int -> onLegacyCountChange(updated.coerceIn(1, RecordComposerReducers.MAX_TERM_COUNT)) },
         )
     }
 }

@@ -182,7 +182,7 @@ fun StepsEditor(
   // Without a steps block nothing is shown, not even the sheet.
   val stepsBlock = frame.draft.steps ?: return
   // Flag, not a count. At 50 or more steps the add row is replaced by the limit message.
-  val maxSteps = stepsBlock.steps.size >= 50
+  val maxSteps = stepsBlock.steps.size >= RecordComposerReducers.MAX_STEPS
   val listState = rememberLazyListState()
   val stepIds = stepsBlock.steps.map(ChecklistItem::id)
   val haptic = LocalHapticFeedback.current
