@@ -130,8 +130,8 @@ object RecordCardBuilder {
                 add(RecordCardContextPart.Missed)
             }
             if (blocks.repeat) add(RecordCardContextPart.Repeat)
-            record.countFromValueAt(laneDate)?.let { (v, u) ->
-                add(RecordCardContextPart.CountFrom(v, u))
+            record.countFromValueAt(laneDate)?.let { (value, unit) ->
+                add(RecordCardContextPart.CountFrom(value, unit))
             }
             // Goal progress of the lane occurrence.
             if (record.isCheckable && dailyGoal > 1) {
