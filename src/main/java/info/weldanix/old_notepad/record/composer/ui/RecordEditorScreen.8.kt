@@ -41,8 +41,8 @@ import ui.AppTheme
 
 /** Локализованный полу-заголовок секции файлов и заметок. */
 @Composable
-private fun ColumnScope.FilesSectionTitle(flag: Boolean) {
-    RowText(composerFilesAndNotes(locCon), !flag)
+private fun ColumnScope.FilesSectionTitle(isEmpty: Boolean) {
+    RowText(composerFilesAndNotes(locCon), !isEmpty)
 }
 
 /* ───── Material row (есть иконка и подзаголовок "тип · папка") ───────────── */
