@@ -525,7 +525,7 @@ class RecordComposerComponent(
                 ComposerSettingsStack(
                     state.session,
                     frames.zip(children) { frame, child ->
-                        ComposerSettingEntry(frame, checkNotNull(child.instance) as ComposerSettingChild)
+                        ComposerSettingEntry(frame, checkNotNull(child.instance))
                     },
                 )
             },
