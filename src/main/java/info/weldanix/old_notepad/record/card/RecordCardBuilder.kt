@@ -144,16 +144,15 @@ object RecordCardBuilder {
                 )
             }
             // Term day badge: day n of m, or the last day.
-            val termProgressNonNull = termProgress
-            if (termProgressNonNull != null) {
-                val m = termProgressNonNull.m
+            if (termProgress != null) {
+                val m = termProgress.m
                 // A term without a total m gets no badge, even when n is known.
                 if (m != null) {
-                        val finalToday = termProgressNonNull.isLastDay
+                        val finalToday = termProgress.isLastDay
                         if (finalToday) {
-                            add(RecordCardContextPart.TermLastDay(n = termProgressNonNull.n, m = m))
+                            add(RecordCardContextPart.TermLastDay(n = termProgress.n, m = m))
                         } else {
-                            add(RecordCardContextPart.TermDay(n = termProgressNonNull.n, m = m))
+                            add(RecordCardContextPart.TermDay(n = termProgress.n, m = m))
                         }
                 }
             }
