@@ -35,7 +35,7 @@ object ComposerAttachmentDraft {
         ): List<T> {
             if (remaining == 0) return emptyList()
             val seen = LinkedHashSet<String>()
-            val accepted = buildList {
+            return buildList {
                 for (item in items) {
                     val id = idOf(item)
                     // Keeps scanning after the slots run out, but nothing more is added.
@@ -48,7 +48,6 @@ object ComposerAttachmentDraft {
                     remaining--
                 }
             }
-            return accepted
         }
 
         // The slot count is shared across the three calls, so attachments claim slots first, then

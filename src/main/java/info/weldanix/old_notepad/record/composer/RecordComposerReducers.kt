@@ -665,7 +665,7 @@ object RecordComposerReducers {
     ): Alarm {
         val fields = currentRepeatFields(state)
         val block = state.repeat
-        val baseline = applyEventRepeatFields(alarm, fields).copy(
+        return applyEventRepeatFields(alarm, fields).copy(
             customIntervalValue = if (block?.hasStoredCustomIntervalValue == true) {
                 fields.customIntervalValue
             } else {
@@ -687,7 +687,6 @@ object RecordComposerReducers {
                 alarm.workRestRestDays
             },
         )
-        return baseline
     }
 
     /**
