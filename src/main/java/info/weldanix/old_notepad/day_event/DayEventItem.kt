@@ -437,7 +437,7 @@ private fun CompactDayEventItem(
 
     // Only reminders can be dimmed; an inactive calendar event keeps full opacity.
     val isInactiveReminder = model.type == DayEventType.Reminder && !model.isActive
-    val alphaModifier = if (isInactiveReminder) 0.5f else 1f
+    val contentAlpha = if (isInactiveReminder) 0.5f else 1f
 
     val ownerDayStr = ownerDayLabel(model)
 
@@ -456,7 +456,7 @@ private fun CompactDayEventItem(
             modifier = Modifier
                 .width(3.dp)
                 .fillMaxHeight()
-                .background(barColor.copy(alpha = alphaModifier), RoundedCornerShape(1.5.dp))
+                .background(barColor.copy(alpha = contentAlpha), RoundedCornerShape(1.5.dp))
         )
 
         val metaParts = listOfNotNull(timeText, ownerDayStr)
@@ -470,7 +470,7 @@ private fun CompactDayEventItem(
                 text = metaString,
                 fontSize = 13.sp,
                 fontWeight = FontWeight.SemiBold,
-                color = AppTheme.colors.onSurface.copy(alpha = alphaModifier * 0.7f),
+                color = AppTheme.colors.onSurface.copy(alpha = contentAlpha * 0.7f),
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 modifier = Modifier
@@ -482,7 +482,7 @@ private fun CompactDayEventItem(
         Text(
             text = model.title.ifBlank { reminder(locCon) },
             fontSize = 13.sp,
-            color = AppTheme.colors.onSurface.copy(alpha = alphaModifier),
+            color = AppTheme.colors.onSurface.copy(alpha = contentAlpha),
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
             modifier = Modifier
