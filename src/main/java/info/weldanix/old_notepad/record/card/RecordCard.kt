@@ -708,7 +708,7 @@ private fun CheckRingControl(
 
                 // Separate segments are drawn only for goals of 2 to 12. A goal of 1, or more than
                 // 12, falls through to one continuous arc.
-                if (n <= 12 && n != 1) {
+                if (n <= MAX_RING_SECTORS && n != 1) {
                     // Сегменты: кажый — отдельный сектор с зазором.
                     val gapPx = RING_GAP.toPx()
                     // Зазор по средней окружности ленты, радианы -> градусы.
