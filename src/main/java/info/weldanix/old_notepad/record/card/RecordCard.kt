@@ -505,7 +505,7 @@ private fun ReminderBellButton(
                     // Multiplying by 1.3/fontScale cancels the user's font scale above 1.3. At
                     // fontScale 2, countScale is 0.65, so 9sp becomes 5.85sp and displays like
                     // 11.7sp, which is 9 × 1.3. At fontScale 1 or below, countScale stays 1.
-                    val countScale = min(1f, 1.3f / fontScale)
+                    val countScale = min(1f, BELL_COUNT_MAX_SCALE / fontScale)
                     BasicText(
                         text = bell.count.toString(),
                         modifier = Modifier
@@ -616,7 +616,7 @@ private fun ContextLine(allDay: String?, overdue: String?, missed: String?, text
             if (index > 0) {
                 // The separator is space, middle dot, non-breaking space, so the dot wraps with
                 // the next part. It stays dim, so it never takes the overdue color.
-                withStyle(SpanStyle(color = dim)) { append(" \u00b7\u00a0") }
+                withStyle(SpanStyle(color = dim)) { append(CONTEXT_SEPARATOR) }
             }
             withStyle(style) { append(part) }
         }
@@ -644,7 +644,7 @@ private fun FitText(
 ) {
     val density = LocalDensity.current
     // Нижняя граница делится на масштаб шрифта, чтобы на экране оставаться около 10 sp.
-    val minSize = (10f / density.fontScale).sp
+    val minSize = (FIT_MIN_DP / density.fontScale).sp
     // At font scale 1.5 the floor is about 6.67 sp, which renders near 10 sp.
     BasicText(
         text = text,
@@ -772,9 +772,9 @@ private fun CheckRingControl(
                 )
                 // Для goal == 1 день — бинарный чекбокс, число ни к чему.
                 circle.goal > 1 -> Text(
-                    text = "+1",
+                    text = RING_PLUS_ONE,
                     color = AppTheme.colors.onSurface,
-                    fontSize = (12f / fontScale).sp,
+                    fontSize = (RING_LABEL_DP / fontScale).sp,
                     fontWeight = FontWeight.Bold,
                     maxLines = 1,
                 )
