@@ -127,12 +127,12 @@ class CalendarEventRescheduleComponent(
 
     private val restoredChoice =
         stateKeeper.consume(
-            key = "RescheduleChoice",
+            key = CHOICE_KEY,
             strategy = CalendarEventRescheduleContract.Choice.serializer(),
         )
 
     init {
-        stateKeeper.register(key = "RescheduleChoice", strategy = CalendarEventRescheduleContract.Choice.serializer()) {
+        stateKeeper.register(key = CHOICE_KEY, strategy = CalendarEventRescheduleContract.Choice.serializer()) {
             // Before the event has loaded, the state still holds the placeholder date, so the
             // previously restored choice is saved again instead. A second recreation before
             // loading then keeps the user's pick.
