@@ -181,8 +181,8 @@ internal fun ComposerTemplatesRow(
     // typing a title hides it. Enter and exit use the same 220ms timing.
     AnimatedVisibility(
         visible = !state.isEditMode && state.editingTemplate == null && state.title.isBlank(),
-        enter = expandVertically(tween(220)) + fadeIn(tween(220)),
-        exit = shrinkVertically(tween(220)) + fadeOut(tween(220)),
+        enter = expandVertically(tween(BLOCK_ANIM_MS)) + fadeIn(tween(BLOCK_ANIM_MS)),
+        exit = shrinkVertically(tween(BLOCK_ANIM_MS)) + fadeOut(tween(BLOCK_ANIM_MS)),
     ) {
         TemplatesRowContent(state = state, onEvent = onEvent)
     }
