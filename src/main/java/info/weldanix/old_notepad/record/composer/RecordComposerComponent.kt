@@ -1582,7 +1582,7 @@ class RecordComposerComponent(
         if (s.isEditMode || s.editingTemplate != null || s.title.isNotBlank()) return
         // A user override of the system template is applied like a stored template
         s.systemOverrides[template]?.let { data ->
-            applyTemplateData(data, SystemTemplates.followUpRoute(template), "SYSTEM") { latest ->
+            applyTemplateData(data, SystemTemplates.followUpRoute(template), TEMPLATE_KIND_SYSTEM) { latest ->
                 latest.systemOverrides[template] == data
             }
             // The override replaces the built-in defaults entirely, so they must not also run.
@@ -1606,14 +1606,14 @@ class RecordComposerComponent(
         // filled draft.
         SystemTemplates.followUpRoute(template).forEach { target -> openSetting(target) }
         createdFromTemplate = true
-        metricsRepository.sendMetric(EVENT.RECORD_TEMPLATE_APPLIED, mapOf("kind" to "SYSTEM"))
+        metricsRepository.sendMetric(EVENT.RECORD_TEMPLATE_APPLIED, mapOf("kind" to TEMPLATE_KIND_SYSTEM))
     }
 
     private fun applyCustomTemplate(templateId: String) {
         val data = state.value.customTemplates.firstOrNull { it.id == templateId } ?: return
         // Custom templates open no follow-up settings. The apply is kept only if the stored
         // template still equals the one read here.
-        applyTemplateData(data, emptyList(), "CUSTOM") { latest ->
+        applyTemplateData(data, emptyList(), TEMPLATE_KIND_CUSTOM) { latest ->
             latest.customTemplates.firstOrNull { it.id == templateId } == data
         }
     }
