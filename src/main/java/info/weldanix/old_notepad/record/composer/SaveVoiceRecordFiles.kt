@@ -16,7 +16,7 @@ internal suspend fun RecordComposerComponent.saveVoiceRecordFiles(
 ) {
     // Stays false unless the dialog accepted the record, which decides the cleanup below.
     var attached = false
-    var savedRecord = null as info.weldanix.old_notepad.voice_record.model.VoiceRecord?
+    var savedRecord: VoiceRecord? = null
     var failure: Throwable? = null
 
     try {
