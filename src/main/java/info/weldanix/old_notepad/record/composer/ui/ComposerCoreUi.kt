@@ -539,13 +539,13 @@ fun composerButtonColors(
         )
     }
     // Disabled buttons blend their colours towards the plate colour.
-    val plate = lerp(plateColor, AppTheme.colors.accent, 0.38f)
+    val plate = lerp(plateColor, AppTheme.colors.accent, DISABLED_ALPHA)
     // Content and fill move 38% from the blended plate towards their enabled colours, so they keep
     // less contrast than when enabled.
     return ComposerButtonColors(
         plate,
-        lerp(plate, AppTheme.colors.onSurface, 0.38f),
-        lerp(plate, AppTheme.colors.onAccent, 0.38f),
+        lerp(plate, AppTheme.colors.onSurface, DISABLED_ALPHA),
+        lerp(plate, AppTheme.colors.onAccent, DISABLED_ALPHA),
     )
 }
 
