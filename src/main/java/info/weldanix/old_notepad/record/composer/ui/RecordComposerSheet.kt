@@ -269,10 +269,10 @@ internal fun BoxWithConstraintsScope.ComposerContentBody(
 ) {
     // The lower bound is two and a half title lines, converted through density, plus 32dp of field
     // padding.
-    val autoGrowMin = with(density) { (TITLE_SIZE * 2.5f).toDp() } + FIELD_VERTICAL_PADDING
+    val autoGrowMin = with(density) { (TITLE_SIZE * FIELD_MIN_LINES_HEIGHT).toDp() } + FIELD_VERTICAL_PADDING
     // The upper bound never drops below the lower one. On a 120dp container, half the height is
     // 60dp, so if autoGrowMin exceeds that, both bounds equal autoGrowMin.
-    val autoGrowMax = maxOf(autoGrowMin, maxHeight * 0.5f)
+    val autoGrowMax = maxOf(autoGrowMin, maxHeight * FIELD_MAX_SCREEN_FRACTION)
 
     // Drawn before the column, so the background sits behind the content.
     AppTheme.appState.imageBackground.asComposable(Modifier.matchParentSize())
