@@ -13,7 +13,7 @@ object ComposableSingletonsSortOutUi {
       * Each modal child is logged at error level under "GLOBAL_S2_TAG" every time this lambda
       * runs. The multiple-selection and list variants reuse the single picker UIs.
       */
-     internal val `lambda$878817215`: @Composable (SortOutContract.Child.Modal) -> Unit = { slotChild ->
+     internal val modalSheetContent: @Composable (SortOutContract.Child.Modal) -> Unit = { slotChild ->
         Napier.e(":SortOutUi: $slotChild", tag = "GLOBAL_S2_TAG")
         when (slotChild) {
             is SortOutContract.Child.Modal.ChangeFolder -> FolderPickerUi(slotChild.component)

@@ -19,7 +19,7 @@ object ComposableSingletonsTopBar {
       * The menu icon has the fixed TOOLBAR_ICONS_SIZE and a null contentDescription, so screen
       * readers get no label from the icon itself.
       */
-     internal val `lambda$542512521`: @Composable BoxScope.() -> Unit = {
+     internal val menuIcon: @Composable BoxScope.() -> Unit = {
         Icon(
             modifier = Modifier.size(AppConstants.SizeUi.TOOLBAR_ICONS_SIZE),
             imageVector = Icons.Rounded.Menu,
@@ -31,7 +31,7 @@ object ComposableSingletonsTopBar {
       * Unlike the menu icon, this icon fills its Box, so its size follows whatever size the caller
       * gives that Box.
       */
-     internal val `lambda$921430288`: @Composable BoxScope.() -> Unit = {
+     internal val searchIcon: @Composable BoxScope.() -> Unit = {
         Icon(
             modifier = Modifier.fillMaxSize(),
             imageVector = Icons.Rounded.Search,

@@ -222,7 +222,7 @@ fun SortOutUi(component: SortOutComponent) {
     // The sheet's visibility follows whether the modal slot has a child.
     val modalState = rememberSlotModalBottomSheetState(
         child = modalSlot.child?.instance,
-        sheetContent = ComposableSingletonsSortOutUi.`lambda$878817215`,
+        sheetContent = ComposableSingletonsSortOutUi.modalSheetContent,
     )
 
     if (modalState.isVisible.value) {

@@ -11,7 +11,7 @@ internal object ComposableSingletonsChecklistViewSettingsComponent {
     /**
      * Kept in an object, so every use shares this one lambda instance.
      */
-    val `lambda$-1162153272`: @Composable BoxScope.() -> Unit = {
+    val goToDeluxeLabel: @Composable BoxScope.() -> Unit = {
         Text(
             text = goToDeluxe(locCon),
             color = AppTheme.colors.onSurface,

@@ -16,7 +16,7 @@ object ComposableSingletonsAttachmentCopyProgressDialog {
      * Cancel label for a row. Localization is read on each composition, and the text uses
      * onSurface with alpha set to 0.78.
      */
-    internal val `lambda$1494007609`: @Composable RowScope.() -> Unit = {
+    internal val cancelLabel: @Composable RowScope.() -> Unit = {
         val loc = getLocCon()
         Text(
             text = getCancel().invoke(loc),

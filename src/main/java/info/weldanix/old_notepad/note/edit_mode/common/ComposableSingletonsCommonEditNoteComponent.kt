@@ -9,7 +9,7 @@ object ComposableSingletonsCommonEditNoteComponent {
     /**
      * Tip body that hands the caller's onComplete unchanged to UndoRedoTipContent.
      */
-    internal val `lambda$669294706`: @Composable ColumnScope.(onComplete: () -> Unit) -> Unit =
+    internal val undoRedoTipContent: @Composable ColumnScope.(onComplete: () -> Unit) -> Unit =
         { onComplete ->
             UndoRedoTipContent(onDismiss = onComplete)
         }

@@ -18,7 +18,7 @@ object ComposableSingletonsTopBar {
      * Back-arrow icon that fills its whole Box, tinted onPrimary. The localized back label is its
      * content description, so screen readers can announce it.
      */
-    internal val `lambda$-1099162367`: @Composable BoxScope.() -> Unit = {
+    internal val backIcon: @Composable BoxScope.() -> Unit = {
         Icon(
             imageVector = Icons.Rounded.ArrowBackIosNew,
             contentDescription = getBack().invoke(getLocCon()),
