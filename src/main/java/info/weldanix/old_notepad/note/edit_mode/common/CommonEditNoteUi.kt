@@ -162,22 +162,22 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
     // Each flow is a filtered view of the one effect stream, split by effect type. They are
     // remembered per component so TitleContent keeps getting the same flow instances across
     // recompositions.
-    val effectInt = remember(component) {
+    val inlineContentFocusEffect = remember(component) {
         component.effect
             .filterIsInstance<CommonEditContract.Effect.FocusInlineContent>()
             .map { it.position }
     }
-    val effectPair1 = remember(component) {
+    val inlineContentRestoreEffect = remember(component) {
         component.effect
             .filterIsInstance<CommonEditContract.Effect.RestoreInlineContent>()
             .map { it.text to it.cursor }
     }
-    val effectPair2 = remember(component) {
+    val inlineRichContentRestoreEffect = remember(component) {
         component.effect
             .filterIsInstance<CommonEditContract.Effect.RestoreInlineRichContent>()
             .map { it.html to it.cursor }
     }
-    val effectPair3 = remember(component) {
+    val inlineTitleRestoreEffect = remember(component) {
         component.effect
             .filterIsInstance<CommonEditContract.Effect.RestoreInlineTitle>()
             .map { it.text to it.cursor }
@@ -284,10 +284,10 @@ fun CommonEditNoteUi(component: CommonEditNoteComponent) {
                         initialContentSelectionPosition = state.lastInlineContentCursor,
                         restoreInlineContentFocus = state.isInlineContentFocused,
                         isNoteLoaded = state.note.id != AppFile.UNDEFINED.id,
-                        inlineContentFocusEffect = effectInt,
-                        inlineContentRestoreEffect = effectPair1,
-                        inlineRichContentRestoreEffect = effectPair2,
-                        inlineTitleRestoreEffect = effectPair3,
+                        inlineContentFocusEffect = inlineContentFocusEffect,
+                        inlineContentRestoreEffect = inlineContentRestoreEffect,
+                        inlineRichContentRestoreEffect = inlineRichContentRestoreEffect,
+                        inlineTitleRestoreEffect = inlineTitleRestoreEffect,
                         inlineRichTextState = richTextState,
                         isInlineRichToolbarVisible = showInlineToolbar,
                         onInitialCursorWindowY = if (initialTapWindowY != null) { offsetPx: Float ->
