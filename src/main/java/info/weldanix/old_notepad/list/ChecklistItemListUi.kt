@@ -157,25 +157,25 @@ fun ChecklistItemListUi(
             // defaults to true.
             if (dateIsVisible || updatedDateIsVisible) {
                 HorizontalDivider()
-                val filD10 = (10 * textSize.coerceIn(0.8, 3.3)).sp
+                val dateFontSize = (10 * textSize.coerceIn(0.8, 3.3)).sp
                 // Icon size is capped at 2.0 (24dp) while the text scale goes up to 3.3, so at
                 // large sizes the icons stay smaller than the text.
-                val filD12 = (12 * textSize.coerceIn(0.8, 2.0)).dp
+                val dateIconSize = (12 * textSize.coerceIn(0.8, 2.0)).dp
                 Column(modifier = Modifier.fillMaxWidth()) {
                     if (dateIsVisible) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Icon(
                                 imageVector = Icons.Outlined.AddBox,
                                 contentDescription = null,
-                                modifier = Modifier.size(filD12),
+                                modifier = Modifier.size(dateIconSize),
                                 tint = AppTheme.colors.onSurface.copy(alpha = 0.5F),
                             )
                             Spacer(modifier = Modifier.width(2.dp))
                             Text(
                                 text = file.createdAt.withCurrentOffset?.asCompactDateTimeFormatString(AppTheme.appState.dateFormat, !AppTheme.appState.is12).orEmpty(),
                                 color = AppTheme.colors.onSurface.copy(alpha = 0.5F),
-                                fontSize = filD10,
-                                lineHeight = filD10,
+                                fontSize = dateFontSize,
+                                lineHeight = dateFontSize,
                                 maxLines = 1,
                             )
                         }
@@ -185,15 +185,15 @@ fun ChecklistItemListUi(
                             Icon(
                                 imageVector = Icons.Outlined.Update,
                                 contentDescription = null,
-                                modifier = Modifier.size(filD12),
+                                modifier = Modifier.size(dateIconSize),
                                 tint = AppTheme.colors.onSurface.copy(alpha = 0.5F),
                             )
                             Spacer(modifier = Modifier.width(2.dp))
                             Text(
                                 text = file.updatedAt.withCurrentOffset?.asCompactDateTimeFormatString(AppTheme.appState.dateFormat, !AppTheme.appState.is12).orEmpty(),
                                 color = AppTheme.colors.onSurface.copy(alpha = 0.5F),
-                                fontSize = filD10,
-                                lineHeight = filD10,
+                                fontSize = dateFontSize,
+                                lineHeight = dateFontSize,
                                 maxLines = 1,
                             )
                         }
