@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  */
 object ComposableSingletonsChecklistItemsList {
     @JvmField
-    val lambda1673841483:
+    val bottomSpacerItem:
         @Composable LazyItemScope.() -> Unit = {
             Spacer(modifier = Modifier.height(56.dp))
         }

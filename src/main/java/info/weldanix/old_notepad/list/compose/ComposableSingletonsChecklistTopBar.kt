@@ -28,7 +28,7 @@ object ComposableSingletonsChecklistTopBar {
      * the back arrow is.
      */
     @JvmField
-    val lambda1355116319:
+    val backIcon:
         @Composable BoxScope.() -> Unit = {
             Icon(
                 imageVector = Icons.Rounded.ArrowBackIosNew,
@@ -42,19 +42,19 @@ object ComposableSingletonsChecklistTopBar {
      * Labels are looked up through locCon whenever the lambda composes, not kept as fixed strings.
      */
     @JvmField
-    val lambda1179180879:
+    val sortByNameAscLabel:
         @Composable () -> Unit = {
             Text(sortByNameAsc(locCon))
         }
 
     @JvmField
-    val lambda779544986:
+    val sortByNameDescLabel:
         @Composable () -> Unit = {
             Text(sortByNameDesc(locCon))
         }
 
     @JvmField
-    val lambda251916231:
+    val checklistSettingsLabel:
         @Composable () -> Unit = {
             Text(checklistSettings(locCon))
         }
@@ -63,7 +63,7 @@ object ComposableSingletonsChecklistTopBar {
      * Only this entry takes the error color, setting deletion apart from the other entries.
      */
     @JvmField
-    val lambda1283377448:
+    val deleteListLabel:
         @Composable () -> Unit = {
             Text(
                 deleteList(locCon),

@@ -18,7 +18,7 @@ object ComposableSingletonsEditChecklistItemRow {
      * has to come from the enclosing control.
      */
     @JvmField
-    val lambda1796376526:
+    val deleteIcon:
         @Composable BoxScope.() -> Unit = {
             Icon(
                 imageVector = Icons.Rounded.Delete,
@@ -33,7 +33,7 @@ object ComposableSingletonsEditChecklistItemRow {
      * instead of error.
      */
     @JvmField
-    val lambda1241910487:
+    val saveIcon:
         @Composable BoxScope.() -> Unit = {
             Icon(
                 imageVector = Icons.Rounded.Save,

@@ -16,4 +16,4 @@ import ui.AppTheme
  * The label comes from getLocCon() on each composition, and fillMaxSize makes the image fill
  * whatever box the caller sizes.
  */
-val lambda704612293: @Composable() (BoxScope.() -> Unit) = { Image(Icons.Rounded.Edit, editList(getLocCon()), modifier = Modifier.fillMaxSize(), colorFilter = ColorFilter.tint(AppTheme.colors.onSurface)) }
+val editListIcon: @Composable() (BoxScope.() -> Unit) = { Image(Icons.Rounded.Edit, editList(getLocCon()), modifier = Modifier.fillMaxSize(), colorFilter = ColorFilter.tint(AppTheme.colors.onSurface)) }

@@ -27,45 +27,45 @@ import ui.AppTheme
 /**
  * Empty content: invoking it emits no UI.
  */
-val lambda160126074: @Composable() (() -> Unit) = { }
+val emptyContent: @Composable() (() -> Unit) = { }
 
 /**
  * An onPrimary tint assumes this sits on a primary-coloured bar, unlike the onSurface menu icons.
  */
-val lambda1937229912: @Composable() (BoxScope.() -> Unit) = { Icon(Icons.Rounded.ArrowBackIosNew, back(getLocCon()), modifier = Modifier.fillMaxSize(), tint = AppTheme.colors.onPrimary) }
+val backIcon: @Composable() (BoxScope.() -> Unit) = { Icon(Icons.Rounded.ArrowBackIosNew, back(getLocCon()), modifier = Modifier.fillMaxSize(), tint = AppTheme.colors.onPrimary) }
 
 /**
  * A null description leaves the icon unannounced by screen readers. It fills its box.
  */
-val lambda291248783: @Composable() (BoxScope.() -> Unit) = { Icon(Icons.Rounded.Search, null, modifier = Modifier.fillMaxSize(), tint = AppTheme.colors.onPrimary) }
+val searchIcon: @Composable() (BoxScope.() -> Unit) = { Icon(Icons.Rounded.Search, null, modifier = Modifier.fillMaxSize(), tint = AppTheme.colors.onPrimary) }
 
-val lambda873560324: @Composable() (() -> Unit) = { Text(checkAll(getLocCon())) }
+val checkAllLabel: @Composable() (() -> Unit) = { Text(checkAll(getLocCon())) }
 
-val lambda584030995: @Composable() (() -> Unit) = { Text(uncheckAll(getLocCon())) }
+val uncheckAllLabel: @Composable() (() -> Unit) = { Text(uncheckAll(getLocCon())) }
 
-val lambda345129100: @Composable() (() -> Unit) = { Text(share(getLocCon())) }
+val shareLabel: @Composable() (() -> Unit) = { Text(share(getLocCon())) }
 
-val lambda1274289195: @Composable() (() -> Unit) = { Text(pinToWidget(getLocCon())) }
+val pinToWidgetLabel: @Composable() (() -> Unit) = { Text(pinToWidget(getLocCon())) }
 
-val lambda2091518006: @Composable() (() -> Unit) = { Text(createShortcut(getLocCon())) }
+val createShortcutLabel: @Composable() (() -> Unit) = { Text(createShortcut(getLocCon())) }
 
-val lambda1162357911: @Composable() (() -> Unit) = { Text(viewSettings(getLocCon())) }
+val viewSettingsLabel: @Composable() (() -> Unit) = { Text(viewSettings(getLocCon())) }
 
 /**
  * No content description, so accessibility services skip this icon.
  */
-val lambda729407302: @Composable() (() -> Unit) = { Icon(Icons.Rounded.Settings, null, tint = AppTheme.colors.onSurface) }
+val viewSettingsIcon: @Composable() (() -> Unit) = { Icon(Icons.Rounded.Settings, null, tint = AppTheme.colors.onSurface) }
 
 /**
  * The error colour marks this entry as destructive, matching the DeleteSweep icon tint.
  */
-val lambda876797001: @Composable() (() -> Unit) = { Text(deleteAllCompleted(getLocCon()), color = AppTheme.colors.error) }
+val deleteAllCompletedLabel: @Composable() (() -> Unit) = { Text(deleteAllCompleted(getLocCon()), color = AppTheme.colors.error) }
 
-val lambda1294091482: @Composable() (() -> Unit) = { Icon(Icons.Rounded.DeleteSweep, null, tint = AppTheme.colors.error) }
+val deleteAllCompletedIcon: @Composable() (() -> Unit) = { Icon(Icons.Rounded.DeleteSweep, null, tint = AppTheme.colors.error) }
 
 /**
  * Red like "delete all completed" so both destructive entries stand out.
  */
-val lambda233197816: @Composable() (() -> Unit) = { Text(delete(getLocCon()), color = AppTheme.colors.error) }
+val deleteLabel: @Composable() (() -> Unit) = { Text(delete(getLocCon()), color = AppTheme.colors.error) }
 
-val lambda1658567397: @Composable() (() -> Unit) = { Icon(Icons.Rounded.Delete, null, tint = AppTheme.colors.error) }
+val deleteIcon: @Composable() (() -> Unit) = { Icon(Icons.Rounded.Delete, null, tint = AppTheme.colors.error) }

@@ -8,7 +8,7 @@ import info.weldanix.old_notepad.list.detail.settings.ChecklistViewSettingsBotto
  * Each Modal subtype needs its own branch here. ViewSettings opens the bottom sheet with its
  * component.
  */
-public val lambda226647787: @Composable() ((DetailChecklistContract.Child.Modal) -> Unit) = {
+public val modalContent: @Composable() ((DetailChecklistContract.Child.Modal) -> Unit) = {
 	when (it) {
 		is DetailChecklistContract.Child.Modal.ViewSettings -> ChecklistViewSettingsBottomSheet(it.component)
 	}
