@@ -18,14 +18,14 @@ internal object ComposableSingletonsFavoritesUiKt {
    * This is an 8 dp spacer emitted as a LazyItemScope item. Keeping it in a shared object lets
    * every use reuse one lambda instance.
    */
-  internal var lambda_1959244492: @Composable LazyItemScope.() -> Unit = {
+  internal var spacerItem: @Composable LazyItemScope.() -> Unit = {
                 Spacer(modifier = Modifier.size(8.dp))
               }
 
   /**
    * contentDescription is null, so accessibility services skip this icon, which fills its Box.
    */
-  internal var lambda_1809943328: @Composable BoxScope.() -> Unit = {
+  internal var searchIcon: @Composable BoxScope.() -> Unit = {
               Icon(
                 imageVector = Icons.Rounded.Search,
                 contentDescription = null,
