@@ -61,7 +61,7 @@ internal fun TopBar(
     }
     // The close icon grows from 0 to 46dp when search opens. Its button only exists while
     // searchIsOpen is true.
-    val closeSIze = animateDpAsState(
+    val closeSize = animateDpAsState(
         label = "closeSize", targetValue = when (searchIsOpen) {
             true -> 46.dp
             false -> 0.dp
@@ -98,7 +98,7 @@ internal fun TopBar(
                         content = {
                             Icon(
                                 modifier = Modifier
-                                    .size(closeSIze.value)
+                                    .size(closeSize.value)
                                     .clip(RoundedCornerShape(8.dp)),
                                 imageVector = Icons.Rounded.Close,
                                 contentDescription = null,
