@@ -26,6 +26,7 @@ import info.weldanix.old_notepad.folder.picker.FolderPickerComponent
 import info.weldanix.old_notepad.folder.picker.FolderPickerContract
 import info.weldanix.old_notepad.list.ChecklistContract
 import info.weldanix.old_notepad.list.model.Checklist
+import info.weldanix.old_notepad.list.model.ChecklistItem
 import info.weldanix.old_notepad.list.undo.ChecklistUndoAction
 import info.weldanix.old_notepad.list.undo.ChecklistUndoManager
 import io.github.aakira.napier.Napier
@@ -492,7 +493,7 @@ abstract class CommonChecklistComponent(
         // The level never exceeds 3 and never goes more than one deeper than the item above. For
         // example, with the previous item at level 1, an item at 1 moves to 2, but an item already
         // at 2 is left alone.
-        if (item.level >= 3 || item.level > previousItem.level) return
+        if (item.level >= ChecklistItem.MAX_LEVEL || item.level > previousItem.level) return
 
         recordUndoState()
         val newChecklist = state.value.checklist

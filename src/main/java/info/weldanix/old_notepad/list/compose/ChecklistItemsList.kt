@@ -290,7 +290,7 @@ private fun EditModeChecklistItems(
             // level below the previous item. Example: previous at level 1, this one at level 1
             // gives true (it becomes 2). This one at level 2 gives false.
             val canIndent = index > 0 && previousItem != null &&
-                    item.level < 3 && item.level <= previousItem.level
+                    item.level < ChecklistItem.MAX_LEVEL && item.level <= previousItem.level
             // Level 0 is already the outermost level.
             val canOutdent = item.level > 0
 
