@@ -11,14 +11,14 @@ import org.koin.core.qualifier.Qualifier
  * providing AlarmsRepository are loaded.
  */
 internal class AlarmsRepositoryGetter(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: ParametersDefinition?,
 ) : Function0<AlarmsRepository> {
-  override operator fun invoke(): AlarmsRepository = if (thisInject is KoinScopeComponent) {
-      thisInject.scope.get<AlarmsRepository>(qualifier, parameters)
+  override operator fun invoke(): AlarmsRepository = if (component is KoinScopeComponent) {
+      component.scope.get<AlarmsRepository>(qualifier, parameters)
   } else {
-      thisInject.getKoin().scopeRegistry.rootScope.get<AlarmsRepository>(qualifier,
+      component.getKoin().scopeRegistry.rootScope.get<AlarmsRepository>(qualifier,
           parameters)
   }
 }

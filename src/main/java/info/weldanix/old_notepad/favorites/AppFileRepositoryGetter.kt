@@ -11,14 +11,14 @@ import org.koin.core.qualifier.Qualifier
  * missing definition fails only on the first call.
  */
 internal class AppFileRepositoryGetter(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: ParametersDefinition?,
 ) : Function0<AppFileRepository> {
   override operator fun invoke(): AppFileRepository =
-      if (thisInject is KoinScopeComponent) {
-          thisInject.scope.get<AppFileRepository>(qualifier, parameters)
+      if (component is KoinScopeComponent) {
+          component.scope.get<AppFileRepository>(qualifier, parameters)
       } else {
-          thisInject.getKoin().scopeRegistry.rootScope.get<AppFileRepository>(qualifier, parameters)
+          component.getKoin().scopeRegistry.rootScope.get<AppFileRepository>(qualifier, parameters)
       }
 }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 internal class ImageRepositoryGetter(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: ParametersDefinition?,
 ) : Function0<ImageRepository> {
@@ -15,11 +15,11 @@ internal class ImageRepositoryGetter(
    * If no matching definition exists in the chosen scope, Koin throws instead of returning null,
    * which keeps the non-null return type honest.
    */
-  override operator fun invoke(): ImageRepository = if (thisInject is
+  override operator fun invoke(): ImageRepository = if (component is
       KoinScopeComponent) {
-      thisInject.scope.get<ImageRepository>(qualifier, parameters)
+      component.scope.get<ImageRepository>(qualifier, parameters)
   } else {
-      thisInject.getKoin().scopeRegistry.rootScope.get<ImageRepository>(qualifier,
+      component.getKoin().scopeRegistry.rootScope.get<ImageRepository>(qualifier,
           parameters)
   }
 }

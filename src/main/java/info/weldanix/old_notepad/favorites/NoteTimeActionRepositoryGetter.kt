@@ -7,17 +7,17 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 internal class NoteTimeActionRepositoryGetter(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: ParametersDefinition?,
 ) : Function0<NoteTimeActionRepository> {
-  override operator fun invoke(): NoteTimeActionRepository = if (thisInject is
+  override operator fun invoke(): NoteTimeActionRepository = if (component is
       KoinScopeComponent) {
-      thisInject.scope.get<NoteTimeActionRepository>(qualifier, parameters)
+      component.scope.get<NoteTimeActionRepository>(qualifier, parameters)
   } else {
       // getKoin() is called on every invocation. With its default implementation, Koin must
       // already be started, or the call fails instead of returning null.
-      thisInject.getKoin().scopeRegistry.rootScope.get<NoteTimeActionRepository>(qualifier,
+      component.getKoin().scopeRegistry.rootScope.get<NoteTimeActionRepository>(qualifier,
           parameters)
   }
 }

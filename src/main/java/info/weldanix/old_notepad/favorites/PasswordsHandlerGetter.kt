@@ -11,14 +11,14 @@ import org.koin.core.qualifier.Qualifier
  * factory. Both are forwarded unchanged on every call.
  */
 internal class PasswordsHandlerGetter(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: ParametersDefinition?,
 ) : Function0<PasswordsHandler> {
   override operator fun invoke(): PasswordsHandler =
-      if (thisInject is KoinScopeComponent) {
-          thisInject.scope.get<PasswordsHandler>(qualifier, parameters)
+      if (component is KoinScopeComponent) {
+          component.scope.get<PasswordsHandler>(qualifier, parameters)
       } else {
-          thisInject.getKoin().scopeRegistry.rootScope.get<PasswordsHandler>(qualifier, parameters)
+          component.getKoin().scopeRegistry.rootScope.get<PasswordsHandler>(qualifier, parameters)
       }
 }

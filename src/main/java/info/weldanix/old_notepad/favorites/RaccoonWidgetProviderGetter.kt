@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 internal class RaccoonWidgetProviderGetter(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: ParametersDefinition?,
 ) : Function0<RaccoonWidgetProvider> {
@@ -15,11 +15,11 @@ internal class RaccoonWidgetProviderGetter(
    * Each invocation asks Koin again, so whether the same instance comes back depends on the
    * definition being a single or a factory.
    */
-  override operator fun invoke(): RaccoonWidgetProvider = if (thisInject is
+  override operator fun invoke(): RaccoonWidgetProvider = if (component is
       KoinScopeComponent) {
-      thisInject.scope.get<RaccoonWidgetProvider>(qualifier, parameters)
+      component.scope.get<RaccoonWidgetProvider>(qualifier, parameters)
   } else {
-      thisInject.getKoin().scopeRegistry.rootScope.get<RaccoonWidgetProvider>(qualifier,
+      component.getKoin().scopeRegistry.rootScope.get<RaccoonWidgetProvider>(qualifier,
           parameters)
   }
 }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 internal class SettingsManagerGetter(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: ParametersDefinition?,
 ) : Function0<SettingsManager> {
@@ -15,9 +15,9 @@ internal class SettingsManagerGetter(
    * A scope component resolves from its own scope. Any other component goes straight to the global
    * root scope.
    */
-  override operator fun invoke(): SettingsManager = if (thisInject is KoinScopeComponent) {
-      thisInject.scope.get<SettingsManager>(qualifier, parameters)
+  override operator fun invoke(): SettingsManager = if (component is KoinScopeComponent) {
+      component.scope.get<SettingsManager>(qualifier, parameters)
   } else {
-      thisInject.getKoin().scopeRegistry.rootScope.get<SettingsManager>(qualifier, parameters)
+      component.getKoin().scopeRegistry.rootScope.get<SettingsManager>(qualifier, parameters)
   }
 }

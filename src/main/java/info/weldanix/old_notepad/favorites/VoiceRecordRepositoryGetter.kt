@@ -7,17 +7,17 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 internal class VoiceRecordRepositoryGetter(
-  private val thisInject: KoinComponent,
+  private val component: KoinComponent,
   private val qualifier: Qualifier?,
   private val parameters: ParametersDefinition?,
 ) : Function0<VoiceRecordRepository> {
-  override operator fun invoke(): VoiceRecordRepository = if (thisInject is
+  override operator fun invoke(): VoiceRecordRepository = if (component is
       KoinScopeComponent) {
-      // The root branch is taken only when thisInject is not a KoinScopeComponent, so scope
+      // The root branch is taken only when component is not a KoinScopeComponent, so scope
       // components never resolve through it directly.
-      thisInject.scope.get<VoiceRecordRepository>(qualifier, parameters)
+      component.scope.get<VoiceRecordRepository>(qualifier, parameters)
   } else {
-      thisInject.getKoin().scopeRegistry.rootScope.get<VoiceRecordRepository>(qualifier,
+      component.getKoin().scopeRegistry.rootScope.get<VoiceRecordRepository>(qualifier,
           parameters)
   }
 }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 private class AlarmInteractorLookup(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : (() -> AlarmInteractor) {
@@ -16,7 +16,7 @@ private class AlarmInteractorLookup(
      * the root scope.
      */
     override fun invoke(): AlarmInteractor =
-        (if (thisInject is KoinScopeComponent) thisInject.scope else thisInject.getKoin().scopeRegistry.rootScope)
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
             .get(AlarmInteractor::class, qualifier, parameters)
 
 }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 private class AlarmsRepositoryLookup(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : (() -> AlarmsRepository) {
@@ -16,7 +16,7 @@ private class AlarmsRepositoryLookup(
      * otherwise from the root scope.
      */
     override fun invoke(): AlarmsRepository =
-        (if (thisInject is KoinScopeComponent) thisInject.scope else thisInject.getKoin().scopeRegistry.rootScope)
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
             .get(AlarmsRepository::class, qualifier, parameters)
 
 }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 private class AppLinkRepositoryLookup(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : (() -> AppLinkRepository) {
@@ -16,7 +16,7 @@ private class AppLinkRepositoryLookup(
      * the root scope otherwise.
      */
     override fun invoke(): AppLinkRepository =
-        (if (thisInject is KoinScopeComponent) thisInject.scope else thisInject.getKoin().scopeRegistry.rootScope)
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
             .get(AppLinkRepository::class, qualifier, parameters)
 
 }

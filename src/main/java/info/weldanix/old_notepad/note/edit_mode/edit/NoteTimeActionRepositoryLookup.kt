@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 private class NoteTimeActionRepositoryLookup(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : (() -> NoteTimeActionRepository) {
@@ -16,7 +16,7 @@ private class NoteTimeActionRepositoryLookup(
      * from the Koin root scope, with the given qualifier.
      */
     override fun invoke(): NoteTimeActionRepository =
-        (if (thisInject is KoinScopeComponent) thisInject.scope else thisInject.getKoin().scopeRegistry.rootScope)
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
             .get(NoteTimeActionRepository::class, qualifier, parameters)
 
 }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 private class ReviewTriggerTrackerLookup(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : (() -> ReviewTriggerTracker) {
@@ -16,7 +16,7 @@ private class ReviewTriggerTrackerLookup(
      * the root scope.
      */
     override fun invoke(): ReviewTriggerTracker =
-        (if (thisInject is KoinScopeComponent) thisInject.scope else thisInject.getKoin().scopeRegistry.rootScope)
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
             .get(ReviewTriggerTracker::class, qualifier, parameters)
 
 }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 private class ShortcutHandlerInterfaceLookup(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : (() -> ShortcutHandlerInterface) {
@@ -16,7 +16,7 @@ private class ShortcutHandlerInterfaceLookup(
      * the root scope; qualifier and parameters pass through.
      */
     override fun invoke(): ShortcutHandlerInterface =
-        (if (thisInject is KoinScopeComponent) thisInject.scope else thisInject.getKoin().scopeRegistry.rootScope)
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
             .get(ShortcutHandlerInterface::class, qualifier, parameters)
 
 }

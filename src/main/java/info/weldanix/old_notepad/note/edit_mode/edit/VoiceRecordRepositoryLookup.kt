@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 private class VoiceRecordRepositoryLookup(
-    private val thisInject: KoinComponent,
+    private val component: KoinComponent,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : (() -> VoiceRecordRepository) {
@@ -16,7 +16,7 @@ private class VoiceRecordRepositoryLookup(
      * uses the root scope, with the qualifier passed through.
      */
     override fun invoke(): VoiceRecordRepository =
-        (if (thisInject is KoinScopeComponent) thisInject.scope else thisInject.getKoin().scopeRegistry.rootScope)
+        (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
             .get(VoiceRecordRepository::class, qualifier, parameters)
 
 }
