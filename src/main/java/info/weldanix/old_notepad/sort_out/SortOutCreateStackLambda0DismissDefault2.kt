@@ -5,6 +5,6 @@ package info.weldanix.old_notepad.sort_out
  * without effect.
  */
 class SortOutCreateStackLambda0DismissDefault2 : Function2<Any?, Any?, Unit> {
-    override fun invoke(gallery: Any?, newSelectedIndex: Any?) {
+    override fun invoke(newConfiguration: Any?, oldConfiguration: Any?) {
     }
 }

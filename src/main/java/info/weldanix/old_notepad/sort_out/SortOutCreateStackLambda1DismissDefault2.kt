@@ -5,6 +5,6 @@ package info.weldanix.old_notepad.sort_out
  * per construction, but all instances behave the same.
  */
 class SortOutCreateStackLambda1DismissDefault2 : Function2<Any?, Any?, Unit> {
-    override fun invoke(gallery: Any?, newSelectedIndex: Any?) {
+    override fun invoke(newConfiguration: Any?, oldConfiguration: Any?) {
     }
 }

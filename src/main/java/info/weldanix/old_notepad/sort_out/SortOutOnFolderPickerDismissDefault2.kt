@@ -4,6 +4,6 @@ package info.weldanix.old_notepad.sort_out
  * Ignores both arguments and returns Unit.
  */
 class SortOutOnFolderPickerDismissDefault2 : Function2<Any?, Any?, Unit> {
-    override fun invoke(gallery: Any?, newSelectedIndex: Any?) {
+    override fun invoke(newConfiguration: Any?, oldConfiguration: Any?) {
     }
 }
