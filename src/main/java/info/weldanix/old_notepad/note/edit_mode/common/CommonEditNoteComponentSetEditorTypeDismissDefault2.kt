@@ -4,6 +4,6 @@ internal class CommonEditNoteComponentSetEditorTypeDismissDefault2 : (Any?, Any?
     /**
      * Change callback that does nothing with the old or new configuration.
      */
-    override operator fun invoke(oldConfiguration: Any?, newConfiguration: Any?) {
+    override operator fun invoke(newConfiguration: Any?, oldConfiguration: Any?) {
     }
 }
