@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusRequester
 /**
  * The requester must already be attached to a focusable node, or requestFocus throws.
  */
-internal suspend fun TextFieldLauncherSuspend(
+internal suspend fun requestTopBarFocus(
     focusRequester: FocusRequester,
 ) {
     focusRequester.requestFocus()
