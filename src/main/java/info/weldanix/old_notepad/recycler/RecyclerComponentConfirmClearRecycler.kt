@@ -5,6 +5,6 @@ import com.arkivanov.decompose.router.slot.dismiss
 /**
  * Only dismisses the active slot; no files are removed here.
  */
-internal fun RecyclerComponent.confirmClearRecycler() {
+internal fun RecyclerComponent.dismissClearRecycler() {
     slotNavigation.dismiss()
 }

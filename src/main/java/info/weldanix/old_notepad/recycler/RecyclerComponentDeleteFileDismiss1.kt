@@ -5,6 +5,6 @@ import com.arkivanov.decompose.router.slot.dismiss
 /**
  * Only dismisses the active slot; the file itself is untouched here.
  */
-internal fun RecyclerComponent.deleteFile() {
+internal fun RecyclerComponent.dismissDeleteFile() {
     slotNavigation.dismiss()
 }
