@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOnCalendarEventRescheduleOutputInlinedDismissDefault2 : (Any?, Any?) -> Unit {
     /**
-     * Takes a modal and an output, and does nothing with either.
+     * Takes a new configuration and an old configuration, and does nothing with either.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

@@ -5,8 +5,8 @@ class DetailNoteComponentOnEditOutputInlinedDismissDefault2 : (Any?, Any?) -> Un
      * A no-op: both arguments are accepted and discarded without any effect.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOnEventInlinedActivateDefault2 : (Any?, Any?) -> Unit {
     /**
-     * Does nothing with the modal or the output; it only returns Unit.
+     * Does nothing with the new configuration or the old configuration; it only returns Unit.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOnEventInlinedActivateDefault4 : (Any?, Any?) -> Unit {
     /**
-     * Accepts any modal and output, including nulls, and performs no action.
+     * Accepts any new configuration and old configuration, including nulls, and performs no action.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

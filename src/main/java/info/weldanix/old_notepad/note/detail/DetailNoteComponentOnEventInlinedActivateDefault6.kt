@@ -5,8 +5,8 @@ class DetailNoteComponentOnEventInlinedActivateDefault6 : (Any?, Any?) -> Unit {
      * Both parameters are ignored, so calling this has no side effects.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

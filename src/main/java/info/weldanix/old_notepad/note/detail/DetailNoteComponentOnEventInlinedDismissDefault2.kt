@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOnEventInlinedDismissDefault2 : (Any?, Any?) -> Unit {
     /**
-     * Empty body: the modal and output are received but never used.
+     * Empty body: the new configuration and old configuration are received but never used.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOnEventInlinedDismissDefault4 : (Any?, Any?) -> Unit {
     /**
-     * No-op for every modal and output pair, null values included.
+     * No-op for every new configuration and old configuration pair, null values included.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOnMovePickerOutputInlinedDismissDefault2 : (Any?, Any?) -> Unit {
     /**
-     * Receives a modal and an output but leaves both untouched.
+     * Receives a new configuration and an old configuration but leaves both untouched.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

@@ -5,8 +5,8 @@ class DetailNoteComponentOnMovePickerOutputInlinedDismissDefault4 : (Any?, Any?)
      * Nothing happens here; both arguments are ignored and Unit is returned.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOnRecordComposerOutputInlinedActivateDefault2 : (Any?, Any?) -> Unit {
     /**
-     * Performs no work; the modal and output parameters are never read.
+     * Performs no work; the new configuration and old configuration parameters are never read.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

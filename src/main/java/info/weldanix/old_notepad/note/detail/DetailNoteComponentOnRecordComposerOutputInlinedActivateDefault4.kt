@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOnRecordComposerOutputInlinedActivateDefault4 : (Any?, Any?) -> Unit {
     /**
-     * An empty handler: any modal and output, null or not, are dropped.
+     * An empty handler: any new configuration and old configuration, null or not, are dropped.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

@@ -5,8 +5,8 @@ class DetailNoteComponentOnRecordComposerOutputInlinedDismissDefault2 : (Any?, A
      * Both arguments are accepted and ignored; the call has no effect.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

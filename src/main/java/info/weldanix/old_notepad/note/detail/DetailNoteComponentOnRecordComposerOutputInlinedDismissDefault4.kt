@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOnRecordComposerOutputInlinedDismissDefault4 : (Any?, Any?) -> Unit {
     /**
-     * Does nothing with the modal or output it receives.
+     * Does nothing with the new configuration or old configuration it receives.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

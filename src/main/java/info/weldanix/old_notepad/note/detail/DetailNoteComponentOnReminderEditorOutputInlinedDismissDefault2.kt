@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOnReminderEditorOutputInlinedDismissDefault2 : (Any?, Any?) -> Unit {
     /**
-     * A handler with no effect on either the modal or the output.
+     * A handler with no effect on either the new configuration or the old configuration.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

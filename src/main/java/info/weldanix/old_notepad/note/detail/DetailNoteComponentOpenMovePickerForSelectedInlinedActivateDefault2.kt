@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOpenMovePickerForSelectedInlinedActivateDefault2 : (Any?, Any?) -> Unit {
     /**
-     * Takes a modal and output pair and performs no action.
+     * Takes a new configuration and old configuration pair and performs no action.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

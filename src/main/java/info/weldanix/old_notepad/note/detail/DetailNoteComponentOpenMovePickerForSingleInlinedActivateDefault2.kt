@@ -5,8 +5,8 @@ class DetailNoteComponentOpenMovePickerForSingleInlinedActivateDefault2 : (Any?,
      * No-op: both parameters are received and discarded, null included.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 

@@ -2,11 +2,11 @@ package info.weldanix.old_notepad.note.detail
 
 class DetailNoteComponentOpenNoteLink11InvokeSuspendInlinedActivateDefault2 : (Any?, Any?) -> Unit {
     /**
-     * Empty body, so any modal and output are silently ignored.
+     * Empty body, so any new configuration and old configuration are silently ignored.
      */
     override fun invoke(
-        modal: Any?,
-        output: Any?,
+        newConfiguration: Any?,
+        oldConfiguration: Any?,
     ) {
     }
 
