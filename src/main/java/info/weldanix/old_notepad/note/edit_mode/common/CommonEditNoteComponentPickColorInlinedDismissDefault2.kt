@@ -1,7 +1,7 @@
 package info.weldanix.old_notepad.note.edit_mode.common
 
 class CommonEditNoteComponentPickColorInlinedDismissDefault2 :
-    (Any?, @ParameterName("new") Any?) -> Unit {
+    (Any?, @ParameterName("oldConfiguration") Any?) -> Unit {
     /**
      * Two-argument callback with no effect; both arguments are ignored.
      */
