@@ -1224,9 +1224,9 @@ class DetailNoteComponent(
 
     // endregion
 
-    private fun toggleMediaSelectionUpdate(mediaId: String, s: DetailNoteContract.State): DetailNoteContract.State {
-        val newSelected = if (mediaId in s.selectedMediaIds) s.selectedMediaIds - mediaId else s.selectedMediaIds + mediaId
-        return s.copy(selectedMediaIds = newSelected)
+    private fun toggleMediaSelectionUpdate(mediaId: String, current: DetailNoteContract.State): DetailNoteContract.State {
+        val newSelected = if (mediaId in current.selectedMediaIds) current.selectedMediaIds - mediaId else current.selectedMediaIds + mediaId
+        return current.copy(selectedMediaIds = newSelected)
     }
 
     private fun shareSelectedAttachments() {
