@@ -26,9 +26,9 @@ class CursorIntoViewCollector(
         if (!shouldScroll) return
         
         val layout = textLayoutResult.value ?: return
-        val explicit = state.selection.start
+        val selectionStart = state.selection.start
         // Layout text may lag the editor state; getCursorRect needs an offset in 0..length.
-        val cursorOffset = explicit.coerceIn(0, layout.layoutInput.text.length)
+        val cursorOffset = selectionStart.coerceIn(0, layout.layoutInput.text.length)
         val cursorRect = layout.getCursorRect(cursorOffset)
         // Padding 8 turns a 2×20 caret rect into 18×36, leaving a margin.
         val paddedRect = cursorRect.run {
