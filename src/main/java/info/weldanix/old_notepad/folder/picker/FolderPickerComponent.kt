@@ -161,8 +161,8 @@ class FolderPickerComponent(
             // Every non-root folder gets AppFile.UNDEFINED at the head of the list as an "up"
             // entry. clickOnFolder sends it to handleClickOnTopLevel. The root has nothing above
             // it, so it gets no such entry.
-            val tmpFiles = if (parent.id == AppFile.ROOT.id) listOf() else listOf(AppFile.UNDEFINED)
-            _state.updateState { it.copy(folders = (tmpFiles + list.sort(type, order))) }
+            val upEntries = if (parent.id == AppFile.ROOT.id) listOf() else listOf(AppFile.UNDEFINED)
+            _state.updateState { it.copy(folders = (upEntries + list.sort(type, order))) }
         }.launchIn(componentScope)
     }
 
