@@ -36,10 +36,10 @@ fun AttachmentsList(
             ),
         verticalArrangement = Arrangement.spacedBy(8.dp),
         onSettle = { fromIndex: Int, toIndex: Int ->
-            val tmp = attachments.toMutableList()
-            tmp.add(toIndex, tmp.removeAt(fromIndex))
+            val reordered = attachments.toMutableList()
+            reordered.add(toIndex, reordered.removeAt(fromIndex))
             onEvent(
-                CommonEditContract.UiEvent.UpdateAttachmentsPositions(tmp)
+                CommonEditContract.UiEvent.UpdateAttachmentsPositions(reordered)
             )
         },
         onMove = {
