@@ -13,8 +13,8 @@ class CalendarEventsMapCollector<T>(
      * emit empty.
      */
     override suspend fun emit(value: T) {
-        val castValue = value as List<NoteTimeAction>
+        val timeActions = value as List<NoteTimeAction>
         collector.emit(
-            castValue.filter { it.actionType == TimeActionType.CalendarEvent })
+            timeActions.filter { it.actionType == TimeActionType.CalendarEvent })
     }
 }
