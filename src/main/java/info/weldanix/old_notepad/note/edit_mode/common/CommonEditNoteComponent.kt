@@ -2546,7 +2546,7 @@ private val editorSaveGate by lazy {
             // fileId, the picked file's id into payload, and a file without a colour gets the
             // fixed fallback colour.
             val createdLink = linkRepository.createLink(
-                title = link.asText(0).take(28),
+                title = link.asText(0).take(LINK_SYMBOLS),
                 payload = link.id,
                 position = links.size,
                 fileId = currentNote.id,
