@@ -1320,7 +1320,7 @@ private val editorSaveGate by lazy {
 
                 // 50 * 1024 * 1024 = 52,428,800 bytes. A file with an unknown size counts as 0
                 // bytes, so it never triggers the warning.
-                val largeFiles = limitedFiles.filter { (it.sizeBytes ?: 0L) > 50 * 1024 * 1024 }
+                val largeFiles = limitedFiles.filter { (it.sizeBytes ?: 0L) > LARGE_ATTACHMENT_WARNING_BYTES }
                 if (largeFiles.isNotEmpty() && settingsManager.needShowLargeAttachmentsWarning) {
                     // Keeps the whole limited list, not just the large files, so confirming adds
                     // all of them.
