@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2
 class DeleteCheckedDismissDefault2 : Function2<Any?, Any?, Unit> {
 
     @Suppress("unused")
-    public fun invokeAction(p1: Any?, p2: Any?): Unit = Unit
+    public fun invokeAction(newConfiguration: Any?, oldConfiguration: Any?): Unit = Unit
 
     override fun invoke(p1: Any?, p2: Any?) = this.invokeAction(p1, p2)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 class HandleContextMenuActivateDefault2 : Function2<Any?, Any?, Unit> {
 
     @Suppress("unused")
-    fun invokeAction(p1: Any?, p2: Any?) = Unit
+    fun invokeAction(newConfiguration: Any?, oldConfiguration: Any?) = Unit
 
     /**
      * Forwards both arguments to invokeAction, which ignores them and returns Unit.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 @Suppress("unused")
 class OnEventDismissDefault2 : Function2<Any?, Any?, Unit> {
 
-    public fun invokeAction(p1: Any?, p2: Any?): Unit = Unit
+    public fun invokeAction(newConfiguration: Any?, oldConfiguration: Any?): Unit = Unit
 
     /**
      * Delegates to invokeAction, which ignores both arguments.
