@@ -67,6 +67,10 @@ class LocalizationTest {
         val german = localizationFor(AppLocale.parse("de"))
         assertEquals("%d Tag", countFromDaysLabel(german, 1.0).toString())
         assertEquals("%d Tage", countFromDaysLabel(german, 3.0).toString())
+        // So did Hindi's counts of a record's reminders and notes, which read English before.
+        val hindi = localizationFor(AppLocale.parse("hi"))
+        assertEquals("%d रिमाइंडर", dateTimeRemindersPlural(hindi, 2.0).toString())
+        assertEquals("%d नोट", composerSummaryFilesPlural(hindi, 2.0).toString())
     }
 
     @Test
