@@ -4,6 +4,7 @@ import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import com.russhwolf.settings.Settings
 import com.russhwolf.settings.SharedPreferencesSettings
+import com.sun.net.httpserver.HttpServer
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.cloud.google.GoogleDriveProvider
 import info.weldanix.old_notepad.cloud.models.DownloadResult
@@ -17,6 +18,7 @@ import info.weldanix.old_notepad.common.di.NetworkModule
 import info.weldanix.old_notepad.network.StandInServer
 import io.ktor.client.HttpClient
 import java.io.File
+import java.net.InetSocketAddress
 import java.security.Key
 import java.security.KeyStore
 import java.security.KeyStoreSpi
@@ -119,6 +121,26 @@ class CloudDriveTest {
         assertTrue(backup.readBytes().contentEquals(copy.readBytes()))
         assertTrue(disk.delete(uploaded.remoteFileId))
         assertTrue(disk.download(uploaded.remoteFileId, copy.path) {} is DownloadResult.Error)
+    }
+
+    @Test
+    fun yandexResumableUploadAsksForReconnectWhenTheTokenHasExpired() = runBlocking {
+        val expired = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = """{"error":"UnauthorizedError","message":"Unauthorized"}""".toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(401, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        AppConfig.cloudServerUrl = "http://127.0.0.1:${expired.address.port}"
+        val disk = YandexDiskProvider(client, tokens, FileSystem.SYSTEM)
+        disk.setAccessToken("expired-token")
+        val backup = backup()
+        val refused = disk.uploadResumable(ResumableUploadRequest(backup.path, "app:/auto.zip", "application/zip", backup.length()), {}, {}) {}
+        expired.stop(0)
+        assertEquals(UploadErrorKind.AUTH, (refused as UploadResult.Error).kind)
     }
 }
 

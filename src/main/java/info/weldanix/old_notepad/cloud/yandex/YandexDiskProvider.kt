@@ -327,7 +327,8 @@ class YandexDiskProvider(
                 )
                 return UploadResult.Error(
                     error.message ?: "Failed to get upload link",
-                    kind = UploadErrorKind.TRANSIENT_NETWORK,
+                    kind = UploadErrorKind.fromHttpStatus(uploadLinkResponse.status.value),
+                    httpStatus = uploadLinkResponse.status.value,
                 )
             }
 
@@ -380,7 +381,8 @@ class YandexDiskProvider(
                 )
                 return UploadResult.Error(
                     "Upload failed: ${uploadResponse.status}",
-                    kind = UploadErrorKind.TRANSIENT_NETWORK,
+                    kind = UploadErrorKind.fromHttpStatus(uploadResponse.status.value),
+                    httpStatus = uploadResponse.status.value,
                 )
             }
 
