@@ -201,8 +201,8 @@ class HomeComponent(
             if (rebuildData.viewType == HomeViewType.TREE) {
                 _state.updateState {
                     it.copy(
-                        homeSortingType = rebuildData.sortingType,
-                        homeSortingOrder = rebuildData.sortingOrder
+                        sortingType = rebuildData.sortingType,
+                        sortingOrder = rebuildData.sortingOrder
                     )
                 }
                 rebuildTreeNodes(rebuildData.allFiles, rebuildData.expandedIds)
@@ -252,8 +252,8 @@ class HomeComponent(
                             sortingOrder
                         ),
                     isLoading = false,
-                    homeSortingType = sortingType,
-                    homeSortingOrder = sortingOrder
+                    sortingType = sortingType,
+                    sortingOrder = sortingOrder
                 )
             }
         }.launchIn(componentScope)
