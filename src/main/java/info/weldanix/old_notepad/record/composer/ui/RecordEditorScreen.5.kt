@@ -138,7 +138,7 @@ private fun DescriptionRow(
     // A missing description becomes empty, which leaves the row unlocked.
     val description = state.more?.description ?: ""
     EditorRow(icon = Icons.AutoMirrored.Rounded.Notes, locked = description.isNotBlank(), onClick) {
-        RowText(description, true)
+        descriptionRowContent(description)
     }
 }
 

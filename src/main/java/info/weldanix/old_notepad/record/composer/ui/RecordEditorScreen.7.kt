@@ -82,7 +82,7 @@ private fun FilesSection(
                 { onEvent(RecordComposerContract.UiEvent.OpenSetting(ComposerDialogTarget.Materials)) }
             }
             // Keyed on the material so each row's callback sends its own id.
-            val onToggleChecked = remember(onEvent, material) { { onEvent(RecordComposerContract.UiEvent.ToggleMaterial(material.id)) } }
+            val onToggleChecked = remember(onEvent, material) { { unlinkMaterial(onEvent, material) } }
             MaterialRow(material, openMaterials, onToggleChecked)
         }
         // Materials alone can make the section non-empty, so the file row still needs its own
