@@ -97,8 +97,8 @@ class RootComponent(
                 withAppFileWriteOrigin(AppFileWriteOrigin.MIGRATION) {
                     fileRepository.migrateFromRichHtml(appFileDao = appFileDao)
                 }
+                settings.needMigrateFromRichHtml = false
             }
-            settings.needMigrateFromRichHtml = false
         }
 
         if (settings.needFixSortOutChecklistMerge) {

@@ -1677,8 +1677,8 @@ class RootComponent(
                 withAppFileWriteOrigin(AppFileWriteOrigin.MIGRATION) {
                     migrateAppFiles(fileRepository, this@RootComponent, appFileDao)
                 }
+                settings.needMigrateFromRichHtml = false
             }
-            settings.needMigrateFromRichHtml = false
         }
 
         if (settings.needFixSortOutChecklistMerge) {

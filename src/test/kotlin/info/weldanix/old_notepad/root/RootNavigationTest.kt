@@ -6,6 +6,9 @@ import info.weldanix.old_notepad.pauseFrames
 import info.weldanix.old_notepad.startRootActivity
 import info.weldanix.old_notepad.stopApp
 import android.content.Intent
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.App
 import info.weldanix.old_notepad.RootActivity
@@ -188,6 +191,19 @@ class RootNavigationTest {
         awaitUntil("the Deluxe suggestion") { ComposeNodes.shows(proSuggestionButton(en)) }
         ComposeNodes.click(proSuggestionButton(en))
         root.awaitActive(Stack.Deluxe::class)
+    }
+
+    /** The start marks stored HTML notes as rich text and clears its flag for that only after them, so a start cut short migrates again. */
+    @Test
+    fun theStartClearsTheRichTextMigrationFlagOnlyOnceTheNotesAreMigrated() {
+        val files = GlobalContext.get().get<AppFileRepository>()
+        val notes = (1..200).map { file("html-$it", FileType.NOTE).copy(content = "<b>$it</b>") }
+        runBlocking { notes.forEach { files.insertFile(it) } }
+        val settings = GlobalContext.get().get<SettingsManager>()
+        RootComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }))
+        val migrated = { runBlocking { files.getByIds(notes.map { it.id }) }.all { it.isRichText } }
+        assertTrue("the flag cleared before the notes were migrated", settings.needMigrateFromRichHtml || migrated())
+        awaitUntil("the notes migrated and the flag cleared") { migrated() && !settings.needMigrateFromRichHtml }
     }
 
     @Test
