@@ -13,6 +13,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withPermit
 import platform.AppFileProvider
 
 class SyncControllerImpl(
@@ -57,7 +58,7 @@ class SyncControllerImpl(
                 }
                 try {
                     guardDownload(key) {
-                        downloadAndUpdateImage(image)
+                        downloadSemaphore.withPermit { downloadAndUpdateImage(image) }
                     }
                 } finally {
                     // The key is released even on failure or cancellation, otherwise every later
@@ -77,7 +78,7 @@ class SyncControllerImpl(
                 }
                 try {
                     guardDownload(key) {
-                        downloadAndUpdateVoiceRecord(record)
+                        downloadSemaphore.withPermit { downloadAndUpdateVoiceRecord(record) }
                     }
                 } finally {
                     endDownload(key)
@@ -94,7 +95,7 @@ class SyncControllerImpl(
                 }
                 try {
                     guardDownload(key) {
-                        downloadAndUpdateAttachment(attachment)
+                        downloadSemaphore.withPermit { downloadAndUpdateAttachment(attachment) }
                     }
                 } finally {
                     endDownload(key)

@@ -2465,7 +2465,7 @@ class SyncControllerImpl internal constructor(
                 }
                 try {
                     guardDownload(key) {
-                        downloadAndUpdateImage(image)
+                        ImageDownloadTask(this@SyncControllerImpl, image)()
                     }
                 } finally {
                     // The key is released even on failure or cancellation, otherwise every later
@@ -2485,7 +2485,7 @@ class SyncControllerImpl internal constructor(
                 }
                 try {
                     guardDownload(key) {
-                        downloadAndUpdateVoiceRecord(record)
+                        VoiceRecordDownloadTask(this@SyncControllerImpl, record)()
                     }
                 } finally {
                     endDownload(key)
@@ -2502,7 +2502,7 @@ class SyncControllerImpl internal constructor(
                 }
                 try {
                     guardDownload(key) {
-                        downloadAndUpdateAttachment(attachment)
+                        AttachmentDownloadTask(this@SyncControllerImpl, attachment)()
                     }
                 } finally {
                     endDownload(key)
@@ -2661,7 +2661,7 @@ class SyncControllerImpl internal constructor(
                     return@launch
                 }
                 try {
-                    guardDownload(key) { downloadAndUpdateCustomFolderIcon(icon) }
+                    guardDownload(key) { CustomFolderIconDownloadTask(this@SyncControllerImpl, icon)() }
                 } finally {
                     // Runs even when guardDownload throws. Never reached for a coroutine that got
                     // false from tryBeginDownload, so a skipped duplicate cannot end the key still

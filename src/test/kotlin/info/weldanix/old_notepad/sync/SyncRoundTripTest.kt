@@ -194,6 +194,9 @@ class SyncRoundTripTest {
         val first = shelve()
 
         device = device()
+        // While the four download permits are taken nothing comes down; once they are free everything does.
+        val permits = (device.get<SyncController>() as SyncControllerImpl).downloadSemaphore
+        repeat(4) { permits.acquire() }
         sync(device)
         val pack = device.get<AppFileRepository>().getFile("l1")!!
         assertEquals(FileType.LIST to "f1", pack.fileType to pack.parentId)
@@ -201,15 +204,17 @@ class SyncRoundTripTest {
         assertEquals(icon.id.toCustomIconPath(), device.get<AppFileRepository>().getFile("f1")!!.icon)
         assertEquals(listOf("Map"), device.get<AppLinkRepository>().getLinksByFileId("l1").map { it.title })
         assertTrue(device.get<AppColorRepository>().getAllFlow().first().any { it.color == "#ff112233" })
-        awaitUntil("the icon, the image and the voice record come down") {
-            runBlocking {
-                listOfNotNull(
-                    device.get<CustomFolderIconRepository>().get(icon.id)?.localPath,
-                    device.get<ImageRepository>().getImagesByFileId("l1").singleOrNull()?.localPath,
-                    device.get<VoiceRecordRepository>().getByFileId("l1").singleOrNull()?.localPath?.ifEmpty { null },
-                ).map { File(it).length() }
-            } == listOf(3L, 5L, 7L)
+        fun downloaded() = runBlocking {
+            listOfNotNull(
+                device.get<CustomFolderIconRepository>().get(icon.id)?.localPath,
+                device.get<ImageRepository>().getImagesByFileId("l1").singleOrNull()?.localPath,
+                device.get<VoiceRecordRepository>().getByFileId("l1").singleOrNull()?.localPath?.ifEmpty { null },
+            ).map { File(it).length() }
         }
+        Thread.sleep(2000)
+        assertEquals(listOf<Long>(), downloaded())
+        repeat(4) { permits.release() }
+        awaitUntil("the icon, the image and the voice record come down") { downloaded() == listOf(3L, 5L, 7L) }
 
         device.get<ImageRepository>().apply { deleteUserRemovedImage(getImagesByFileId("l1").single()) }
         device.get<VoiceRecordRepository>().apply { deleteUserRemovedVoiceRecord(getByFileId("l1").single()) }
