@@ -52,6 +52,7 @@ class SyncControllerImpl :
         marker = resources.syncMarker,
         accessTokenProvider = { resources.accessToken() },
         selectedDatasetBinding = settingsManager::datasetBinding,
+        scope = "reminders-v1",
     )
 
     private suspend fun buildLastUpdateText(): SyncState.AllSynced {
