@@ -8,7 +8,7 @@ class SelectionTapHandler(private val onSelectionActiveChanged: (Boolean) -> Uni
         // Every tap the selection-aware detector reports signals that selection is no longer
         // active.
         detectSelectionAwareTaps(
-            onTap = {
+            onSelectionCleared = {
                 onSelectionActiveChanged.invoke(false)
             }
         )
