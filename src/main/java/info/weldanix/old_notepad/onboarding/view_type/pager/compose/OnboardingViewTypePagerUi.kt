@@ -1,6 +1,5 @@
 package info.weldanix.old_notepad.onboarding.view_type.pager.compose
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -33,12 +32,10 @@ import info.weldanix.old_notepad.onboarding.view_type.pager.OnboardingViewTypePa
 import localization.locCon
 import localization.onboardingViewTypeQuestion
 
-import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 import rennorex.shared.generated.resources.Res
 import rennorex.shared.generated.resources.choose
-import rennorex.shared.generated.resources.scrolling_list_compact
 
 import ui.AppButton
 import ui.AppTheme
@@ -91,15 +88,7 @@ fun OnboardingViewTypePagerUi(
                 ChildPages(
                     pages = component.pages,
                     onPageSelected = component::selectPage,
-                    pageContent = { _, _ ->
-
-                        Image(
-                            modifier = Modifier
-                                .fillMaxWidth(),
-                            painter = painterResource(Res.drawable.scrolling_list_compact),
-                            contentDescription = null
-                        )
-                    }
+                    pageContent = ComposableSingletonsOnboardingViewTypePagerUiKt.viewTypePage
                 )
 
                 // Navigation arrows
