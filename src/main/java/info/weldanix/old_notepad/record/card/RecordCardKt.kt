@@ -35,8 +35,8 @@ internal fun TermBar(n: Int, m: Int, color: Color) {
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(4.dp)
             .padding(top = 4.dp)
+            .height(4.dp)
             .background(AppTheme.colors.onSurface.copy(alpha = 0.10f), RoundedCornerShape(2.dp)),
     ) {
         Box(

@@ -1,5 +1,9 @@
 package info.weldanix.old_notepad.record.card
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import info.weldanix.old_notepad.alarm.model.Alarm
 import info.weldanix.old_notepad.alarm.model.AlarmType
 import info.weldanix.old_notepad.record.model.RecordCheck
@@ -11,7 +15,14 @@ import kotlinx.datetime.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import ui.UiTestHost
 
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RecordCardBuilderTest {
     private val today = LocalDate(2025, 3, 10)
     private val now = LocalDateTime(2025, 3, 10, 7, 0)
@@ -52,5 +63,16 @@ class RecordCardBuilderTest {
 
         val yesterday = RecordCardBuilder.build(pills, emptyList(), emptyList(), LocalDate(2025, 3, 9), today, now)
         assertTrue(RecordCardContextPart.Missed in yesterday.context)
+    }
+
+    @Test
+    fun aTermCardsBarFillsAsManyOfItsDaysAsHavePassed() {
+        // Ten of twenty days have passed.
+        val (done, total) = RecordCardBuilder.build(pills.copy(termCount = 20), emptyList(), emptyList(), today, today, now).termBar!!
+        val view = UiTestHost.show { TermBar(done, total, Color.Magenta) }.window.decorView
+        ShadowLooper.idleMainLooper()
+        val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val filled = (0 until picture.height).maxOf { y -> (0 until picture.width).count { x -> picture.getPixel(x, y) == Color.Magenta.toArgb() } }
+        assertEquals(0.5, filled.toDouble() / picture.width, 0.05)
     }
 }
