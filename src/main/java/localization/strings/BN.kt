@@ -516,7 +516,7 @@ object BN : FallbackLanguage() {
     override val filterAll: String = "সব"
     override val filterApplied: String = "প্রয়োগ করা ফিল্টার:"
     override val filterFound: String = "পাওয়া গেছে"
-    override val filterNoteLinkAll: String = "সমস্ত ইভেন্ট"
+    override val filterNoteLinkAll: String = "নোট ছাড়া"
     override val filterNoteLinkLinked: String = "ঘটনাগুলির সাথে"
     override val filterNoteLinkSection: String = "ইভেন্ট ও ঘটনাসমূহ"
     override val filterReminders: String = "ফিল্টার"

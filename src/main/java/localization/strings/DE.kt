@@ -817,7 +817,7 @@ object DE : FallbackLanguage() {
     override val filterAll: String get() = "Allen zeigen"
     override val filterApplied = "Filter angewendet"
     override val filterFound: String get() = "Gefunden"
-    override val filterNoteLinkAll: String get() = "Alle Erinnerungen"
+    override val filterNoteLinkAll: String get() = "Ohne Notiz"
     override val filterNoteLinkLinked = "Nur verknüpfte"
     override val filterNoteLinkSection: String get() = "Notitzenverbindung"
     override val filterReminders: String

@@ -859,7 +859,7 @@ Thank you for your feedback and for helping improve the app 🙏"""
      * The count follows after the colon, e.g. "Found: 12".
      */
     override val filterFound = "Found:"
-    override val filterNoteLinkAll = "All reminders"
+    override val filterNoteLinkAll = "Without note"
     override val filterNoteLinkLinked = "Reminders with notes"
     override val filterNoteLinkSection = "Note link"
     override val filterReminders = "Filter"

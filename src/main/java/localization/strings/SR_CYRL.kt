@@ -424,7 +424,7 @@ object SR_CYRL : FallbackLanguage() {
     override val filterAll: String get() = "Сви"
     override val filterApplied: String get() = "Филтер примењен"
     override val filterFound: String get() = "Најдено"
-    override val filterNoteLinkAll: String get() = "Све"
+    override val filterNoteLinkAll: String get() = "Без белешке"
     override val filterNoteLinkLinked: String get() = "Само повезани"
     override val filterNoteLinkSection: String get() = "Веза са беленицом"
     override val filterReminders: String = "Filtriraj podsetnike"

@@ -726,7 +726,7 @@ object UK : FallbackLanguage() {
     override val filterAll: String = "Відкинути фільтри"
     override val filterApplied: String = "Фільтр застосовано"
     override val filterFound: String = "Знайдено:"
-    override val filterNoteLinkAll: String = "Усі"
+    override val filterNoteLinkAll: String = "Без нотаток"
     override val filterNoteLinkLinked: String = "З нотатками"
     override val filterNoteLinkSection: String = "Прив'язка до нотаток"
     override val filterReminders: String = "Filtern"

@@ -495,7 +495,7 @@ object ZH : FallbackLanguage() {
     override val filterAll = "全部"
     override val filterApplied = "过滤器已应用"
     override val filterFound = "已找到"
-    override val filterNoteLinkAll = "全部"
+    override val filterNoteLinkAll = "不带备注的"
     override val filterNoteLinkLinked = "仅带备注的"
     override val filterNoteLinkSection = "笔记"
     override val filterReminders = "过滤"
