@@ -13,7 +13,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.withPermit
 import platform.AppFileProvider
 
 class SyncControllerImpl(
@@ -58,7 +57,7 @@ class SyncControllerImpl(
                 }
                 try {
                     guardDownload(key) {
-                        downloadSemaphore.withPermit { downloadAndUpdateImage(image) }
+                        ImageDownloadTask(this@SyncControllerImpl, image)()
                     }
                 } finally {
                     // The key is released even on failure or cancellation, otherwise every later
@@ -78,7 +77,7 @@ class SyncControllerImpl(
                 }
                 try {
                     guardDownload(key) {
-                        downloadSemaphore.withPermit { downloadAndUpdateVoiceRecord(record) }
+                        VoiceRecordDownloadTask(this@SyncControllerImpl, record)()
                     }
                 } finally {
                     endDownload(key)
@@ -95,7 +94,7 @@ class SyncControllerImpl(
                 }
                 try {
                     guardDownload(key) {
-                        downloadSemaphore.withPermit { downloadAndUpdateAttachment(attachment) }
+                        AttachmentDownloadTask(this@SyncControllerImpl, attachment)()
                     }
                 } finally {
                     endDownload(key)
