@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import android.webkit.MimeTypeMap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
@@ -116,13 +117,15 @@ fun saveImageToAppFiles(uri: Uri, context: Context): String? {
 
         // Определяем расширение файла из MIME-типа, если возможно
         val mimeType = context.contentResolver.getType(uri)
-        // The first matching substring wins, and a null or unmatched MIME type falls back to .jpg.
+        // The first matching substring wins, a video keeps its own type's extension, and a null or
+        // unmatched MIME type falls back to .jpg.
         val extension = when {
             mimeType?.contains("png") == true -> ".png"
             mimeType?.contains("gif") == true -> ".gif"
             mimeType?.contains("webp") == true -> ".webp"
             mimeType?.contains("heic") == true -> ".heic"
             mimeType?.contains("heif") == true -> ".heif"
+            mimeType?.startsWith("video/") == true -> "." + (MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType) ?: "mp4")
             else -> ".jpg" // По умолчанию или для неизвестных
         }
 

@@ -1,6 +1,10 @@
 package info.weldanix.old_notepad.note.edit_mode.common
 
 import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import androidx.activity.ComponentActivity
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -24,6 +28,7 @@ import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderContract
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
+import media.picker.saveImageToAppFiles
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +63,17 @@ class NoteAttachmentsTest : AppKoinTest() {
         waitFor { detail.state.value.images.isNotEmpty() && detail.state.value.attachments.isNotEmpty() }
         assertEquals(listOf(photo), detail.state.value.images.map { it.localPath })
         assertEquals(listOf("song.mp3" to AttachmentType.AUDIO), detail.state.value.attachments.map { it.displayName to it.attachmentType })
+    }
+
+    /** A video chosen in the media picker is copied into the app's files as a video, not under an image's .jpg name. */
+    @Test
+    fun aPickedVideoIsCopiedUnderAVideoExtension() {
+        File(context.cacheDir, "clip").writeBytes(byteArrayOf(0, 0, 0, 24))
+        Robolectric.buildContentProvider(PickedVideoProvider::class.java).create("info.weldanix.old_notepad.test.picker")
+
+        val copy = File(saveImageToAppFiles(Uri.parse("content://info.weldanix.old_notepad.test.picker/clip"), context)!!)
+        assertEquals("mp4", copy.extension)
+        assertEquals(listOf<Byte>(0, 0, 0, 24), copy.readBytes().toList())
     }
 
     /** Without the paid tier a note keeps three attachments: of four picked, the first three are added. */
@@ -146,4 +162,16 @@ class NoteAttachmentsTest : AppKoinTest() {
         assertEquals(listOf("Take 2"), runBlocking { records.getByFileId("n1") }.map { it.title })
         assertEquals(true, take.exists())
     }
+}
+
+/** The system's photo picker as the app reads it: a provider that reports a picked file in the cache as an MP4 video. */
+class PickedVideoProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "video/mp4"
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
 }
