@@ -87,6 +87,11 @@ import info.weldanix.old_notepad.cloud.SoftwareKeyStore
 import info.weldanix.old_notepad.cloud.models.CloudProviderType
 import info.weldanix.old_notepad.common.AppConfig
 import info.weldanix.old_notepad.network.StandInServer
+import info.weldanix.old_notepad.backup_settings.auto.UploadSessionStore
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowDocumentsProvider::class])
@@ -516,6 +521,39 @@ class BackupSettingsComponentTest {
             restore.onEvent(BackupSettingsContract.UiEvent.RestoreArchive)
             awaitUntil("the restore report") { restore.slot.value.child?.instance is BackupSettingsContract.Child.Slot.RestoreReport }
             assertEquals("Colosseum", fresh.get<AppFileRepository>().getFile("n1")!!.content)
+        } finally {
+            AppConfig.cloudServerUrl = null
+            drives.stop()
+        }
+    }
+
+    /**
+     * A cloud auto-archive whose connection drops after the disk handed out its upload link: the
+     * run is listed as interrupted, and the session kept for the near-term retry holds that link.
+     */
+    @Test
+    fun anInterruptedCloudUploadKeepsItsNewSessionForTheRetry() = runBlocking {
+        SoftwareKeyStore.install()
+        val drives = StandInServer("cloud_server.py")
+        AppConfig.cloudServerUrl = drives.url
+        try {
+            val koin = startWithPickers()
+            koin.get<AppFileRepository>().insertFile(note)
+            koin.get<AppPurchaseRepository>().insertPurchase(AppPurchase("p1", "unlimited_cookies", at, LocalDateTime.farFarFuture, billingSource = BillingSource.PlayMarket))
+            koin.get<CloudStorageManager>().completeOAuthWithToken("disk-token")
+            koin.get<HttpClient>().plugin(HttpSend).intercept { request ->
+                if ("/yandex/upload/" in request.url.buildString()) throw IOException("Connection reset") else execute(request)
+            }
+            val archives = koin.get<AutoArchiveRepository>()
+            archives.saveSettings(archives.getSettings().copy(enabled = true, storageKind = AutoArchiveStorageKind.CLOUD))
+            val run = Intent(context, BackupArchiveService::class.java).setAction(BackupArchiveService.ACTION_RUN_FORCED)
+            Robolectric.buildService(BackupArchiveService::class.java, run).create().startCommand(0, 1)
+
+            awaitUntil("the interrupted run is listed") { archives.currentHistory().isNotEmpty() }
+            assertEquals(AutoArchiveEventResult.SKIPPED, archives.currentHistory().single().result)
+            val session = koin.get<UploadSessionStore>().load()!!
+            assertEquals(1, session.attemptCount)
+            assertTrue(session.sessionUri.orEmpty().contains("/yandex/upload/"))
         } finally {
             AppConfig.cloudServerUrl = null
             drives.stop()

@@ -154,7 +154,7 @@ class AutoArchiveRunner(
                         storage.deleteTempFile(session.localTempPath)
                     } else {
                         uploadSessionStore.save(
-                            session.copy(
+                            (uploadSessionStore.load() ?: session).copy(
                                 attemptCount = failedAttempts
                             )
                         )

@@ -868,7 +868,7 @@ class AutoArchiveRunner(
                         storage.deleteTempFile(session.localTempPath)
                     } else {
                         uploadSessionStore.save(
-                            session.copy(
+                            (uploadSessionStore.load() ?: session).copy(
                                 attemptCount = failedAttempts
                             )
                         )
