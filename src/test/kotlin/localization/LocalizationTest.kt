@@ -112,6 +112,8 @@ class LocalizationTest {
         // A record card tells its count of reminders; alarm settings give repeats, times, duration and
         // pause; the date check gives its range.
         assertEquals("Подсетници: 3", localizationFor(AppLocale.parse("sr-Cyrl")).remindersCountDescription().format(3))
+        // The work/rest schedule's save button names the schedule.
+        assertEquals("Сачувај: 5/2", workRestSave(localizationFor(AppLocale.parse("sr-Cyrl"))).format("5/2"))
         val italian = localizationFor(AppLocale.parse("it"))
         assertEquals(
             "L'allarme suonerà 2 volte per 1 min ciascuno, con pause di 5 min",

@@ -51,7 +51,7 @@ class SR_CYRL : DefaultLanguage() {
     override val workRestWorkDays: String get() = "Радни дани"
     override val workRestRestDays: String get() = "Слободни дани"
     override val workRestDaysUnit: String get() = "дана"
-    override val workRestSave: String get() = "Сачувај VIAҤЕVI TODO"
+    override val workRestSave: String get() = "Сачувај: %s"
     override val workRestNextWorkDays: String get() = "радних дана"
     override val remindersEnabled: String get() = "Уједномоћени"
     override val remindersDisabled: String get() = "Искључени"

@@ -1263,7 +1263,7 @@ object SR_CYRL : FallbackLanguage() {
     override val workRestDaysUnit: String get() = "дана"
     override val workRestNextWorkDays: String get() = "радних дана"
     override val workRestRestDays: String get() = "Слободни дани"
-    override val workRestSave: String get() = "Сачувај VIAҤЕVI TODO"
+    override val workRestSave: String get() = "Сачувај: %s"
     override val workRestWorkDays: String get() = "Радни дани"
     override val yesterdayLabel: String = "Juče"
     override val cloudStorage: String = "Cloud server"

@@ -9,7 +9,7 @@ import info.weldanix.old_notepad.platform.mapAlarmMelodyToPath
 
 //todo задействовать тут и PlaylistManager
 fun Alarm.toMusicManagerConfig(alarmAction: AlarmAction) = PlayAlarmMusicManager.MusicManagerConfig(
-    uri = Uri.parse(
+    sourcePath = Uri.parse(
         when (alarmAction) {
             // The pre-alarm has its own melody and volume. ExtendAlarm replays the main alarm's
             // melody and volume.
@@ -19,14 +19,14 @@ fun Alarm.toMusicManagerConfig(alarmAction: AlarmAction) = PlayAlarmMusicManager
             -> mapAlarmMelodyToPath(alarmMelody, alarmCustomPath)
         }
     ),
-    initVolume = when (alarmAction) {
+    volume = when (alarmAction) {
         AlarmAction.PlayPreAlarm -> preAlarmVolume
         AlarmAction.PlayAlarm,
         AlarmAction.ExtendAlarm,
         -> alarmVolume
     }.toFloat(),
-    isSmoothVolume = smoothVolumeUp && alarmAction != AlarmAction.PlayPreAlarm,
-    smoothVolumeValueSeconds = smoothVolumeValueSeconds
+    isSmooth = smoothVolumeUp && alarmAction != AlarmAction.PlayPreAlarm,
+    smoothValue = smoothVolumeValueSeconds
 )
 
 /**

@@ -109,7 +109,7 @@ class AutoArchiveRunner(
         return ArchivePayload(
             files = files,
             images = imageRepository.getAllImages().filter { it.fileId in graph.mediaOwnerIds },
-            appLinks = linkRepository.getAllLinks().filter { it.fileId in includedFileIds },
+            links = linkRepository.getAllLinks().filter { it.fileId in includedFileIds },
             voiceRecords = voiceRecordRepository.getAll().filter { it.fileId in graph.mediaOwnerIds },
             attachments = attachmentRepository.getAll().filter { it.fileId in graph.mediaOwnerIds },
             alarms = graph.alarms,

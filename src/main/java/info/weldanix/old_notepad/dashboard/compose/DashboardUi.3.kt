@@ -148,7 +148,7 @@ fun DashboardWidgetAnimatedItem(
                     modifier = Modifier.fillMaxWidth(),
                 )
             } else {
-                DashboardWidgetView(type = type, component = component)
+                DashboardWidgetView(widgetType = type, component = component)
             }
         }
     }

@@ -2,6 +2,7 @@ package info.weldanix.old_notepad.record.composer
 
 import base.StateHolder
 import com.arkivanov.decompose.ComponentContext
+import di.getKoinInstance
 import extensions.applicationCoroutineScope
 import extensions.nowUtc
 import extensions.onMain
@@ -21,9 +22,9 @@ class RecordComposerComponent(
 
     private val submitGuard = RecordComposerSubmitGuard()
 
-    private lateinit var noteTimeActionRepository: NoteTimeActionRepository
-    private lateinit var alarmsRepository: AlarmsRepository
-    private lateinit var persistence: RecordComposerPersistence
+    private val noteTimeActionRepository: NoteTimeActionRepository = getKoinInstance()
+    private val alarmsRepository: AlarmsRepository = getKoinInstance()
+    private val persistence: RecordComposerPersistence = getKoinInstance()
 
     private var fileMutationCount = 0
 
