@@ -20,6 +20,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import media.MultimediaType
 
 @Composable
@@ -34,6 +36,9 @@ fun MediaPickerUi(
     // reported twice.
     var requestStarted by rememberSaveable { mutableStateOf(false) }
     var resultDelivered by rememberSaveable { mutableStateOf(false) }
+    // The picked URIs wait here for the copy below; saved too, so a copy cut short by recreation
+    // starts again.
+    var pickedUris by rememberSaveable { mutableStateOf<List<Uri>?>(null) }
 
     val mediaPicker = rememberLauncherForActivityResult(
         AppPickVisualMedia()
@@ -46,12 +51,18 @@ fun MediaPickerUi(
         // once.
         resultDelivered = true
         tryGetPermanentAccess(uris, context)
+        pickedUris = uris.filterNotNull()
+    }
 
-        val savedPaths = uris
-            .filterNotNull()
-            .mapNotNull { uri ->
+    // Large files are copied on the IO dispatcher, and the result is reported on the main thread.
+    LaunchedEffect(pickedUris) {
+        val picked = pickedUris ?: return@LaunchedEffect
+        val savedPaths = withContext(Dispatchers.IO) {
+            picked.mapNotNull { uri ->
                 saveImageToAppFiles(uri, context)
             }
+        }
+        pickedUris = null
 
         // An empty list, from nothing picked or every copy failing, is reported as null.
         currentOnResult(savedPaths.ifEmpty { null })

@@ -1,9 +1,12 @@
 package info.weldanix.old_notepad.note.edit_mode.common
 
 import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import androidx.activity.ComponentActivity
 import com.arkivanov.decompose.DefaultComponentContext
@@ -28,8 +31,11 @@ import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderContract
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
+import media.MultimediaType
+import media.picker.MediaPickerUi
 import media.picker.saveImageToAppFiles
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.PickedFile
+import ui.UiTestHost
 
 @RunWith(RobolectricTestRunner::class)
 class NoteAttachmentsTest : AppKoinTest() {
@@ -74,6 +81,22 @@ class NoteAttachmentsTest : AppKoinTest() {
         val copy = File(saveImageToAppFiles(Uri.parse("content://info.weldanix.old_notepad.test.picker/clip"), context)!!)
         assertEquals("mp4", copy.extension)
         assertEquals(listOf<Byte>(0, 0, 0, 24), copy.readBytes().toList())
+    }
+
+    /** The picker copies what was picked off the main thread, so a large video does not freeze the screen, and reports the copy. */
+    @Test
+    fun aPickedVideoIsCopiedOffTheMainThread() {
+        File(context.cacheDir, "clip").writeBytes(byteArrayOf(0, 0, 0, 24))
+        Robolectric.buildContentProvider(PickedVideoProvider::class.java).create("info.weldanix.old_notepad.test.picker")
+        var picked: List<String>? = null
+        val activity = UiTestHost.show { MediaPickerUi(MultimediaType.VIDEO) { picked = it } }
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://info.weldanix.old_notepad.test.picker/clip")))
+
+        waitFor { picked != null }
+        assertEquals(listOf<Byte>(0, 0, 0, 24), File(picked!!.single()).readBytes().toList())
+        assertNotEquals(Looper.getMainLooper().thread, PickedVideoProvider.readOn)
     }
 
     /** Without the paid tier a note keeps three attachments: of four picked, the first three are added. */
@@ -166,10 +189,14 @@ class NoteAttachmentsTest : AppKoinTest() {
 
 /** The system's photo picker as the app reads it: a provider that reports a picked file in the cache as an MP4 video. */
 class PickedVideoProvider : ContentProvider() {
+    companion object {
+        /** The thread that the app last read a picked file on. */
+        @Volatile var readOn: Thread? = null
+    }
     override fun onCreate() = true
     override fun getType(uri: Uri) = "video/mp4"
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY)
+        ParcelFileDescriptor.open(File(context!!.cacheDir, uri.lastPathSegment!!), ParcelFileDescriptor.MODE_READ_ONLY).also { readOn = Thread.currentThread() }
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?) = null
     override fun insert(uri: Uri, values: ContentValues?) = null
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
