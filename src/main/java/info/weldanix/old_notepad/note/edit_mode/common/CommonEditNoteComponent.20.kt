@@ -60,11 +60,11 @@ class CommonEditNoteComponent(
         try {
             // --- Images ---
             val currentImages = currentState.images.toSet()
-            // Set difference uses equality, so a snapshot of {A, B} and a current state of {B, C}
-            // inserts C and removes A. An item with any changed field counts as both new and
-            // removed.
+            // Inserts go by equality and removals by id, so a snapshot of {A, B} and a current state
+            // of {B, C} inserts C and removes A. An item with any changed field under its own id is
+            // only inserted again.
             val imagesToEmit = currentImages - imagesSnapshotSet
-            val imagesToRemove = imagesSnapshotSet - currentImages
+            val imagesToRemove = imagesSnapshotSet.filter { old -> currentImages.none { it.id == old.id } }
             for (image in imagesToEmit) {
                 getImagesRepository().insertImage(image = image)
             }

@@ -19,6 +19,7 @@ import info.weldanix.old_notepad.common.di.AppKoinTest
 import info.weldanix.old_notepad.file.AppFileRepository
 import info.weldanix.old_notepad.file.model.AppFile
 import info.weldanix.old_notepad.file.model.FileType
+import info.weldanix.old_notepad.image.ImageRepository
 import info.weldanix.old_notepad.note.detail.DetailNoteComponent
 import info.weldanix.old_notepad.note.detail.DetailNoteContract
 import info.weldanix.old_notepad.note.detail.startNotesKoin
@@ -70,6 +71,25 @@ class NoteAttachmentsTest : AppKoinTest() {
         waitFor { detail.state.value.images.isNotEmpty() && detail.state.value.attachments.isNotEmpty() }
         assertEquals(listOf(photo), detail.state.value.images.map { it.localPath })
         assertEquals(listOf("song.mp3" to AttachmentType.AUDIO), detail.state.value.attachments.map { it.displayName to it.attachmentType })
+    }
+
+    /** A stored image saved by the editor with a changed field (made a favourite) under its own id keeps its row and file. */
+    @Test
+    fun anImageChangedUnderItsOwnIdKeepsItsRowAndFile() {
+        val koin = startNotesKoin(context)
+        val images = koin.get<ImageRepository>()
+        val photo = File(context.cacheDir, "stage.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        runBlocking {
+            koin.get<AppFileRepository>().insertFile(AppFile.ROOT.copy(id = "n1", title = "Concert", fileType = FileType.NOTE))
+            images.create("n1", photo.absolutePath)
+        }
+        val editor = EditNoteComponent(DefaultComponentContext(LifecycleRegistry().apply { resume() }), "n1") {}.commonEditNoteComponent
+        waitFor { editor.state.value.initNoteCompleted }
+
+        val state = editor.state.value
+        runBlocking { editor.saveAllChanges(state.copy(images = state.images.map { it.copy(isFavorite = true) })) }
+        assertEquals(listOf(true to false), runBlocking { images.getImagesByFileId("n1") }.map { it.isFavorite to it.isPermanentDeleted })
+        assertEquals(true, photo.exists())
     }
 
     /** A video chosen in the media picker is copied into the app's files as a video, not under an image's .jpg name. */
