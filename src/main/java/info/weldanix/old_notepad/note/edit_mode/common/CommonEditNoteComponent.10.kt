@@ -5,6 +5,8 @@ import app.AppSnackBar
 import base.StateHolder
 import base.UiEventHandler
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import extensions.applicationCoroutineScope
 import extensions.getComponentScope
 import extensions.onIo
 import extensions.updateState
@@ -167,10 +169,13 @@ class CommonEditNoteComponent(
                 },
             )
         )
-        // Only Create mode removes the stored image; other modes change the state alone.
+        // Only Create mode removes the stored image, once the editor closes without it, so undo can
+        // bring it back whole until then; other modes change the state alone.
         if (state.value.mode == NoteEditMode.Create) {
-            getComponentScope().onIo {
-                imagesRepository.delete(image)
+            lifecycle.doOnDestroy {
+                if (state.value.images.none { it.id == image.id }) applicationCoroutineScope.onIo {
+                    imagesRepository.delete(image)
+                }
             }
         }
     }

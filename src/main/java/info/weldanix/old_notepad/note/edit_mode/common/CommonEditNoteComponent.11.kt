@@ -4,6 +4,8 @@ import app.AppSnackBar
 import base.StateHolder
 import base.UiEventHandler
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import extensions.applicationCoroutineScope
 import extensions.getComponentScope
 import extensions.onIo
 import extensions.onMain
@@ -71,16 +73,19 @@ class CommonEditNoteComponent(
                 }
             )
         )
-        // In Create mode the attachment is deleted from the repository right away;
-        // on failure the previous list is restored.
+        // In Create mode the attachment is deleted from the repository once the editor closes
+        // without it, so undo can bring it back whole until then; on failure the previous list is
+        // restored.
         if (state.value.mode == NoteEditMode.Create) {
-            getComponentScope().onIo {
-                runCatching { attachmentRepository.delete(attachment) }
-                    .onFailure {
-                        // Rolls the list back to before the deletion, even if the undo action
-                        // already restored it.
-                        _state.updateState { copy(attachments = currentAttachments) }
-                    }
+            lifecycle.doOnDestroy {
+                if (state.value.attachments.none { it.id == attachment.id }) applicationCoroutineScope.onIo {
+                    runCatching { attachmentRepository.delete(attachment) }
+                        .onFailure {
+                            // Rolls the list back to before the deletion, even if the undo action
+                            // already restored it.
+                            _state.updateState { copy(attachments = currentAttachments) }
+                        }
+                }
             }
         }
     }

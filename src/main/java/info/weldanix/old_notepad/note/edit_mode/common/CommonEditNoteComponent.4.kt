@@ -156,10 +156,10 @@ private val editorSaveGate by lazy {
         // Runs once, when this component is destroyed. Edit mode and notes with content are left
         // as they are.
         lifecycle.doOnDestroy {
-            // An empty newly created note is handled in the application scope, which outlives this component.
+            // An empty newly created note is deleted in the application scope, which outlives this component.
             if (mode == NoteEditMode.Create && isEmpty()) {
                 applicationCoroutineScope.launch {
-                    initOnStart()
+                    DraftCleanup(this@CommonEditNoteComponent)()
                 }
             }
         }

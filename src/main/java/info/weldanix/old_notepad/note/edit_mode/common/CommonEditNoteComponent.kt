@@ -1477,10 +1477,13 @@ private val editorSaveGate by lazy {
                 },
             )
         )
-        // Only Create mode removes the stored image; other modes change the state alone.
+        // Only Create mode removes the stored image, once the editor closes without it, so undo can
+        // bring it back whole until then; other modes change the state alone.
         if (state.value.mode == NoteEditMode.Create) {
-            getComponentScope().onIo {
-                imagesRepository.delete(image)
+            lifecycle.doOnDestroy {
+                if (state.value.images.none { it.id == image.id }) applicationCoroutineScope.onIo {
+                    imagesRepository.delete(image)
+                }
             }
         }
     }
@@ -1502,16 +1505,19 @@ private val editorSaveGate by lazy {
                 }
             )
         )
-        // In Create mode the attachment is deleted from the repository right away;
-        // on failure the previous list is restored.
+        // In Create mode the attachment is deleted from the repository once the editor closes
+        // without it, so undo can bring it back whole until then; on failure the previous list is
+        // restored.
         if (state.value.mode == NoteEditMode.Create) {
-            getComponentScope().onIo {
-                runCatching { attachmentRepository.delete(attachment) }
-                    .onFailure {
-                        // Rolls the list back to before the deletion, even if the undo action
-                        // already restored it.
-                        _state.updateState { copy(attachments = currentAttachments) }
-                    }
+            lifecycle.doOnDestroy {
+                if (state.value.attachments.none { it.id == attachment.id }) applicationCoroutineScope.onIo {
+                    runCatching { attachmentRepository.delete(attachment) }
+                        .onFailure {
+                            // Rolls the list back to before the deletion, even if the undo action
+                            // already restored it.
+                            _state.updateState { copy(attachments = currentAttachments) }
+                        }
+                }
             }
         }
     }

@@ -9,11 +9,15 @@ import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
 import androidx.activity.ComponentActivity
+import app.AppSnackBar
+import app.SnackBarReceiver
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.destroy
 import com.arkivanov.essenty.lifecycle.resume
 import data.local.adapters.SettingsManager
 import info.weldanix.old_notepad.RecordComposerActivityHost
+import info.weldanix.old_notepad.attachment.AttachmentRepository
 import info.weldanix.old_notepad.attachment.model.AttachmentType
 import info.weldanix.old_notepad.common.di.AppKoinTest
 import info.weldanix.old_notepad.file.AppFileRepository
@@ -24,12 +28,18 @@ import info.weldanix.old_notepad.note.detail.DetailNoteComponent
 import info.weldanix.old_notepad.note.detail.DetailNoteContract
 import info.weldanix.old_notepad.note.detail.startNotesKoin
 import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract.UiEvent
+import info.weldanix.old_notepad.note.edit_mode.create.CreateNoteComponent
+import info.weldanix.old_notepad.note.edit_mode.create.CreateNoteContract
 import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteComponent
 import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteContract
 import info.weldanix.old_notepad.voice_record.VoiceRecordRepository
 import info.weldanix.old_notepad.voice_record.model.VoiceRecord
 import info.weldanix.old_notepad.voice_record.recorder.VoiceRecorderContract
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import media.MultimediaType
@@ -90,6 +100,41 @@ class NoteAttachmentsTest : AppKoinTest() {
         runBlocking { editor.saveAllChanges(state.copy(images = state.images.map { it.copy(isFavorite = true) })) }
         assertEquals(listOf(true to false), runBlocking { images.getImagesByFileId("n1") }.map { it.isFavorite to it.isPermanentDeleted })
         assertEquals(true, photo.exists())
+    }
+
+    /** In a new note, an image and a file brought back by the snack bar's undo keep their rows and files; an image deleted for good loses both. */
+    @Test
+    fun undoInANewNoteKeepsTheStoredImageAndFile() {
+        val koin = startNotesKoin(context)
+        val snackBars = CopyOnWriteArrayList<AppSnackBar>()
+        val shown = CoroutineScope(Dispatchers.Unconfined).launch { koin.get<SnackBarReceiver>().snackBarFlow.collect { snackBars += it } }
+        val photos = listOf("kept.jpg", "gone.jpg").map { File(context.cacheDir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }.absolutePath }
+        val song = File(context.cacheDir, "song.mp3").apply { writeBytes(ByteArray(64)) }
+        val lifecycle = LifecycleRegistry().apply { resume() }
+        val outputs = mutableListOf<CreateNoteContract.Output>()
+        val create = CreateNoteComponent(DefaultComponentContext(lifecycle), AppFile.ROOT.id) { outputs += it }
+        val editor = create.commonEditNoteComponent
+        waitFor { editor.state.value.initNoteCompleted }
+        editor.onEvent(UiEvent.PickImages(photos))
+        editor.onEvent(UiEvent.PickAttachments(listOf(PickedFile(song.absolutePath, "song.mp3", "audio/mpeg", song.length()))))
+        waitFor { editor.state.value.images.size == 2 && editor.state.value.attachments.isNotEmpty() }
+        val (kept, gone) = editor.state.value.images
+        val attachment = editor.state.value.attachments.single()
+
+        editor.onEvent(UiEvent.DeleteImage(kept))
+        editor.onEvent(UiEvent.DeleteAttachment(attachment))
+        waitFor { snackBars.size == 2 }
+        snackBars.forEach { (it as AppSnackBar.SnackBarWithAction).action() }
+        editor.onEvent(UiEvent.DeleteImage(gone))
+        editor.onEvent(UiEvent.Save)
+        waitFor { outputs.isNotEmpty() }
+        // The root pops the closed editor.
+        lifecycle.destroy()
+        shown.cancel()
+        val id = create.state.value.newNoteId
+        waitFor { runBlocking { koin.get<ImageRepository>().getImagesByFileId(id) }.map { it.id } == listOf(kept.id) }
+        assertEquals(listOf(attachment.id), runBlocking { koin.get<AttachmentRepository>().getByFileId(id) }.map { it.id })
+        assertEquals(listOf(true, true, false), listOf(kept.localPath, attachment.localPath, gone.localPath).map { File(it!!).exists() })
     }
 
     /** A video chosen in the media picker is copied into the app's files as a video, not under an image's .jpg name. */
