@@ -1,8 +1,11 @@
 package info.weldanix.old_notepad.link
 
 import android.content.Intent
+import app.AppSnackBar
+import app.SnackBarReceiver
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.destroy
 import com.arkivanov.essenty.lifecycle.resume
 import info.weldanix.old_notepad.common.di.AppKoinTest
 import info.weldanix.old_notepad.file.AppFileRepository
@@ -14,7 +17,13 @@ import info.weldanix.old_notepad.note.detail.DetailNoteComponent
 import info.weldanix.old_notepad.note.detail.DetailNoteContract
 import info.weldanix.old_notepad.note.detail.startNotesKoin
 import info.weldanix.old_notepad.note.edit_mode.common.CommonEditContract
+import info.weldanix.old_notepad.note.edit_mode.create.CreateNoteComponent
+import info.weldanix.old_notepad.note.edit_mode.create.CreateNoteContract
 import info.weldanix.old_notepad.note.edit_mode.edit.EditNoteComponent
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -74,5 +83,34 @@ class NoteLinkTest : AppKoinTest() {
         detail.onEvent(DetailNoteContract.UiEvent.ClickOnLink(link))
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://example.org/timetable", opened.action to opened.dataString)
+    }
+
+    /** A link deleted from a new note after an autosave and brought back by the snack bar's undo is still stored once the editor closes. */
+    @Test
+    fun aLinkBroughtBackByUndoInANewNoteStaysStored() {
+        val koin = startNotesKoin(context)
+        val snackBars = CopyOnWriteArrayList<AppSnackBar>()
+        val shown = CoroutineScope(Dispatchers.Unconfined).launch { koin.get<SnackBarReceiver>().snackBarFlow.collect { snackBars += it } }
+        val lifecycle = LifecycleRegistry().apply { resume() }
+        val outputs = mutableListOf<CreateNoteContract.Output>()
+        val create = CreateNoteComponent(DefaultComponentContext(lifecycle), AppFile.ROOT.id) { outputs += it }
+        val editor = create.commonEditNoteComponent
+        waitFor { editor.state.value.initNoteCompleted }
+        editor.onEvent(CommonEditContract.UiEvent.AddNewLink(LinkType.Web))
+        (editor.dialogs.value.child!!.instance as CommonEditContract.Child.Slot.EditWebLink).component.save("https://example.org/timetable")
+        waitFor { editor.state.value.links.isNotEmpty() }
+        // What the editor's stop runs (DraftAutoSave) when the user leaves the app for a moment.
+        runBlocking { editor.autoSaveNote() }
+
+        editor.onEvent(CommonEditContract.UiEvent.DeleteLink(editor.state.value.links.single()))
+        waitFor { snackBars.isNotEmpty() }
+        (snackBars.single() as AppSnackBar.SnackBarWithAction).action()
+        editor.onEvent(CommonEditContract.UiEvent.OnBack)
+        waitFor { outputs.isNotEmpty() }
+        // The root pops the closed editor.
+        lifecycle.destroy()
+        shown.cancel()
+        val links = runBlocking { koin.get<AppLinkRepository>().getLinksByFileId(create.state.value.newNoteId) }
+        assertEquals(listOf("https://example.org/timetable"), links.map { it.payload })
     }
 }

@@ -4,6 +4,8 @@ import app.AppSnackBar
 import base.StateHolder
 import base.UiEventHandler
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import extensions.applicationCoroutineScope
 import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.router.slot.dismiss
 import extensions.componentScope
@@ -233,20 +235,23 @@ class CommonEditNoteComponent(
             ),
         )
 
-        // The repository delete runs only in Create mode; in other modes only the state list
+        // The repository delete runs only in Create mode, once the editor closes without the
+        // record, so undo can bring it back whole until then; in other modes only the state list
         // changes here.
         if (state.value.mode == NoteEditMode.Create) {
-            componentScope.onIo {
-                // If the delete throws, the removed record comes back by restoring the whole
-                // snapshot.
-                try {
-                    voiceRecordRepository.delete(record)
-                } catch (_: Throwable) {
-                    // Restore on failure
-                    _state.updateState {
-                        copy(
-                            voiceRecords = oldVoiceRecords,
-                        )
+            lifecycle.doOnDestroy {
+                if (state.value.voiceRecords.none { it.id == record.id }) applicationCoroutineScope.onIo {
+                    // If the delete throws, the removed record comes back by restoring the whole
+                    // snapshot.
+                    try {
+                        voiceRecordRepository.delete(record)
+                    } catch (_: Throwable) {
+                        // Restore on failure
+                        _state.updateState {
+                            copy(
+                                voiceRecords = oldVoiceRecords,
+                            )
+                        }
                     }
                 }
             }

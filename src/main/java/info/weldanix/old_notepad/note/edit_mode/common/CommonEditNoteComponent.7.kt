@@ -4,6 +4,8 @@ import app.AppSnackBar
 import base.StateHolder
 import base.UiEventHandler
 import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.essenty.lifecycle.doOnDestroy
+import extensions.applicationCoroutineScope
 import com.arkivanov.decompose.router.slot.SlotNavigation
 import com.arkivanov.decompose.router.slot.activate
 import com.arkivanov.decompose.router.slot.dismiss
@@ -66,15 +68,18 @@ class CommonEditNoteComponent(
                 }
             )
         )
-        // In create mode the link is also removed from the repository; on failure the old list is restored.
+        // In create mode the link is also removed from the repository, once the editor closes
+        // without it, so undo can bring it back until then; on failure the old list is restored.
         if (state.value.mode == NoteEditMode.Create) {
-            onIo(scope = getComponentScope()) {
-                runCatching {
-                    linkRepository.deleteLink(link.id)
-                }.onFailure {
-                    // Restores the whole pre-deletion list, replacing any link changes made after
-                    // the delete.
-                    _state.updateState { copy(links = previousLinks) }
+            lifecycle.doOnDestroy {
+                if (state.value.links.none { it.id == link.id }) onIo(scope = applicationCoroutineScope) {
+                    runCatching {
+                        linkRepository.deleteLink(link.id)
+                    }.onFailure {
+                        // Restores the whole pre-deletion list, replacing any link changes made after
+                        // the delete.
+                        _state.updateState { copy(links = previousLinks) }
+                    }
                 }
             }
         }

@@ -870,15 +870,18 @@ private val editorSaveGate by lazy {
                 }
             )
         )
-        // In create mode the link is also removed from the repository; on failure the old list is restored.
+        // In create mode the link is also removed from the repository, once the editor closes
+        // without it, so undo can bring it back until then; on failure the old list is restored.
         if (state.value.mode == NoteEditMode.Create) {
-            onIo(scope = getComponentScope()) {
-                runCatching {
-                    linkRepository.deleteLink(link.id)
-                }.onFailure {
-                    // Restores the whole pre-deletion list, replacing any link changes made after
-                    // the delete.
-                    _state.updateState { copy(links = previousLinks) }
+            lifecycle.doOnDestroy {
+                if (state.value.links.none { it.id == link.id }) onIo(scope = applicationCoroutineScope) {
+                    runCatching {
+                        linkRepository.deleteLink(link.id)
+                    }.onFailure {
+                        // Restores the whole pre-deletion list, replacing any link changes made after
+                        // the delete.
+                        _state.updateState { copy(links = previousLinks) }
+                    }
                 }
             }
         }
@@ -1935,20 +1938,23 @@ private val editorSaveGate by lazy {
             ),
         )
 
-        // The repository delete runs only in Create mode; in other modes only the state list
+        // The repository delete runs only in Create mode, once the editor closes without the
+        // record, so undo can bring it back whole until then; in other modes only the state list
         // changes here.
         if (state.value.mode == NoteEditMode.Create) {
-            componentScope.onIo {
-                // If the delete throws, the removed record comes back by restoring the whole
-                // snapshot.
-                try {
-                    voiceRecordRepository.delete(record)
-                } catch (_: Throwable) {
-                    // Restore on failure
-                    _state.updateState {
-                        copy(
-                            voiceRecords = oldVoiceRecords,
-                        )
+            lifecycle.doOnDestroy {
+                if (state.value.voiceRecords.none { it.id == record.id }) applicationCoroutineScope.onIo {
+                    // If the delete throws, the removed record comes back by restoring the whole
+                    // snapshot.
+                    try {
+                        voiceRecordRepository.delete(record)
+                    } catch (_: Throwable) {
+                        // Restore on failure
+                        _state.updateState {
+                            copy(
+                                voiceRecords = oldVoiceRecords,
+                            )
+                        }
                     }
                 }
             }

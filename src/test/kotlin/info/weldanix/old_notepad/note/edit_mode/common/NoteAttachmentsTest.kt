@@ -102,10 +102,14 @@ class NoteAttachmentsTest : AppKoinTest() {
         assertEquals(true, photo.exists())
     }
 
-    /** In a new note, an image and a file brought back by the snack bar's undo keep their rows and files; an image deleted for good loses both. */
+    /** In a new note, an image, a file and a voice record brought back by the snack bar's undo keep their rows and files; an image deleted for good loses both. */
     @Test
-    fun undoInANewNoteKeepsTheStoredImageAndFile() {
+    fun undoInANewNoteKeepsTheStoredMedia() {
         val koin = startNotesKoin(context)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        RecordComposerActivityHost(activity.get(), null).install()
+        activity.start().resume()
         val snackBars = CopyOnWriteArrayList<AppSnackBar>()
         val shown = CoroutineScope(Dispatchers.Unconfined).launch { koin.get<SnackBarReceiver>().snackBarFlow.collect { snackBars += it } }
         val photos = listOf("kept.jpg", "gone.jpg").map { File(context.cacheDir, it).apply { writeBytes(byteArrayOf(1, 2, 3)) }.absolutePath }
@@ -120,10 +124,17 @@ class NoteAttachmentsTest : AppKoinTest() {
         waitFor { editor.state.value.images.size == 2 && editor.state.value.attachments.isNotEmpty() }
         val (kept, gone) = editor.state.value.images
         val attachment = editor.state.value.attachments.single()
+        editor.onEvent(UiEvent.ShowVoiceRecorder)
+        (editor.dialogs.value.child!!.instance as CommonEditContract.Child.Slot.RecordVoice).component.onEvent(VoiceRecorderContract.UiEvent.StopAndSave)
+        waitFor { editor.state.value.voiceRecords.isNotEmpty() }
+        val record = editor.state.value.voiceRecords.single()
+        // What the device's recorder writes; Robolectric's writes nothing.
+        File(record.localPath).apply { parentFile?.mkdirs() }.writeBytes(ByteArray(64))
 
         editor.onEvent(UiEvent.DeleteImage(kept))
         editor.onEvent(UiEvent.DeleteAttachment(attachment))
-        waitFor { snackBars.size == 2 }
+        editor.onEvent(UiEvent.DeleteVoiceRecord(record))
+        waitFor { snackBars.size == 3 }
         snackBars.forEach { (it as AppSnackBar.SnackBarWithAction).action() }
         editor.onEvent(UiEvent.DeleteImage(gone))
         editor.onEvent(UiEvent.Save)
@@ -134,7 +145,7 @@ class NoteAttachmentsTest : AppKoinTest() {
         val id = create.state.value.newNoteId
         waitFor { runBlocking { koin.get<ImageRepository>().getImagesByFileId(id) }.map { it.id } == listOf(kept.id) }
         assertEquals(listOf(attachment.id), runBlocking { koin.get<AttachmentRepository>().getByFileId(id) }.map { it.id })
-        assertEquals(listOf(true, true, false), listOf(kept.localPath, attachment.localPath, gone.localPath).map { File(it!!).exists() })
+        assertEquals(listOf(true, true, true, false), listOf(kept.localPath, attachment.localPath, record.localPath, gone.localPath).map { File(it!!).exists() })
     }
 
     /** A video chosen in the media picker is copied into the app's files as a video, not under an image's .jpg name. */
