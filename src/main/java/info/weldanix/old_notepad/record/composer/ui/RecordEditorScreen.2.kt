@@ -75,7 +75,7 @@ private fun EditorContent(state: RecordComposerContract.State, onEvent: (RecordC
                 EditorTitleField(
                     state = state,
                     onEvent = onEvent,
-                    focusRequester = titleFocusRequester,
+                    requester = titleFocusRequester,
                 )
                 ComposerCard(
                     content = {

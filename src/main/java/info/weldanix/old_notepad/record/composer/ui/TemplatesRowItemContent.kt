@@ -10,7 +10,7 @@ import info.weldanix.old_notepad.record.templates.RecordTemplate
 private class TemplatesRowItemContent(
     val items: List<RecordTemplate>,
     val onEvent: (RecordComposerContract.UiEvent) -> Unit,
-    val menuTemplateId: MutableState<Long?>,
+    val menuTemplateId: MutableState<String?>,
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {

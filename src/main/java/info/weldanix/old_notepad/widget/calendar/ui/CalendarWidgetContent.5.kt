@@ -101,7 +101,7 @@ private fun RowScope.WeekDayColumn(
     Column(
         modifier = GlanceModifier
             .defaultWeight()
-            .clickable(dayTapAction(cell.isoDate, dayFilterJson)),
+            .clickable(dayTapAction(cell.isoDate, dayFilterJson.orEmpty())),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
